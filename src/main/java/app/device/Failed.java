@@ -1,0 +1,39 @@
+package app.device;
+
+/**
+ * Lifetime state for a failure with its cause. Equality uses both fields.
+ */
+public final class Failed implements LifetimeState {
+    public final Throwable cause;
+    public final String lifetimeId;
+
+    public Failed(Throwable cause, String lifetimeId) {
+        g9.k.f(lifetimeId, "lifetimeId");
+        this.cause = cause;
+        this.lifetimeId = lifetimeId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Failed)) return false;
+        Failed that = (Failed) other;
+        if (!g9.k.b(this.cause, that.cause)) return false;
+        if (!g9.k.b(this.lifetimeId, that.lifetimeId)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing dereferences cause, so a Failed with a null cause cannot be hashed.
+        int result = this.cause.hashCode();
+        result = result * 31;
+        result = result + this.lifetimeId.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(cause=" + this.cause + ", lifetimeId=" + this.lifetimeId + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.device;
+
+/**
+ * Only two values; a switch over them needs no other case.
+ */
+public enum RenderState {
+    WAITING_FOR_RENDER,
+    READY
+}

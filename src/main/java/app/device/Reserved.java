@@ -1,0 +1,38 @@
+package app.device;
+
+public final class Reserved implements FailureOutcome {
+    public final Reservation reservation;
+
+    public Reserved(Reservation reservation) {
+        this.reservation = reservation;
+    }
+
+    /**
+     * Returns the stored reference as is.
+     */
+    public final Reservation getReservation() {
+        return this.reservation;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Reserved)) {
+            return false;
+        }
+        return g9.k.b(this.reservation, ((Reserved) other).reservation);
+    }
+
+    /**
+     * Calls reservation.hashCode() directly, so a null reservation fails here even though equals
+     * accepts it.
+     */
+    public int hashCode() {
+        return this.reservation.hashCode();
+    }
+
+    public String toString() {
+        return "Reserved(reservation=" + this.reservation + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.live;
+
+import app.login.AudienceState;
+
+/**
+ * Outcome of committing an authenticated session: the request context and the
+ * remembered-credential outcome.
+ */
+public final class AuthenticatedSessionCommitResult {
+
+  public final AudienceState requestContext;
+  public final RememberedCredentialOutcome rememberedCredentialOutcome;
+
+  public AuthenticatedSessionCommitResult(AudienceState audienceState, RememberedCredentialOutcome rememberedCredentialOutcome) {
+    g9.k.f(rememberedCredentialOutcome, "rememberedCredentialOutcome");
+    this.requestContext = audienceState;
+    this.rememberedCredentialOutcome = rememberedCredentialOutcome;
+  }
+
+  public final RememberedCredentialOutcome getRememberedCredentialOutcome() {
+    return this.rememberedCredentialOutcome;
+  }
+
+  public final AudienceState getRequestContext() {
+    return this.requestContext;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof AuthenticatedSessionCommitResult)) {
+      return false;
+    }
+    AuthenticatedSessionCommitResult authenticatedSessionCommitResult = (AuthenticatedSessionCommitResult) obj;
+    return g9.k.b(this.requestContext, authenticatedSessionCommitResult.requestContext) && g9.k.b(this.rememberedCredentialOutcome, authenticatedSessionCommitResult.rememberedCredentialOutcome);
+  }
+
+  public final int hashCode() {
+    // requestContext is dereferenced here, so it must be non-null for hashCode to work, although
+    // equals accepts null.
+    return this.rememberedCredentialOutcome.hashCode() + (this.requestContext.hashCode() * 31);
+  }
+
+  public final String toString() {
+    return "AuthenticatedSessionCommitResult(requestContext=" + this.requestContext + ", rememberedCredentialOutcome=" + this.rememberedCredentialOutcome + ")";
+  }
+}

@@ -1,0 +1,9 @@
+package app.live;
+
+/**
+ * Two-state connection status.
+ */
+public enum ConnectionState {
+    CONNECTED,
+    DISCONNECTED
+}

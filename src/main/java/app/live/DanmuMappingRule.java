@@ -1,0 +1,46 @@
+package app.live;
+
+import java.util.List;
+
+import app.dispatch.ComposeLayoutUtils;
+import app.util.HashUtil;
+
+/**
+ * A rule with its list of mappings; equals and hashCode cover id, name and mappings.
+ */
+public final class DanmuMappingRule {
+    public final String id;
+    public final List mappings;
+    public final String name;
+
+    public DanmuMappingRule(String id, String name, List mappings) {
+        g9.k.f(mappings, "mappings");
+        this.id = id;
+        this.name = name;
+        this.mappings = mappings;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DanmuMappingRule)) {
+            return false;
+        }
+        DanmuMappingRule danmuMappingRule = (DanmuMappingRule) other;
+        return g9.k.b(this.id, danmuMappingRule.id) && g9.k.b(this.name, danmuMappingRule.name) && g9.k.b(this.mappings, danmuMappingRule.mappings);
+    }
+
+    public final int hashCode() {
+        // id and mappings are dereferenced here and must be non-null; name only goes through
+        // combineString.
+        return this.mappings.hashCode() + HashUtil.combineString(this.id.hashCode() * 31, this.name, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sbBeginString = ComposeLayoutUtils.beginString("DanmuMappingRule(id=", this.id, ", name=", this.name, ", mappings=");
+        sbBeginString.append(this.mappings);
+        sbBeginString.append(")");
+        return sbBeginString.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package app.live;
+
+/**
+ * Reasons a session ended.
+ */
+public enum LogoutReason {
+    REMOTE_LOGOUT,
+    EXPIRED_5001
+}

@@ -1,0 +1,7 @@
+package app.live;
+
+/**
+ * No members; implementers are grouped only by type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,46 @@
+package app.live;
+
+import app.dispatch.ComposeLayoutUtils;
+import app.util.HashUtil;
+
+/**
+ * Template entry; equals and hashCode cover id, templateName and templateLayout.
+ */
+public final class TagTemplateItem {
+    public final String id;
+    public final String templateLayout;
+    public final String templateName;
+
+    public TagTemplateItem(String id, String templateName, String templateLayout) {
+        g9.k.f(id, "id");
+        g9.k.f(templateLayout, "templateLayout");
+        this.id = id;
+        this.templateName = templateName;
+        this.templateLayout = templateLayout;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TagTemplateItem)) {
+            return false;
+        }
+        TagTemplateItem tagTemplateItem = (TagTemplateItem) other;
+        return g9.k.b(this.id, tagTemplateItem.id) && g9.k.b(this.templateName, tagTemplateItem.templateName) && g9.k.b(this.templateLayout, tagTemplateItem.templateLayout);
+    }
+
+    public final int hashCode() {
+        // id and templateLayout are dereferenced here and must be non-null; templateName only goes
+        // through combineString.
+        return this.templateLayout.hashCode() + HashUtil.combineString(this.id.hashCode() * 31, this.templateName, 31);
+    }
+
+    public final String toString() {
+        return ComposeLayoutUtils.endString(ComposeLayoutUtils.beginString("TagTemplateItem(id=", this.id, ", templateName=", this.templateName, ", templateLayout="), this.templateLayout, ")");
+    }
+}

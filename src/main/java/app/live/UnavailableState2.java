@@ -1,0 +1,33 @@
+package app.live;
+
+/**
+ * A value type defined by message alone; hashCode dereferences it, so message must not be null.
+ */
+public final class UnavailableState2 implements MarkerSource {
+   public final String message;
+
+   public UnavailableState2(String message) {
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UnavailableState2)) {
+         return false;
+      } else {
+         return g9.k.b(this.message, ((UnavailableState2) other).message);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Unavailable(message=" + this.message + ")";
+   }
+}

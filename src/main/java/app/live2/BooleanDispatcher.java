@@ -1,0 +1,35 @@
+package app.live2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 forwards to onAgreementsAcceptedChanged. Every other kind forwards to
+ * onRememberPasswordChanged.
+ */
+public final class BooleanDispatcher implements Function1 {
+    public final int kind;
+    public final LoginContentActions owner;
+
+    public BooleanDispatcher(LoginContentActions loginContentActions, int i) {
+        this.kind = i;
+        this.owner = loginContentActions;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Unboxing comes first, so a null argument throws for every kind.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        int i = this.kind;
+        LoginContentActions loginContentActions = this.owner;
+        switch (i) {
+            case 0:
+                loginContentActions.onAgreementsAcceptedChanged.invoke(Boolean.valueOf(booleanValue));
+                break;
+            default:
+                loginContentActions.onRememberPasswordChanged.invoke(Boolean.valueOf(booleanValue));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

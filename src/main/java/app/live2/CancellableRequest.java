@@ -1,0 +1,21 @@
+package app.live2;
+
+/**
+ * Only isCancelled reads under lock. Writes to cancelled need the same lock to be seen reliably.
+ * generation starts at 1.
+ */
+public final class CancellableRequest {
+    public final Object lock = new Object();
+    public long generation = 1;
+    public boolean started = false;
+    public boolean finished = false;
+    public boolean cancelled = false;
+    public d1.z5_2 pendingCallback;
+    public Long timeoutMillis;
+
+    public final boolean isCancelled() {
+        synchronized (lock) {
+            return cancelled;
+        }
+    }
+}

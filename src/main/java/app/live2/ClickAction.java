@@ -1,0 +1,43 @@
+package app.live2;
+
+import app.live.ConditionRule;
+import f9.Function0;
+import f9.Function1;
+import r8.Unit;
+
+/**
+ * Every variant does the same thing: it passes the rule's user id to onSelect.
+ */
+public final class ClickAction implements Function0 {
+
+    public final int variant;
+    public final Function1 onSelect;
+    public final ConditionRule rule;
+
+    public ClickAction(Function1 onSelect, ConditionRule rule, int variant) {
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.rule = rule;
+    }
+
+    @Override // f9.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                String userId = this.rule.userId;
+                this.onSelect.invoke(userId);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String userId = this.rule.userId;
+                this.onSelect.invoke(userId);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String userId = this.rule.userId;
+                this.onSelect.invoke(userId);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.live2;
+
+import app.device.CastRequest;
+import app.live.WifiRebindPolicy;
+
+public final class ConnectAction implements PrinterAction {
+
+    public final WifiRebindPolicy wifiRebindPolicy;
+
+    public final CastRequest printer;
+
+    public ConnectAction(CastRequest printer, WifiRebindPolicy wifiRebindPolicy) {
+        g9.k.f(printer, "printer");
+        this.printer = printer;
+        this.wifiRebindPolicy = wifiRebindPolicy;
+    }
+
+    @Override // app.live2.PrinterAction
+    public final CastRequest getPrinter() {
+        return this.printer;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectAction)) {
+            return false;
+        }
+        ConnectAction connectAction = (ConnectAction) obj;
+        if (!g9.k.b(this.printer, connectAction.printer)) {
+            return false;
+        }
+        // The policy is compared by reference, so equal actions must share the same policy
+        // instance.
+        return this.wifiRebindPolicy == connectAction.wifiRebindPolicy;
+    }
+
+    public final int hashCode() {
+        // Dereferences wifiRebindPolicy, so hashing an action built with a null policy throws.
+        return this.wifiRebindPolicy.hashCode() + (this.printer.hashCode() * 31);
+    }
+
+    public final String toString() {
+        // The label reads "Connect", not the class name.
+        return "Connect(printer=" + this.printer + ", wifiRebindPolicy=" + this.wifiRebindPolicy + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.live2;
+
+/**
+ * Identifies a room selection by user and session generation. Equality requires both to match.
+ */
+public final /* data */ class HomeRoomSelectionOwner {
+
+    public final String userId;
+
+    public final String sessionGeneration;
+
+    public HomeRoomSelectionOwner(String userId, String sessionGeneration) {
+        g9.k.f(userId, "userId");
+        this.userId = userId;
+        this.sessionGeneration = sessionGeneration;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HomeRoomSelectionOwner)) {
+            return false;
+        }
+        HomeRoomSelectionOwner homeRoomSelectionOwner = (HomeRoomSelectionOwner) other;
+        return g9.k.b(this.userId, homeRoomSelectionOwner.userId) && g9.k.b(this.sessionGeneration, homeRoomSelectionOwner.sessionGeneration);
+    }
+
+    @Override
+    public final int hashCode() {
+        // sessionGeneration is not checked in the constructor, but it must be non-null here. The
+        // sum wraps on int overflow.
+        return this.sessionGeneration.hashCode() + (this.userId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return s4.i_2.n("HomeRoomSelectionOwner(userId=", this.userId, ", sessionGeneration=", this.sessionGeneration, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.live2;
+
+/**
+ * Route key made of token, owner and session generation. Equality compares all three fields.
+ */
+public final /* data */ class InitialRoute3 {
+
+    public final String token;
+
+    public final String ownerId;
+
+    public final String sessionGeneration;
+
+    public InitialRoute3(String token, String ownerId, String sessionGeneration) {
+        this.token = token;
+        this.ownerId = ownerId;
+        this.sessionGeneration = sessionGeneration;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InitialRoute3)) {
+            return false;
+        }
+        InitialRoute3 initialRoute3 = (InitialRoute3) other;
+        return g9.k.b(this.token, initialRoute3.token) && g9.k.b(this.ownerId, initialRoute3.ownerId) && g9.k.b(this.sessionGeneration, initialRoute3.sessionGeneration);
+    }
+
+    @Override
+    public final int hashCode() {
+        // token and sessionGeneration must be non-null because hashCode is called on them
+        // directly.
+        return this.sessionGeneration.hashCode() + s4.i_2.f(this.token.hashCode() * 31, this.ownerId, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is "InitialRoute", not the class name.
+        return b.l.l(b.l.p("InitialRoute(token=", this.token, ", ownerId=", this.ownerId, ", sessionGeneration="), this.sessionGeneration, ")");
+    }
+}

@@ -1,0 +1,17 @@
+package app.live2;
+
+public abstract class LayoutConstants {
+    public static final float HeaderHeight;
+    public static final float DividerWidth;
+    public static final float StrokeWidth;
+    public static final long FooterTextSize;
+
+    static {
+        // Assigned once when the class loads.
+        HeaderHeight = 62;
+        DividerWidth = 5;
+        StrokeWidth = 3;
+        // FooterTextSize comes from la.c_2.x(14).
+        FooterTextSize = la.c_2.x(14);
+    }
+}

@@ -1,0 +1,43 @@
+package app.live2;
+
+/**
+ * Equality covers all three fields. blackId and liveType must be non-null or construction fails.
+ */
+public final class LiveWorkspaceBlacklistDetailRouteArguments {
+    public final String blackId;
+    public final String liveType;
+    public final boolean canViewAmount;
+
+    public LiveWorkspaceBlacklistDetailRouteArguments(String blackId, String liveType, boolean canViewAmount) {
+        g9.k.f(blackId, "blackId");
+        g9.k.f(liveType, "liveType");
+        this.blackId = blackId;
+        this.liveType = liveType;
+        this.canViewAmount = canViewAmount;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LiveWorkspaceBlacklistDetailRouteArguments)) return false;
+        LiveWorkspaceBlacklistDetailRouteArguments that = (LiveWorkspaceBlacklistDetailRouteArguments) other;
+        if (!g9.k.b(this.blackId, that.blackId)) return false;
+        if (!g9.k.b(this.liveType, that.liveType)) return false;
+        return this.canViewAmount == that.canViewAmount;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.blackId.hashCode();
+        result = s4.i_2.f(result * 31, this.liveType, 31);
+        // Combines blackId, then liveType, then canViewAmount with multiplier 31. The fields are
+        // final, so the hash stays stable while the object is used as a key.
+        return Boolean.hashCode(this.canViewAmount) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return b.l.m(b.l.p("LiveWorkspaceBlacklistDetailRouteArguments(blackId=", this.blackId, ", liveType=",
+                this.liveType, ", canViewAmount="), this.canViewAmount, ")");
+    }
+}

@@ -1,0 +1,42 @@
+package app.live2;
+
+import g9.Intrinsics;
+
+/**
+ * Loading state identified only by its load identity. Two loading states with equal identities are
+ * equal.
+ */
+public final class LoadingState2 implements BlacklistState {
+
+    public final BlacklistSettingLoadIdentity identity;
+
+    public LoadingState2(BlacklistSettingLoadIdentity identity) {
+        this.identity = identity;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingState2)) {
+            return false;
+        }
+        LoadingState2 loadingState = (LoadingState2) obj;
+        if (!Intrinsics.areEqual(this.identity, loadingState.identity)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences identity, so identity must be non-null for hashing.
+        return this.identity.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(identity=" + this.identity + ")";
+    }
+}

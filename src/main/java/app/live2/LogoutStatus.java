@@ -1,0 +1,11 @@
+package app.live2;
+
+/**
+ * LOGOUT is the only status that isPendingLogout accepts.
+ */
+public enum LogoutStatus {
+    NONE,
+    LOGOUT;
+
+    LogoutStatus() {}
+}

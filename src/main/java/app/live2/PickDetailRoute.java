@@ -1,0 +1,120 @@
+package app.live2;
+
+import java.util.Set;
+
+/**
+ * Equality and hashing cover all seven fields, including isShow and isResite, which take no part
+ * in the cache key or the owner identity.
+ */
+public final class PickDetailRoute {
+    public final String token;
+    public final String userId;
+    public final String pickId;
+    public final String liveType;
+    public final boolean isShow;
+    public final boolean isResite;
+    public final String sessionGeneration;
+
+    public PickDetailRoute(String token, String userId, String pickId, String liveType, boolean isShow, boolean isResite,
+            String sessionGeneration) {
+        g9.k.f(userId, "userId");
+        this.token = token;
+        this.userId = userId;
+        this.pickId = pickId;
+        this.liveType = liveType;
+        this.isShow = isShow;
+        this.isResite = isResite;
+        this.sessionGeneration = sessionGeneration;
+    }
+
+    /**
+     * token, pickId and liveType must each pass the o9.i_2.H0 test and the cache key must be
+     * valid; cacheKey() runs before the pickId and liveType checks.
+     */
+    public final boolean isValid() {
+        return !o9.i_2.H0(token) && cacheKey().isValid() && !o9.i_2.H0(pickId) && !o9.i_2.H0(liveType);
+    }
+
+    public final PickDetailCacheKey cacheKey() {
+        Set keys = PickDetailKeys.keys;
+        String pickId = this.pickId;
+        g9.k.f(pickId, "pickId");
+        String liveType = this.liveType;
+        g9.k.f(liveType, "liveType");
+        // For values Z0 leaves unchanged, pickId "42" and liveType "show" give
+        // "pick-detail:42:show".
+        String key = "pick-detail:" + o9.i_2.Z0(pickId).toString() + ":" + o9.i_2.Z0(liveType).toString();
+        return new PickDetailCacheKey(userId, sessionGeneration, key);
+    }
+
+    public final PickMutationOwnerIdentity ownerIdentity() {
+        // Uses pickId and liveType without Z0, so it can differ from the cache key for the same
+        // route.
+        String owner = "detail:" + pickId + ":" + liveType;
+        return new PickMutationOwnerIdentity(token, userId, sessionGeneration, owner);
+    }
+
+    /**
+     * Returns Boolean.FALSE without calling i8.z0_2.c unless the route is valid, the state is
+     * AUTHENTICATED, and a and b match token and sessionGeneration under g9.k.b.
+     */
+    public final Object matchesSession(i8.y0 audienceState, AudienceStateChecker checker, x8.i_2 continuation) {
+        if (isValid() && audienceState.c == i8.x0.AUTHENTICATED && g9.k.b(audienceState.a, this.token)
+                && g9.k.b(audienceState.b, sessionGeneration)) {
+            return i8.z0_2.c(audienceState, continuation);
+        }
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PickDetailRoute)) {
+            return false;
+        }
+        PickDetailRoute pickDetailRoute = (PickDetailRoute) obj;
+        if (!g9.k.b(token, pickDetailRoute.token)) {
+            return false;
+        }
+        if (!g9.k.b(userId, pickDetailRoute.userId)) {
+            return false;
+        }
+        if (!g9.k.b(pickId, pickDetailRoute.pickId)) {
+            return false;
+        }
+        if (!g9.k.b(liveType, pickDetailRoute.liveType)) {
+            return false;
+        }
+        if (isShow != pickDetailRoute.isShow) {
+            return false;
+        }
+        if (isResite != pickDetailRoute.isResite) {
+            return false;
+        }
+        if (!g9.k.b(sessionGeneration, pickDetailRoute.sessionGeneration)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * token and sessionGeneration are dereferenced directly, so a null in either throws
+     * NullPointerException here.
+     */
+    @Override
+    public final int hashCode() {
+        int result = s4.i_2.e(s4.i_2.e(s4.i_2.f(s4.i_2.f(s4.i_2.f(token.hashCode() * 31, userId, 31), pickId, 31), liveType, 31),
+                31, isShow), 31, isResite);
+        return sessionGeneration.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sbP = b.l.p("PickDetailRoute(token=", token, ", userId=", userId, ", pickId=");
+        b.l.z(sbP, pickId, ", liveType=", liveType, ", isShow=");
+        b.l.A(sbP, isShow, ", isResite=", isResite, ", sessionGeneration=");
+        return b.l.l(sbP, sessionGeneration, ")");
+    }
+}

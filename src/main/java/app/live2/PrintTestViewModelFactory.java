@@ -1,0 +1,30 @@
+package app.live2;
+
+import app.live.FsBlackRepository;
+
+public final class PrintTestViewModelFactory implements androidx.lifecycle.w0_2 {
+   public final InitialRoute2 stateHolder;
+   public final l3.w_2 dataSource;
+
+   public PrintTestViewModelFactory(FsBlackRepository repository, InitialRoute2 stateHolder) {
+      this.stateHolder = stateHolder;
+      // One data source is built per factory and shared by every model this factory creates.
+      this.dataSource = new l3.w_2(repository);
+   }
+
+   @Override
+   public final androidx.lifecycle.u0_2 c(Class modelClass, p5.e_2 extras) {
+      boolean supported;
+      if (modelClass.isAssignableFrom(PrintTestViewModel.class)) {
+         supported = true;
+      } else {
+         supported = false;
+      }
+
+      if (supported) {
+         return new PrintTestViewModel(androidx.lifecycle.o0_2.c(extras), this.dataSource, this.stateHolder);
+      } else {
+         throw new IllegalArgumentException("Failed requirement.".toString());
+      }
+   }
+}

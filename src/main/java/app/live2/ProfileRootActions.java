@@ -1,0 +1,78 @@
+package app.live2;
+
+import hashing.HashUtil;
+
+/**
+ * 个人页根页面各入口的点击回调集合。
+ */
+public final class ProfileRootActions {
+    public final f9.a_2 onOpenMembershipBenefits;
+    public final f9.a_2 onOpenBlackListSetting;
+    public final f9.a_2 onOpenPrinterManage;
+    public final f9.a_2 onOpenTagTemplates;
+    public final f9.a_2 onOpenRuleStrategy;
+    public final f9.a_2 onOpenShelfSetting;
+    public final f9.a_2 onOpenAbout;
+    public final f9.a_2 onOpenLanguage;
+    public final f9.a_2 onRequestLogout;
+
+    /**
+     * Every callback goes through the same check, together with its parameter name, before any
+     * field is assigned.
+     */
+    public ProfileRootActions(f9.a_2 onOpenMembershipBenefits, f9.a_2 onOpenBlackListSetting, f9.a_2 onOpenPrinterManage, f9.a_2 onOpenTagTemplates, f9.a_2 onOpenRuleStrategy, f9.a_2 onOpenShelfSetting, f9.a_2 onOpenAbout, f9.a_2 onOpenLanguage, f9.a_2 onRequestLogout) {
+        g9.k.f(onOpenMembershipBenefits, "onOpenMembershipBenefits");
+        g9.k.f(onOpenBlackListSetting, "onOpenBlackListSetting");
+        g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
+        g9.k.f(onOpenTagTemplates, "onOpenTagTemplates");
+        g9.k.f(onOpenRuleStrategy, "onOpenRuleStrategy");
+        g9.k.f(onOpenShelfSetting, "onOpenShelfSetting");
+        g9.k.f(onOpenAbout, "onOpenAbout");
+        g9.k.f(onOpenLanguage, "onOpenLanguage");
+        g9.k.f(onRequestLogout, "onRequestLogout");
+        this.onOpenMembershipBenefits = onOpenMembershipBenefits;
+        this.onOpenBlackListSetting = onOpenBlackListSetting;
+        this.onOpenPrinterManage = onOpenPrinterManage;
+        this.onOpenTagTemplates = onOpenTagTemplates;
+        this.onOpenRuleStrategy = onOpenRuleStrategy;
+        this.onOpenShelfSetting = onOpenShelfSetting;
+        this.onOpenAbout = onOpenAbout;
+        this.onOpenLanguage = onOpenLanguage;
+        this.onRequestLogout = onRequestLogout;
+    }
+
+    /**
+     * Two instances are equal only if g9.k.b holds for all nine callback pairs, which are compared
+     * in field order.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileRootActions)) {
+            return false;
+        }
+        ProfileRootActions rootActions = (ProfileRootActions) other;
+        return g9.k.b(this.onOpenMembershipBenefits, rootActions.onOpenMembershipBenefits) && g9.k.b(this.onOpenBlackListSetting, rootActions.onOpenBlackListSetting) && g9.k.b(this.onOpenPrinterManage, rootActions.onOpenPrinterManage) && g9.k.b(this.onOpenTagTemplates, rootActions.onOpenTagTemplates) && g9.k.b(this.onOpenRuleStrategy, rootActions.onOpenRuleStrategy) && g9.k.b(this.onOpenShelfSetting, rootActions.onOpenShelfSetting) && g9.k.b(this.onOpenAbout, rootActions.onOpenAbout) && g9.k.b(this.onOpenLanguage, rootActions.onOpenLanguage) && g9.k.b(this.onRequestLogout, rootActions.onRequestLogout);
+    }
+
+    /**
+     * Folds fields in declaration order, seeded with onOpenMembershipBenefits times 31 and ending
+     * with onRequestLogout; the first and last fields call hashCode() directly. Keep the field
+     * list in step with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return this.onRequestLogout.hashCode() + HashUtil.mixHash(this.onOpenLanguage, HashUtil.mixHash(this.onOpenAbout, HashUtil.mixHash(this.onOpenShelfSetting, HashUtil.mixHash(this.onOpenRuleStrategy, HashUtil.mixHash(this.onOpenTagTemplates, HashUtil.mixHash(this.onOpenPrinterManage, HashUtil.mixHash(this.onOpenBlackListSetting, this.onOpenMembershipBenefits.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    /**
+     * Lists every callback under its field name; adding or removing a field means changing this,
+     * equals, hashCode and the constructor together.
+     */
+    @Override
+    public final String toString() {
+        return "ProfileRootActions(onOpenMembershipBenefits=" + this.onOpenMembershipBenefits + ", onOpenBlackListSetting=" + this.onOpenBlackListSetting + ", onOpenPrinterManage=" + this.onOpenPrinterManage + ", onOpenTagTemplates=" + this.onOpenTagTemplates + ", onOpenRuleStrategy=" + this.onOpenRuleStrategy + ", onOpenShelfSetting=" + this.onOpenShelfSetting + ", onOpenAbout=" + this.onOpenAbout + ", onOpenLanguage=" + this.onOpenLanguage + ", onRequestLogout=" + this.onRequestLogout + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.live2;
+
+/**
+ * Equal only when both identity and sessionGeneration match.
+ */
+public final class ReadyState implements BlacklistState {
+    public final BlacklistSettingLoadIdentity identity;
+    public final String sessionGeneration;
+
+    public ReadyState(BlacklistSettingLoadIdentity blacklistSettingLoadIdentity, String sessionGeneration) {
+        this.identity = blacklistSettingLoadIdentity;
+        this.sessionGeneration = sessionGeneration;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReadyState)) {
+            return false;
+        }
+        ReadyState readyState = (ReadyState) obj;
+        if (!g9.k.b(this.identity, readyState.identity)) {
+            return false;
+        }
+        if (!g9.k.b(this.sessionGeneration, readyState.sessionGeneration)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so a null in either throws here. Hash is 31 * identity
+        // hash + generation hash.
+        return this.sessionGeneration.hashCode() + (this.identity.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints "Ready(", not the class name.
+        return "Ready(identity=" + this.identity + ", sessionGeneration=" + this.sessionGeneration + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.live2;
+
+import app.live.DanmuRuleRepository;
+import app.live.PrintLiveApi;
+import app.live.TagTemplateRepository;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Set;
+
+/**
+ * Holds three repositories. Construction fails if any of them is null-checked out.
+ */
+public final class RoomSettings {
+
+    public final TagTemplateRepository liveRooms;
+    public final PrintLiveApi tagTemplates;
+    public final DanmuRuleRepository danmuRules;
+
+    static {
+        // Reading these statics makes sure both classes are initialized first.
+        DateTimeFormatter formatter = PrintLiveApi.DATE_FORMATTER;
+        Set keys = TagTemplateRepository.KEYS;
+    }
+
+    public RoomSettings(TagTemplateRepository liveRooms, PrintLiveApi tagTemplates, DanmuRuleRepository danmuRules) {
+        g9.k.f(liveRooms, "liveRooms");
+        g9.k.f(tagTemplates, "tagTemplates");
+        g9.k.f(danmuRules, "danmuRules");
+        this.liveRooms = liveRooms;
+        this.tagTemplates = tagTemplates;
+        this.danmuRules = danmuRules;
+    }
+}

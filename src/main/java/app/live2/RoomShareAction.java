@@ -1,0 +1,10 @@
+package app.live2;
+
+/**
+ * Declaration order fixes ordinal() and values(); reordering changes both.
+ */
+public enum RoomShareAction {
+    UpdateShare,
+    Settings,
+    Delete
+}

@@ -1,0 +1,137 @@
+package app.live2;
+
+import java.util.List;
+
+/**
+ * Immutable draft state. Every change goes through copy$default, which builds a new instance and
+ * always keeps identity.
+ */
+public final class ShelfSettingDraftState {
+    public final DraftOwnerIdentity identity;
+    public final String settingId;
+    public final int refreshIndex;
+    public final List shelves;
+    public final long nextKey;
+    public final long dirtyRevision;
+    public final DraftSaveState2 submission;
+    public final boolean loading;
+    public final String loadError;
+    public final Integer pendingDeleteIndex;
+    public final ShelfSettingEvent event;
+
+    public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event) {
+        // loadError is not checked here, but copy$default rejects a null loadError.
+        g9.k.f(settingId, "settingId");
+        g9.k.f(shelves, "shelves");
+        g9.k.f(submission, "submission");
+        this.identity = identity;
+        this.settingId = settingId;
+        this.refreshIndex = refreshIndex;
+        this.shelves = shelves;
+        this.nextKey = nextKey;
+        this.dirtyRevision = dirtyRevision;
+        this.submission = submission;
+        this.loading = loading;
+        this.loadError = loadError;
+        this.pendingDeleteIndex = pendingDeleteIndex;
+        this.event = event;
+    }
+
+    // Bits of mask select which arguments fall back to their defaults.
+    public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, Integer pendingDeleteIndex, int mask) {
+        // Defaults are: identity null, settingId "", refreshIndex 0, shelves s8.t_2.i, nextKey 1,
+        // dirtyRevision 0, submission IDLE and pendingDeleteIndex null. loading, loadError and
+        // event are always false, "" and null, because bits 128, 256 and 1024 have no effect here.
+        // Example: mask 18 (2|16) resets settingId to "" and nextKey to 1.
+        this((mask & 1) != 0 ? null : identity, (mask & 2) != 0 ? "" : settingId, (mask & 4) != 0 ? 0 : refreshIndex, (mask & 8) != 0 ? s8.t_2.i : shelves, (mask & 16) != 0 ? 1L : nextKey, (mask & 32) != 0 ? 0L : dirtyRevision, (mask & 64) != 0 ? DraftSaveState2.IDLE : submission, false, "", (mask & 512) != 0 ? null : pendingDeleteIndex, null);
+    }
+
+    // Bits of mask select which fields are taken over from the given state; the identity is always kept.
+    public static ShelfSettingDraftState copy$default(ShelfSettingDraftState state, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event, int mask) {
+        // A set bit here keeps the old field, which is the reverse of the constructor above. Bit 1
+        // is unused because identity is always copied. Example: replacing only shelves takes mask
+        // 2038, which is every bit from 2 to 1024 except 8.
+        String newSettingId = (mask & 2) != 0 ? state.settingId : settingId;
+        int newRefreshIndex = (mask & 4) != 0 ? state.refreshIndex : refreshIndex;
+        List newShelves = (mask & 8) != 0 ? state.shelves : shelves;
+        long newNextKey = (mask & 16) != 0 ? state.nextKey : nextKey;
+        long newDirtyRevision = (mask & 32) != 0 ? state.dirtyRevision : dirtyRevision;
+        DraftSaveState2 newSubmission = (mask & 64) != 0 ? state.submission : submission;
+        boolean newLoading = (mask & 128) != 0 ? state.loading : loading;
+        String newLoadError = (mask & 256) != 0 ? state.loadError : loadError;
+        Integer newPendingDeleteIndex = (mask & 512) != 0 ? state.pendingDeleteIndex : pendingDeleteIndex;
+        ShelfSettingEvent newEvent = (mask & 1024) != 0 ? state.event : event;
+        // The checks run on the merged values, so a null argument is allowed when its bit selects
+        // the old field.
+        g9.k.f(newSettingId, "settingId");
+        g9.k.f(newShelves, "shelves");
+        g9.k.f(newSubmission, "submission");
+        g9.k.f(newLoadError, "loadError");
+        return new ShelfSettingDraftState(state.identity, newSettingId, newRefreshIndex, newShelves, newNextKey, newDirtyRevision, newSubmission, newLoading, newLoadError, newPendingDeleteIndex, newEvent);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShelfSettingDraftState)) {
+            return false;
+        }
+        ShelfSettingDraftState shelfSettingDraftState = (ShelfSettingDraftState) other;
+        if (!g9.k.b(this.identity, shelfSettingDraftState.identity)) {
+            return false;
+        }
+        if (!g9.k.b(this.settingId, shelfSettingDraftState.settingId)) {
+            return false;
+        }
+        if (this.refreshIndex != shelfSettingDraftState.refreshIndex) {
+            return false;
+        }
+        if (!g9.k.b(this.shelves, shelfSettingDraftState.shelves)) {
+            return false;
+        }
+        if (this.nextKey != shelfSettingDraftState.nextKey) {
+            return false;
+        }
+        if (this.dirtyRevision != shelfSettingDraftState.dirtyRevision) {
+            return false;
+        }
+        if (this.submission != shelfSettingDraftState.submission) {
+            return false;
+        }
+        if (this.loading != shelfSettingDraftState.loading) {
+            return false;
+        }
+        if (!g9.k.b(this.loadError, shelfSettingDraftState.loadError)) {
+            return false;
+        }
+        if (!g9.k.b(this.pendingDeleteIndex, shelfSettingDraftState.pendingDeleteIndex)) {
+            return false;
+        }
+        return g9.k.b(this.event, shelfSettingDraftState.event);
+    }
+
+    @Override
+    public final int hashCode() {
+        DraftOwnerIdentity draftOwnerIdentity = this.identity;
+        // Nullable identity, pendingDeleteIndex and event hash as 0. The non-null fields are
+        // guaranteed by the constructor checks.
+        int settingIdHash = s4.i_2.f((draftOwnerIdentity == null ? 0 : draftOwnerIdentity.hashCode()) * 31, this.settingId, 31);
+        int refreshIndexHash = s4.i_2.c(this.refreshIndex, settingIdHash, 31);
+        int revisionHash = s4.i_2.d(s4.i_2.d(b.l.e(this.shelves, refreshIndexHash, 31), 31, this.nextKey), 31, this.dirtyRevision);
+        int loadErrorHash = s4.i_2.f(s4.i_2.e((this.submission.hashCode() + revisionHash) * 31, 31, this.loading), this.loadError, 31);
+        Integer pendingIndex = this.pendingDeleteIndex;
+        int pendingHash = (loadErrorHash + (pendingIndex == null ? 0 : pendingIndex.hashCode())) * 31;
+        ShelfSettingEvent shelfSettingEvent = this.event;
+        return pendingHash + (shelfSettingEvent != null ? shelfSettingEvent.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // refreshIndex is printed under the label isRefreshIndexNumber.
+        return "ShelfSettingDraftState(identity=" + this.identity + ", settingId=" + this.settingId + ", isRefreshIndexNumber=" + this.refreshIndex
+                + ", shelves=" + this.shelves + ", nextKey=" + this.nextKey + ", dirtyRevision=" + this.dirtyRevision + ", submission=" + this.submission + ", loading=" + this.loading
+                + ", loadError=" + this.loadError + ", pendingDeleteIndex=" + this.pendingDeleteIndex + ", event=" + this.event + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.live2;
+
+/**
+ * Holds the arguments of one BlacklistDetailScreen call so it can be repeated unchanged.
+ */
+public final class SwitchableContent implements f9.e_2 {
+    public final int variant;
+    public final Settings2 settings;
+    public final String title;
+    public final boolean enabled;
+    public final f9.a_2 onConfirm;
+    public final f9.a_2 onDismiss;
+    public final int changed;
+
+    public SwitchableContent(Settings2 settings, String title, boolean enabled, f9.a_2 onConfirm, f9.a_2 onDismiss,
+            int changed, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.title = title;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // All three branches make the identical call with the same arguments, so variant does not
+        // change what runs. The low bit of changed is set before conversion, as in
+        // TagCanvasWrapper.
+        switch (this.variant) {
+            case 0:
+                {
+                    g1.i0_2 composer = (g1.i0_2) composerArg;
+                    int updatedChanged = g1.r_2.L(changed | 1);
+                    BlacklistScreens.BlacklistDetailScreen(settings, title, enabled, onConfirm, onDismiss, composer, updatedChanged);
+                    break;
+                }
+            case 1:
+                {
+                    g1.i0_2 composer = (g1.i0_2) composerArg;
+                    int updatedChanged = g1.r_2.L(changed | 1);
+                    BlacklistScreens.BlacklistDetailScreen(settings, title, enabled, onConfirm, onDismiss, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    g1.i0_2 composer = (g1.i0_2) composerArg;
+                    int updatedChanged = g1.r_2.L(changed | 1);
+                    BlacklistScreens.BlacklistDetailScreen(settings, title, enabled, onConfirm, onDismiss, composer, updatedChanged);
+                    break;
+                }
+        }
+        return r8.o_2.a;
+    }
+}

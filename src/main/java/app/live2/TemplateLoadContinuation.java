@@ -1,0 +1,25 @@
+package app.live2;
+
+import action.BlockCounter;
+import flow.ThingFlow;
+
+public final class TemplateLoadContinuation extends x8.c_2 {
+    public final ThingFlow flow;
+    public BlockCounter result;
+    public Object value;
+    public int resumeState;
+
+    public TemplateLoadContinuation(ThingFlow thingFlow, v8.c_2 continuation) {
+        this.flow = thingFlow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.value = obj;
+        // The sign bit is set before re-entering a with a null argument; the saved value and
+        // result live on this object.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.flow.a(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.live2;
+
+/**
+ * Tickets are equal only with the same sequence and identity. The hash is
+ * Long.hashCode(sequence)*31 plus the identity hash, and toString labels it Ticket.
+ */
+public final class Ticket4 {
+    public final long sequence;
+    public final TemplatePageOperationIdentity identity;
+
+    public Ticket4(long sequence, TemplatePageOperationIdentity identity) {
+        this.sequence = sequence;
+        this.identity = identity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Ticket4)) return false;
+        Ticket4 that = (Ticket4)other;
+        if (this.sequence != that.sequence) return false;
+        if (!g9.Intrinsics.areEqual(this.identity, that.identity)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        long s = this.sequence;
+        int result = Long.hashCode(s);
+        return this.identity.hashCode() + result * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "Ticket(sequence=" + this.sequence + ", identity=" + this.identity + ")";
+    }
+}

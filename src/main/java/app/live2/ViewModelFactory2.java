@@ -1,0 +1,63 @@
+package app.live2;
+
+import app.data.BlacklistStore;
+import app.data.DanmuTemplateRepository;
+import app.live.Repository;
+import app.dispatch3.KindedHolder;
+
+/**
+ * Each constructor fixes kind and wraps its store: kinds 0 and 2 use a KindedHolder, and kind 1
+ * uses a RepositoryAdapter tagged 1. c casts by kind, so the fields always match the branch taken.
+ */
+public final class ViewModelFactory2 implements androidx.lifecycle.w0_2 {
+   public final int kind;
+   public final Object dependency;
+   public final Object repository;
+
+   public ViewModelFactory2(BlacklistStore store, MessageMetadata dependency) {
+      this.kind = 0;
+      g9.k.f(store, "store");
+      this.dependency = dependency;
+      this.repository = new KindedHolder(store);
+   }
+
+   public ViewModelFactory2(DanmuTemplateRepository repository, DanmuTemplateViewModelArgs dependency) {
+      this.kind = 1;
+      g9.k.f(repository, "repository");
+      this.dependency = dependency;
+      this.repository = new RepositoryAdapter(repository, 1);
+   }
+
+   public ViewModelFactory2(Repository repository, ShelfSettingViewModelArgs dependency) {
+      this.kind = 2;
+      g9.k.f(repository, "repository");
+      this.dependency = dependency;
+      this.repository = new KindedHolder(repository);
+   }
+
+   @Override
+   public final androidx.lifecycle.u0_2 c(Class modelClass, p5.e_2 extras) {
+      // A factory builds only its own ViewModel. modelClass must be that class or a supertype of
+      // it; anything else throws IllegalArgumentException("Failed requirement.").
+      switch (this.kind) {
+         case 0:
+            if (modelClass.isAssignableFrom(BlacklistSettingViewModel.class)) {
+               return new BlacklistSettingViewModel(androidx.lifecycle.o0_2.c(extras), (KindedHolder)this.repository, (MessageMetadata)this.dependency);
+            }
+
+            throw new IllegalArgumentException("Failed requirement.");
+         case 1:
+            if (modelClass.isAssignableFrom(DanmuTemplateViewModel.class)) {
+               return new DanmuTemplateViewModel(androidx.lifecycle.o0_2.c(extras), (RepositoryAdapter)this.repository, (DanmuTemplateViewModelArgs)this.dependency);
+            }
+
+            throw new IllegalArgumentException("Failed requirement.");
+         default:
+            if (modelClass.isAssignableFrom(ShelfSettingViewModel.class)) {
+               return new ShelfSettingViewModel(androidx.lifecycle.o0_2.c(extras), (KindedHolder)this.repository, (ShelfSettingViewModelArgs)this.dependency);
+            }
+
+            throw new IllegalArgumentException("Failed requirement.");
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.printer;
+
+import java.util.List;
+
+/**
+ * Hash comes from the list's contents, so the list must be non-null and should not change while
+ * used as a key.
+ */
+public final class ByteKey {
+    public final List bytes;
+
+    public ByteKey(List list) {
+        this.bytes = list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ByteKey) && g9.k.b(this.bytes, ((ByteKey) obj).bytes);
+    }
+
+    public int hashCode() {
+        return this.bytes.hashCode();
+    }
+
+    public String toString() {
+        return "Key(bytes=" + this.bytes + ")";
+    }
+
+}

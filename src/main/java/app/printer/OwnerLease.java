@@ -1,0 +1,18 @@
+package app.printer;
+
+/**
+ * Binds an owner to a target step at one generation.
+ */
+public final class OwnerLease {
+    public final Object owner;
+    public final Step target;
+    public final long generation;
+
+    public OwnerLease(Object owner, Step target, long generation) {
+        g9.k.f(owner, "owner");
+        this.owner = owner;
+        this.target = target;
+        this.generation = generation;
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.printer
+
+import org.json.JSONObject
+
+class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler, ClaimHandler<PrintConfig> {
+    override suspend fun handle(job: TemplatePrintRenderedPayload, target: LiveTarget) {
+        val payload = job.payload as PrintSendJob
+        when (payload.kind) {
+            PrintBusinessKind.PRINT -> {
+                val sessionContext = payload.sessionContext
+                val connected = owner.loginManager.ensureAuthenticated(
+                    target,
+                    payload.hexPayload,
+                    { sessionContext },
+                )
+                // first is the success flag. A blank second falls back to the default failure
+                // text.
+                if (!connected.first) {
+                    throw PrintFailure(connected.second.ifBlank { "打印失败" })
+                }
+            }
+
+            PrintBusinessKind.TEST_PRINT -> owner.sendTestPrint(payload, target)
+        }
+    }
+
+    override suspend fun handle(job: RenderJob, config: PrintConfig): PrintSendJob {
+        val request = job.payload as TemplatePrintRequest
+        val controlState = request.sessionContext
+        owner.printBatchPages(controlState)
+        // A stop request fails the job before any profile lookup or page fetch.
+        if (request.batchControl?.stopRequested?.get() == true) {
+            throw PrintFailure("已停止打印")
+        }
+        // The profile's dpi must be listed in ResultList.dpiNames and its instruction in
+        // ResultList.instructions. Otherwise the user is told to set them in printer management.
+        val outputSettings = ProfileMatcher.findProfile(config.identity, owner.profileStore.loadProfiles())
+            ?.let { profile -> profile.dpi?.takeIf { it in ResultList.dpiNames }?.toInt()?.let { dpi -> profile.instructionType?.takeIf { it in ResultList.instructions }?.let { instruction -> PrinterOutputSettings(dpi, instruction) } } }
+            ?: throw PrintFailure("当前打印机的 DPI 或打印指令无效，请先到打印机管理中设置")
+        if (outputSettings.dpi !in ResultList.dpis || outputSettings.instructionType !in ResultList.instructions) {
+            throw IllegalInputException("打印机输出配置无效")
+        }
+        val sequenceTotal = JSONObject(request.requestJson)
+        // A stored "output:" entry for this printer forces rotate to 0.
+        if (owner.tagRepository.prefs.contains("output:" + PrintUtils.identity(config.identity))) {
+            sequenceTotal.put("rotate", 0)
+        }
+        // These values overwrite any dpi or instructionType already in the request JSON.
+        sequenceTotal.put("dpi", outputSettings.dpi)
+        sequenceTotal.put("instructionType", outputSettings.instructionType)
+        val printData = when (request.kind) {
+            PrintBusinessKind.PRINT -> owner.fetchBatchPages(request, sequenceTotal)
+            PrintBusinessKind.TEST_PRINT -> owner.fetchLiveTags(request, sequenceTotal)
+        }
+        owner.printBatchPages(controlState)
+        val outboundPayload = PrintFilters.buildHexPayload(printData)
+        request.batchControl?.let { progress ->
+            val frameCount = outboundPayload.results.size
+            // Progress restarts at 0 of the frame count. The current stop flag is kept.
+            synchronized(progress.lock) {
+                progress.progressState.value = BatchProgress(0, frameCount, progress.stopRequested.get())
+            }
+        }
+        return PrintSendJob(request.sessionContext, request.kind, outboundPayload, request.batchControl)
+    }
+}

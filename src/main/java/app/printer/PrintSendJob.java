@@ -1,0 +1,36 @@
+package app.printer;
+
+/**
+ * Equality uses identity and payload. Payload may be null and hashes to 0, but identity must be
+ * non-null for hashCode.
+ */
+public final class PrintSendJob {
+    public final PrintJobIdentity identity;
+    public final Object payload;
+
+    public PrintSendJob(PrintJobIdentity printJobIdentity, Object obj) {
+        this.identity = printJobIdentity;
+        this.payload = obj;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrintSendJob)) {
+            return false;
+        }
+        PrintSendJob printSendJob = (PrintSendJob) obj;
+        return g9.k.b(this.identity, printSendJob.identity) && g9.k.b(this.payload, printSendJob.payload);
+    }
+
+    public int hashCode() {
+        Object obj = this.payload;
+        return (this.identity.hashCode() * 31) + (obj == null ? 0 : obj.hashCode());
+    }
+
+    public String toString() {
+        return "PrintSendJob(identity=" + this.identity + ", payload=" + this.payload + ")";
+    }
+
+}

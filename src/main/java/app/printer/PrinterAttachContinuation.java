@@ -1,0 +1,25 @@
+package app.printer;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for PrintJobRunner2.handle. It has no saved locals, only label and result.
+ */
+public final class PrinterAttachContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PrintJobRunner2 this$0;
+
+    public PrinterAttachContinuation(PrintJobRunner2 printJobRunner2, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = printJobRunner2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells handle that it is resuming this frame and not starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handle(null, null, this);
+    }
+}

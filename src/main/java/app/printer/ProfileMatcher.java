@@ -1,0 +1,54 @@
+package app.printer;
+
+import app.model.BluetoothType;
+import app.model.CastRequest;
+import app.model.ConnectionType;
+import app.live.DeviceKeyUtils;
+import app.settings.PrinterProfile;
+import logging.Logger;
+import runtime.Checks;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ProfileMatcher {
+
+    public static final ProfileMatcher INSTANCE = new ProfileMatcher();
+
+    /**
+     * Returns the only profile whose key matches the target, or null when none or several match.
+     */
+    public static PrinterProfile findProfile(CastRequest castRequest, List list) {
+        // The target key is computed once; each profile's key comes from its identifier, Bluetooth
+        // type and connection type.
+        Checks.requireParam(castRequest, "target");
+        Checks.requireParam(list, "profiles");
+        String targetKey = DeviceKeyUtils.targetKey(castRequest);
+        Iterator it = list.iterator();
+        PrinterProfile match = null;
+        int size = 0;
+        while (true) {
+            if (it.hasNext()) {
+                PrinterProfile profile = (PrinterProfile) it.next();
+                Logger logger = DeviceKeyUtils.logger;
+                ConnectionType connectionType = profile.connectionType;
+                BluetoothType bluetoothType = profile.bluetoothType;
+                if (Checks.areEqual(DeviceKeyUtils.profileKey(profile.identifier, bluetoothType, connectionType), targetKey)) {
+                    if (size == 0) {
+                        size = 1;
+                        match = profile;
+                    } else {
+                        // A second match makes the result ambiguous, so the scan stops and returns
+                        // null instead of the first match.
+                        return null;
+                    }
+                }
+            } else {
+                if (size != 0) {
+                    return match;
+                }
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.printer;
+
+/**
+ * Equality uses identity and payload. Payload may be null and hashes to 0, but identity must be
+ * non-null for hashCode.
+ */
+public final class RenderJob {
+    public final PrintJobIdentity identity;
+    public final Object payload;
+
+    public RenderJob(PrintJobIdentity printJobIdentity, Object obj) {
+        this.identity = printJobIdentity;
+        this.payload = obj;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenderJob)) {
+            return false;
+        }
+        RenderJob printRenderJob = (RenderJob) obj;
+        return g9.k.b(this.identity, printRenderJob.identity) && g9.k.b(this.payload, printRenderJob.payload);
+    }
+
+    public int hashCode() {
+        Object obj = this.payload;
+        return (this.identity.hashCode() * 31) + (obj == null ? 0 : obj.hashCode());
+    }
+
+    public String toString() {
+        return "PrintRenderJob(identity=" + this.identity + ", payload=" + this.payload + ")";
+    }
+
+}

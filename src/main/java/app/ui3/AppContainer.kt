@@ -1,0 +1,174 @@
+package app.ui3
+
+import android.content.Context
+import app.cache.MemoryCache
+import app.core.ContainerJobLambda
+import app.live.AppEnvironment
+import app.live.ChatRoomUseCase
+import app.live.PrintLiveApi
+import app.live.PrinterRepository
+import app.live.RepositoryUpdateLambda
+import app.live.RepositoryWriteLambda
+import app.live.RoomFetcher
+import app.live.RoomMetadata
+import app.live.RoomRepository
+import app.live.RoomSession
+import app.live.TagTemplateRepository
+import app.login.LoginManager
+import app.printer.DiscoveryManager
+import app.printer.PrintJobLauncher
+import app.printer.PrinterBluetoothMonitor
+import app.printer.PrinterConnectionManager
+import app.queue.TaskQueue
+import app.session.SessionUpdateLambda
+import app.sorting.SortConfig
+import app.sorting.SortConfigHolder
+import app.sorting.SortHostFactory
+import app.sorting.SortingController
+import app.ui5.AppToasts
+import app.ui5.PreparationRegistry
+import com.xunjian.rapidsorting.RapidSortingApplication
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * Holds app-wide services; eager properties are built in declaration order, so each may only use
+ * ones declared above it.
+ */
+class AppContainer(application: RapidSortingApplication) {
+    val appContext: Context = application.applicationContext
+    /**
+     * SupervisorJob keeps one failed child from cancelling the others; launches default to the IO
+     * dispatcher.
+     */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val printerConnection = PrinterConnectionManager(scope)
+    val environment = AppEnvironment
+    val preferences = AppPreferences(application)
+    val fileStore = FileStore(appContext)
+    val taskQueue = TaskQueue(appContext, scope)
+    val database = RoomRepository(appContext)
+    val repository: PrinterRepository = PrinterRepository(appContext)
+    val authClient = LoginManager(database)
+
+    // Lazily created services; the typed accessors further below unwrap them.
+    val tagTemplatesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 0))
+    /**
+     * The number selects what ContainerInitializer builds; it does not follow declaration order.
+     */
+    val settings = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 2))
+    val chatRoomUseCaseLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 4))
+    val sortingControllerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 5))
+    val roomFetcherLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 6))
+    val printLiveApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 7))
+    val notifications = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 8))
+    val foregroundTracker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 9))
+    val searchEngine = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 11))
+    val backupCenter = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 12))
+    val eventBus = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 10))
+    val syncStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 13))
+    val roomMetadataLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 14))
+    val syncEngine = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 15))
+    val syncRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 16))
+    val memoryCache = MemoryCache()
+    val recordGroup = PreparationRegistry(scope)
+    /**
+     * The print launcher and discovery use this manager, not printerConnection above.
+     */
+    val printerManager = PrinterConnectionManager(appContext)
+    val discoveryManager = DiscoveryManager(appContext, printerManager, scope)
+    /**
+     * Reading roomMetadata here forces roomMetadataLazy, so that delegate must be declared above;
+     * declared below, it would still be null here.
+     */
+    val printJobLauncher = PrintJobLauncher(
+        appContext,
+        repository,
+        roomMetadata,
+        scope,
+        preferences.state,
+        printerManager.connectionState,
+        AppToasts::show
+    )
+    val sortConfigLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 17))
+    val sortConfigHolder = SortConfigHolder()
+    val eventSink = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 18))
+    /**
+     * StaticInitializer gets no container, so what it builds cannot reach other services here.
+     */
+    val workScheduler = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(1))
+    val bluetoothMonitorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 19))
+    val updateManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 1))
+    val outboxCoordinator = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 3))
+    val sortHostLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(0))
+
+    /**
+     * Each accessor builds its service on first read, once across threads; the cast fails if the
+     * initializer returns another type.
+     */
+    val printLiveApi: PrintLiveApi
+        get() = printLiveApiLazy.value as PrintLiveApi
+
+    val sortingController: SortingController
+        get() = sortingControllerLazy.value as SortingController
+
+    val bluetoothMonitor: PrinterBluetoothMonitor
+        get() = bluetoothMonitorLazy.value as PrinterBluetoothMonitor
+
+    val sortConfig: SortConfig
+        get() = sortConfigLazy.value as SortConfig
+
+    val tagTemplates: TagTemplateRepository
+        get() = tagTemplatesLazy.value as TagTemplateRepository
+
+    val sortHost: SortHostFactory
+        get() = sortHostLazy.value as SortHostFactory
+
+    val chatRoomUseCase: ChatRoomUseCase
+        get() = chatRoomUseCaseLazy.value as ChatRoomUseCase
+
+    val roomMetadata: RoomMetadata
+        get() = roomMetadataLazy.value as RoomMetadata
+
+    val roomFetcher: RoomFetcher
+        get() = roomFetcherLazy.value as RoomFetcher
+
+    /**
+     * Runs after every property above is set. Jobs are independent under the SupervisorJob; only
+     * StartupLambda runs on Main.
+     */
+    init {
+        scope.launch(Dispatchers.Main, block = StartupLambda(this, null, 0))
+        scope.launch(block = ContainerObserverLambda(this, null, 1))
+        scope.launch(block = ContainerObserverLambda(this, null, 2))
+        scope.launch(block = ContainerWatcherLambda(this, null, 1))
+        scope.launch(block = ContainerWatcherLambda(this, null, 0))
+        scope.launch(block = ContainerJobLambda(this, null, 4))
+    }
+
+    suspend fun applySession(session: RoomSession) {
+        try {
+            val account = session.account
+            val sortKey = normalize(account.displayName)
+            val userId = account.userId
+            repository.writer.run(
+                RepositoryWriteLambda(SessionUpdateLambda(this, session, null, 2), repository, userId, null)
+            )
+            // The name and key update runs only when storeSession returns true.
+            if (database.storeSession(session)) {
+                repository.writer.run(
+                    RepositoryUpdateLambda(repository, sortKey, account.userName, account.userId, null)
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation must propagate; any other failure may leave the session partly applied
+            // without telling the caller.
+            throw e
+        } catch (e: Exception) {
+            // Failures other than cancellation are ignored.
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui3;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Every update below reads the value, builds a copy and retries compareAndSet until no other write
+ * came in between, so concurrent updates are not lost. All masks keep bit 0x10 set, so none of
+ * them alters tokenExpiredHandling.
+ */
+public final class AppCoordinatorViewModel extends ViewModel {
+    /**
+     * Mask 127 gives the all-default state built by the four-argument constructor.
+     */
+    public final MutableStateFlow mutableState = t9.l0_2.c(new AppCoordinatorUiState(null, 0, 0, 127));
+    public final t9.g0_2 state = t9.l0_2.g(mutableState);
+
+    /**
+     * Mask 63 clears only bit 0x40, so the prompt becomes null and the rest is kept.
+     */
+    public final void clearFailurePrompt() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AppCoordinatorUiState.copy((AppCoordinatorUiState) value, 0, 0, null, null, null, 63)));
+    }
+
+    /**
+     * Mask 119 clears bit 8, so the bucket becomes "".
+     */
+    public final void clearVipReminder() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AppCoordinatorUiState.copy((AppCoordinatorUiState) value, 0, 0, "", null, null, 119)));
+    }
+
+    /**
+     * Mask 125 clears bit 2. The new key comes from the value read in the same pass, so a retry
+     * never reuses a stale count. Past Integer.MAX_VALUE it wraps to Integer.MIN_VALUE.
+     */
+    public final void bumpTagTemplateRefreshKey() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        AppCoordinatorUiState appCoordinatorUiStateValue;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+            appCoordinatorUiStateValue = (AppCoordinatorUiState) value;
+        } while (!mutableStateFlow.compareAndSet(value, AppCoordinatorUiState.copy(appCoordinatorUiStateValue, appCoordinatorUiStateValue.tagTemplateRefreshKey + 1, 0, null, null, null, 125)));
+    }
+
+    /**
+     * Mask 95 clears bit 0x20, so the reservation becomes "".
+     */
+    public final void clearReservation() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AppCoordinatorUiState.copy((AppCoordinatorUiState) value, 0, 0, null, "", null, 95)));
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui3;
+
+/**
+ * Immutable value of three fields; equals and hashCode both cover stage, daysLeft and cycleId, so
+ * reminders that are equal always hash alike.
+ */
+public final class MembershipExpirationReminder {
+    public final String stage;
+
+    public final int daysLeft;
+
+    public final String cycleId;
+
+    /**
+     * Parameter order differs from field order: daysLeft comes first, then stage and cycleId.
+     */
+    public MembershipExpirationReminder(int daysLeft, String stage, String cycleId) {
+        g9.k.f(cycleId, "cycleId");
+        this.stage = stage;
+        this.daysLeft = daysLeft;
+        this.cycleId = cycleId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MembershipExpirationReminder)) {
+            return false;
+        }
+        MembershipExpirationReminder membershipExpirationReminder = (MembershipExpirationReminder) obj;
+        if (!g9.k.b(this.stage, membershipExpirationReminder.stage)) {
+            return false;
+        }
+        if (this.daysLeft != membershipExpirationReminder.daysLeft) {
+            return false;
+        }
+        if (!g9.k.b(this.cycleId, membershipExpirationReminder.cycleId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same three fields that equals compares, so equal reminders always give
+        // the same hash.
+        return this.cycleId.hashCode() + s4.i_2.c(this.daysLeft, this.stage.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("MembershipExpirationReminder(stage=").append(this.stage).append(", daysLeft=").append(this.daysLeft).append(", cycleId=");
+        return b.l.l(builder, this.cycleId, ")");
+    }
+}

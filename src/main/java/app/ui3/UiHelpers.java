@@ -1,0 +1,51 @@
+package app.ui3;
+
+/**
+ * Small helpers shared by the composables in this package.
+ */
+public abstract class UiHelpers {
+    /**
+     * Sets two node properties, then boxes and returns value unchanged.
+     */
+    public static Integer initStatus(g1.i0_2 composer, u2.r0_2 measurePolicy, g1.i0_2 composer2, g1.t_2 locals, int value) {
+        g1.r_2.I(w2.g_2.f, composer, measurePolicy);
+        g1.r_2.I(w2.g_2.e, composer2, locals);
+        return Integer.valueOf(value);
+    }
+
+    /**
+     * Example: formatWithId(7, "item_", ".png") gives "item_7.png".
+     */
+    public static String formatWithId(int id, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(id).append(suffix).toString();
+    }
+
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static w2.f_2 getDefaultConfig(w2.g_2 nodeSetters, g1.i0_2 composer) {
+        // Fails on a null nodeSetters. The returned factory is always the static b, whatever the
+        // argument.
+        nodeSetters.getClass();
+        w2.f_2 factory = w2.g_2.b;
+        composer.g0();
+        return factory;
+    }
+
+    public static void applyDefaults(g1.i0_2 composer, Integer hash, g1.i0_2 composer2, g1.i0_2 composer3, w1.q_2 modifier) {
+        g1.r_2.I(w2.g_2.g, composer, hash);
+        g1.r_2.E(composer2, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, composer3, modifier);
+    }
+
+    public static void drawLineSegments(j2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.j(x1, y1);
+        path.j(x2, y2);
+        path.d();
+    }
+}

@@ -1,0 +1,73 @@
+package app.update;
+
+import app.dispatch.ComposeLayoutUtils;
+import app.notes.ReleaseNotes;
+import app.util.HashUtil;
+
+/**
+ * One published update package. Equality and hashing use all eight fields, so two releases with
+ * the same version code but any other field changed are different.
+ */
+public final class AppUpdateRelease {
+    public final long versionCode;
+    public final String versionName;
+    public final String apkFile;
+    public final String downloadUrl;
+    public final String sha256;
+    public final long sizeBytes;
+    public final String publishedAt;
+    public final ReleaseNotes releaseNotes;
+
+    public AppUpdateRelease(long versionCode, String versionName, String apkFile, String downloadUrl, String sha256, long sizeBytes, String publishedAt, ReleaseNotes releaseNotes) {
+        g9.k.f(apkFile, "apkFile");
+        g9.k.f(sha256, "sha256");
+        g9.k.f(publishedAt, "publishedAt");
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.apkFile = apkFile;
+        this.downloadUrl = downloadUrl;
+        this.sha256 = sha256;
+        this.sizeBytes = sizeBytes;
+        this.publishedAt = publishedAt;
+        this.releaseNotes = releaseNotes;
+    }
+
+    public final String getApkFile() {
+        return apkFile;
+    }
+
+    public final long getVersionCode() {
+        return versionCode;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppUpdateRelease)) {
+            return false;
+        }
+        AppUpdateRelease release = (AppUpdateRelease) other;
+        // versionName, downloadUrl and releaseNotes are called on directly. A null in any of them
+        // on this instance throws instead of comparing unequal.
+        if (this.versionCode == release.versionCode && this.versionName.equals(release.versionName) && g9.k.b(this.apkFile, release.apkFile) && this.downloadUrl.equals(release.downloadUrl) && g9.k.b(this.sha256, release.sha256) && this.sizeBytes == release.sizeBytes && g9.k.b(this.publishedAt, release.publishedAt) && this.releaseNotes.equals(release.releaseNotes)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Each field is folded into the hash in constructor order. releaseNotes is added last
+        // without a multiplier. Keep this chain in step with equals.
+        return this.releaseNotes.hashCode() + HashUtil.mixString(HashUtil.mixLong(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(Long.hashCode(this.versionCode) * 31, this.versionName, 31), this.apkFile, 31), this.downloadUrl, 31), this.sha256, 31), 31, this.sizeBytes), this.publishedAt, 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("AppUpdateRelease(versionCode=");
+        builder.append(this.versionCode);
+        builder.append(", versionName=");
+        builder.append(this.versionName);
+        ComposeLayoutUtils.appendFields(builder, ", apkFile=", this.apkFile, ", downloadUrl=", this.downloadUrl);
+        return builder.append(", sha256=").append(this.sha256).append(", sizeBytes=").append(this.sizeBytes).append(", publishedAt=").append(this.publishedAt).append(", releaseNotes=").append(this.releaseNotes).append(")").toString();
+    }
+}

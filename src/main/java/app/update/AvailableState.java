@@ -1,0 +1,36 @@
+package app.update;
+
+/**
+ * Update offered to the user. Equality follows the whole release, so changed notes or checksum
+ * give a different state.
+ */
+public final class AvailableState implements BlockListSettings {
+    public final AppUpdateRelease release;
+
+    public AvailableState(AppUpdateRelease release) {
+        g9.k.f(release, "release");
+        this.release = release;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AvailableState)) {
+            return false;
+        }
+        AvailableState availableState = (AvailableState) other;
+        if (!g9.k.b(this.release, availableState.release)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.release.hashCode();
+    }
+
+    public final String toString() {
+        return "Available(release=" + this.release + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import jvm.Intrinsics;
+
+import keys.ExtrasKey;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Starts with a copy of another instance's entries. Later changes to either map do not reach the
+ * other.
+ */
+public final class MutableCreationExtras extends CreationExtras {
+   /**
+    * The argument is ignored, and the extras start empty.
+    */
+   public MutableCreationExtras(int unused) {
+      this(EmptyCreationExtras.INSTANCE);
+   }
+
+   public MutableCreationExtras(CreationExtras initialExtras) {
+      Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+      LinkedHashMap initial = initialExtras.extras;
+      Intrinsics.checkNotNullParameter(initial, "initialExtras");
+      super();
+      this.extras.putAll(initial);
+   }
+
+   @Override
+   public final Object get(ExtrasKey key) {
+      return this.extras.get(key);
+   }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import functions.Function1;
+import jvm.ClassReference;
+import jvm.Intrinsics;
+
+/**
+ * Pairs a class with the function that builds its view model from creation extras.
+ */
+public final class ViewModelInitializer {
+   public final ClassReference clazz;
+   public final Function1 initializer;
+
+   public ViewModelInitializer(ClassReference clazz, Function1 initializer) {
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
+      super();
+      this.clazz = clazz;
+      this.initializer = initializer;
+   }
+}
