@@ -197,7 +197,7 @@ public final class BlacklistItemContent implements Function2 {
                         ComposerSetters.set(setLocals, composer, removeLocalMap);
                         CommonHelpers.setCompositeKeyHash(removeKeyHash, composer, setKeyHash, composer, keyHashCheck);
                         ComposerSetters.set(setModifier, composer, removeMaterialized);
-                        BlacklistScreens.removeButton(null, composer, 0, 1);
+                        ButtonColors.removeButton(null, composer, 0, 1);
                         // end(true) closes the remove box node, and end(false) closes the replace
                         // group opened above.
                         composer.end(true);

@@ -110,7 +110,7 @@ public final class BlacklistPageContent implements f9.e_2 {
             BlacklistPageActions actions = this.styleConfig;
             f9.c_2 onTabChange = actions.onTabChange;
             f9.a_2 onDismissMenu = actions.onDismissMenu;
-            BlacklistScreens.blacklistTabs(flags, enabled, onAction, onTabChange, composer, 0);
+            ButtonColors.blacklistTabs(flags, enabled, onAction, onTabChange, composer, 0);
 
             // Search field row
             w1.q_2 searchWidth = c0.g2_2.f(base, 1.0F);

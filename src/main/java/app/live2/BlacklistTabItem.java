@@ -29,7 +29,7 @@ public final class BlacklistTabItem implements Function3 {
         // Bits 0 and 4 are tested. A masked value of exactly 16 marks the item as skippable, and
         // shouldExecute decides whether to skip.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            BlacklistScreens.infoRow(this.tab == 0 ? "\u6211\u7684\u9ed1\u540d\u5355" : "\u5168\u7f51\u9ed1\u540d\u5355", this.titleColor, this.subtitleColor, composer, 0);
+            ButtonColors.infoRow(this.tab == 0 ? "\u6211\u7684\u9ed1\u540d\u5355" : "\u5168\u7f51\u9ed1\u540d\u5355", this.titleColor, this.subtitleColor, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

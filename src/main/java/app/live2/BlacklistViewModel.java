@@ -317,7 +317,7 @@ public final class BlacklistViewModel extends ViewModel {
         resetSearch();
         TicketGate tokenLock = this.lock;
         synchronized (tokenLock.monitor) {
-            tokenLock.generation = BlacklistScreens.incrementWrapping(tokenLock.generation);
+            tokenLock.generation = ButtonColors.incrementWrapping(tokenLock.generation);
             tokenLock.current = null;
         }
         q9.c1_2 restoredToken = this.draftJob;
@@ -514,7 +514,7 @@ public final class BlacklistViewModel extends ViewModel {
         this.deleteJob = null;
         this.refreshJob = null;
         this.editJob = null;
-        this.searchGeneration = BlacklistScreens.incrementWrapping(this.searchGeneration);
+        this.searchGeneration = ButtonColors.incrementWrapping(this.searchGeneration);
         this.pendingSearch = null;
         t9.w0_2 currentState = this.stateFlow;
         Object oldState2;
@@ -547,7 +547,7 @@ public final class BlacklistViewModel extends ViewModel {
         this.loadJob = null;
         this.searchJob = null;
         this.pageJob = null;
-        this.loadGeneration = BlacklistScreens.incrementWrapping(this.loadGeneration);
+        this.loadGeneration = ButtonColors.incrementWrapping(this.loadGeneration);
         if (clearLoading) {
             t9.w0_2 currentState = this.stateFlow;
             Object oldState2;
@@ -650,7 +650,7 @@ public final class BlacklistViewModel extends ViewModel {
         }
         // Each message gets a new generation, so posting the same text twice still produces a
         // distinct UiMessage.
-        this.messageGeneration = BlacklistScreens.incrementWrapping(this.messageGeneration);
+        this.messageGeneration = ButtonColors.incrementWrapping(this.messageGeneration);
         t9.w0_2 currentState = this.stateFlow;
         Object oldState;
         ChatSettings updateState;
@@ -692,7 +692,7 @@ public final class BlacklistViewModel extends ViewModel {
         this.pageJob = null;
         // The generation is captured after the bump and passed to the load so that
         // loadEditorResult can recognise its own result.
-        this.loadGeneration = BlacklistScreens.incrementWrapping(this.loadGeneration);
+        this.loadGeneration = ButtonColors.incrementWrapping(this.loadGeneration);
         long generation = this.loadGeneration;
         BlacklistPageQuery query = snapshotFor(session);
         t9.w0_2 currentState = this.stateFlow;
@@ -799,7 +799,7 @@ public final class BlacklistViewModel extends ViewModel {
         if (first != null) {
             first.d(null);
         }
-        this.searchGeneration = BlacklistScreens.incrementWrapping(this.searchGeneration);
+        this.searchGeneration = ButtonColors.incrementWrapping(this.searchGeneration);
         long generation2 = this.searchGeneration;
         this.pendingSearch = query2;
         Object oldState2;

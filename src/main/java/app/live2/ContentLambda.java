@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
             default:
                 // In the default variant the changed flags come from secondInt, while firstInt is
                 // passed as a plain argument.
-                BlacklistScreens.fontSizeSlider(this.firstInt, (Function1) this.first, (w1.q_2) this.second, (g1.i0_2) obj, g1.r_2.L(this.secondInt | 1));
+                ButtonColors.fontSizeSlider(this.firstInt, (Function1) this.first, (w1.q_2) this.second, (g1.i0_2) obj, g1.r_2.L(this.secondInt | 1));
                 break;
         }
         return Unit.INSTANCE;

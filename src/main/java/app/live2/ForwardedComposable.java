@@ -38,7 +38,7 @@ public final class ForwardedComposable implements f9.e_2 {
       // Bit 0 is forced on in the captured flags before they are passed through g1.r_2.L. For
       // example, captured flags of 6 pass 7.
       int updatedFlags = g1.r_2.L(this.changedFlags | 1);
-      BlacklistScreens.PrintTemplateScreen(this.uiState, this.onBack, this.onSelect, this.onRefresh, this.onLoadMore, this.onDelete, this.onRename, this.onCreate, this.onRetry, this.content, composer, updatedFlags);
+      ButtonColors.PrintTemplateScreen(this.uiState, this.onBack, this.onSelect, this.onRefresh, this.onLoadMore, this.onDelete, this.onRename, this.onCreate, this.onRetry, this.content, composer, updatedFlags);
       return r8.o_2.a;
    }
 }

@@ -75,7 +75,7 @@ public final class OrderHeaderLambda implements Function2 {
         // is thrown. Mode 2 is reached through default.
         switch (this.mode) {
             case 0:
-                BlacklistScreens.BlacklistScreen((String) this.title, (String) this.subtitle, (String) this.hint, this.enabled, (Function0) this.onClick, (Function0) this.state, (f9.f_2) this.payload, (g1.i0_2) obj, g1.r_2.L(1));
+                ButtonColors.BlacklistScreen((String) this.title, (String) this.subtitle, (String) this.hint, this.enabled, (Function0) this.onClick, (Function0) this.state, (f9.f_2) this.payload, (g1.i0_2) obj, g1.r_2.L(1));
                 return Unit.INSTANCE;
             case 1:
                 BlacklistScreens.showBlacklistSettings((String) this.title, (String) this.subtitle, (String) this.hint, (Repository) this.payload, this.enabled, (Function0) this.onClick, (Function0) this.state, (g1.i0_2) obj, g1.r_2.L(4097));

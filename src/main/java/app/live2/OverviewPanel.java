@@ -48,7 +48,7 @@ public final class OverviewPanel implements f9.e_2 {
                 q1.d_2 content = (q1.d_2) this.second;
                 g1.i0_2 composer = (g1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                BlacklistScreens.selectableBox(modifier, this.flag, content, composer, g1.r_2.L(439));
+                ButtonColors.selectableBox(modifier, this.flag, content, composer, g1.r_2.L(439));
                 break;
             }
             case 1: {

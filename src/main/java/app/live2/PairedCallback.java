@@ -30,7 +30,7 @@ public final class PairedCallback implements Function2 {
         w1.q_2 modifier = this.spec;
         switch (i) {
             case 0:
-                BlacklistScreens.typeLabel((String) this.payload, modifier, this.flag, (g1.i0_2) obj, g1.r_2.L(this.mode | 1), this.index);
+                ButtonColors.typeLabel((String) this.payload, modifier, this.flag, (g1.i0_2) obj, g1.r_2.L(this.mode | 1), this.index);
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class RenderBlock implements f9.e_2 {
         ((Integer) obj2).intValue();
         // The second argument is unboxed but unused. The flags come from the stored changed value
         // with its lowest bit forced on.
-        BlacklistScreens.themedBox(this.size, g1.r_2.L(this.changed | 1), composer, this.content, this.modifier);
+        ButtonColors.themedBox(this.size, g1.r_2.L(this.changed | 1), composer, this.content, this.modifier);
         return r8.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards to BlacklistScreens.caretIndicator with a fixed mask from changedFlags(7). The caller's
+ * Forwards to ButtonColors.caretIndicator with a fixed mask from changedFlags(7). The caller's
  * mask and the flags argument are not used.
  */
 public final class SwitchToggleLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class SwitchToggleLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = ComposerSetters.changedFlags(7);
-        BlacklistScreens.caretIndicator(this.expanded, this.rotation, composer, changedFlags);
+        ButtonColors.caretIndicator(this.expanded, this.rotation, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

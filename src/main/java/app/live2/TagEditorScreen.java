@@ -450,7 +450,7 @@ public final class TagEditorScreen implements Function2 {
                 boolean helpEnabled = !(Boolean) showElementHelp.getValue();
                 // The help button reuses the 44 header size for both width and height.
                 Modifier helpModifier = TestTags.testTag(PaddingUtils.height(PaddingUtils.size(emptyModifier, iconSize), iconSize), "tag-element.help");
-                UiContentLambda.iconButton((ClickAction) openHelpRef, helpModifier, helpEnabled, null, null, BlacklistScreens.emphasisStyle, composer, 1572912, 56);
+                UiContentLambda.iconButton((ClickAction) openHelpRef, helpModifier, helpEnabled, null, null, ButtonColors.emphasisStyle, composer, 1572912, 56);
                 composer.end(true);
                 // The set containing ORDER_STAT is passed only for a non-batch template while not
                 // saving. In every other case the tool rows get the empty set.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * mode picks the behaviour. The constructor taking an int always sets mode 0 and delegates to
- * BlacklistScreens.ChipList; the single-argument constructor sets mode 1 and renders the tag
+ * ButtonColors.ChipList; the single-argument constructor sets mode 1 and renders the tag
  * column.
  */
 public final class TagListContent implements f9.e_2 {
@@ -23,7 +23,7 @@ public final class TagListContent implements f9.e_2 {
                 g1.i0_2 composer = (g1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = g1.r_2.L(1);
-                BlacklistScreens.ChipList(this.entries, composer, changed);
+                ButtonColors.ChipList(this.entries, composer, changed);
                 return r8.o_2.a;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.live2;
 
 /**
- * Renders BlacklistScreens.infoRow from the stored text and two values. The flags passed on are
+ * Renders ButtonColors.infoRow from the stored text and two values. The flags passed on are
  * always 1.
  */
 public final class TextRenderer implements f9.e_2 {
@@ -19,7 +19,7 @@ public final class TextRenderer implements f9.e_2 {
     public final Object g(Object obj, Object obj2) {
         g1.i0_2 composer = (g1.i0_2) obj;
         ((Integer) obj2).intValue();
-        BlacklistScreens.infoRow(this.text, this.primaryValue, this.secondaryValue, composer, g1.r_2.L(1));
+        ButtonColors.infoRow(this.text, this.primaryValue, this.secondaryValue, composer, g1.r_2.L(1));
         return r8.o_2.a;
     }
 }

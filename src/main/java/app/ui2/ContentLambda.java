@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.live.ResultTransform;
 import app.live2.BlacklistScreens;
+import app.live2.ButtonColors;
 import app.live2.FieldCallbacks;
 import app.live2.HomeScreenKt;
 import app.live2.ResetFlagAction;
@@ -271,7 +272,7 @@ public final class ContentLambda implements f9.e_2 {
                                     false,
                                     0.0F,
                                     0L,
-                                    BlacklistScreens.blacklistIcon,
+                                    ButtonColors.blacklistIcon,
                                     composer,
                                     12582918,
                             120

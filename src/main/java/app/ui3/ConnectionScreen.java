@@ -3,6 +3,7 @@ package app.ui3;
 import app.live.LayoutParams;
 import app.live.LoginAction;
 import app.live2.BlacklistScreens;
+import app.live2.ButtonColors;
 import app.login.AudienceState;
 
 /**
@@ -76,7 +77,7 @@ public final class ConnectionScreen implements f9.g_2 {
             composer.n0(blacklistUpdater);
         }
         f9.f_2 onUpdate = (f9.f_2) blacklistUpdater;
-        BlacklistScreens.BlacklistScreen(host, this.path, this.token, blacklistGlobal, onRoute, onNavigate, onUpdate, composer, 0);
+        ButtonColors.BlacklistScreen(host, this.path, this.token, blacklistGlobal, onRoute, onNavigate, onUpdate, composer, 0);
         return r8.o_2.a;
     }
 }

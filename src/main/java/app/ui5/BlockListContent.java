@@ -7,6 +7,7 @@ import app.dispatch3.ContinuationDispatcher;
 import app.live.CommonUtils;
 import app.live.PickBatch;
 import app.live2.BlacklistScreens;
+import app.live2.ButtonColors;
 import app.live2.ContentSwitch;
 import app.live2.PrintUiKt;
 import app.live2.ScreenTab;
@@ -157,14 +158,14 @@ public final class BlockListContent implements f9.e_2 {
                     }
                     // This item is selected only for mode 0 and the one below only for mode 2. Any
                     // other mode, such as 1, selects neither.
-                    BlacklistScreens.TemplateItem("仅禁止打印", "弹幕正常展示，命中后不自动打印", blockState.mode == 0, m3.d_2.v(), this.flag, (f9.a_2) objRememberedValue3, composer2, 54);
+                    ButtonColors.TemplateItem("仅禁止打印", "弹幕正常展示，命中后不自动打印", blockState.mode == 0, m3.d_2.v(), this.flag, (f9.a_2) objRememberedValue3, composer2, 54);
                     boolean blockChanged = composer2.f(function1);
                     Object objRememberedValue4 = composer2.Q();
                     if (blockChanged || objRememberedValue4 == g1.l.a) {
                         objRememberedValue4 = new RouteActions(22, function1);
                         composer2.n0(objRememberedValue4);
                     }
-                    BlacklistScreens.TemplateItem("屏蔽弹幕", "命中后不进入弹幕列表，适合强拦截", blockState.mode == 2, z0.d_2.h(), this.flag, (f9.a_2) objRememberedValue4, composer2, 54);
+                    ButtonColors.TemplateItem("屏蔽弹幕", "命中后不进入弹幕列表，适合强拦截", blockState.mode == 2, z0.d_2.h(), this.flag, (f9.a_2) objRememberedValue4, composer2, 54);
                     composer2.p(true);
                 }
                 break;

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.live2.BlacklistScreens;
+import app.live2.ButtonColors;
 import java.util.List;
 
 /**
@@ -76,7 +77,7 @@ public final class ContextProvidedContent implements f9.e_2 {
                 g1.i0_2 composer3 = (g1.i0_2) composer;
                 // The value argument is not read in this branch. L(1) is passed instead.
                 int i5 = g1.r_2.L(1);
-                BlacklistScreens.NumberModeSelector(title, titleContent, secondValue, onSecondChange, thirdValue, onThirdChange,
+                ButtonColors.NumberModeSelector(title, titleContent, secondValue, onSecondChange, thirdValue, onThirdChange,
                         fourthValue, onFourthChange, composer3, i5);
                 return r8.o_2.a;
             }

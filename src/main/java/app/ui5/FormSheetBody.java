@@ -3,6 +3,7 @@ package app.ui5;
 import app.live.BlacklistEntry;
 import app.live.TagTemplateItem;
 import app.live2.BlacklistScreens;
+import app.live2.ButtonColors;
 import app.live2.TagTemplateScreensKt;
 import app.ui3.UiSupport;
 
@@ -123,7 +124,7 @@ public final class FormSheetBody implements f9.e_2 {
                 g1.i0_2 composer3 = (g1.i0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = g1.r_2.L(55);
-                BlacklistScreens.TemplateItem(str3, str4, this.loading, colorScheme, this.enabled, this.onConfirm, composer3, flags2);
+                ButtonColors.TemplateItem(str3, str4, this.loading, colorScheme, this.enabled, this.onConfirm, composer3, flags2);
                 return unit;
             default:
                 TagTemplateItem tagTemplateItem = (TagTemplateItem) this.subject;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * A vault read that produced a value. Equality and hash use only value, so two reads of the same
  * string are equal.
  */
-public final class Available implements VaultRead {
+public final class Available2 implements VaultRead {
     public final String value;
 
-    public Available(String value) {
+    public Available2(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
@@ -23,10 +23,10 @@ public final class Available implements VaultRead {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof Available)) {
+        } else if (!(other instanceof Available2)) {
             return false;
         } else {
-            Available available = (Available)other;
+            Available2 available = (Available2)other;
             return Intrinsics.areEqual(this.value, available.value);
         }
     }
