@@ -1,6 +1,6 @@
 package app.live2;
 
-public final class LoginAccountEffect extends x8.i_2 implements f9.e_2 {
+public class LoginAccountEffect extends x8.i_2 implements f9.e_2 {
     public final String account;
     public final boolean clearPassword;
     public final LoginViewModel source;

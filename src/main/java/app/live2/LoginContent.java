@@ -6,7 +6,7 @@ import com.quickpick.global.R;
  * Holds every value the login content reads, so a change to any of them needs a new instance;
  * $progress and $listState also decide when cached objects below are rebuilt.
  */
-public final class LoginContent implements f9.f_2 {
+public class LoginContent implements f9.f_2 {
     public final g8.b_2 $appState;
     public final b2.m_2 $listState;
     public final d1.w_2 $colors;

@@ -7,7 +7,7 @@ import app.util.HashUtil;
  * Bundles the eight login screen callbacks into one value, so they can be passed and compared
  * together.
  */
-public final class LoginContentActions {
+public class LoginContentActions {
 
     public final f9.c_2 onLanguageSelected;
 

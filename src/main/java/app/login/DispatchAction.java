@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class DispatchAction implements Function1 {
+public class DispatchAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import app.printer.ConfigState;
 import app.printer.DiscoveryManager;
 import app.printer.PrinterDiscoveryClient;
 import app.login.SecureVault;
-import settings.LoginViewModel;
+import app.live2.LoginViewModel;
 import app.live2.SettingsUiState;
 
 import java.nio.charset.Charset;
@@ -29,7 +29,7 @@ import javax.crypto.spec.GCMParameterSpec;
 /**
  * Function reference whose body is chosen by kind.
  */
-public final class BackgroundTask extends g9.i_2 implements f9.a_2 {
+public class BackgroundTask extends g9.i_2 implements f9.a_2 {
 
     /**
      * Which body to run.

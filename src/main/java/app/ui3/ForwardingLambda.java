@@ -34,7 +34,7 @@ import java.util.Map;
  * Each kind dispatches to a different receiver type. The receiver must match the kind chosen at
  * construction, or the cast throws.
  */
-public final class ForwardingLambda extends AdaptedFunctionReference implements Function1 {
+public class ForwardingLambda extends AdaptedFunctionReference implements Function1 {
     public final int kind;
 
     public ForwardingLambda(int arity, int kind, Class owner, Object receiver, String name, String signature) {

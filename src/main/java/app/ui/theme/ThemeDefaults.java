@@ -60,6 +60,13 @@ public abstract class ThemeDefaults {
       }
    }
 
+   /**
+    * The app theme as the screens call it: the same color scheme, corners and text styles.
+    */
+   public static final void AppTheme(q1.d_2 content, g1.i0_2 composer, int flags) {
+      ThemeWrapper((ActionCallbacks) (Object) content, (Composer) (Object) composer, flags);
+   }
+
    static {
       int stable = ColorUtils.STABLE;
       // Arguments are positional, so swapping two changes which role gets which color. titleLarge,

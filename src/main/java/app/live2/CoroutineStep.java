@@ -1,0 +1,69 @@
+package app.live2;
+
+/** Suspend steps launched by the app's screens, chosen by kind; kind 6 runs the login of the form snapshot. */
+public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
+    public static final String NETWORK_ERROR = "网络异常，请稍后重试";
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public CoroutineStep(Object first, Object second, Object third, v8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((CoroutineStep) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+    }
+
+    @Override
+    public final v8.c_2 p(Object value, v8.c_2 continuation) {
+        return new CoroutineStep(first, second, third, continuation, kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        if (kind != 6) {
+            throw new IllegalStateException("CoroutineStep kind " + kind);
+        }
+        LoginViewModel viewModel = (LoginViewModel) third;
+        String error;
+        try {
+            if (label == 0) {
+                l8.a_2.a0(result);
+                LoginUiState form = (LoginUiState) second;
+                label = 1;
+                result = ((f9.Function4) first).invoke(form.account, form.password, form.rememberPassword, this);
+                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                l8.a_2.a0(result);
+            }
+            app.live.LoginResult outcome = (app.live.LoginResult) result;
+            error = outcome.getSuccess() ? "" : outcome.getMessage();
+        } catch (java.util.concurrent.CancellationException e) {
+            finish(viewModel, "");
+            throw e;
+        } catch (RuntimeException e) {
+            error = NETWORK_ERROR;
+        }
+        finish(viewModel, error);
+        return r8.o_2.a;
+    }
+
+    /** Ends the submit: loading off and the outcome's message shown (empty on success). */
+    private static void finish(LoginViewModel viewModel, String error) {
+        t9.w0_2 state = viewModel.accountState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, LoginUiState.copy((LoginUiState) value, null, null, error, false, false, false, false, 115)));
+    }
+}

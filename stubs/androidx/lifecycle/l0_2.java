@@ -1,0 +1,10 @@
+// Stand-in: obfuscated name of SavedStateHandle (a(key) get, b(key) remove, c(value, key) set).
+package androidx.lifecycle;
+
+import java.util.Map;
+
+public class l0_2 extends SavedStateHandle {
+    public l0_2() {}
+
+    public l0_2(Map<String, ?> initial) { super(initial); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: BoxWithConstraintsScope under the name app.danmu.BoxWithConstraintsScope.
+package app.danmu;
+
+public interface BoxWithConstraintsScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Arrangement under the name app.danmu.RowArrangement.
+package app.danmu;
+
+public interface RowArrangement {
+}

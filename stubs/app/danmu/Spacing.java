@@ -1,0 +1,5 @@
+// Stand-in: Arrangement under the name app.danmu.Spacing.
+package app.danmu;
+
+public interface Spacing {
+}

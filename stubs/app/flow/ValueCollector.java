@@ -1,0 +1,3 @@
+// Stand-in: kotlinx FlowCollector under a made-up name.
+package app.flow;
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector {}

@@ -1,0 +1,8 @@
+// Stand-in: graphics ColorKt under the name app.graphics.ThemePalette.
+package app.graphics;
+
+public final class ThemePalette {
+    public static long color(long argb) { return d2.f0_2.e(argb); }
+    public static long colorOf(long argb) { return d2.f0_2.e(argb); }
+    public static long transparent() { return d2.y_2.f; }
+}

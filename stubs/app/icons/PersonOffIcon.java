@@ -1,0 +1,6 @@
+// Stand-in: icon cache under the made-up name app.icons.PersonOffIcon.
+package app.icons;
+
+public final class PersonOffIcon {
+    public static j2.f_2 cached;
+}

@@ -1,0 +1,5 @@
+// Stand-in: FillElement under the name app.layout.FillElement.
+package app.layout;
+
+public interface FillElement extends w1.q_2 {
+}

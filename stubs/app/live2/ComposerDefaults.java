@@ -1,0 +1,4 @@
+// Headless Compose stand-in: Composer.Empty (alias of g1.l.a).
+package app.live2;
+
+public final class ComposerDefaults { private ComposerDefaults() {} public static final g1.e_2 empty = g1.l.a; }

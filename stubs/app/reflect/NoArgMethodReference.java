@@ -1,0 +1,7 @@
+// Stand-in: Kotlin FunctionReferenceImpl under a made-up name (see g9.i_2).
+package app.reflect;
+public class NoArgMethodReference extends g9.i_2 {
+    public NoArgMethodReference(int arity, Class owner, String name, String sig, int flags) { super(arity, owner, name, sig, flags); }
+    public NoArgMethodReference(int arity, int flags, Class owner, Object receiver, String name, String sig) { super(arity, flags, owner, receiver, name, sig); }
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String sig, int flags, int unused) { super(arity, receiver, owner, name, sig, flags); }
+}

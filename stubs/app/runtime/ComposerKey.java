@@ -1,0 +1,4 @@
+// Headless Compose stand-in: the type of the Empty slot marker (alias of g1.e_2).
+package app.runtime;
+
+public interface ComposerKey {}

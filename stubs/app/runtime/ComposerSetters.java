@@ -1,0 +1,6 @@
+// Headless Compose stand-in: Updater and runtime helpers (alias names, see headless.Setters).
+package app.runtime;
+
+public final class ComposerSetters extends headless.Setters {
+    private ComposerSetters() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: RoundedCornerShapeKt under the name app.shape.DpUtils.
+package app.shape;
+
+public final class DpUtils {
+    public static j0.d_2 roundedShape(float dp) { return j0.e_2.b(dp); }
+}

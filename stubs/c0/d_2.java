@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (interface).
+package c0;
+
+public interface d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE).
+package c0;
+
+public class e2_2 implements d2_2 {
+    public static final e2_2 a = new e2_2();
+}

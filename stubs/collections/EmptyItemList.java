@@ -1,0 +1,3 @@
+// Stand-in: kotlin.collections.EmptyList under a made-up name (INSTANCE = the real empty list).
+package collections;
+public final class EmptyItemList { public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList(); }

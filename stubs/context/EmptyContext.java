@@ -1,0 +1,3 @@
+// Stand-in: Kotlin EmptyCoroutineContext under a made-up name.
+package context;
+public final class EmptyContext { public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }

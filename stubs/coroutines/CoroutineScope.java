@@ -1,0 +1,3 @@
+// Stand-in: kotlinx CoroutineScope under a made-up or obfuscated name; a q9.u_2.
+package coroutines;
+public interface CoroutineScope extends q9.u_2 {}

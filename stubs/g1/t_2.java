@@ -1,0 +1,4 @@
+// Headless Compose stand-in: CompositionLocalMap (alias; the object is a headless.Locals).
+package g1;
+
+public interface t_2 {}

@@ -1,0 +1,6 @@
+// Stand-in: icon cache under the made-up name icons.IconCache.
+package icons;
+
+public final class IconCache {
+    public static j2.f_2 outlinedDelete;
+}

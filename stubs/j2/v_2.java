@@ -1,0 +1,6 @@
+// Stand-in: a PathNode of the vector graphics ('l' with 2 numbers).
+package j2;
+
+public class v_2 extends PathNode {
+    public v_2(float a, float b) { super('l', a, b); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin R8-merged holder: ResultKt members (a0, u) here; other members belong to the app/UI stand-ins.
+package l8;
+public class a_2 {
+    public static void a0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Object u(Throwable t) { return kotlin.ResultKt.createFailure(t); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Arrangement under the name layout.Arrangements.
+package layout;
+
+public final class Arrangements extends c0.h_2 {
+    public static final c0.f_2 top = c;
+}

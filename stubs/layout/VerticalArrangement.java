@@ -1,0 +1,5 @@
+// Stand-in: Arrangement under the name layout.VerticalArrangement.
+package layout;
+
+public interface VerticalArrangement {
+}

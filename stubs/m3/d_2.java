@@ -1,0 +1,10 @@
+// Stand-in: Kotlin R8-merged holder: LazyKt (E, D) and channel close (o) here; other members belong to the UI stand-ins.
+package m3;
+public class d_2 {
+    public static r8.l E(kotlin.jvm.functions.Function0 init) { return r8.l.of(kotlin.LazyKt.lazy(init)); }
+    public static r8.l D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 init) { return r8.l.of(kotlin.LazyKt.lazy(mode, init)); }
+    public static void o(Object channel) {
+        if (channel instanceof kotlinx.coroutines.channels.SendChannel) ((kotlinx.coroutines.channels.SendChannel) channel).close(null);
+        else ((kotlinx.coroutines.channels.ReceiveChannel) channel).cancel(null);
+    }
+}

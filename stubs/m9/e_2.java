@@ -1,0 +1,3 @@
+// Stand-in: Kotlin KProperty under an obfuscated name.
+package m9;
+public interface e_2 extends kotlin.reflect.KProperty {}

@@ -1,0 +1,4 @@
+// Headless Compose stand-in: MutableFloatState (alias; objects are g1.f1_2).
+package runtime;
+
+public interface FloatState extends androidx.compose.runtime.MutableFloatState {}

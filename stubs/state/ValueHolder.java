@@ -1,0 +1,4 @@
+// Headless Compose stand-in: State (read-only snapshot state, alias; objects are g1.j1_2 or g1.x_2).
+package state;
+
+public interface ValueHolder { Object getValue(); }

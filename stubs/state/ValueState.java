@@ -1,0 +1,4 @@
+// Headless Compose stand-in: State (alias; objects are g1.j1_2).
+package state;
+
+public interface ValueState { Object getValue(); }

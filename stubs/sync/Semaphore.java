@@ -1,0 +1,3 @@
+// Stand-in: kotlinx Semaphore under a made-up name.
+package sync;
+public interface Semaphore extends kotlinx.coroutines.sync.Semaphore {}

@@ -1,0 +1,4 @@
+// Headless Compose stand-in: LocalSaveableStateRegistry (none by default: nothing is saved across process death headless).
+package t1;
+
+public final class i_2 { private i_2() {} public static final g1.t2_2 a = new g1.t2_2((kotlin.jvm.functions.Function0<Object>) () -> null); }

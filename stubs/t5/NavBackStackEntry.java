@@ -1,0 +1,34 @@
+// Stand-in: navigation NavBackStackEntry: a destination with its arguments; its own lifecycle and view-model store.
+package t5;
+
+import android.os.Bundle;
+import androidx.lifecycle.HostOwner;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class NavBackStackEntry extends HostOwner {
+    public final String n = UUID.randomUUID().toString();
+    public v_2 j;
+    protected Bundle args;
+
+    public NavBackStackEntry(v_2 destination, Bundle args) {
+        this.j = destination;
+        setArguments(args);
+    }
+
+    void setArguments(Bundle args) {
+        this.args = args;
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (args != null) for (String key : args.keySet()) m.put(key, args.get(key));
+        defaultArgs = m;
+    }
+
+    public Bundle getArguments() { return args; }
+
+    public v_2 getDestination() { return j; }
+
+    public String getId() { return n; }
+
+    @Override public String toString() { return "NavBackStackEntry(" + j.route + ", " + args + ")"; }
+}

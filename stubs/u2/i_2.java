@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale (interface).
+package u2;
+
+public interface i_2 {
+}

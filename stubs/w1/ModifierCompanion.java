@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the name w1.ModifierCompanion.
+package w1;
+
+public interface ModifierCompanion extends w1.q_2 {
+    w1.n_2 INSTANCE = w1.n_2.a;
+}

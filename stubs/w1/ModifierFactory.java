@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name w1.ModifierFactory.
+package w1;
+
+public final class ModifierFactory {
+    public static app.compose.ui.ModifierElement materialize(Object composer, Object modifier) { return w1.a_2.c(composer, modifier); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment (interface).
+package w1;
+
+public interface d_2 {
+}

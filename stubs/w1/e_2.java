@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical (interface).
+package w1;
+
+public interface e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: icon cache under the made-up name z0.InventoryIcons.
+package z0;
+
+public final class InventoryIcons {
+    public static j2.f_2 inventory;
+}
