@@ -8,7 +8,7 @@ import w1.q_2;
 
 public class b_2 {
     public static final int k_2 = 48;
-    static ModifierElement same(q_2 m) { return ModifierElement.of(m); }
+    public static ModifierElement same(q_2 m) { return ModifierElement.of(m); }
     public static ModifierElement A(q_2 m, float all) { return same(m); }
     public static ModifierElement B(q_2 m, float horizontal, float vertical) { return same(m); }
     public static ModifierElement C(q_2 m, float horizontal, float vertical, int mask) { return same(m); }

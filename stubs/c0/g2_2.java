@@ -5,7 +5,7 @@ import app.compose.ui.ModifierElement;
 
 public class g2_2 {
     public static final e0_2 a = new e0_2("Width", 1f), b = new e0_2("Height", 1f), c = new e0_2("Size", 1f);
-    static ModifierElement same(w1.q_2 m) { return ModifierElement.of(m); }
+    public static ModifierElement same(w1.q_2 m) { return ModifierElement.of(m); }
     public static ModifierElement f(w1.q_2 m, float fraction) { return m.f(new e0_2("Width", fraction)); }
     public static ModifierElement g(w1.q_2 m) { return m.f(a); }
     public static ModifierElement c(w1.q_2 m, float fraction) { return m.f(new e0_2("Height", fraction)); }

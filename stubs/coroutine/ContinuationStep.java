@@ -2,6 +2,6 @@
 package coroutine;
 public abstract class ContinuationStep extends x8.c_2 {
     public ContinuationStep(kotlin.coroutines.Continuation completion) { super(completion); }
-    public Object r(Object result) { return invokeStep(result); }
-    public abstract Object invokeStep(Object result);
+    public Object r(Object result) throws Exception { return invokeStep(result); }
+    public abstract Object invokeStep(Object result) throws Exception;
 }

@@ -1,3 +1,3 @@
 // Stand-in: Kotlin Function2 (letter name g()); a real Function2.
 package f9;
-public interface e_2 extends kotlin.jvm.functions.Function2, r8.Function { Object g(Object a, Object b); default Object invoke(Object a, Object b) { return g(a, b); } }
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r8.Function { Object g(Object a, Object b); default Object invoke(Object a, Object b) { return g(a, b); } }

@@ -3,7 +3,7 @@ package l9;
 public class g_2 extends e_2 implements c_2 {
     public static final g_2 l = new g_2(1, 0, 1);
     public g_2(int first, int last, int step) { super(first, last, step); }
-    public static g_2 of(kotlin.ranges.IntRange r) { return new g_2(r.getFirst(), r.getLast(), 1); }
+    public static IntRange of(kotlin.ranges.IntRange r) { return new IntRange(r.getFirst(), r.getLast()); }
     public Comparable getStart() { return i; }
     public Comparable getEndInclusive() { return j; }
     public boolean contains(Comparable v) { return i <= (Integer) v && (Integer) v <= j; }

@@ -9,7 +9,12 @@ public class h_2 {
     public static int s(int v, int max) { return RangesKt.coerceAtMost(v, max); }
     public static Comparable r(Comparable v, Comparable min) { return RangesKt.coerceAtLeast(v, min); }
     public static Comparable y(int v, c_2 range) { return RangesKt.coerceIn(Integer.valueOf(v), range); }
-    public static g_2 e0(int from, int to) { return to <= Integer.MIN_VALUE ? g_2.l : new g_2(from, to - 1, 1); }
+    public static IntRange e0(int from, int to) { return new IntRange(from, to <= Integer.MIN_VALUE ? from - 1 : to - 1); }
     public static e_2 a0(e_2 p, int step) { kotlin.ranges.RangesKt.step(p.toReal(), step); return new e_2(p.i, p.j, p.k > 0 ? step : -step); }
     public static boolean U(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+    // Navigation-compose and lifecycle-compose members (issue 6): composable(), viewModel(), collectAsState(WithLifecycle).
+    public static void C(t5.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) { builder.composable(route, arguments, content); }
+    public static androidx.lifecycle.ViewModel f0(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return androidx.lifecycle.ComposeLifecycle.viewModel(modelClass, owner, key, factory, extras); }
+    public static g1.j1_2 A(Object flow, Object composer) { return androidx.lifecycle.ComposeLifecycle.collectAsState(flow, null, composer); }
+    public static g1.j1_2 z(Object flow, Object initial, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActive, Object context, Object composer, int changed) { return androidx.lifecycle.ComposeLifecycle.collect(flow, initial, lifecycle, minActive, (kotlin.coroutines.CoroutineContext) context, composer); }
 }

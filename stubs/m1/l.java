@@ -5,10 +5,10 @@ import kotlin.collections.CollectionsKt;
 public class l {
     public static java.util.List Q(Object... items) { return CollectionsKt.listOf(items); }
     public static java.util.List P(Object item) { return CollectionsKt.listOf(item); }
-    public static l9.g_2 C(java.util.Collection c) { return l9.g_2.of(CollectionsKt.getIndices(c)); }
+    public static l9.IntRange C(java.util.Collection c) { return l9.g_2.of(CollectionsKt.getIndices(c)); }
     public static int D(java.util.List list) { return CollectionsKt.getLastIndex(list); }
     public static t8.c_2 t() { return new t8.c_2(); }
-    public static java.util.List n(java.util.List builder) { return CollectionsKt.toList(builder); }
+    public static t8.c_2 n(java.util.List builder) { return builder instanceof t8.c_2 ? (t8.c_2) builder : new t8.c_2(builder); }
     public static void Y() { CollectionsKt.throwIndexOverflow(); }
     public static void X() { CollectionsKt.throwCountOverflow(); }
     public static int r(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }

@@ -5,6 +5,7 @@ public interface c1_2 extends kotlinx.coroutines.Job {
     default void d(CancellationException e) { cancel(e); }
     default void C(CancellationException e) { cancel(e); }
     default boolean b() { return isActive(); }
+    default void cancel() { cancel((CancellationException) null); }
     default boolean X(Object v) { return ((kotlinx.coroutines.CompletableDeferred) this).complete(v); }
     default boolean J(Object v) { return X(v); }
     default void l(Throwable t) { ((kotlinx.coroutines.CompletableDeferred) this).completeExceptionally(t); }

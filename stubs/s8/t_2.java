@@ -1,3 +1,9 @@
-// Stand-in: kotlin.collections.EmptyList under an obfuscated name (i = the real empty list).
+// Stand-in: kotlin.collections.EmptyList under an obfuscated name: i is the one empty read-only list of this type.
 package s8;
-public final class t_2 { public static final java.util.List i = kotlin.collections.CollectionsKt.emptyList(); }
+public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final t_2 i = new t_2();
+    private t_2() {}
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+    public int size() { return 0; }
+    public String toString() { return "[]"; }
+}

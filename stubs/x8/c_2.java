@@ -2,6 +2,6 @@
 package x8;
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kstub.AllCont {
     public c_2(kotlin.coroutines.Continuation completion) { super(completion); }
-    protected Object invokeSuspend(Object result) { return r(result); }
-    public Object r(Object result) { throw new IllegalStateException("invokeSuspend not overridden"); }
+    protected Object invokeSuspend(Object result) { try { return r(result); } catch (Exception e) { throw kstub.Sneaky.<RuntimeException>raise(e); } }
+    public Object r(Object result) throws Exception { throw new IllegalStateException("invokeSuspend not overridden"); }
 }

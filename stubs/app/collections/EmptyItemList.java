@@ -1,3 +1,3 @@
-// Stand-in: kotlin.collections.EmptyList under a made-up name (INSTANCE = the real empty list).
+// Stand-in: kotlin.collections.EmptyList under a made-up name (INSTANCE = s8.t_2.i).
 package app.collections;
-public final class EmptyItemList { public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList(); }
+public final class EmptyItemList { public static final s8.t_2 INSTANCE = s8.t_2.i; }

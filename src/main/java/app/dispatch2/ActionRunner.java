@@ -412,7 +412,7 @@ public final class ActionRunner implements f9.a_2 {
                     {
                         LegalLink legalLink = (LegalLink) this.target;
                         Context context = (Context) this.argument;
-                        r8.o_2 unit = r8.o_2.a;
+                        kotlin.Unit unit = r8.o_2.a;
                         String url = legalLink.url;
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         Object result;
@@ -424,7 +424,7 @@ public final class ActionRunner implements f9.a_2 {
                         } catch (Throwable th3) {
                             result = l8.a_2.u(th3);
                         }
-                        if (result instanceof r8.i_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             AppToasts appToasts = AppToasts.INSTANCE;
                             AppToasts.showToast("无法打开链接");
                         }

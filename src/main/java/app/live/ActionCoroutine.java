@@ -61,7 +61,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      r8.o_2 unit;
+      kotlin.Unit unit;
       switch(this.stage) {
       case 0:
          return ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(r8.o_2.a);
@@ -121,7 +121,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
    public final Object r(Object result) {
       try {
          boolean amountVisible = false;
-         r8.o_2 unit = r8.o_2.a;
+         kotlin.Unit unit = r8.o_2.a;
          switch(this.stage) {
          case 0: {
             l8.a_2.a0(result);
@@ -157,7 +157,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
             q9.u_2 scope = (q9.u_2)this.value;
             q2.b0_2 manager = (q2.b0_2)this.second;
             k0.u_2 firstBlock = new k0.u_2(manager, (k0.q0_2)this.context, null, 0);
-            q9.v_2 start = q9.v_2.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = q9.v_2.UNDISPATCHED;
             // Both children share the scope and start mode and are launched in the order shown.
             q9.w_2.t(scope, null, start, firstBlock, 1);
             q9.w_2.t(scope, null, start, new b5.d_2(manager, (v0.u0_2)this.third, null, 28), 1);

@@ -23,7 +23,7 @@ public abstract class BleUuids {
             result = l8.a_2.u(e);
          }
 
-         String parsed = (String) (result instanceof r8.i_2 ? null : result);
+         String parsed = (String) (result instanceof kotlin.Result.Failure ? null : result);
 
          // A 36-character string with unevenly sized groups can still parse, but its toString
          // differs, so the round trip rejects it.

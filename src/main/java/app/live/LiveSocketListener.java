@@ -25,7 +25,7 @@ import g9.Intrinsics;
 import l8.ResultKt;
 import l9.IntProgressionIterator;
 import l9.IntRange;
-import r8.Failure;
+import kotlin.Result.Failure;
 import s8.IntIterator;
 import z9.WebSocket;
 

@@ -47,6 +47,6 @@ public final class LoginUrlChecker {
          result = l8.a_2.u(e);
       }
 
-      return (Boolean) (result instanceof r8.i_2 ? Boolean.FALSE : result);
+      return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
    }
 }

@@ -122,7 +122,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
         }
         if (i == 1) {
             SuspendTask task = (SuspendTask) create((PreferenceEditor) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
@@ -131,13 +131,13 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
         }
         if (i == 3) {
             SuspendTask task = (SuspendTask) create((PreferenceEditor) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
         if (i == 4) {
             SuspendTask task = (SuspendTask) create((PreferenceEditor) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
@@ -146,13 +146,13 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
         }
         if (i == 6) {
             SuspendTask task = (SuspendTask) create((CoroutineScope) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
         if (i == 7) {
             SuspendTask task = (SuspendTask) create((CoroutineScope) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
@@ -161,24 +161,24 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
         }
         if (i == 9) {
             SuspendTask task = (SuspendTask) create((CoroutineScope) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
         if (i == 10) {
             SuspendTask task = (SuspendTask) create((CoroutineScope) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
         if (i == 11) {
             SuspendTask task = (SuspendTask) create((CoroutineScope) arg, (Context2) input);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             task.invokeSuspend(unit);
             return unit;
         }
         SuspendTask task = (SuspendTask) create((CoroutineScope) arg, (Context2) input);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -417,7 +417,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.arg;
                     // UNDISPATCHED starts both runners on the current thread up to their first
                     // suspension before launch returns. Runner 1 therefore starts before runner 2.
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     Session session = (Session) this.input;
                     ContentHolder contentHolder = (ContentHolder) this.dependency;
                     CoroutineLauncher.launch(coroutineScope, null, start, new ContinuationRunner(session, contentHolder, null, 1), 1);
@@ -470,7 +470,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Results.throwOnFailure(result);
                     PendingNotice notice = ((ConfigurationState) ((MutableState) this.dependency).getValue()).pendingNotice;
                     // Nothing happens when no notice is pending.
@@ -596,7 +596,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                 }
                 case 11: {
                     TagTemplateEditorViewModel vm3 = (TagTemplateEditorViewModel) this.arg;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     Results.throwOnFailure(result);
                     TagTemplateEditorEvent uiEvent = (TagTemplateEditorEvent) ((BooleanValue) this.dependency).getValue();
                     if (uiEvent != null) {

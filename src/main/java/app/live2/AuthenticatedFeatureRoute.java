@@ -40,7 +40,7 @@ public final class AuthenticatedFeatureRoute {
                 result = l8.a_2.u(th);
             }
             // A failed load yields no value
-            if (!(result instanceof r8.i_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 return result;
             }
         }

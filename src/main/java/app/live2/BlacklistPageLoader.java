@@ -44,19 +44,19 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2 {
         switch (variant) {
             case 0: {
                 BlacklistPageLoader loader = (BlacklistPageLoader) p(scope, continuation);
-                r8.o_2 unit = r8.o_2.a;
+                kotlin.Unit unit = r8.o_2.a;
                 loader.r(unit);
                 return unit;
             }
             case 1: {
                 BlacklistPageLoader loader = (BlacklistPageLoader) p(scope, continuation);
-                r8.o_2 unit = r8.o_2.a;
+                kotlin.Unit unit = r8.o_2.a;
                 loader.r(unit);
                 return unit;
             }
             default: {
                 BlacklistPageLoader loader = (BlacklistPageLoader) p(scope, continuation);
-                r8.o_2 unit = r8.o_2.a;
+                kotlin.Unit unit = r8.o_2.a;
                 loader.r(unit);
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2 {
                         parsed = l8.a_2.u(e);
                     }
                     // A failed parse yields no audience state
-                    audience = (AudienceState) (parsed instanceof r8.i_2 ? null : parsed);
+                    audience = (AudienceState) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } else {
                     audience = null;
                 }

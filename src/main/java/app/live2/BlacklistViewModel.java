@@ -441,7 +441,7 @@ public final class BlacklistViewModel extends ViewModel {
                     parseResult = l8.a_2.u(e);
                 }
                 // A failed parse gives a null draft, so a bad saved value never blocks the screen.
-                if (parseResult instanceof r8.i_2) {
+                if (parseResult instanceof kotlin.Result.Failure) {
                     parseResult = null;
                 }
                 draft = (BlacklistManageDraft) parseResult;
@@ -713,7 +713,7 @@ public final class BlacklistViewModel extends ViewModel {
 
     public final void search(int days, boolean newSearch) {
         t9.w0_2 currentState;
-        CoroutineStart start = CoroutineStart.LAZY;
+        kotlinx.coroutines.CoroutineStart start = CoroutineStart.LAZY;
         currentState = this.stateFlow;
         if (!newSearch) {
             // Load the next page of the pending search.

@@ -20,7 +20,7 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         LiveRoomViewModel liveRoomViewModel = this.token;
         switch (i) {
             case 0:

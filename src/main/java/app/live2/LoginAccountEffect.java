@@ -20,7 +20,7 @@ public class LoginAccountEffect extends x8.i_2 implements f9.e_2 {
     @Override // f9.e_2
     public final Object g(Object scope, Object continuation) {
         LoginAccountEffect effect = (LoginAccountEffect) p((q9.u_2) scope, (v8.c_2) continuation);
-        r8.o_2 unit = r8.o_2.a;
+        kotlin.Unit unit = r8.o_2.a;
         effect.r(unit);
         return unit;
     }

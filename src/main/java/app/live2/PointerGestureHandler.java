@@ -25,7 +25,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         d1.y3_2 tapDragHandler = new d1.y3_2(this.enabled, this.onTap, ref, this.onDrag, this.gestureState);
         ValueSetter valueSetter = new ValueSetter(ref, 0);
         Object result = y.f0_2.e(scope, switchCallback, tapDragHandler, new ValueFactory2(19), valueSetter, continuation);
-        w8.a_2 coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;
         // The suspend marker is passed back unchanged; any other result is replaced by Unit.
         return result == coroutineSingletons ? result : r8.o_2.a;
     }

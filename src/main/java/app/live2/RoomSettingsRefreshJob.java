@@ -63,12 +63,12 @@ public final class RoomSettingsRefreshJob extends x8.i_2 implements f9.e_2 {
         switch (this.variant) {
             case 0:
                 RoomSettingsRefreshJob roomSettingsRefreshJob = (RoomSettingsRefreshJob) p(scope, continuation);
-                r8.o_2 unit = r8.o_2.a;
+                kotlin.Unit unit = r8.o_2.a;
                 roomSettingsRefreshJob.r(unit);
                 return unit;
             default:
                 RoomSettingsRefreshJob roomSettingsRefreshJob2 = (RoomSettingsRefreshJob) p(scope, continuation);
-                r8.o_2 unit2 = r8.o_2.a;
+                kotlin.Unit unit2 = r8.o_2.a;
                 roomSettingsRefreshJob2.r(unit2);
                 return unit2;
         }

@@ -205,7 +205,7 @@ public final class TagEditorScreen implements Function2 {
         // The body runs unless the composer allows a skip. When the low two bits of the flags are
         // not 2, the skip is refused and the UI is rebuilt.
         boolean shouldExecute = composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             PaddingSpec fillMaxSize = PaddingUtils.Default;
             Modifier rootModifier = PaddingModifiers.fillMaxSize(UiSupport.withBackground(composer, fillMaxSize));

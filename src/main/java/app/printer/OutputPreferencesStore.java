@@ -83,7 +83,7 @@ public final class OutputPreferencesStore {
         }
         // Unreadable stored values fall back to the defaults.
         OutputPreferences defaults = new OutputPreferences(0, 203, "TSPL", new LanguageSettings(15, 0L), new LanguageSettings(15, 0L));
-        return (OutputPreferences) (result instanceof r8.i_2 ? defaults : result);
+        return (OutputPreferences) (result instanceof kotlin.Result.Failure ? defaults : result);
     }
 
     public final boolean save(String identity, OutputPreferences outputPreferences) {

@@ -379,7 +379,7 @@ public final class ComposeLambda implements f9.e_2 {
             }
             // The continuation taken under the lock is resumed only after the lock is released.
             if (windowRecomposer != null) {
-                r8.o_2 settings = r8.o_2.a;
+                kotlin.Unit settings = r8.o_2.a;
                 ((q9.g_2) windowRecomposer).j(settings);
             }
             return r8.o_2.a;

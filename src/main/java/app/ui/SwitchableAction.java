@@ -44,7 +44,7 @@ public final class SwitchableAction implements ClickAction {
     public final Object invoke() {
         int kind = this.kind;
         boolean result = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean pressed = this.pressed;
         switch (kind) {

@@ -42,7 +42,7 @@ public final class ContentLambda implements f9.e_2 {
         Object firstArg = a;
 
         w1.q_2 modifierCompanion = w1.n_2.a;
-        r8.o_2 unit = r8.o_2.a;
+        kotlin.Unit unit = r8.o_2.a;
 
         Object payload = this.payload;
         boolean enabled = this.enabled;

@@ -594,7 +594,7 @@ public final class SuspendTask implements f9.a_2 {
                         y.g_2 node = (y.g_2) first;
                         y.y2 state = (y.y2) second;
                         y.c_2 constraints = (y.c_2) third;
-                        r8.o_2 unit = r8.o_2.a;
+                        kotlin.Unit unit = r8.o_2.a;
                         g0.m_2 vector = node.A;
                         // Pops entries from the end of the vector and resumes each one with unit.
                         // The loop stops when the vector is empty or when a non-null source fails

@@ -47,7 +47,7 @@ public final class UiContentLambda implements f9.f_2 {
         // Branch 2 uses this as its loop counter. Every other branch reads it only as the constant
         // 0.
         int index = 0;
-        r8.o_2 unit = r8.o_2.a;
+        kotlin.Unit unit = r8.o_2.a;
         Object captured = this.captured;
         switch (id) {
             case 0:

@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override // f9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        kotlin.Unit unit;
         int i = this.kind;
         Composer composer = (Composer) obj;
         switch (i) {

@@ -47,7 +47,7 @@ public final class AppInitAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object $this$openLiveRoom$ViewModelDelegate = this.context;
         Object $this$openLiveRoom$ViewModelDelegate2 = this.route;
         Object $this$openLiveRoom$ViewModelDelegate3 = this.repository;

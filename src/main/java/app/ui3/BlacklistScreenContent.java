@@ -76,7 +76,7 @@ public final class BlacklistScreenContent implements Function4 {
 
         Function1 cLambda2 = (Function1) rememberedSecond;
         // Passes 0 as the changed mask, so the route compares every argument itself.
-        LoginScreen.loginRoute(signIn, title, subtitle, flagged, isActive, editable, cLambda, cLambda2, composer, 0);
+        LoginScreen.LoginRoute(signIn, title, subtitle, flagged, isActive, editable, cLambda, cLambda2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class CallbackSuspend extends x8.i_2 implements f9.e_2 {
 		switch (kind) {
 			case 0: {
 				CallbackSuspend callbackSuspend = (CallbackSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				r8.o_2 unit = r8.o_2.a;
+				kotlin.Unit unit = r8.o_2.a;
 				callbackSuspend.r(unit);
 				return unit;
 			}
 			default: {
 				CallbackSuspend callbackSuspend2 = (CallbackSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				r8.o_2 unit2 = r8.o_2.a;
+				kotlin.Unit unit2 = r8.o_2.a;
 				callbackSuspend2.r(unit2);
 				return unit2;
 			}

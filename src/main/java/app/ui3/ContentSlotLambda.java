@@ -57,7 +57,7 @@ public final class ContentSlotLambda implements Function3 {
         int variant = this.variant;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) first;

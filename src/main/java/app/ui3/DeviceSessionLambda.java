@@ -49,7 +49,7 @@ public final class DeviceSessionLambda extends SuspendLambda implements Function
             case 0:
                 {
                     DeviceSessionLambda lambda = (DeviceSessionLambda) create(scope, completion);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class DeviceSessionLambda extends SuspendLambda implements Function
             default:
                 {
                     DeviceSessionLambda lambda = (DeviceSessionLambda) create(scope, completion);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }

@@ -46,12 +46,12 @@ public final class LiveRoomSyncCoroutine extends SuspendLambda implements Functi
             case 0:
                 // invoke always returns Unit, whatever the body returns.
                 LiveRoomSyncCoroutine liveRoomSyncCoroutine = (LiveRoomSyncCoroutine) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 liveRoomSyncCoroutine.r(unit);
                 return unit;
             default:
                 LiveRoomSyncCoroutine liveRoomSyncCoroutine2 = (LiveRoomSyncCoroutine) create(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 liveRoomSyncCoroutine2.r(unit2);
                 return unit2;
         }

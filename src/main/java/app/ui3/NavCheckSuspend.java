@@ -32,13 +32,13 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 		switch (kind) {
 			case 0: {
 				NavCheckSuspend navCheckSuspend = (NavCheckSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				r8.o_2 unit = r8.o_2.a;
+				kotlin.Unit unit = r8.o_2.a;
 				navCheckSuspend.r(unit);
 				return unit;
 			}
 			default: {
 				NavCheckSuspend navCheckSuspend2 = (NavCheckSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				r8.o_2 unit2 = r8.o_2.a;
+				kotlin.Unit unit2 = r8.o_2.a;
 				navCheckSuspend2.r(unit2);
 				return unit2;
 			}

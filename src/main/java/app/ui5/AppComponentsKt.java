@@ -1814,7 +1814,7 @@ public abstract class AppComponentsKt {
                 composer.n0(cachedEffect);
             }
             f9.e_2 effect = (f9.e_2) cachedEffect;
-            r8.o_2 unit = r8.o_2.a;
+            kotlin.Unit unit = r8.o_2.a;
             g1.r_2.g(effect, composer, unit);
             u2.r0_2 boxPolicy = c0.m_2.d(w1.b_2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);

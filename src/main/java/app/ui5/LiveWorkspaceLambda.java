@@ -28,7 +28,7 @@ public final class LiveWorkspaceLambda implements f9.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         w1.n_2 modifierCompanion = w1.n_2.a;
-        r8.o_2 unit = r8.o_2.a;
+        kotlin.Unit unit = r8.o_2.a;
         d1.w_2 colorScheme = this.colorScheme;
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class SelectionSemantics implements f9.c_2 {
         String str = "未选择";
         g3.a_2 off = g3.a_2.Off;
         g3.a_2 on = g3.a_2.On;
-        r8.o_2 unit = r8.o_2.a;
+        kotlin.Unit unit = r8.o_2.a;
         boolean active = this.active;
         switch (variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class ResetStateLambda extends x8.i_2 implements f9.e_2 {
                 return ((ResetStateLambda) this.p(p1, (v8.c_2) p2)).r(r8.o_2.a);
             default: {
                 ResetStateLambda lambda = (ResetStateLambda) this.p(p1, (v8.c_2) p2);
-                r8.o_2 unit = r8.o_2.a;
+                kotlin.Unit unit = r8.o_2.a;
                 lambda.r(unit);
                 return unit;
             }

@@ -27,13 +27,13 @@ public final class UpdateActionLambda extends x8.i_2 implements f9.e_2 {
         switch (this.type) {
             case 0: {
                 UpdateActionLambda lambda = (UpdateActionLambda) this.p(p1, (v8.c_2) p2);
-                r8.o_2 unit = r8.o_2.a;
+                kotlin.Unit unit = r8.o_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 1: {
                 UpdateActionLambda lambda = (UpdateActionLambda) this.p(p1, (v8.c_2) p2);
-                r8.o_2 unit = r8.o_2.a;
+                kotlin.Unit unit = r8.o_2.a;
                 lambda.r(unit);
                 return unit;
             }

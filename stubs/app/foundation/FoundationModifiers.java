@@ -1,0 +1,13 @@
+// Stand-in: foundation modifiers under the name app.foundation.FoundationModifiers.
+package app.foundation;
+
+import app.compose.ui.ModifierElement;
+import w1.q_2;
+
+public final class FoundationModifiers extends w.n_2 {
+    public static ModifierElement background(q_2 m, long color, Object shape) { return g(m, color, shape); }
+    public static ModifierElement tintedBackground(q_2 m, Object brush, Object shape, int mask) { return f(m, brush, shape, mask); }
+    public static ModifierElement border(q_2 m, float width, long color, Object shape) { return i(m, width, color, shape); }
+    public static ModifierElement combinedClickable(q_2 m, String label, Object role, String longLabel, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) { return o(m, label, role, longLabel, onLongClick, onClick, mask); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: kotlin.collections.ArrayDeque (a back stack) under an obfuscated name; the real ArrayDeque is final, so a java.util.ArrayList.
+package s8;
+public class k extends java.util.ArrayList { public k() {} }

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.gestures.Orientation.
+package y;
+
+public enum m1_2 { Vertical, Horizontal }
