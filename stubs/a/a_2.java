@@ -9,4 +9,13 @@ public final class a_2 {
                          Object fling, boolean flag, Object other, Object content, Object composer, int changed, int mask) {
         f0.g_2.compose(composer, modifier, state, content);
     }
+    // AppText b (the app's Text), its translate step B, stringResource M, rememberPullRefreshState H (issue 6).
+    public static void b(String text, Object modifier, long color, long fontSize, l3.t_2 fontWeight, l3.m_2 fontFamily, long letterSpacing, s3.k textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, h3.o0_2 style, boolean translate, Object autoSize,
+                         Object composer, int changed, int changed1, int mask) {
+        AppTextKt.appText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, translate, autoSize, composer, mask);
+    }
+    public static String B(String text, Object composer) { return AppTextKt.translate(text); }
+    public static String M(int resId, Object composer) { return AppTextKt.stringResource(resId, composer); }
+    public static b1.r_2 H(boolean refreshing, Object onRefresh, Object composer, int changed) { return b1.r_2.remember(refreshing, onRefresh, composer); }
 }

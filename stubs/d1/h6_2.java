@@ -101,27 +101,39 @@ public class h6_2 {
              style(11, 16, 700, 0.5f));
     }
 
+    /** Typography(displayLarge .. labelSmall): the emphasized styles keep their defaults. */
+    public h6_2(h3.o0_2 a, h3.o0_2 b, h3.o0_2 c, h3.o0_2 d, h3.o0_2 e, h3.o0_2 f, h3.o0_2 g, h3.o0_2 h, h3.o0_2 i, h3.o0_2 j, h3.o0_2 k_2,
+            h3.o0_2 l, h3.o0_2 m, h3.o0_2 n, h3.o0_2 o) {
+        this(a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o, BASE.p, BASE.q, BASE.r, BASE.s, BASE.t, BASE.u, BASE.v, BASE.w, BASE.x, BASE.y,
+                BASE.z, BASE.A, BASE.B, BASE.C, BASE.D);
+    }
+
+    private static final h6_2 BASE = new h6_2();
+
     static h3.o0_2 style(double size, double lineHeight, int weight, float letterSpacing) {
         return new app.ui4.TextStyle(0L, la.c_2.w(size), new app.live2.FontFamilies(weight), null, la.c_2.w(letterSpacing), 0, la.c_2.w(lineHeight), null, null, 0, 0x1 | 0x8000 | 0x80000 | 0x100000);
     }
 
-    public final h3.o0_2 a() { return j; }
-    public final h3.o0_2 b() { return k_2; }
-    public final h3.o0_2 c() { return l; }
-    public final h3.o0_2 n() { return m; }
-    public final h3.o0_2 getDisplayLarge() { return a; }
-    public final h3.o0_2 getDisplayMedium() { return b; }
-    public final h3.o0_2 getDisplaySmall() { return c; }
-    public final h3.o0_2 getHeadlineLarge() { return d; }
-    public final h3.o0_2 getHeadlineMedium() { return e; }
-    public final h3.o0_2 getHeadlineSmall() { return f; }
-    public final h3.o0_2 getTitleLarge() { return g; }
-    public final h3.o0_2 getTitleMedium() { return h; }
-    public final h3.o0_2 getTitleSmall() { return i; }
-    public final h3.o0_2 getBodyLarge() { return j; }
-    public final h3.o0_2 getBodyMedium() { return k_2; }
-    public final h3.o0_2 getBodySmall() { return l; }
-    public final h3.o0_2 getLabelLarge() { return m; }
-    public final h3.o0_2 getLabelMedium() { return n; }
-    public final h3.o0_2 getLabelSmall() { return o; }
+    static app.ui4.TextStyle ts(h3.o0_2 s) { return s instanceof app.ui4.TextStyle ? (app.ui4.TextStyle) s : s.d(null); }
+
+    public final app.ui4.TextStyle a() { return ts(j); }
+    public final app.ui4.TextStyle b() { return ts(k_2); }
+    public final app.ui4.TextStyle c() { return ts(l); }
+    public final app.ui4.TextStyle n() { return ts(m); }
+    public final app.ui4.TextStyle body() { return ts(j); }
+    public final app.ui4.TextStyle getDisplayLarge() { return ts(a); }
+    public final app.ui4.TextStyle getDisplayMedium() { return ts(b); }
+    public final app.ui4.TextStyle getDisplaySmall() { return ts(c); }
+    public final app.ui4.TextStyle getHeadlineLarge() { return ts(d); }
+    public final app.ui4.TextStyle getHeadlineMedium() { return ts(e); }
+    public final app.ui4.TextStyle getHeadlineSmall() { return ts(f); }
+    public final app.ui4.TextStyle getTitleLarge() { return ts(g); }
+    public final app.ui4.TextStyle getTitleMedium() { return ts(h); }
+    public final app.ui4.TextStyle getTitleSmall() { return ts(i); }
+    public final app.ui4.TextStyle getBodyLarge() { return ts(j); }
+    public final app.ui4.TextStyle getBodyMedium() { return ts(k_2); }
+    public final app.ui4.TextStyle getBodySmall() { return ts(l); }
+    public final app.ui4.TextStyle getLabelLarge() { return ts(m); }
+    public final app.ui4.TextStyle getLabelMedium() { return ts(n); }
+    public final app.ui4.TextStyle getLabelSmall() { return ts(o); }
 }

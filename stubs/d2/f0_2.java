@@ -14,6 +14,6 @@ public class f0_2 {
     public static o_2 B(long color) { return new o_2(0, color); }
     public static c2.c_2 F(t3.k r) { return new c2.c_2(r.a, r.b_3, r.c, r.d); }
     public static android.graphics.Rect C(t3.k r) { return new android.graphics.Rect(r.a, r.b_3, r.c, r.d); }
-    public static app.compose.ui.ModifierElement s(w1.q_2 m, kotlin.jvm.functions.Function1 block) { return app.compose.ui.ModifierElement.of(m); }
+    public static app.compose.ui.ModifierElement s(w1.q_2 m, kotlin.jvm.functions.Function1 block) { return app.compose.ui.ModifierElement.entry(m, "graphicsLayer", block); }
     public static app.compose.ui.ModifierElement u(w1.q_2 m, float scaleX, float scaleY, float alpha, int mask) { return app.compose.ui.ModifierElement.of(m); }
 }

@@ -5,6 +5,7 @@ public class i0_2 extends app.compose.Composer {
     /** The applier (UiApplier over the node tree). */
     public w2.d2_2 a;
     public int[] o;
+    public boolean C;
     public i0_2(headless.Host host) { super(host); a = new w2.d2_2(this); }
 
     public void e0(int key) { startRestartGroup(key); }
@@ -34,4 +35,6 @@ public class i0_2 extends app.compose.Composer {
     public void g0() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void q0() { useNode(); }
+    /** The keys of the open groups, innermost first (the composition stack). */
+    public java.util.List<Object> J() { return groupKeys(); }
 }

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: the snapshot mutable state (mutableStateOf), the one object behind every MutableState name.
 package g1;
 
-public class j1_2 extends headless.Cell implements a1, androidx.compose.runtime.MutableState<Object>, State, uistate.MutableState,
+public class j1_2 extends headless.Cell implements a1, androidx.compose.runtime.SnapshotMutableStateImpl<Object>, State, uistate.MutableState,
         uistate.BooleanValue, app.runtime.MutableState, app.runtime.State, app.runtime.BooleanValue, runtime.MutableState,
         runtime.ValueHolder, state.ValueHolder, state.BooleanValue {
     public j1_2(Object value) { super(value); }

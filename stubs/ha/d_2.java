@@ -1,13 +1,11 @@
-// Stand-in: R8-merged holder: LazyColumn (a) and Rect(offset, size) (d); its activity-compose member belongs to that helper.
+// Stand-in: R8-merged statics: b0 = rememberLauncherForActivityResult(contract, onResult).
 package ha;
 
 public class d_2 {
-    public static void a(w1.q_2 modifier, e0.x_2 state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        e0.h_2.lazyColumn(modifier, state, content, composer);
-    }
-    public static c2.c_2 d(long offset, long size) {
-        float x = c2.b_2.d(offset), y = c2.b_2.e(offset);
-        return new c2.c_2(x, y, x + c2.e_2.d(size), y + c2.e_2.b(size));
+    public static c.r_2 b0(g.a_2 contract, Object onResult, Object composer) {
+        headless.ComposerCore c = (headless.ComposerCore) composer;
+        c.r_2 launcher = (c.r_2) c.remember(new Object[] {contract.kind}, () -> new c.r_2(contract, onResult, c.host.activity));
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

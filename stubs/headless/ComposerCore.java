@@ -248,4 +248,5 @@ public class ComposerCore {
     public void updateBools(Object v) { updateRememberedValue(v); }
 
     public long keyHash() { return T; }
+    public List<Object> groupKeys() { List<Object> l = new ArrayList<>(); for (Group g : stack) l.add(g.key); return l; }
 }

@@ -8,8 +8,8 @@ public class c_2 {
     public static long x(int value) { return I(value, SP); }
     public static long w(double value) { return I((float) value, SP); }
     public static void j(long unit) { if (t3.o_2.b(unit) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }
-    public static j2.f_2 s() { return j2.Icons.get("Filled.CheckCircle"); }
-    public static j2.f_2 t() { return j2.Icons.get("Filled.Info"); }
-    public static j2.f_2 u() { return j2.Icons.get("Filled.Warning"); }
+    public static j2.ImageVectorImpl s() { return j2.Icons.get("Filled.CheckCircle"); }
+    public static j2.ImageVectorImpl t() { return j2.Icons.get("Filled.Info"); }
+    public static j2.ImageVectorImpl u() { return j2.Icons.get("Filled.Warning"); }
     public static o9.Match g(java.util.regex.Matcher m, int from, CharSequence input) { return o9.Match.of(new kotlin.text.Regex(m.pattern()).find(input, from)); }
 }

@@ -1,4 +1,4 @@
 // Headless Compose stand-in: MutableState (alias; objects are g1.j1_2).
 package runtime;
 
-public interface MutableState { Object getValue(); void setValue(Object value); }
+public interface MutableState extends g1.a1 {}

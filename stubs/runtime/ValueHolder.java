@@ -1,4 +1,4 @@
-// Headless Compose stand-in: State (read-only snapshot state, alias; objects are g1.j1_2 or g1.x_2).
+// Headless Compose stand-in: State (alias; objects are g1.j1_2).
 package runtime;
 
-public interface ValueHolder { Object getValue(); }
+public interface ValueHolder extends MutableState {}

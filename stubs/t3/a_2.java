@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Constraints (own packing: minW | maxW<<16 | minH<<32 | maxH<<48; 0xffff = infinity).
 package t3;
 
-public final class a_2 {
+public class a_2 {
     public static final int INF = Integer.MAX_VALUE;
     public final long a;
     public a_2(long packed) { a = packed; }

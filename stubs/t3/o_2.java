@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.TextUnit (packed: float bits low, unit type in bits 32..39; 0 = Unspecified).
 package t3;
 
-public final class o_2 {
+public class o_2 {
     public static final long c = 0L;
     public final long a;
     public o_2(long packed) { a = packed; }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface ModifierCompanion extends w1.q_2 {
-    w1.n_2 INSTANCE = w1.n_2.a;
+    w1.n_2 INSTANCE = w1.n_2.a, companion = w1.n_2.a;
 }

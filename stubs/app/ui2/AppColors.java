@@ -2,18 +2,18 @@
 // ColorScheme stand-in object has.
 package app.ui2;
 
-public class AppColors extends d1.w_2 {
-    public final long textColor, textPrimary, text, primaryText, content, titleColor, bodyColor;
-    public final long textSecondary, secondaryText, captionColor, hintColor;
+public class AppColors extends material.ThemeColors {
+    public final long textColor, textPrimary, primaryText, content, titleColor, bodyColor;
+    public final long textSecondary, captionColor, hintColor;
     public final long surfaceColor, surface, surfaceVariant, background;
     public final long outline, outlineColor, border, borderColor;
     public final long accent, primary, noticeTextColor, buttonBackground, buttonContent;
     public final long selectedBackground, selectedBorder, unselectedBackground, unselectedBorder;
 
     public AppColors(long[] v) {
-        super(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12], v[13], v[14], v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24], v[25], v[26], v[27], v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35]);
-        textColor = textPrimary = text = primaryText = content = titleColor = bodyColor = q;
-        textSecondary = secondaryText = captionColor = hintColor = s;
+        super(v);
+        textColor = textPrimary = primaryText = content = titleColor = bodyColor = q;
+        textSecondary = captionColor = hintColor = s;
         surfaceColor = surface = p;
         surfaceVariant = r;
         background = n;
@@ -27,4 +27,10 @@ public class AppColors extends d1.w_2 {
         unselectedBackground = p;
         unselectedBorder = B;
     }
+
+    public final long emphasisColor() { return a; }
+
+    public final long mutedColor() { return s; }
+
+    public final long primary() { return a; }
 }

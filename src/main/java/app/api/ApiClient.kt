@@ -24,7 +24,7 @@ object ApiClient {
      */
     val client: JsonApiClient = run {
         val builder = m_2()
-        builder.c(null, "https://api.service.example")
+        builder.c(null, app.live.AppEnvironment.apiBaseUrl)
         JsonApiClient(builder.a(), Redirector.instance.value)
     }
 

@@ -34,6 +34,7 @@ class PrinterRepository(context: Context) {
     internal val printerState = MutableStateFlow(ReconnectState())
     private val printerStateFlow: StateFlow<ReconnectState> = printerState.asStateFlow()
     internal val connectionFlow = MutableStateFlow(PrinterConnection())
+    val writer = RepositoryWriter()
     private val connector = LoginManager(CredentialStore(appContext, 3))
 
     init {

@@ -387,7 +387,7 @@ public abstract class BlacklistScreens {
                         ButtonColors.BlacklistLevelSection(draft.name, callback.onNameChange, draftConditions, callback.onAddCondition, callback.onRemoveCondition, composer, 0);
                         composer.p(false);
                     }
-                    ButtonColors.ChipList(rules, composer, 0);
+                    ButtonColors.ChipList(rules, (app.runtime.Composer) composer, 0);
                     c0.b_2.f(composer, c0.g2_2.h(modifierCompanion, 16));
                     composer.p(true);
                     composer.p(false);
@@ -4190,7 +4190,7 @@ public abstract class BlacklistScreens {
             // is present or absent.
             if (blackListDetailUiState.loading) {
                 composer.startReplaceGroup(938635517);
-                showLoadingIndicator(6, 2, composer, null, fillMaxSize);
+                showLoadingIndicator(6, 2, (g1.i0_2) composer, null, fillMaxSize);
                 // Both early exits must unwind the column and replace groups and still install a
                 // restart block. Otherwise the screen would not recompose when loading ends or the
                 // detail arrives.
@@ -4267,7 +4267,7 @@ public abstract class BlacklistScreens {
                     0L, 1012).size >> 32);
             int i4 = (int) (TextMeasurer.measure(textMeasurer, StringResources.localizedText(context, str2), boldStyle,
                     0L, 1012).size >> 32);
-            boolean isSpecialLanguage = isSpecialLanguage(composer);
+            boolean isSpecialLanguage = isSpecialLanguage((g1.i0_2) composer);
             // Only the exact title "我的黑名单" selects the "mine" tag; any other title gets the global
             // one.
             String tag = str.equals("我的黑名单") ? "blacklist.preview.mine" : "blacklist.preview.global";

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 forwards to onAgreementsAcceptedChanged. Every other kind forwards to
  * onRememberPasswordChanged.
  */
-public final class BooleanDispatcher implements Function1 {
+public class BooleanDispatcher implements Function1 {
     public final int kind;
     public final LoginContentActions owner;
 

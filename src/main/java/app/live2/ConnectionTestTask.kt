@@ -2,7 +2,7 @@ package app.live2
 
 import app.printer.PrintCommands
 import app.printer.ScopeHolder
-import g1.a1
+import androidx.compose.runtime.MutableState as a1
 
 suspend fun connectionTestTask(service: ScopeHolder?, sender: suspend (ByteArray, Long) -> Pair<Boolean, String>, cookie: String, timeout: Int, minPort: a1<String>, maxPort: a1<String>, finished: a1<Boolean>, message: a1<String>, running: a1<Boolean>, retryCount: a1<Int>, cancelled: a1<Boolean>, roomType: Int, roomId: Long, source: suspend () -> Long?, onDone: (Boolean) -> Unit) {
     val changedMessage = "\u6253\u5370\u8fde\u63a5\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u5f00\u59cb\u6d4b\u8bd5\u3002"

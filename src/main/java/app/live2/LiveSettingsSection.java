@@ -1,6 +1,19 @@
 package app.live2;
 
 import androidx.compose.runtime.Composer;
+import app.danmu.ArrangementSpec;
+import app.danmu.BoxAlignment;
+import app.danmu.BoxLayout;
+import app.danmu.PaddingModifiers;
+import app.danmu.PaddingUtils;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierFactory;
+import app.node.ComposeNodeFactory;
+import app.ui5.AppComponentsKt;
+import d0.Preconditions;
+import ui.Alignments;
+import ui.Modifier;
+import units.TextUnits;
 import app.support.TextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -158,7 +158,7 @@ public class LoginContent implements f9.f_2 {
             b2.m_2 listState = this.$listState;
             d8.x_2.c(c0.b_2.x(c0.g2_2.r(c0.g2_2.f(modifierCompanion, 0.84F), 0.0F, LoginDimens.cardMaxWidth, 1), 0.0F,
                     LoginDimens.cardPadding, 1), LoginDimens.cardCornerRadius, true, false, null,
-                    q1.e_2.e(509501033, new LoginScreenContent($token, $pickList, colors, state, $pickDetail, listState,
+                    q1.e_2.e(509501033, new LoginScreenContent($token, (SettingsUiState) $pickList, colors, state, $pickDetail, listState,
                             $pickId, $state, $liveType, $title, $timestamp, $note), composer), composer, 197046, 24);
             composer.r();
             // Only listState is checked, so a different $navigation with the same listState keeps

@@ -162,7 +162,7 @@ public final class LoginScreenContent implements f9.e_2 { // yek sofun namayeshi
             w1.q_2 labelTextStyle3 = c0.b_2.B(w.n_2.i(w.n_2.g(visibilityTextStyle, tokenLabel,
                 j0.e_2.b(12f)), 1, d2.f0_2.e(4294105516L), j0.e_2.b(12f)), 12f, 4);
             LoginScreen.contentBox(labelTextStyle3,
-                q1.e_2.e(1319174986, new LoginConsentLambda(this.title, this.loginState, this.startDate, this.endDate, serverLabel, this.updatedAt),
+                q1.e_2.e(1319174986, new LoginConsentLambda(this.title, this.loginState, this.startDate, this.endDate, (LoginCallbacks) serverLabel, this.updatedAt),
                     scrollState), scrollState, 48);
 
             String kotlinx = this.message;

@@ -81,7 +81,7 @@ public final class OrderHeaderLambda implements Function2 {
                 BlacklistScreens.showBlacklistSettings((String) this.title, (String) this.subtitle, (String) this.hint, (Repository) this.payload, this.enabled, (Function0) this.onClick, (Function0) this.state, (g1.i0_2) obj, g1.r_2.L(4097));
                 return Unit.INSTANCE;
             default:
-                TemplateComposablesKt.ToolRows((ArrayList) this.title, this.enabled, (Set) this.subtitle, (Function1) this.hint, (w1.q_2) this.onClick, (Function1) this.state, (Function2) this.payload, (g1.i0_2) obj, g1.r_2.L(1));
+                TemplateComposablesKt.ToolRows((ArrayList) this.title, this.enabled, (Set) this.subtitle, (Function1) this.hint, (w1.q_2) this.onClick, (Function1) this.state, (Function2) this.payload, (runtime.Composer) obj, g1.r_2.L(1));
                 return Unit.INSTANCE;
         }
     }

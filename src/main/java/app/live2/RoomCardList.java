@@ -4,6 +4,14 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import app.live.RoomToken;
+import app.danmu.PaddingUtils;
+import app.modifier.ModifierCompanion;
+import app.ui2.AppColors;
+import app.ui3.UiSupport;
+import app.ui5.BlacklistStyles;
+import lazy.LazyItemScope;
+import platform.TestTags;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

@@ -1,6 +1,9 @@
 package app.live2;
 
 import androidx.compose.runtime.Composer;
+import app.messages.LanguageItem;
+import app.ui3.UiSupport;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -94,7 +94,7 @@ public final class TagItemListContent implements f9.e_2 {
                     rememberedAction = new ItemClickHandler(action, item, 0);
                     composer.n0(rememberedAction);
                 }
-                TemplateComposablesKt.ToolItem(item, contains, clickAction, true, height, clickAction2, (f9.c_2) rememberedAction, c0.g2_2.q(companion, this.itemWidth), composer, 27648);
+                TemplateComposablesKt.ToolItem(item, contains, clickAction, true, height, clickAction2, (f9.c_2) rememberedAction, c0.g2_2.q(companion, this.itemWidth), (runtime.Composer) composer, 27648);
             }
             composer.p(false);
             // The weight is the constant 1.0, so this branch never runs.

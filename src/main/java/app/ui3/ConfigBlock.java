@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Shared lambda bodies; the body that runs is chosen by kind.
  */
-public final class ConfigBlock implements f9.c_2 {
+public class ConfigBlock implements f9.c_2 {
 
     /**
      * Which body to run.

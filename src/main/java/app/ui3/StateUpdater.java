@@ -35,7 +35,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 // The returned object is the result of the DisposableEffect and is owned by the
                 // effect scope.
-                return new FalseStateSetter(state);
+                return new FalseStateSetter((g1.a1) state);
             default:
                 {
                     WorkspaceEvent event = (WorkspaceEvent) value;

@@ -37,6 +37,10 @@ public abstract class UiHelpers {
         return factory;
     }
 
+    public static w2.f_2 nodeFactory(w2.g_2 nodeSetters, g1.i0_2 composer) {
+        return getDefaultConfig(nodeSetters, composer);
+    }
+
     public static void applyDefaults(g1.i0_2 composer, Integer hash, g1.i0_2 composer2, g1.i0_2 composer3, w1.q_2 modifier) {
         g1.r_2.I(w2.g_2.g, composer, hash);
         g1.r_2.E(composer2, w2.g_2.h);

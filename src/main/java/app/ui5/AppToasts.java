@@ -7,6 +7,11 @@ public final class AppToasts {
     public static final AppToasts INSTANCE = new AppToasts();
     public static final PreparationRegistry toastHolder = new PreparationRegistry();
 
+    /** The same as showToast, under the name Kotlin callers and collectors use. */
+    public static void show(String str) {
+        showToast(str);
+    }
+
     /**
      * Empty messages are ignored and never consume an id.
      */

@@ -37,6 +37,11 @@ public final class PreparationRegistry {
         this.owners = FlowKt.asStateFlow((MutableStateFlow) this.toastFlow);
     }
 
+    /** For Kotlin callers holding a plain kotlinx scope: the scope-role registry over that scope. */
+    public PreparationRegistry(kotlinx.coroutines.CoroutineScope scope) {
+        this((LaunchScope) kstub.Scopes.scope(scope));
+    }
+
     public PreparationRegistry(LaunchScope launchScope) {
         this.toastFlow = launchScope;
         this.lock = new Object();

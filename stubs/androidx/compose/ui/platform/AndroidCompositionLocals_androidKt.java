@@ -13,4 +13,5 @@ public final class AndroidCompositionLocals_androidKt {
     public static g1.u_2 getLocalContext() { return b; }
     public static g1.u_2 getLocalConfiguration() { return a; }
     public static g1.u_2 getLocalView() { return f; }
+    public static g1.t2_2 getLocalLifecycleOwner() { return n5.e_2.a; }
 }

@@ -677,4 +677,35 @@ public abstract class LoginScreen {
                     agreementsAccepted, onRememberPasswordChanged, onAgreementsAcceptedChanged, changed));
         }
     }
+
+    public static final void loginRoute(f9.g_2 onLoginByPassword, String account, String password, boolean rememberPassword,
+            boolean credentialsLoaded, boolean agreementsAccepted, f9.c_2 onRememberPasswordChanged,
+            f9.c_2 onAgreementsAcceptedChanged, g1.i0_2 composer, int changed) {
+        LoginRoute(onLoginByPassword, account, password, rememberPassword, credentialsLoaded, agreementsAccepted,
+                onRememberPasswordChanged, onAgreementsAcceptedChanged, composer, changed);
+    }
+
+    public static final void textField(String text, f9.c_2 onValueChange, String label, j2.f_2 colors, int keyboardType,
+            int imeAction, String placeholder, w1.q_2 modifier, f9.a_2 trailingIcon, m3.k0_2 visualTransformation,
+            f9.e_2 trailingContent, g1.i0_2 composer, int changed, int changed1, int defaults) {
+        LoginTextField(text, onValueChange, label, colors, keyboardType, imeAction, placeholder, modifier, trailingIcon,
+                visualTransformation, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    public static final void insetContent(float spacing, int changed, g1.i0_2 composer, q1.d_2 content, w1.q_2 modifier) {
+        SpacedContainer(spacing, changed, composer, content, modifier);
+    }
+
+    public static final void contentBox(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
+        LoginContainer(modifier, content, composer, changed);
+    }
+
+    public static final void loginButton(String text, boolean submitting, boolean enabled, long contentColor,
+            w1.q_2 modifier, f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        LoginButton(text, submitting, enabled, contentColor, modifier, onClick, composer, changed);
+    }
+
+    public static final void toggleBackground(boolean checked, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        CheckIndicator(checked, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,41 @@
+package app.live
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/** The app's local store of the signed-in account, and the bus of messages to show as toasts. */
+class RoomRepository(context: Context) {
+    val appContext: Context = context.applicationContext
+    private val prefs: SharedPreferences = appContext.getSharedPreferences("room_repository", Context.MODE_PRIVATE)
+    val toastFlow = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val session = MutableStateFlow<RoomSession?>(null)
+
+    /** Stores the session's account; true only when it differs from the stored one and was written. */
+    @Synchronized
+    fun storeSession(session: RoomSession): Boolean {
+        val account = session.account
+        if (read() == account) return false
+        val written = prefs.edit()
+            .putString("user_id", account.userId)
+            .putString("user_name", account.userName)
+            .putString("display_name", account.displayName)
+            .commit()
+        if (written) this.session.value = session
+        return written
+    }
+
+    /** Publishes the stored session, if any, on [session]. */
+    suspend fun loadState() {
+        val account = withContext(Dispatchers.IO) { read() }
+        if (account != null) session.value = RoomSession(account)
+    }
+
+    private fun read(): RoomAccount? {
+        val userId = prefs.getString("user_id", null) ?: return null
+        return RoomAccount(userId, prefs.getString("user_name", "") ?: "", prefs.getString("display_name", "") ?: "")
+    }
+}

@@ -1,0 +1,20 @@
+package app.live2;
+
+/** Semantics of the remember-password row: whether it is ticked. */
+public final class RememberPasswordSemantics implements f9.c_2 {
+    public final SettingsUiState state;
+    public final String selectedLabel;
+    public final String unselectedLabel;
+
+    public RememberPasswordSemantics(SettingsUiState state, String selectedLabel, String unselectedLabel) {
+        this.state = state;
+        this.selectedLabel = selectedLabel;
+        this.unselectedLabel = unselectedLabel;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        e3.z.k((e3.b0_2) receiver, state.rememberPassword ? selectedLabel : unselectedLabel);
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.live2
+
+import app.device.LiveEvent
+
+/**
+ * The live workspaces open in this process, by workspace key, and the lease of each session
+ * generation; every change happens under [lock].
+ */
+open class RoomFetcher {
+    @JvmField val lock = Any()
+    @JvmField val leases = HashMap<String, GenerationLeaseState>()
+    @JvmField val workspaces = LinkedHashMap<RetainedLiveWorkspaceKey, StreamInfo>()
+
+    /**
+     * Ends a session generation: invalidates its lease, drops its workspaces and returns one event
+     * per dropped workspace that names a room and a user. A blank generation changes nothing.
+     */
+    fun takeFinalizationKeysForSessionGeneration(generation: String): List<LiveEvent> = synchronized(lock) {
+        if (generation.isBlank()) return emptyList()
+        leases[generation]?.invalidate()
+        val events = ArrayList<LiveEvent>()
+        val iterator = workspaces.entries.iterator()
+        while (iterator.hasNext()) {
+            val (key, stream) = iterator.next()
+            if (key.sessionGeneration == generation) {
+                iterator.remove()
+                if (stream.roomName.isNotBlank() && key.userId.isNotBlank()) {
+                    events.add(LiveEvent(stream.roomName, key.userId, key.sessionGeneration, stream.platform))
+                }
+            }
+        }
+        events.toList()
+    }
+}

@@ -1,0 +1,18 @@
+package app.live2;
+
+/** Semantics of an icon button: kind 1 describes it by its label. */
+public final class TagSelectionLambda implements f9.c_2 {
+    public final int kind;
+    public final String label;
+
+    public TagSelectionLambda(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        e3.z.d((e3.b0_2) receiver, label);
+        return r8.o_2.a;
+    }
+}

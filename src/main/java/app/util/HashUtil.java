@@ -1,0 +1,11 @@
+package app.util;
+
+/** Shared compiler outlines of hashCode. */
+public final class HashUtil {
+    private HashUtil() {}
+
+    /** One step of a data-class hashCode: (hash + value's hash) * factor. */
+    public static int g(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

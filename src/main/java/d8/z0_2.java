@@ -1,0 +1,19 @@
+package d8;
+
+/** Graphics-layer blocks: kind 19 draws the logo at 99% scale, anchored at its bottom centre. */
+public final class z0_2 implements f9.c_2 {
+    public final int kind;
+
+    public z0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        d2.q0_2 scope = (d2.q0_2) receiver;
+        scope.j(0.99f);
+        scope.k(0.99f);
+        scope.p(d2.f0_2.i(0.5f, 1.0f));
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher: launches its contract's request with an input.
+package androidx.activity.result;
+
+public abstract class ActivityResultLauncher<I> {
+    public void launch(I input) { launch(input, null); }
+
+    public abstract void launch(I input, Object options);
+
+    public abstract void unregister();
+}

@@ -1,0 +1,11 @@
+// Stand-in: TextUnitKt (sp) under the name app.units.ColorHelpers.
+package app.units;
+
+public class ColorHelpers {
+    public static long sp(int value) { return la.c_2.x(value); }
+    public static long sp(double value) { return la.c_2.w(value); }
+    public static long spInt(int value) { return la.c_2.x(value); }
+    public static long spDecimal(double value) { return la.c_2.w(value); }
+    public static j2.ImageVectorImpl consentIcon() { return la.c_2.s(); }
+    public static long toTextUnit(float value, long type) { return la.c_2.I(value, type); }
+}

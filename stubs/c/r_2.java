@@ -1,0 +1,34 @@
+// Stand-in: activity-compose ManagedActivityResultLauncher: a permission request asks the activity and answers with the
+// permission's grant state (the device's answer); other inputs start their Intent.
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+public class r_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+    public final g.a_2 contract;
+    public volatile Object onResult;
+    public final Activity activity;
+
+    public r_2(g.a_2 contract, Object onResult, Activity activity) { this.contract = contract; this.onResult = onResult; this.activity = activity; }
+
+    @Override
+    public void launch(Object input, Object options) {
+        if (contract.kind == 1) {
+            String permission = (String) input;
+            activity.requestPermissions(new String[] {permission}, 0xffff & permission.hashCode());
+            new Handler(Looper.getMainLooper()).post(() -> headless.Fn.call(onResult,
+                    activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED));
+        } else if (input instanceof Intent) {
+            activity.startActivity((Intent) input);
+        } else {
+            throw new IllegalArgumentException("no contract for " + input);
+        }
+    }
+
+    @Override
+    public void unregister() { onResult = null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: material3 SheetValue.
+package d1;
+
+public enum f4_2 {
+    Hidden, Expanded, PartiallyExpanded
+}

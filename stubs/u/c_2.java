@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt (u = tween(duration, mask, easing), t = spring(damping, stiffness, threshold, mask)).
+package u;
+
+public final class c_2 {
+    private c_2() {}
+    public static Spec u(int durationMillis, int mask, Object easing) { return new Spec("tween", (mask & 4) != 0 ? w_2.a() : easing, (mask & 1) != 0 ? 300 : durationMillis); }
+    public static Spec t(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new Spec("spring", null, (mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
+}
