@@ -3,7 +3,7 @@
 package d1;
 
 public class h_2 {
-    public static final Object a = new c0.w1_2(24f, 8f, 24f, 8f);
+    public static final c0.w1_2 a = new c0.w1_2(24f, 8f, 24f, 8f);
 
     public static g_2 a(long container, long content, long disabledContainer, long disabledContent, Object composer, int changed) {
         return new g_2(container, content, disabledContainer, disabledContent);

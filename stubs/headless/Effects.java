@@ -50,7 +50,7 @@ public final class Effects {
         @Override public void forget() { gone = true; if (started) { started = false; dispose(result); } }
     }
 
-    public static class Scope implements CoroutineScope, ComposerCore.Forget {
+    public static class Scope implements kstub.AllScope, ComposerCore.Forget {
         final CoroutineContext context;
         Scope(Host host) { context = SupervisorKt.SupervisorJob(JobKt.getJob(host.scope.getCoroutineContext())).plus(Dispatchers.getMain()); }
         @Override public CoroutineContext getCoroutineContext() { return context; }

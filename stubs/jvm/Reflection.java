@@ -1,6 +1,6 @@
-// Stand-in: Kotlin Reflection under a made-up package.
+// Stand-in: Kotlin Reflection under a made-up package (getOrCreateKotlinClass gives a jvm.ClassReference).
 package jvm;
 public class Reflection {
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class c) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c); }
-    public static kotlin.reflect.KClass classOf(Class c) { return getOrCreateKotlinClass(c); }
+    public static ClassReference getOrCreateKotlinClass(Class c) { return new ClassReference(c); }
+    public static ClassReference classOf(Class c) { return getOrCreateKotlinClass(c); }
 }

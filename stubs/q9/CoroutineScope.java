@@ -1,3 +1,4 @@
-// Stand-in: kotlinx CoroutineScope under its real simple name in an obfuscated package; a q9.u_2.
+// Stand-in: kotlinx CoroutineScope under its real simple name in an obfuscated package (l() = coroutineContext); the base
+// of every CoroutineScope alias; a real CoroutineScope.
 package q9;
-public interface CoroutineScope extends u_2 {}
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope { default kotlin.coroutines.CoroutineContext l() { return getCoroutineContext(); } }

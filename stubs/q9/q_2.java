@@ -1,7 +1,7 @@
 // Stand-in: kotlinx CoroutineDispatcher under an obfuscated name; hands every dispatch on to the real dispatcher it holds.
 package q9;
 import kotlin.coroutines.CoroutineContext;
-public abstract class q_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class q_2 extends coroutines.CoroutineDispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher real;
     protected q_2(kotlinx.coroutines.CoroutineDispatcher real) { this.real = real; }
     public void dispatch(CoroutineContext ctx, Runnable block) { real.dispatch(ctx, block); }

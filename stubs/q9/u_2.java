@@ -1,3 +1,3 @@
-// Stand-in: kotlinx CoroutineScope under an obfuscated name (l() = coroutineContext); a real CoroutineScope.
+// Stand-in: kotlinx CoroutineScope under an obfuscated name; a q9.CoroutineScope.
 package q9;
-public interface u_2 extends kotlinx.coroutines.CoroutineScope { default kotlin.coroutines.CoroutineContext l() { return getCoroutineContext(); } }
+public interface u_2 extends CoroutineScope {}

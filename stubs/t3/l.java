@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.IntSize (boxed; packed width<<32 | height).
 package t3;
 
-public final class l {
+public class l {
     public final long a;
     public l(long packed) { a = packed; }
     public static boolean a(long x, long y) { return x == y; }

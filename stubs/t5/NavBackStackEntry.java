@@ -7,10 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavBackStackEntry extends HostOwner {
+public class NavBackStackEntry extends HostOwner implements nav.BackStackEntry {
     public final String n = UUID.randomUUID().toString();
     public v_2 j;
     protected Bundle args;
+    /** The entry's impl (lifecycle j, arguments a()). */
+    public final w5.c_2 p = new w5.c_2(this);
 
     public NavBackStackEntry(v_2 destination, Bundle args) {
         this.j = destination;

@@ -2,6 +2,6 @@
 package t9;
 public final class c0_2 implements h_2 {
     private final kotlinx.coroutines.flow.Flow real;
-    public c0_2(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlin.jvm.functions.Function3 transform) { real = kotlinx.coroutines.flow.FlowKt.combine(a, b, transform); }
+    public c0_2(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlin.jvm.functions.Function3 transform) { real = kotlinx.coroutines.flow.FlowKt.combine(a, b, kstub.Lambdas.of(transform)); }
     public Object collect(kotlinx.coroutines.flow.FlowCollector c, kotlin.coroutines.Continuation k) { return real.collect(c, k); }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface w0_2 extends ViewModelProvider.Factory {
-    u0_2 c(Class modelClass, p5.e_2 extras);
+    ViewModel c(Class modelClass, p5.e_2 extras);
 
     @Override
     default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {

@@ -1,6 +1,7 @@
-// Stand-in: Size under the name app.unit.PackedSize.
+// Stand-in: IntSize (t3.l) under the name app.unit.PackedSize (packedValue = width<<32 | height in px).
 package app.unit;
 
-public class PackedSize extends c2.e_2 {
-    public PackedSize(long packed) { super(packed); }
+public class PackedSize extends t3.l {
+    public final long packedValue;
+    public PackedSize(long packed) { super(packed); packedValue = packed; }
 }

@@ -20,7 +20,7 @@ public final class CommonComponents {
     /** A box filling its modifier with the brand's light gradient; content gets the box scope. */
     public static void ScreenBackground(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
         composer.c0(-1125418822);
-        u2.r0_2 policy = c0.m_2.d(w1.b_2.a, false);
+        u2.r0_2 policy = c0.m_2.d(w1.b_2.i, false);
         int keyHash = Long.hashCode(g1.r_2.w(composer));
         g1.t_2 locals = composer.A();
         w1.q_2 materialized = w1.a_2.c(composer, w.n_2.f(modifier, x7.e_2.n(m1.l.Q(new d2.y_2[]{

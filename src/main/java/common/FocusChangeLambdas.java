@@ -1,7 +1,7 @@
 package common;
 
 /** Focus callbacks: kind 2 keeps whether the field is focused in a boolean state. */
-public final class FocusChangeLambdas implements f9.c_2 {
+public final class FocusChangeLambdas implements f9.Function1 {
     public final g1.a1 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class FocusChangeLambdas implements f9.c_2 {
     }
 
     @Override
-    public final Object i(Object focusState) {
+    public final Object invoke(Object focusState) {
         state.setValue(((b2.b0_2) focusState).a());
         return r8.o_2.a;
     }

@@ -16,7 +16,7 @@ public final class x_2 {
         w1.q_2 filled = brush != null ? w.n_2.f(a2.i_2.b(base, shape), brush, shape, 4)
                 : w.n_2.g(a2.i_2.b(base, shape), translucent ? d2.y_2.c(0.9F, colors.l()) : colors.l(), shape);
         w1.q_2 card = bordered ? w.n_2.i(filled, 1.0F, d2.y_2.c(0.6F, colors.f()), shape) : filled;
-        u2.r0_2 policy = c0.m_2.d(w1.b_2.a, false);
+        u2.r0_2 policy = c0.m_2.d(w1.b_2.i, false);
         int keyHash = Long.hashCode(g1.r_2.w(composer));
         g1.t_2 locals = composer.A();
         w1.q_2 materialized = w1.a_2.c(composer, card);

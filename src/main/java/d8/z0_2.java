@@ -1,7 +1,7 @@
 package d8;
 
 /** Graphics-layer blocks: kind 19 draws the logo at 99% scale, anchored at its bottom centre. */
-public final class z0_2 implements f9.c_2 {
+public final class z0_2 implements f9.Function1 {
     public final int kind;
 
     public z0_2(int kind) {
@@ -9,7 +9,7 @@ public final class z0_2 implements f9.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         d2.q0_2 scope = (d2.q0_2) receiver;
         scope.j(0.99f);
         scope.k(0.99f);

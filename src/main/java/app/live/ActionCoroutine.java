@@ -170,7 +170,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
             String ownerId = (String)this.second;
             String ownerKey = (String)this.third;
             t9.w0_2 uiState = viewModel.uiState;
-            androidx.lifecycle.l0_2 savedState = viewModel.savedState;
+            androidx.lifecycle.l0_2 savedState = (androidx.lifecycle.l0_2) viewModel.savedState;
             BlacklistDetailKey detailKey = new BlacklistDetailKey(target, ownerId, ownerKey);
             // Calling again with an equal key does nothing, so an ongoing load is not restarted.
             if(!g9.k.b(viewModel.currentKey, detailKey)) {

@@ -1,4 +1,4 @@
-package live
+package app.live
 
 import androidx.compose.runtime.mutableStateOf
 import chat.ChatSessionTicket

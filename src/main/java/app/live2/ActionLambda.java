@@ -85,7 +85,7 @@ public final class ActionLambda implements Function0 {
             case 3: {
                 HomeViewModel self = (HomeViewModel) field$0$target;
                 Function2 $final_writer = (Function2) field$1$state;
-                self.debounce = $final_writer;
+                self.debounce = (f9.e_2) $final_writer;
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
+import f9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

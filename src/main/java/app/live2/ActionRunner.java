@@ -185,7 +185,7 @@ public final class ActionRunner extends g9.i_2 implements f9.a_2 {
             case 12:
                 {
                     PrinterManageViewModel viewModel = (PrinterManageViewModel) this.j;
-                    t9.w0_2 state = viewModel.state;
+                    t9.MutableStateFlow state = viewModel.state;
                     Object value;
                     while (!state.i(value = state.getValue(),
                             PrinterManageUiState.copy((PrinterManageUiState) value, null, null, null, null, null, null, null, null, false,

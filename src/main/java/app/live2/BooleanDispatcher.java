@@ -1,7 +1,7 @@
 package app.live2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import f9.Function1;
 
 /**
  * Kind 0 forwards to onAgreementsAcceptedChanged. Every other kind forwards to
@@ -16,7 +16,7 @@ public class BooleanDispatcher implements Function1 {
         this.owner = loginContentActions;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // f9.Function1
     public final Object invoke(Object obj) {
         // Unboxing comes first, so a null argument throws for every kind.
         boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -1,7 +1,7 @@
 package app.live2;
 
 /** Semantics of the consent row: its description and whether consent is given. */
-public final class ConsentSemantics implements f9.c_2 {
+public final class ConsentSemantics implements f9.Function1 {
     public final String description;
     public final LoginUiState state;
     public final String selectedLabel;
@@ -15,7 +15,7 @@ public final class ConsentSemantics implements f9.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         e3.z.d((e3.b0_2) receiver, description);
         e3.z.k((e3.b0_2) receiver, state.consentAccepted ? selectedLabel : unselectedLabel);
         return r8.o_2.a;

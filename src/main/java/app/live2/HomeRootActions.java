@@ -2,7 +2,7 @@ package app.live2;
 
 import app.dispatch.CommonHelpers;
 import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import g9.Intrinsics;
 import s4.HashUtil;
 

@@ -742,7 +742,7 @@ public abstract class HomeScreenKt {
             // The extras come from the owner when it provides default ones; otherwise p5.a_2.b is
             // used.
             p5.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    ? (p5.b_2) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : p5.a_2.b;
             HomeViewModel viewModel = (HomeViewModel) l9.h_2.f0(g9.w_2.a(HomeViewModel.class), storeOwner, null, deps,
                     extras, composer);

@@ -6,10 +6,10 @@ public final class IntCallbackAction implements f9.Function0 {
     public final int value;
     public final boolean isZero;
     public final f9.Function0 onZero;
-    public final f9.Function1 onValue;
+    public final f9.c_2 onValue;
 
     public IntCallbackAction(int value, boolean nonZero, f9.Function0 onZero,
-                             f9.Function1 onValue, int kindOrHook) {
+                             f9.c_2 onValue, int kindOrHook) {
         this.kind = kindOrHook;
         this.value = value;
         this.isZero = nonZero;

@@ -1,7 +1,7 @@
 package app.live2;
 
 /** Semantics of a text link: kind 0 names it by its label. */
-public final class LabelSemantics implements f9.c_2 {
+public final class LabelSemantics implements f9.Function1 {
     public final int kind;
     public final String label;
 
@@ -11,7 +11,7 @@ public final class LabelSemantics implements f9.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         e3.z.d((e3.b0_2) receiver, label);
         return r8.o_2.a;
     }

@@ -26,7 +26,7 @@ public final class LoginTextFieldDecoration implements f9.f_2 {
 
     @Override
     public final Object e(Object inner, Object c, Object flags) {
-        f9.e_2 innerTextField = (f9.e_2) inner;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) inner;
         g1.i0_2 composer = (g1.i0_2) c;
         int changed = (Integer) flags;
         if ((changed & 6) == 0) {
@@ -48,7 +48,7 @@ public final class LoginTextFieldDecoration implements f9.f_2 {
                     LayoutNodes.applyMeasurePolicy(composer, rowPolicy, composer, rowLocals, rowKeyHash), composer, composer,
                     rowModifier);
             d1.p0_2.b(icon, null, c0.g2_2.n(base, 20), colors.d(), composer, 48, 0);
-            u2.r0_2 boxPolicy = c0.m_2.d(w1.b_2.p, false);
+            u2.r0_2 boxPolicy = c0.m_2.d(w1.b_2.l, false);
             int boxKeyHash = Long.hashCode(g1.r_2.w(composer));
             g1.t_2 boxLocals = composer.A();
             w1.q_2 boxModifier = w1.a_2.c(composer, new c0.l1_2(1.0F, true));
@@ -71,7 +71,7 @@ public final class LoginTextFieldDecoration implements f9.f_2 {
                 composer.c0(-1019316352);
                 composer.s();
             }
-            innerTextField.g(composer, changed & 0xe);
+            innerTextField.invoke(composer, changed & 0xe);
             composer.r();
             if (trailing != null) {
                 composer.c0(-1019316353);

@@ -1,7 +1,7 @@
 package app.live2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import f9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PressScaleLayer implements Function1 {

@@ -1,7 +1,7 @@
 package app.live2;
 
 /** Semantics of the remember-password row: whether it is ticked. */
-public final class RememberPasswordSemantics implements f9.c_2 {
+public final class RememberPasswordSemantics implements f9.Function1 {
     public final SettingsUiState state;
     public final String selectedLabel;
     public final String unselectedLabel;
@@ -13,7 +13,7 @@ public final class RememberPasswordSemantics implements f9.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         e3.z.k((e3.b0_2) receiver, state.rememberPassword ? selectedLabel : unselectedLabel);
         return r8.o_2.a;
     }

@@ -2,7 +2,7 @@ package app.live2;
 
 import app.live.TagTemplateItem;
 import f9.Function0;
-import f9.Function1;
+import kotlin.jvm.functions.Function1;
 import r8.Unit;
 
 /**

@@ -39,7 +39,7 @@ public final class SectionListContent implements Function1 {
                String title = this.title;
                boolean expanded = this.expanded;
                Function1 content = this.content;
-               ListItemContent header = new ListItemContent(title, expanded, content, 0);
+               ListItemContent header = new ListItemContent(title, expanded, (f9.c_2) content, 0);
                e0.h_2.p(scope, null, new q1.d_2(header, true, -1735591664), 3);
                List items = this.items;
                // An empty list still yields one item, so the empty-state content and footer
@@ -65,7 +65,7 @@ public final class SectionListContent implements Function1 {
                String title = this.title;
                boolean expanded = this.expanded;
                Function1 content = this.content;
-               ListItemContent noneRow = new ListItemContent(title, expanded, content, 1);
+               ListItemContent noneRow = new ListItemContent(title, expanded, (f9.c_2) content, 1);
                // The none row is always emitted under the fixed key "template-none", even when
                // items is empty, so one choice always precedes the list.
                e0.h_2.p(scope, "template-none", new q1.d_2(noneRow, true, -1590227572), 2);

@@ -70,6 +70,10 @@ public final class ShelfSettingDraftState {
         return new ShelfSettingDraftState(state.identity, newSettingId, newRefreshIndex, newShelves, newNextKey, newDirtyRevision, newSubmission, newLoading, newLoadError, newPendingDeleteIndex, newEvent);
     }
 
+    public static ShelfSettingDraftState copy(ShelfSettingDraftState state, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event, int mask) {
+        return copy$default(state, settingId, refreshIndex, shelves, nextKey, dirtyRevision, submission, loading, loadError, pendingDeleteIndex, event, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -31,7 +31,7 @@ public final class PrintStateRunnable implements Runnable {
                 // State is rewritten only when availability changes. Discovering is kept only when
                 // READY, and the status message is recomputed.
                 if (configState.availability != printerStatus) {
-                    t9.w0_2 mutableStateFlow = discoveryManager.stateFlow;
+                    t9.MutableStateFlow mutableStateFlow = discoveryManager.stateFlow;
                     PrinterStatus printerStatus2 = PrinterStatus.READY;
                     mutableStateFlow.j(ConfigState.copy$default(configState, 0L, null, null, printerStatus == printerStatus2 ? configState.discovering : false, false, printerStatus, DiscoveryManager.statusMessage(configState.discovering && printerStatus == printerStatus2, configState.statusHint, printerStatus, configState.statusDetail), 47));
                 }

@@ -79,7 +79,7 @@ public final class SwitchableAction implements ClickAction {
                         Object value = mutableStateFlow.getValue();
                         BlackListDetailUiState blackListDetailUiState = (BlackListDetailUiState) value;
                         boolean amountVisible = !blackListDetailUiState.amountVisible;
-                        blacklistDetailViewModel2.savedState.set(amountVisible, "blacklist-detail.amount-visible");
+                        blacklistDetailViewModel2.savedState.c(amountVisible, "blacklist-detail.amount-visible");
                         // The mask 23 keeps every field except the visibility flag.
                         if (mutableStateFlow.compareAndSet(value, BlackListDetailUiState.copy(blackListDetailUiState, null, false, null, amountVisible, null, 23))) {
                             break;

@@ -217,7 +217,7 @@ public final class SuspendTask implements f9.a_2 {
                                 // and a fixed status text is shown. Otherwise the gate becomes
                                 // IDLE and the text describes the devices found.
                                 boolean scanningWifi = state.wifiScanning;
-                                t9.w0_2 flow = manager.stateFlow;
+                                t9.MutableStateFlow flow = manager.stateFlow;
                                 ConfigState next = ConfigState.copy(state, 0L, scanningWifi ? state.gateState : GateState.IDLE, null, false, false, null,
                                         scanningWifi ? "\u6b63\u5728\u626b\u63cf\u540c\u4e00\u7f51\u7edc Wi-Fi\uff1b\u84dd\u7259\u626b\u63cf\u5df2\u5b8c\u6210" : DiscoveryManager.describeDevices(state.devices), 107);
                                 flow.k(null, next);

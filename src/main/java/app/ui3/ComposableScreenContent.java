@@ -106,7 +106,7 @@ public final class ComposableScreenContent implements Function4 {
                 Object rememberedNavigation = composer.rememberedValue();
                 if (navChanged || rememberedNavigation == empty) {
                     // Rebuilt only when the NavController instance changes.
-                    rememberedNavigation = new NavigationAction(nav, 9);
+                    rememberedNavigation = new NavigationAction((t5.a0_2) nav, 9);
                     composer.updateRememberedValue(rememberedNavigation);
                 }
 

@@ -148,8 +148,8 @@ public class ForwardingLambda extends AdaptedFunctionReference implements Functi
                     SavedStateHandle b = e.savedStateHandle;
                     // Written to the SavedStateHandle so that the account and edited flag are
                     // restored when the view model is recreated.
-                    b.set(Boolean.TRUE, "login.accountEdited");
-                    b.set(p0, "login.account");
+                    b.set("login.accountEdited", Boolean.TRUE);
+                    b.set("login.account", p0);
                     MutableStateFlow c1 = e.accountState;
                     Object value;
                     do {
@@ -167,7 +167,7 @@ public class ForwardingLambda extends AdaptedFunctionReference implements Functi
                     e.accountEdited = true;
                     // Only the edited flag is saved here. The new text itself is not put into the
                     // saved state.
-                    e.savedStateHandle.set(Boolean.TRUE, "login.accountEdited");
+                    e.savedStateHandle.set("login.accountEdited", Boolean.TRUE);
                     MutableStateFlow c1 = e.accountState;
                     Object value;
                     do {

@@ -74,7 +74,7 @@ public abstract class AppComponentsKt {
         // second argument is false only when all three slots hold their lower marker and bit 0 is
         // clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            int percent = l9.h_2.w(state.progress, 0, 100);
+            int percent = l9.h_2.w(state.progressPercent, 0, 100);
             // dirty << 3 & 0x380 moves onDismiss from slot 1 (0x70) into slot 2 (0x380), its
             // position in AppAlertDialog. 0x6c06 fills slots 0, 3 and 4 for the title and the two
             // lambdas built here. The defaults word 2 sets AppAlertDialog's dismissible-default

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+public final class LifecycleObserverAdapter implements androidx.lifecycle.s_2 {
 
     public final int mode;
 

@@ -562,8 +562,8 @@ public abstract class LoginScreen {
             }
             // An owner that does not implement HasDefaultViewModelProviderFactory gets p5.a_2.b as
             // its extras.
-            p5.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? (p5.b_2) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : p5.a_2.b;
             LoginViewModel viewModel = (LoginViewModel) l9.h_2.f0(g9.w_2.a(LoginViewModel.class), storeOwner, null,
                     factory, extras, composer);

@@ -1,0 +1,3 @@
+// Stand-in: kotlin NoWhenBranchMatchedException under a made-up name; a c3.e_2.
+package errors;
+public class IllegalStateError extends c3.e_2 { public IllegalStateError(int classId) {} }

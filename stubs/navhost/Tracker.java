@@ -1,0 +1,5 @@
+// Stand-in: made-up name of navigation-compose ComposeNavigator.
+package navhost;
+
+public class Tracker extends nav.Navigator {
+}
