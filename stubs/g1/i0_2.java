@@ -6,6 +6,11 @@ public class i0_2 extends app.compose.Composer {
     public w2.d2_2 a;
     public int[] o;
     public boolean C;
+    /** Runtime internals the inlined code reads: slot table c (empty headless), its reader G, provider updates v, change-list writer M. */
+    public j1.h_2 c = new j1.h_2();
+    public j1.g_2 G = c.d();
+    public r.v_2 v;
+    public k1.b_2 M = new k1.b_2(new k1.a_2());
     public i0_2(headless.Host host) { super(host); a = new w2.d2_2(this); }
 
     public void e0(int key) { startRestartGroup(key); }

@@ -3,7 +3,7 @@ package l3;
 
 import java.util.List;
 
-public class m_2 {
+public class m_2 implements font.FontFamily, app.font.FontFamily {
     public final List<?> fonts;
 
     public m_2(List<?> fonts) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public class o0_2 implements b0_2 {
-    public Object onTap, onDoubleTap, onLongPress, onPress, onDragStart, onDragEnd, onDragCancel, onDrag, eventBlock;
+    public Object onTap, onDoubleTap, onLongPress, onPress, onDragStart, onDragEnd, onDragCancel, onDrag, onTransform, eventBlock;
     public float c() { return 1f; }
     public float l() { return 1f; }
     /** awaitPointerEventScope(block): kept, not run (no events come headless). */

@@ -1,7 +1,7 @@
 // Stand-in: Compose TextAlign (boxed; a = value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package s3;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) { this.a = value; }

@@ -6,6 +6,8 @@ import headless.ComposerCore;
 public class e_2 implements c_2 {
     /** Saved states by key (the stand-in keeps them as the composition keeps its slots). */
     public final java.util.Map<Object, Object> i;
+    /** The registry holder of each key composed now (t1.j_2). */
+    public final r.g0_2 j = new r.g0_2();
     /** The parent registry. */
     public g_2 k;
     public e_2(java.util.Map<Object, Object> saved) { i = saved; }

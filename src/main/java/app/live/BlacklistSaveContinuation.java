@@ -25,7 +25,7 @@ public final class BlacklistSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed for the suspending method's state machine
         this.flags |= Integer.MIN_VALUE;

@@ -35,6 +35,7 @@ public final class BlacklistDetailViewModel extends x8.i_2 implements f9.e_2 {
    public final g1.a1 readyState;
 
    public BlacklistDetailViewModel(boolean enabledFlag, boolean amountEnabled, ReservationStore refreshCallback, g1.j1_2 sourceState, g1.a1 loadedFlag, g1.j1_2 settingsState, g1.a1 appId, g1.a1 ownerRef, g1.a1 manualFormulaState, g1.f1_2 messageFontSizeState, g1.a1 onlyFansState, g1.a1 uniqueModeState, g1.a1 repeatOnlySameNumberState, g1.a1 repeatFilterEnabledState, g1.g1_2 repeatFilterSecondsState, g1.a1 bidModeEnabledState, g1.g1_2 bidWaitSecondsState, g1.a1 nineGridModeEnabledState, g1.g1_2 nineGridWindowSecondsState, g1.a1 lightPriorityModeEnabledState, g1.g1_2 lightPriorityDelaySecondsState, g1.a1 nineGridRuntimeState, g1.h1_2 stampState, g1.a1 readyState, v8.c_2 continuation) {
+      super(2, continuation);
       this.enabledFlag = enabledFlag;
       this.amountEnabled = amountEnabled;
       this.refreshCallback = refreshCallback;
@@ -59,7 +60,6 @@ public final class BlacklistDetailViewModel extends x8.i_2 implements f9.e_2 {
       this.nineGridRuntimeState = nineGridRuntimeState;
       this.stampState = stampState;
       this.readyState = readyState;
-      super(2, continuation);
    }
 
    @Override

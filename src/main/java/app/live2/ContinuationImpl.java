@@ -10,8 +10,8 @@ public final class ContinuationImpl extends x8.c_2 {
    public final LiveRoomViewModel owner;
 
    public ContinuationImpl(LiveRoomViewModel owner, x8.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

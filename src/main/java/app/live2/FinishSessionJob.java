@@ -2,7 +2,7 @@ package app.live2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import u1.MappingCollection;
 import app.device.AuthOk;
 import app.device.AuthState;
 import app.live.EditorHandle;
@@ -35,7 +35,7 @@ public final class FinishSessionJob extends SuspendLambda implements Function2 {
     public final MutableState<EditorHandle> editorHandleState;
     public final MutableState<Job> jobState;
     public final MutableState candidateState;
-    public final SnapshotStateMap mappings;
+    public final MappingCollection mappings;
     public final MutableIntState countState;
     public final CoroutineScope scope;
     public final long[] printSequence;
@@ -49,7 +49,7 @@ public final class FinishSessionJob extends SuspendLambda implements Function2 {
      * Neighbouring parameters share types (two AtomicBooleans, six MutableStates, two long
      * arrays), so a swapped argument still compiles. create must pass them in exactly this order.
      */
-    public FinishSessionJob(LiveWorkspaceAuthorityIdentity liveWorkspaceAuthorityIdentity, AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2, SerialTaskQueue serialTaskQueue, LiveBarrageSessionController liveBarrageSessionController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SnapshotStateMap snapshotStateMap, CoroutineScope coroutineScope, MutableIntState mutableIntState, long[] jArr, PrintQueueTracker printQueueTracker, long[] jArr2, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
+    public FinishSessionJob(LiveWorkspaceAuthorityIdentity liveWorkspaceAuthorityIdentity, AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2, SerialTaskQueue serialTaskQueue, LiveBarrageSessionController liveBarrageSessionController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MappingCollection snapshotStateMap, CoroutineScope coroutineScope, MutableIntState mutableIntState, long[] jArr, PrintQueueTracker printQueueTracker, long[] jArr2, MutableState mutableState5, MutableState mutableState6, Continuation continuation) {
         super(2, continuation);
         this.authState = mutableState;
         this.finishing = atomicBoolean;
@@ -108,7 +108,7 @@ public final class FinishSessionJob extends SuspendLambda implements Function2 {
             mutableState2.setValue(null);
             LiveBarrageFilterReason liveBarrageFilterReason = LiveBarrageFilterReason.SESSION_CHANGED;
             MutableState mutableState3 = this.candidateState;
-            SnapshotStateMap snapshotStateMap = this.mappings;
+            MappingCollection snapshotStateMap = this.mappings;
             // Candidates and the print queue are both reset with the same SESSION_CHANGED reason.
             BarrageUtils.flushCandidates(mutableState3, snapshotStateMap, this.scope, this.authorityIdentity, true, liveBarrageFilterReason);
             BarrageUtils.writeCount(this.countState, 0);

@@ -25,7 +25,7 @@ public final class Flight {
 
     public Flight(String str, long j, CompletableDeferred completableDeferred, LiveWorkspaceFeedLambda liveWorkspaceFeedLambda) {
         // Each Flight gets its own new release job; it never comes from the caller.
-        JobImpl jobImpl = new JobImpl();
+        JobImpl jobImpl = new app.coroutines.ConnectionScope();
         this.ownerId = str;
         this.sequence = j;
         this.result = completableDeferred;

@@ -29,9 +29,9 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
     public PickScrollAnchor scrollPosition;
 
     public PickDetailViewModel(androidx.lifecycle.l0_2 savedStateHandle, PaymentUseCase paymentUseCase, PickDetailRoute pickDetailRoute) {
+        super();
         LabelTemplateCodec labelTemplateCodecDefault = LabelTemplateCodec.DEFAULT;
         g9.k.f(paymentUseCase, "dataSource");
-        super();
         this.savedState = savedStateHandle;
         this.dataSource = paymentUseCase;
         this.dispatcher = labelTemplateCodecDefault;

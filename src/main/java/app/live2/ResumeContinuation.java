@@ -10,8 +10,8 @@ public final class ResumeContinuation extends x8.c_2 {
     public int resumeState;
 
     public ResumeContinuation(JsonLoader jsonLoader, x8.c_2 continuation) {
-        this.source = jsonLoader;
         super(continuation);
+        this.source = jsonLoader;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SessionContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) throws KeyedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks a resume, so bindTemplateToRoom continues from the
         // fields stored here rather than from its null arguments.

@@ -10,8 +10,8 @@ public final class TemplateLoadContinuation extends x8.c_2 {
     public int resumeState;
 
     public TemplateLoadContinuation(ThingFlow thingFlow, v8.c_2 continuation) {
-        this.flow = thingFlow;
         super(continuation);
+        this.flow = thingFlow;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PrinterCloseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SubmissionException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. A SubmissionException from fetchLiveTags propagates from
         // here.

@@ -18,7 +18,7 @@ public final class PrinterRenderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SubmissionException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. A SubmissionException from fetchBatchPages propagates from
         // here.

@@ -122,6 +122,6 @@ public final class PreparationRegistry {
      */
     public final void cancelOwner(RetainedLiveWorkspaceKey retainedLiveWorkspaceKey, Flight flight) {
         ((SendJob) flight.getResult()).cancel(new CancellationException("Live workspace preparation owner left"));
-        CoroutineLauncher.launch((LaunchScope) this.toastFlow, null, null, new CoroutineStep(flight, this, retainedLiveWorkspaceKey, (Continuation) null, 4), 3);
+        CoroutineLauncher.launch((LaunchScope) this.toastFlow, null, null, new CoroutineStep(flight, this, retainedLiveWorkspaceKey, null, 4), 3);
     }
 }

@@ -18,8 +18,8 @@ public final class InitializerViewModelFactory implements w0_2 {
    public final ViewModelInitializer[] initializers;
 
    public InitializerViewModelFactory(ViewModelInitializer... initializers) {
-      Intrinsics.checkNotNullParameter(initializers, "initializers");
       super();
+      Intrinsics.checkNotNullParameter(initializers, "initializers");
       this.initializers = initializers;
    }
 

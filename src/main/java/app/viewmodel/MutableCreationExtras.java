@@ -19,10 +19,10 @@ public final class MutableCreationExtras extends CreationExtras {
    }
 
    public MutableCreationExtras(CreationExtras initialExtras) {
+      super();
       Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
       LinkedHashMap initial = initialExtras.extras;
       Intrinsics.checkNotNullParameter(initial, "initialExtras");
-      super();
       this.extras.putAll(initial);
    }
 

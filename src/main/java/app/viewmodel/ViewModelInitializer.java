@@ -12,8 +12,8 @@ public final class ViewModelInitializer {
    public final Function1 initializer;
 
    public ViewModelInitializer(ClassReference clazz, Function1 initializer) {
-      Intrinsics.checkNotNullParameter(initializer, "initializer");
       super();
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       this.clazz = clazz;
       this.initializer = initializer;
    }

@@ -22,12 +22,14 @@ import java.util.regex.Pattern
  * last branch and expects a ConditionRule.
  */
 public class ModifierMapper(val kind: Int) :
-    Function1<Any?, Any?> {
+    f9.c_2 {
 
     /**
      * Always builds kind 4, so every invoke on such an instance throws.
      */
     constructor(owner: t3.e_2) : this(4)
+
+    override fun i(p: Any?): Any? = invoke(p)
 
     override fun invoke(value: Any?): Any? {
         when (kind) {

@@ -116,7 +116,7 @@ class ResumableTask private constructor(
                 val panelState = viewModel.danmakuPanelState
                 val configState = viewModel.danmakuConfigState
                 try {
-                    q9.w_2.h(DanmakuConfigLoader(viewModel, ticket, token, null))
+                    kotlinx.coroutines.coroutineScope(DanmakuConfigLoader(viewModel, ticket, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -285,7 +285,7 @@ class ResumableTask private constructor(
             9 -> {
                 // Wait for the pending job, then emit a complete press and release.
                 val source = payload as a0.k
-                (receiver as q9.v0_2).s()
+                (receiver as q9.v0_2).join()
                 val press = a0.m_2(token)
                 val release = a0.n_2(press)
                 source.a(press)

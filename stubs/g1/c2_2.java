@@ -1,0 +1,8 @@
+// Headless Compose stand-in: RememberObserverHolder (runtime internal): a() is the remembered observer it wraps.
+package g1;
+
+public class c2_2 {
+    public final Object wrapped;
+    public c2_2(Object wrapped) { this.wrapped = wrapped; }
+    public Object a() { return wrapped; }
+}
