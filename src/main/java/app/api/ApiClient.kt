@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import q9.g1_2
 import z9.m_2
-import z9.n_2
+import okhttp3.HttpUrl as n_2
 import kotlin.coroutines.coroutineContext
 
 object ApiClient {
@@ -43,7 +43,7 @@ object ApiClient {
         data: JSONObject,
         token: String,
         auth: AudienceState
-    ): Any = post(url, data, token, auth)
+    ): ApiResult<ApiResponse> = post(url, data, token, auth)
 
     // Only single-slash relative paths resolved against the base URL and accepted by the redirector are allowed
     fun buildUrl(path: String): n_2? {
@@ -75,7 +75,7 @@ object ApiClient {
         token: String,
         timeout: Int,
         auth: AudienceState
-    ): Any {
+    ): ApiResult<ApiResponse> {
         // Checked before and after the session check so a cancelled caller never sends the
         // request.
         coroutineContext.ensureActive()
@@ -98,7 +98,7 @@ object ApiClient {
         permitConcurrent: Boolean,
         auth: AudienceState,
         checkExpired: Boolean
-    ): Any {
+    ): ApiResult<ApiResponse> {
         // Checked again here because this method is public and may receive a URL that did not come
         // from buildUrl.
         if (url == null) return Outcome(UrlError("接口地址无效"))
@@ -110,7 +110,7 @@ object ApiClient {
         // For example, 0 becomes 1 ms and 60000 becomes 35000 ms.
         val clampedTimeout = timeout.coerceIn(1, 35_000)
         // Print endpoints get a 40 MiB response limit, all others 1 MiB
-        val requestTag = if (url.b() in printPaths) RequestMode.PRINTING else RequestMode.GENERAL
+        val requestTag = if (url.encodedPath in printPaths) RequestMode.PRINTING else RequestMode.GENERAL
         // 40 MiB is 41,943,040 bytes and 1 MiB is 1,048,576 bytes.
         val maxBytes = if (requestTag == RequestMode.PRINTING) 40L * 1024 * 1024 else 1L * 1024 * 1024
         return withContext(client.dispatcher) {
@@ -122,7 +122,7 @@ object ApiClient {
                 timeout = clampedTimeout,
                 permitConcurrent = permitConcurrent,
                 maxBodyBytes = maxBytes,
-                requestTag = if (url.b() in printPaths) RequestMode.PRINTING else RequestMode.GENERAL,
+                requestTag = if (url.encodedPath in printPaths) RequestMode.PRINTING else RequestMode.GENERAL,
                 auth = SessionGuardBlock(checkExpired, auth, null)
             )
         }.mapAuthResult(auth)
@@ -133,7 +133,7 @@ object ApiClient {
         token: String,
         auth: AudienceState,
         timeout: Int
-    ): Any = request("GET", buildUrl(url), null, token, timeout, auth)
+    ): ApiResult<ApiResponse> = request("GET", buildUrl(url), null, token, timeout, auth)
 
     /**
      * Always uses 15000 ms, which is under the 35000 ms clamp.
@@ -143,7 +143,7 @@ object ApiClient {
         data: JSONObject?,
         token: String,
         auth: AudienceState
-    ): Any = request("POST", buildUrl(url), data, token, 15_000, auth)
+    ): ApiResult<ApiResponse> = request("POST", buildUrl(url), data, token, 15_000, auth)
 
     suspend fun postForResult(
         url: String?,
@@ -152,7 +152,7 @@ object ApiClient {
         timeout: Int,
         permitConcurrent: Boolean,
         auth: AudienceState
-    ): Any {
+    ): ApiResult<ApiResponse> {
         // Capped at 30000 ms here, below the 35000 ms cap in executeRequest.
         val t = timeout.coerceIn(1, 30_000)
         return try {
@@ -173,7 +173,7 @@ object ApiClient {
         token: String,
         auth: AudienceState,
         timeout: Int
-    ): Any {
+    ): ApiResult<ApiResponse> {
         val t = timeout.coerceIn(1, 30_000)
         return try {
             withTimeoutNoThrow(t, block = ReleaseBlock(token, auth, null), onSessionExpired = ReleaseResultBlock(data, token, t, null))
@@ -197,7 +197,7 @@ object ApiClient {
         return expired
     }
 
-    suspend infix fun ApiResponse.mapAuthResult(auth: AudienceState): Any {
+    suspend infix fun ApiResult<ApiResponse>.mapAuthResult(auth: AudienceState): ApiResult<ApiResponse> {
         // Responses whose payload cannot be extracted, or that carry codes other than 5001, are
         // returned unchanged.
         val parsed = extractPayload() ?: return this

@@ -47,6 +47,10 @@ class JsonApiClient(
     val redirector = RedirectPolicy(baseUrl)
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    /** ApiClient's names for the same call: data, permitConcurrent (no-cache), maxBodyBytes, requestTag, auth (the preflight). */
+    suspend fun executeRequest(method: String, url: HttpUrl, data: JSONObject?, token: String?, timeout: Int, permitConcurrent: Boolean, maxBodyBytes: Long, requestTag: RequestMode, auth: SessionGuardBlock): ApiResult<ApiResponse> =
+        executeRequest(method, url, data, token, timeout, permitConcurrent, maxBodyBytes, requestTag, preflight = auth)
+
     suspend fun executeRequest(
         method: String,
         url: HttpUrl,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.live.PrintLiveApi
 import app.live.PrinterDisconnectMarkerIdentity
+import app.live.SessionRepository
 import app.login.AudienceState
 import app.login.RememberedCredential
 import app.login.SecureVault
@@ -54,6 +55,10 @@ class CredentialStore(
             )
         },
     )
+
+    /** The session repository this store was built around (LoginManager's login setup). */
+    val api: SessionRepository
+        get() = backend as SessionRepository
 
     /** With [clear], keeps the stored account only if it differs from [account]; otherwise stores [account]. */
     @Synchronized

@@ -8,4 +8,13 @@ public final class ComposeLayoutUtils {
     public static int d(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Outline of a data-class toString ending: appends the int and the closing char. */
+    public static String appendAndBuild(StringBuilder b, int value, char end) { return b.append(value).append(end).toString(); }
+
+    /** Outline of AtomicReference.compareAndSet. */
+    @SuppressWarnings("unchecked")
+    public static <T> boolean compareAndSet(java.util.concurrent.atomic.AtomicReference<T> ref, Object expected, T update) {
+        return ref.compareAndSet((T) expected, update);
+    }
 }

@@ -21,6 +21,15 @@ public final class AuthenticatedSessionCommitResult {
     return this.rememberedCredentialOutcome;
   }
 
+  /** The committed credential, under the names the login code reads. */
+  public final AudienceState getSession() {
+    return this.requestContext;
+  }
+
+  public final AudienceState getSnapshot() {
+    return this.requestContext;
+  }
+
   public final AudienceState getRequestContext() {
     return this.requestContext;
   }

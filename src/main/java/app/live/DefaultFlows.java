@@ -10,4 +10,7 @@ public abstract class DefaultFlows {
       channel = t9.l0_2.b(5, null);
       flow = t9.l0_2.f(DefaultFlows.channel);
    }
+
+   /** The app-wide event stream (login expired, room events) as the Kotlin code names it. */
+   public static final t9.k0_2 events = channel;
 }

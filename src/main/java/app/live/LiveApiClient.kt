@@ -1,6 +1,8 @@
 package app.live
 
 import app.api.ApiClient
+import app.api.ApiResponse
+import app.api.ApiResult
 import app.login.AudienceState
 import java.net.URLEncoder
 import org.json.JSONObject
@@ -10,16 +12,16 @@ import org.json.JSONObject
  * with a JSON body; writes take the longer write budget; [get] sends the parameters as a query.
  */
 class LiveApiClient(private val writeTimeoutMillis: Int) {
-    suspend fun request(path: String, body: JSONObject, token: String, audienceState: AudienceState): Any =
+    suspend fun request(path: String, body: JSONObject, token: String, audienceState: AudienceState): ApiResult<ApiResponse> =
         ApiClient.post(path, body, token, audienceState)
 
-    suspend fun requestWithDefaults(path: String, body: JSONObject, token: String, audienceState: AudienceState): Any =
+    suspend fun requestWithDefaults(path: String, body: JSONObject, token: String, audienceState: AudienceState): ApiResult<ApiResponse> =
         ApiClient.postForResult(path, body, token, writeTimeoutMillis, false, audienceState)
 
-    suspend fun post(path: String, body: JSONObject, token: String, auth: AudienceState): Any =
+    suspend fun post(path: String, body: JSONObject, token: String, auth: AudienceState): ApiResult<ApiResponse> =
         ApiClient.post(path, body, token, auth)
 
-    suspend fun get(path: String, params: JSONObject, token: String, auth: AudienceState): Any {
+    suspend fun get(path: String, params: JSONObject, token: String, auth: AudienceState): ApiResult<ApiResponse> {
         val query = params.keys().asSequence()
             .joinToString("&") { "${encode(it)}=${encode(params.opt(it)?.toString() ?: "")}" }
         return ApiClient.get(if (query.isEmpty()) path else "$path?$query", token, auth, 15_000)

@@ -39,7 +39,7 @@ public abstract class AccountSettingsScreen {
      * i carries the caller's flags for the first ten parameters and i2 for the last three. Bit 0
      * of i forces the body to run.
      */
-    public static final void AccountSettingsContent(String consumeUserId, String consumeUserDisplayName, String consumeUserPhone, String vipStatusText, f9.a_2 onOpenMembershipBenefits, f9.a_2 onOpenBlackListSetting, f9.a_2 onOpenPrinterManage, f9.a_2 onOpenTagTemplates, f9.a_2 onOpenRuleStrategy, f9.a_2 onOpenShelfSetting, f9.a_2 onOpenAbout, f9.c_2 onLogout, f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int i, int i2) {
+    public static final void AccountSettingsContent(String consumeUserId, String consumeUserDisplayName, String consumeUserPhone, String vipStatusText, kotlin.jvm.functions.Function0 onOpenMembershipBenefits, kotlin.jvm.functions.Function0 onOpenBlackListSetting, kotlin.jvm.functions.Function0 onOpenPrinterManage, kotlin.jvm.functions.Function0 onOpenTagTemplates, kotlin.jvm.functions.Function0 onOpenRuleStrategy, kotlin.jvm.functions.Function0 onOpenShelfSetting, kotlin.jvm.functions.Function0 onOpenAbout, f9.c_2 onLogout, f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int i, int i2) {
         g9.k.f(consumeUserDisplayName, "userDisplayName");
         g9.k.f(consumeUserPhone, "userPhone");
         g9.k.f(vipStatusText, "vipStatusText");

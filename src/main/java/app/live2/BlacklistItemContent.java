@@ -275,7 +275,7 @@ public final class BlacklistItemContent implements Function2 {
                         composer.updateRememberedValue(task);
                     }
                     Function0 onConfirm = (Function0) task;
-                    SortingScreenKt.ResetSerialSection(this.canRemove, this.enabled, resetSerial, operating, onReset, onConfirm, composer, 0);
+                    SortingScreenKt.ResetSerialSection(this.canRemove, this.enabled, resetSerial, operating, onReset, (f9.a_2) onConfirm, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

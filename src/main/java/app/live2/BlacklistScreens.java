@@ -4131,7 +4131,7 @@ public abstract class BlacklistScreens {
      * goes to the title bar and clickAction2 into the content.
      */
     public static final void BlacklistDetailScreen(BlackListDetailUiState blackListDetailUiState, String str, boolean z,
-            ClickAction clickAction, ClickAction clickAction2, ComposerImpl composer, int changed) {
+            f9.a_2 clickAction, ClickAction clickAction2, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-618782029);
         // This marker is taken before any group opens, so an early return can close everything
         // opened since then with endToMarker.
@@ -4290,7 +4290,7 @@ public abstract class BlacklistScreens {
      * reacts to feedback, and passes str4, z and onBack on to the detail page.
      */
     public static final void BlacklistScreen(String str, String str2, String str3, String str4, boolean z,
-            ClickAction onBack, ComposerImpl composer, int changed) {
+            f9.a_2 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1853588472);
         int i = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16)
                 | (composer.changed(str3) ? 256 : 128) | (composer.changed(str4) ? 2048 : 1024)

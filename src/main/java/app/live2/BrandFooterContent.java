@@ -89,7 +89,7 @@ public final class BrandFooterContent implements Function3 {
             w2.e_2 setModifier = w2.g_2.d;
             g1.r_2.I(setModifier, $composer, materializedModifier);
             // The top bar is the first child of the outer column, above the body.
-            AppComponentsKt.AppTopBar("关于Quick Pick", this.$onContactClick, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, $composer, 6, 1020);
+            AppComponentsKt.AppTopBar("关于Quick Pick", (f9.a_2) this.$onContactClick, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, $composer, 6, 1020);
 
             // scrollable body
             w1.q_2 bodyModifier = c0.b_2.x(c0.b_2.C(w.n_2.u(c0.b_2.u(fillMaxSize), w.n_2.t($composer), true), 20, 0.0F, 2), 0.0F, -25, 1);

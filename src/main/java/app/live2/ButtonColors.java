@@ -394,7 +394,7 @@ public abstract class ButtonColors {
      * tab labels are measured with the current density and a 14sp medium style merged onto the
      * local text style.
      */
-    public static final void blacklistTabs(int selectedTab, boolean scopeMy, ClickAction onScopeMyChange, ValueCallback onTabSelected, ComposerImpl $composer, int $changed) {
+    public static final void blacklistTabs(int selectedTab, boolean scopeMy, kotlin.jvm.functions.Function0 onScopeMyChange, f9.c_2 onTabSelected, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(119252792);
         int $dirty = $changed | ($composer.changedInt(selectedTab) ? 4 : 2) | ($composer.changedBoolean(scopeMy) ? 32 : 16)
                 | ($composer.changedInstance(onScopeMyChange) ? 256 : 128) | ($composer.changedInstance(onTabSelected) ? 2048 : 1024);
@@ -2902,7 +2902,7 @@ public abstract class ButtonColors {
     }
 
     // Collects the view model state and wires its actions into the blacklist screen content.
-    public static final void BlacklistScreen(final String liveType, final String roomId, final String userId, final boolean hasPlay, final app.functions.ClickAction onRequireGlobalBlacklist, final app.functions.ClickAction onBack, final Function3 onOpenDetail, Composer composer, final int changed) {
+    public static final void BlacklistScreen(final String liveType, final String roomId, final String userId, final boolean hasPlay, final kotlin.jvm.functions.Function0 onRequireGlobalBlacklist, final kotlin.jvm.functions.Function0 onBack, final f9.f_2 onOpenDetail, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(onRequireGlobalBlacklist, "onRequireGlobalBlacklist");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -75,13 +75,13 @@ public final class OrderHeaderLambda implements Function2 {
         // is thrown. Mode 2 is reached through default.
         switch (this.mode) {
             case 0:
-                ButtonColors.BlacklistScreen((String) this.title, (String) this.subtitle, (String) this.hint, this.enabled, (Function0) this.onClick, (Function0) this.state, (f9.f_2) this.payload, (g1.i0_2) obj, g1.r_2.L(1));
+                ButtonColors.BlacklistScreen((String) this.title, (String) this.subtitle, (String) this.hint, this.enabled, (Function0) this.onClick, (Function0) this.state, (f9.f_2) this.payload, (app.runtime.Composer) obj, g1.r_2.L(1));
                 return Unit.INSTANCE;
             case 1:
                 BlacklistScreens.showBlacklistSettings((String) this.title, (String) this.subtitle, (String) this.hint, (Repository) this.payload, this.enabled, (Function0) this.onClick, (Function0) this.state, (g1.i0_2) obj, g1.r_2.L(4097));
                 return Unit.INSTANCE;
             default:
-                TemplateComposablesKt.ToolRows((ArrayList) this.title, this.enabled, (Set) this.subtitle, (Function1) this.hint, (w1.q_2) this.onClick, (Function1) this.state, (Function2) this.payload, (runtime.Composer) obj, g1.r_2.L(1));
+                TemplateComposablesKt.ToolRows((ArrayList) this.title, this.enabled, (Set) this.subtitle, (functions.Function1) this.hint, (uicore.Modifier) this.onClick, (functions.Function1) this.state, (functions.Function2) this.payload, (runtime.Composer) obj, g1.r_2.L(1));
                 return Unit.INSTANCE;
         }
     }

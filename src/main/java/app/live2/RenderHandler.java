@@ -53,7 +53,7 @@ public final class RenderHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The first flags value is always updateChangedFlags(1) rather than anything captured, and
         // the second derives from onUpdateCount. The Integer argument is only null-checked.
-        AccountSettingsScreen.AccountSettingsContent(this.name, this.labelA, this.labelB, this.labelC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, this.actionG, this.callbackA, this.callbackB, composer, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(this.onUpdateCount));
+        AccountSettingsScreen.AccountSettingsContent(this.name, this.labelA, this.labelB, this.labelC, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, this.actionG, (f9.c_2) this.callbackA, (f9.c_2) this.callbackB, composer, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(this.onUpdateCount));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ToolbarContent implements Function2 {
             $sessionId,
             $unreadLog,
             $updateStatusText,
-            $onReconnect,
+            (f9.a_2) $onReconnect,
             $modifier,
             $showAvatar,
             $appActive,

@@ -8,6 +8,8 @@ import java.util.Objects;
 
 public final class AudienceState {
     public static final AudienceState DEFAULT = new AudienceState(null, null, AudienceStatus.SIGNED_OUT);
+    /** The credential of requests made before anyone is signed in. */
+    public static final AudienceState NONE = DEFAULT;
 
     public final String token;
     public final String sessionGeneration;
@@ -27,6 +29,10 @@ public final class AudienceState {
         return this.token;
     }
 
+    public final String getAccessToken() {
+        return this.token;
+    }
+
     public final String getSessionGeneration() {
         return this.sessionGeneration;
     }
@@ -36,6 +42,10 @@ public final class AudienceState {
     }
 
     public final AudienceStatus getStatus() {
+        return this.status;
+    }
+
+    public final AudienceStatus getAuthState() {
         return this.status;
     }
 

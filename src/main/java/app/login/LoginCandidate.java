@@ -28,6 +28,11 @@ public final class LoginCandidate {
         return this.token;
     }
 
+    /** The credential requests of this pending login carry. */
+    public final AudienceState getSession() {
+        return toAuthState();
+    }
+
     public final AudienceState toAuthState() {
         // Reads the shared default so AudienceState is initialized first.
         AudienceState initialized = AudienceState.DEFAULT;

@@ -433,7 +433,7 @@ class LoginManager {
         }
 
         @JvmStatic
-        fun parseUserProfile(profile: ApiResponse): AudienceState? {
+        fun parseUserProfile(profile: ApiResponse): UserProfile? {
             val payload = profile as? ApiPayload<*> ?: return null
             val body = payload.body() as DataHolder? ?: return null
             if (!body.isSuccess()) return null
@@ -448,7 +448,7 @@ class LoginManager {
             val membership = data.optJSONObject("membership")
                 ?.takeIf { CommonUtils.isValidSubscription(it) }
                 ?: return null
-            return AudienceState(user = userJson, audience = membership.toString())
+            return UserProfile(user = userJson, audience = membership.toString())
         }
 
         @JvmStatic

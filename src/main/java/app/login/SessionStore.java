@@ -48,4 +48,9 @@ public final class SessionStore {
 
         return transition;
     }
+
+    /** Ends the signed-in session the credential names; true only when this call ended it. */
+    public final boolean expireSession(AudienceState context) {
+        return apply(new Mutation.EndSession(context)).isApplied();
+    }
 }

@@ -183,7 +183,7 @@ public final class ComposableScreenContent implements Function4 {
 
                 // The remembered blocks above are read in a fixed order, so adding or reordering
                 // any of them shifts the slots this call relies on.
-                TagTemplateScreensKt.tagTemplateEditorRoute(editedAccount, tagId, false, statisticsEnabled, onSession, getpoints, (Function1) rememberedStep, title, composer, 384);
+                TagTemplateScreensKt.tagTemplateEditorRoute(editedAccount, tagId, false, statisticsEnabled, (f9.a_2) onSession, (f9.a_2) getpoints, (Function1) rememberedStep, title, composer, 384);
                 break;
             }
         }

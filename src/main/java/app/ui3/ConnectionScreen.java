@@ -77,7 +77,7 @@ public final class ConnectionScreen implements f9.g_2 {
             composer.n0(blacklistUpdater);
         }
         f9.f_2 onUpdate = (f9.f_2) blacklistUpdater;
-        ButtonColors.BlacklistScreen(host, this.path, this.token, blacklistGlobal, onRoute, onNavigate, onUpdate, composer, 0);
+        ButtonColors.BlacklistScreen(host, this.path, this.token, blacklistGlobal, onRoute, onNavigate, onUpdate, (app.runtime.Composer) composer, 0);
         return r8.o_2.a;
     }
 }

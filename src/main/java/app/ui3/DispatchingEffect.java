@@ -103,7 +103,7 @@ public final class DispatchingEffect implements Function2 {
                 String str4 = (String) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
                 int changed = g1.r_2.L(1);
-                BlacklistScreens.BlacklistScreen(str, str2, str3, str4, this.flag, function0, (Composer) obj, changed);
+                BlacklistScreens.BlacklistScreen(str, str2, str3, str4, this.flag, (f9.a_2) function0, (Composer) obj, changed);
                 break;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class DispatchingEffect implements Function2 {
                 j2.f_2 icon = (j2.f_2) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
                 int changed = g1.r_2.L(1);
-                SortingScreenKt.drawSortOption(str, str2, this.flag, padding, icon, function0, (Composer) obj, changed);
+                SortingScreenKt.drawSortOption(str, str2, this.flag, padding, icon, (f9.a_2) function0, (Composer) obj, changed);
                 break;
             }
         }

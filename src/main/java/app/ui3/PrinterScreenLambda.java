@@ -252,7 +252,7 @@ public final class PrinterScreenLambda implements f9.Function3 {
                     g1.r_2.E(composer, keyHashCallback);
                     w2.e_2 setModifier = w2.g_2.d;
                     g1.r_2.I(setModifier, composer, materializedModifier);
-                    AppComponentsKt.ResultCard("打印报表", onBack, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, composer, 6, 1020);
+                    AppComponentsKt.ResultCard("打印报表", (f9.a_2) onBack, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, composer, 6, 1020);
                     w1.q_2 scrollModifier = c0.b_2.x(c0.b_2.E(c0.b_2.B(w.n_2.u(fillMaxSize, w.n_2.t(composer), true), 16, 0), 0.0F, 0.0F, 0.0F, 24, 7), 0.0F, -3, 1);
                     c0.w_2 contentPolicy = c0.u_2.a(c0.h_2.h(10), startAlignment, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.T);
@@ -636,7 +636,7 @@ public final class PrinterScreenLambda implements f9.Function3 {
                     // enabled = !busy gates the header's scan toggle, the transport options, the
                     // start-scan button and every device card.
                     boolean enabled = !busy;
-                    PrintUiKt.DeviceSelectionRow("附近设备", deviceCount, scanningNow, onToggleScan, enabled, composer, 6, 0);
+                    PrintUiKt.DeviceSelectionRow("附近设备", deviceCount, scanningNow, (f9.a_2) onToggleScan, enabled, composer, 6, 0);
                     w1.q_2 selectorWidth = c0.b_2.B(i0.c_2.c(c0.g2_2.f(companion, 1.0F)), 10, 6);
                     c0.c2_2 selectorPolicy = c0.a2_2.a(c0.h_2.h(2), w1.b_2.r, composer, 6);
                     int selectorKeyHash = Long.hashCode(composer.T);

@@ -339,7 +339,7 @@ public abstract class AppComponentsKt {
         g9.k.f(resolvedShape, "shape");
         g9.k.f(onClick, "onClick");
         return w1.a_2.a(modifier,
-                new RippleClickFactory(onClick, 280L, resolvedShape, resolvedLabel, resolvedEnabled, resolvedRole));
+                new PressEffectModifier(onClick, 280L, resolvedShape, resolvedLabel, resolvedEnabled, resolvedRole));
     }
 
     /**
@@ -428,7 +428,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SlotRowRestartLambda(spacing, ratio, modifier, start, center, end, changed);
+            scope.d = new CardContent2(spacing, ratio, modifier, start, center, end, changed);
         }
     }
 
@@ -546,14 +546,14 @@ public abstract class AppComponentsKt {
             h3.m0_2 measurer = h3.e0_2.h(16, composer, 6, 0);
             // dirtyAll >> 6 & 0xe moves the modifier slot (0x380) into slot 0 of the wrapper call.
             c0.b_2.a(modifier, null, false,
-                    q1.e_2.e(619834451, new AdaptiveTextContent(displayText, minScale, measurer, finalStyle, color),
+                    q1.e_2.e(619834451, new AutoSizeTextContent(displayText, minScale, measurer, finalStyle, color),
                     composer), composer, dirtyAll >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.W();
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdaptiveTextRestartLambda(text, minScale, modifier, color, fontSize, resolvedWeight,
+            scope.d = new AutoSizeTextRestart(text, minScale, modifier, color, fontSize, resolvedWeight,
                     resolvedStyle, translate, changed, defaults);
         }
     }
@@ -749,7 +749,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BottomSheetRestartLambda(title, onDismiss, resolvedModifier, resolvedTag, minHeightFraction,
+            scope.d = new FormContent(title, onDismiss, resolvedModifier, resolvedTag, minHeightFraction,
                     maxHeightFraction, scrimAlpha, showHeader, dismissible, scrollable, resolvedKey, resolvedFooter,
                     content, changed, changed1, defaults);
         }
@@ -945,7 +945,7 @@ public abstract class AppComponentsKt {
             d1.c2_2.a((f9.a_2) cachedDismiss, sheetModifier, activeState, 0.0F, false, shape, containerColor, 0L,
                     0.0F, scrimColor, null, new b1.o_2(14, resolvedInsets), null,
                     q1.e_2.e(1406795529,
-                    new SheetSurfaceContentLambda(context, configuration, handleVisible, resolvedTag, content),
+                    new ModalSheetLambda(context, configuration, handleVisible, resolvedTag, content),
                     composer), composer,
                     dirty >> 6 & 0x3f0000 | dirty & 0x70000000, 3078);
             // The restart lambda gets the key actually used, which is null when the key default
@@ -1126,7 +1126,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetHeaderRestartLambda(changed, title, showDivider);
+            scope.d = new SectionLambda(changed, title, showDivider);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class AppComponentsKt {
             q1.d_2 footer = q1.e_2.e(1839842149, new FormSheetFooterLambda(finalSaving = resolvedSaving,
                     finalCancelTag = cancelTagValue, resolvedEnabled, finalSaveText = resolvedSaveText, onSave,
                     saveStamp), composer);
-            q1.d_2 body = q1.e_2.e(1722205380, new ContentSlotLambda(resolvedScrollTag, content), composer);
+            q1.d_2 body = q1.e_2.e(1722205380, new ActionSlotContent(resolvedScrollTag, content), composer);
             w1.n_2 emptyModifier = w1.n_2.a;
             // Defaults 192 (0x40 | 0x80) make AppBottomSheet use its own scrim alpha 0.18 and a
             // visible header, so the 0.0F and false passed here are replaced. dirtyAll & 0x7e
@@ -1438,7 +1438,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateDialogsRestartLambda(state, onDownload, onInstall, onRetry, onDismissAvailable,
+            scope.d = new BlockListSection(state, onDownload, onInstall, onRetry, onDismissAvailable,
                     onPostponeInstall, onDismissFailure, onDismissDownloading, onCancelDownload, installMessage,
                     installBusy, retryBusy, changed);
         }
@@ -1688,7 +1688,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestartLambda(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize,
+            scope.d = new ContentWrapper(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize,
                     letterSpacing, titleOffsetY, resolvedMaxLines, resolvedActions, changed, defaults);
         }
     }
@@ -1876,7 +1876,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(testTag, content, changed, 0);
+            scope.d = new ActionSlotContent(testTag, content, changed, 0);
         }
     }
 
@@ -2148,7 +2148,7 @@ public abstract class AppComponentsKt {
             // through different c0.g2_2 calls.
             AppWidgetsKt.GlassCard(c0.g2_2.q(emptyModifier, 198).f(compact ? c0.g2_2.j(emptyModifier, 156, 0.0F, 2)
                     : c0.g2_2.h(emptyModifier, 156)), 15, true, false, null,
-                    q1.e_2.e(402495905, new EmptyStateContentLambda(compact, topPadding, spacing, iconBoxSize, colors,
+                    q1.e_2.e(402495905, new CardContent(compact, topPadding, spacing, iconBoxSize, colors,
                     resolvedMessage, fontSize, resolvedWeight, resolvedTint, iconSize, resolvedIcon), composer),
                     composer, 197040, 24);
             composer.p(true);
@@ -2160,7 +2160,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestartLambda(resolvedModifier, resolvedMessage, bottomPadding, topPadding,
+            scope.d = new LabelLambda(resolvedModifier, resolvedMessage, bottomPadding, topPadding,
                     iconBoxSize, iconSize, spacing, fontSize, resolvedWeight, resolvedIcon, resolvedTint, compact,
                     changed, changed1, defaults);
         }
@@ -2230,7 +2230,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddRoomButtonRestartLambda(onClick, enabled, modifier, changed);
+            scope.d = new FormRowContent(onClick, enabled, modifier, changed);
         }
     }
 
@@ -2926,7 +2926,7 @@ public abstract class AppComponentsKt {
             if (!visible) {
                 g1.t1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ConfirmDialogSkipRestartLambda(visible, title, message, resolvedConfirm,
+                    scope.d = new FormFieldContent(visible, title, message, resolvedConfirm,
                             resolvedDismiss, loading, destructive, onConfirm, onDismiss, changed, defaults);
                     return;
                 }
@@ -2987,5 +2987,50 @@ public abstract class AppComponentsKt {
         if (scope != null) {
             scope.d = new e1.t_2(state, onDownload, onDismiss, changed, 4);
         }
+    }
+
+    // The same composables and modifiers under the names other callers use.
+    public static app.compose.ui.ModifierElement rippleClick(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role, String label,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (app.compose.ui.ModifierElement) rippleClickDefault(modifier, shape, enabled, role, label,
+                onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement rippleClickable(w1.q_2 modifier, d2.t0_2 shape, f9.a_2 onClick) {
+        return rippleClick(modifier, shape, false, null, null, onClick, 28);
+    }
+
+    public static void ScrollableSection(String testTag, q1.d_2 content, g1.i0_2 composer, int changed) {
+        ScreenContainer(testTag, content, composer, changed);
+    }
+
+    public static void SectionHeader(String title, boolean showDivider, g1.i0_2 composer, int changed) {
+        SheetHeader(title, showDivider, composer, changed);
+    }
+
+    public static void SplitLayout(float spacing, float ratio, w1.q_2 modifier, q1.d_2 start, q1.d_2 center, q1.d_2 end,
+            g1.i0_2 composer, int changed) {
+        ThreeSlotLayout(spacing, ratio, modifier, start, center, end, composer, changed);
+    }
+
+    public static void EmptyListPlaceholder(w1.q_2 modifier, String message, float bottomPadding, float topPadding,
+            float iconBoxSize, float iconSize, float spacing, long fontSize, l3.t_2 fontWeight, j2.f_2 icon,
+            d2.y_2 iconTint, boolean compact, g1.i0_2 composer, int changed, int changed1, int defaults) {
+        EmptyState(modifier, message, bottomPadding, topPadding, iconBoxSize, iconSize, spacing, fontSize, fontWeight, icon,
+                iconTint, compact, composer, changed, changed1, defaults);
+    }
+
+    public static void BottomSheet(String title, f9.a_2 onDismiss, w1.q_2 modifier, String testTag, float minHeightFraction,
+            float maxHeightFraction, float scrimAlpha, boolean showHeader, boolean dismissible, boolean scrollable,
+            Object showKey, f9.e_2 footer, q1.d_2 content, g1.i0_2 composer, int changed, int changed1, int defaults) {
+        AppBottomSheet(title, onDismiss, modifier, testTag, minHeightFraction, maxHeightFraction, scrimAlpha, showHeader,
+                dismissible, scrollable, showKey, footer, content, composer, changed, changed1, defaults);
+    }
+
+    public static void ResultCard(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            int changed, int defaults) {
+        AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
+                actions, composer, changed, defaults);
     }
 }

@@ -204,13 +204,13 @@ public final class RoomPickerSheet implements Function3 {
          float buttonMinHeight = 48;
          w1.q_2 dismissModifier = x2.f0_2.u(c0.g2_2.j(dismissBase, buttonMinHeight, 0.0F, 2),
                "feature-bottom-sheet.dismiss.".concat("home-room-picker"));
-         UiSupport.ToggleItem("取消", onDismiss, dismissModifier, enabled, false, false, null, composer, 6, 112);
+         UiSupport.ToggleItem("取消", (f9.a_2) onDismiss, dismissModifier, enabled, false, false, null, composer, 6, 112);
          if (!(0.58F > 0.0)) {
             d0.a_2.a("invalid weight; must be greater than zero");
          }
          w1.q_2 confirmModifier = c0.g2_2.j(c0.g2_2.c(new c0.l1_2(!(0.58F > Float.MAX_VALUE) ? 0.58F : maxWeight, true), 1.0F), buttonMinHeight,
                0.0F, 2);
-         AppComponentsKt.AddRoomButton(0, onConfirm, composer, confirmModifier, enabled);
+         AppComponentsKt.AddRoomButton(0, (f9.a_2) onConfirm, composer, confirmModifier, enabled);
          // Closes the action row node, then the outer column node.
          composer.p(true);
          composer.p(true);

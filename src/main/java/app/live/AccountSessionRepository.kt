@@ -1,0 +1,83 @@
+package app.live
+
+import android.content.Context
+import app.device.CredentialStore
+import app.login.AudienceState
+import app.login.AudienceStateChecker
+import app.login.AudienceStatus
+import app.login.AuthenticatedSession
+import app.login.LoginCandidate
+import app.login.Mutation
+import app.login.RememberedCredential
+import app.login.SessionState
+import app.login.SessionStore
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The session part of the container's database: the session store plus the stored profile and remembered login. */
+class AccountSessionRepository(context: Context) : SessionRepository {
+    private val appContext: Context = context.applicationContext
+    private val store = SessionStore(SessionState(null, null, 0L))
+    private val prefs = appContext.getSharedPreferences("session_profile", Context.MODE_PRIVATE)
+    private val vault by lazy { CredentialStore(appContext, 0) }
+
+    init {
+        AudienceStateChecker.attach(this)
+    }
+
+    override fun createCandidate(token: String): LoginCandidate {
+        val candidate = LoginCandidate(store.sessionIdSupplier.invoke().value, token)
+        store.apply(Mutation.BeginLogin(candidate))
+        return candidate
+    }
+
+    override suspend fun commitAuthenticatedSession(
+        candidate: LoginCandidate,
+        account: String,
+        user: String,
+        audience: String,
+        password: String,
+        remember: Boolean,
+    ): AuthenticatedSessionCommitResult = withContext(Dispatchers.IO) {
+        val session = AuthenticatedSession(candidate.token, UUID.randomUUID().toString())
+        val transition = store.apply(Mutation.CommitLogin(candidate, session))
+        check(transition.isApplied) { "Login candidate could not be committed: ${transition.status}" }
+        writeProfile(user, audience)
+        val outcome = runCatching {
+            if (remember) {
+                vault.saveCredential(RememberedCredential(account, password))
+                RememberedCredentialOutcome.SAVED
+            } else {
+                vault.clearCredential()
+                RememberedCredentialOutcome.CLEARED
+            }
+        }.getOrDefault(RememberedCredentialOutcome.FAILED)
+        AuthenticatedSessionCommitResult(session.toCredentials(), outcome)
+    }
+
+    override suspend fun discardCandidate(candidate: LoginCandidate) {
+        store.apply(Mutation.DiscardLogin(candidate))
+    }
+
+    override suspend fun updateMembership(user: String, audience: String, session: AudienceState): Boolean =
+        withContext(Dispatchers.IO) { AudienceStateChecker.isValid(session) && writeProfile(user, audience) }
+
+    override fun currentSession(): AudienceState? = store.state.authenticated?.toCredentials()
+
+    override fun isCurrent(state: AudienceState): Boolean {
+        val current = store.state
+        return when (state.status) {
+            AudienceStatus.AUTHENTICATED -> current.authenticated.let {
+                it != null && it.token == state.token && it.generation == state.sessionGeneration
+            }
+            AudienceStatus.LOGIN_CANDIDATE -> current.loginCandidate?.token == state.token
+            else -> false
+        }
+    }
+
+    override fun expireSession(context: AudienceState): Boolean = store.expireSession(context)
+
+    private fun writeProfile(user: String, audience: String): Boolean =
+        prefs.edit().putString("user", user).putString("membership", audience).commit()
+}

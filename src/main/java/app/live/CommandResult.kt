@@ -1,0 +1,34 @@
+package app.live
+
+/**
+ * The outcome of a live-room or lease call: whether it worked, the server's code and message, the
+ * value it produced, and for failures how to treat them (errorKind: TRANSIENT retries, TERMINAL
+ * stops; null when unclassified), a terminal reason code, the live record already created, and the
+ * server's errorKey.
+ */
+class CommandResult(
+    val success: Boolean,
+    val code: Int,
+    val message: String,
+    val data: Any? = null,
+    val errorKind: ErrorKind? = null,
+    val terminalReason: String = "",
+    val liveRecordId: String = "",
+    val errorKey: String = "",
+) {
+    /**
+     * LiveRoomService's spelling (ok for success). The nullable flag only keeps positional calls on
+     * the primary constructor; null counts as not ok.
+     */
+    constructor(ok: Boolean?, code: Int, message: String, data: Any? = null, errorKey: String = "") :
+        this(ok == true, code, message, data, errorKey = errorKey)
+
+    val ok: Boolean get() = success
+
+    /** The same failure, marked as one that retrying will not fix. */
+    fun toTerminalResult(): CommandResult =
+        CommandResult(success, code, message, data, ErrorKind.TERMINAL, terminalReason, liveRecordId, errorKey)
+
+    override fun toString() =
+        "CommandResult(success=$success, code=$code, message=$message, data=$data, errorKind=$errorKind, errorKey=$errorKey)"
+}

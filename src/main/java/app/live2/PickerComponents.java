@@ -1,0 +1,56 @@
+package app.live2;
+
+import android.content.Context;
+
+/** Shared helpers of the picker, room and workspace screens. */
+public final class PickerComponents {
+    private PickerComponents() {}
+
+    /** The next cache-entry version; wraps to 1 so a restarted load never reuses an old version. */
+    public static final long nextVersion(long version) { return ButtonColors.incrementWrapping(version); }
+
+    public static final boolean readBoolean(g1.a1 state) { return Boolean.TRUE.equals(state.getValue()); }
+
+    public static final int readInt(g1.a1 state) { return ((Number) state.getValue()).intValue(); }
+
+    /** A number range as written by the rule editor ("3～7", also "3~7" or "3-7"): (min, max), or null when unreadable. */
+    public static final r8.g_2 parseRange(String range) {
+        if (range == null) return null;
+        String[] parts = range.trim().split("[～~\\-]", -1);
+        if (parts.length != 2) return null;
+        Integer min = o9.p_2.s0(parts[0].trim()), max = o9.p_2.s0(parts[1].trim());
+        return min == null || max == null || min > max ? null : new r8.g_2(min, max);
+    }
+
+    /** Whether text, at this size (bold or semi-bold), fits on one line in maxWidth dp scaled by fraction. */
+    public static final boolean textFits(h3.m0_2 measurer, Context context, h3.o0_2 style, t3.c_2 density, float fraction, String text,
+            long fontSize, float maxWidth, boolean bold) {
+        h3.o0_2 sized = h3.o0_2.a(style, 0L, fontSize, bold ? l3.t_2.p : l3.t_2.o, null, 0L, null, 0L, null, null, ~6);
+        int width = (int) (h3.m0_2.a(measurer, text, sized, 0L, 32).c >> 32);
+        return width <= density.w(maxWidth * fraction);
+    }
+
+    public static final void renderActionButton(int changed, f9.a_2 action, g1.i0_2 composer, String label, w1.q_2 modifier, boolean enabled) {
+        PrintUiKt.renderActionButton(changed, action, composer, label, modifier, enabled);
+    }
+
+    public static final void requiredField(String label, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        PrintUiKt.requiredField(label, modifier, composer, changed);
+    }
+
+    /** A load error with its retry action, offered only while retrying is allowed. */
+    public static final void ErrorPanel(String message, boolean retryEnabled, f9.a_2 onRetry, g1.i0_2 composer, int changed) {
+        composer.e0(-1547911633);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 20), () -> {
+                PrintUiKt.text(composer, message, null);
+                PrintUiKt.button(composer, "重试", onRetry, retryEnabled, true);
+            });
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, i) -> {
+            ErrorPanel(message, retryEnabled, onRetry, (g1.i0_2) cp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,390 @@
+package app.live2;
+
+import app.live.PickBatch;
+import java.util.List;
+
+/**
+ * Shared composables and small helpers of the print, room and device screens. The composables lay out
+ * their parameters with the same inline layout nodes, Text and Button calls as the neighbouring screens.
+ */
+public final class PrintUiKt {
+    private PrintUiKt() {}
+
+    public static final long incrementWrapping(long value) { return ButtonColors.incrementWrapping(value); }
+
+    /** The next request token; older tokens stop matching, so stale results are dropped. */
+    public static final long nextToken(long token) { return ButtonColors.incrementWrapping(token); }
+
+    /** A selection is usable once its account names both the user and the owner (session) id. */
+    public static final boolean isValid(RoomSelection selection) {
+        HomeAccount account = selection.account;
+        return account != null && !o9.i_2.H0(account.accountId) && !o9.i_2.H0(account.ownerId);
+    }
+
+    public static final boolean isValid(app.live.DanmuKey key) { return key instanceof RoomSelection && isValid((RoomSelection) key); }
+
+    /** A valid selection that also names its room, so its rooms can be loaded. */
+    public static final boolean isComplete(RoomSelection selection) { return isValid(selection) && !o9.i_2.H0(selection.roomId); }
+
+    public static final boolean readBooleanState(g1.a1 state) { return Boolean.TRUE.equals(state.getValue()); }
+
+    public static final int unwrapInt(g1.a1 state) { return ((Number) state.getValue()).intValue(); }
+
+    // ---- composables ----
+
+    public static final void SheetHeader(j2.f_2 icon, String title, String subtitle, List tags, boolean enabled, String actionLabel,
+            f9.a_2 onAction, boolean actionBusy, w1.q_2 modifier, f9.a_2 onClose, g1.i0_2 composer, int changed, int mask) {
+        composer.e0(-1204461317);
+        if (composer.T(changed & 1, true)) {
+            row(composer, modifier == null ? c0.b_2.B(c0.g2_2.f(w1.n_2.a, 1.0F), 20, 12) : modifier, () -> {
+                if (icon != null) d1.p0_2.b(icon, title, null, 0L, composer, 48, 0);
+                column(composer, new c0.l1_2(1.0F, true), () -> {
+                    text(composer, title, null);
+                    if (subtitle != null) text(composer, subtitle, null);
+                    if (tags != null) for (Object tag : tags) text(composer, String.valueOf(tag), null);
+                });
+                if (actionLabel != null && onAction != null) button(composer, actionBusy ? actionLabel + "…" : actionLabel, onAction, enabled && !actionBusy, false);
+                d1.j3_2.e(onClose, x2.f0_2.u(w1.n_2.a, "sheet-header.close"), enabled, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> { d1.p0_2.b(z0.a_2.c(), "关闭", null, 0L, cp, 48, 0); return kotlin.Unit.INSTANCE; },
+                        composer, 0, 0);
+            });
+        } else composer.W();
+        restart(composer, cp -> SheetHeader(icon, title, subtitle, tags, enabled, actionLabel, onAction, actionBusy, modifier, onClose, cp, changed | 1, mask));
+    }
+
+    public static final void sheetHeader(j2.f_2 icon, String title, String subtitle, List tags, boolean enabled, String actionLabel,
+            f9.a_2 onAction, boolean actionBusy, w1.q_2 modifier, f9.a_2 onClose, g1.i0_2 composer, int changed, int mask) {
+        SheetHeader(icon, title, subtitle, tags, enabled, actionLabel, onAction, actionBusy, modifier, onClose, composer, changed, mask);
+    }
+
+    /** A hint line with an optional note below it. */
+    public static final void HintText(String hint, w1.q_2 modifier, String note, g1.i0_2 composer, int changed, int mask) {
+        composer.e0(1377208467);
+        if (composer.T(changed & 1, true)) {
+            column(composer, modifier, () -> {
+                text(composer, hint, null);
+                if (note != null) text(composer, note, null);
+            });
+        } else composer.W();
+        restart(composer, cp -> HintText(hint, modifier, note, cp, changed | 1, mask));
+    }
+
+    /** A progress indicator with its label. */
+    public static final void LoadingState(String label, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(-1611403962);
+        if (composer.T(changed & 1, true)) {
+            row(composer, c0.b_2.A(c0.g2_2.f(modifier == null ? w1.n_2.a : modifier, 1.0F), 20), () -> {
+                d1.e3_2.a(c0.g2_2.n(w1.n_2.a, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                text(composer, label, null);
+            });
+        } else composer.W();
+        restart(composer, cp -> LoadingState(label, modifier, cp, changed | 1));
+    }
+
+    public static final void loadingRow(String label, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        LoadingState(label, modifier, composer, changed);
+    }
+
+    /** A message in place of a list (an error, or the empty text); mask bit 1 means no modifier was given. */
+    public static final void messageText(int changed, int mask, g1.i0_2 composer, String message, w1.q_2 modifier) {
+        composer.e0(-352980533);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 base = (mask & 2) != 0 || modifier == null ? w1.n_2.a : modifier;
+            column(composer, c0.b_2.A(c0.g2_2.f(base, 1.0F), 20), () -> text(composer, message, null));
+        } else composer.W();
+        restart(composer, cp -> messageText(changed | 1, mask, cp, message, modifier));
+    }
+
+    public static final void ErrorState(int changed, int mask, g1.i0_2 composer, String message, w1.q_2 modifier) {
+        messageText(changed, mask, composer, message, modifier);
+    }
+
+    /** One locked nine-grid slot: its number, who holds it and the seconds left on the lock. */
+    public static final void LockedCountdownCard(int slot, String title, int secondsLeft, boolean locked, g1.i0_2 composer, int changed) {
+        composer.e0(-1893524115);
+        if (composer.T(changed & 1, true)) {
+            d1.j3_2.b(x2.f0_2.u(w1.n_2.a, "nine-grid.slot." + slot), null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cp, ch) -> {
+                        g1.i0_2 cc = (g1.i0_2) cp;
+                        text(cc, String.valueOf(slot), null);
+                        text(cc, title, null);
+                        text(cc, locked ? secondsLeft + "s" : "未锁定", null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        } else composer.W();
+        restart(composer, cp -> LockedCountdownCard(slot, title, secondsLeft, locked, cp, changed | 1));
+    }
+
+    /** The mapping list of one group with an input to add a mapping and a delete action. */
+    public static final void MappingPickerDialog(List mappings, String groupName, boolean enabled, boolean loading, boolean expanded, String input,
+            f9.a_2 onAdd, f9.c_2 onTextChange, f9.a_2 onDelete, g1.i0_2 composer, int changed) {
+        composer.e0(2045187650);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                row(composer, null, () -> {
+                    text(composer, groupName, new c0.l1_2(1.0F, true));
+                    text(composer, String.valueOf(mappings.size()), null);
+                });
+                if (loading) d1.e3_2.a(c0.g2_2.n(w1.n_2.a, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                if (expanded) for (Object mapping : mappings) text(composer, String.valueOf(mapping), null);
+                d1.t2_2.a(input, onTextChange, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "mapping.input"), enabled, null, null, null, null, null,
+                        false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                row(composer, null, () -> {
+                    button(composer, "添加", onAdd, enabled && !loading && !o9.i_2.H0(input), false);
+                    button(composer, "删除", onDelete, enabled && !loading && !mappings.isEmpty(), true);
+                });
+            });
+        } else composer.W();
+        restart(composer, cp -> MappingPickerDialog(mappings, groupName, enabled, loading, expanded, input, onAdd, onTextChange, onDelete, cp, changed | 1));
+    }
+
+    /** One choice of a mode switch, shown selected or not. */
+    public static final void ModeOption(int changed, f9.Function0 onClick, g1.i0_2 composer, String label, w1.q_2 modifier, boolean selected) {
+        composer.e0(-1475613079);
+        if (composer.T(changed & 1, true)) {
+            row(composer, i0.c_2.b(modifier == null ? w1.n_2.a : modifier, selected, true, null, onClick, 8), () -> {
+                d1.p0_2.b(selected ? z0.d_2.c() : z0.a_2.c(), null, c0.g2_2.n(w1.n_2.a, 16), 0L, composer, 432, 0);
+                text(composer, label, null);
+            });
+        } else composer.W();
+        restart(composer, cp -> ModeOption(changed | 1, onClick, cp, label, modifier, selected));
+    }
+
+    /** The locked nine-grid slots and the latest hits, with the time they were read at. */
+    public static final void RecentHits(List locks, List recentHits, long nowElapsedMillis, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(1915250911);
+        if (composer.T(changed & 1, true)) {
+            column(composer, modifier, () -> {
+                text(composer, "锁定 " + locks.size() + " · 命中 " + recentHits.size(), null);
+                for (Object hit : recentHits) text(composer, String.valueOf(hit), null);
+            });
+        } else composer.W();
+        restart(composer, cp -> RecentHits(locks, recentHits, nowElapsedMillis, modifier, cp, changed | 1));
+    }
+
+    /** A room-settings page state: its title, the message and one action. */
+    public static final void RoomSettingsScreen(String title, f9.a_2 onAction, String message, g1.i0_2 composer, int changed) {
+        composer.e0(-745870314);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 24), () -> {
+                text(composer, title, null);
+                text(composer, message, null);
+                button(composer, "重试", onAction, true, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> RoomSettingsScreen(title, onAction, message, cp, changed | 1));
+    }
+
+    /** A confirmation dialog: confirm hands over whether "don't ask again" is ticked; back dismisses only when allowed. */
+    public static final void RuleSummaryCard(String title, String subtitle, f9.Function1 onConfirm, f9.Function0 onCancel, f9.Function0 onDismiss,
+            boolean dismissOnBack, g1.i0_2 composer, int changed) {
+        composer.e0(-1009655393);
+        if (composer.T(changed & 1, true)) {
+            Object remembered = composer.Q();
+            if (remembered == g1.l.a) { remembered = new g1.j1_2(Boolean.FALSE); composer.n0(remembered); }
+            g1.a1 dontAsk = (g1.a1) remembered;
+            f9.a_2 onBack = () -> { if (dismissOnBack) onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
+            l8.a_2.b(onBack, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> {
+                g1.i0_2 cc = (g1.i0_2) cp;
+                column(cc, c0.b_2.A(w1.n_2.a, 20), () -> {
+                    text(cc, title, null);
+                    text(cc, subtitle, null);
+                    row(cc, null, () -> {
+                        d1.l5_2.a(readBooleanState(dontAsk), (f9.c_2) v -> { dontAsk.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, cc, 0);
+                        text(cc, "不再提示", null);
+                    });
+                    row(cc, null, () -> {
+                        button(cc, "取消", onCancel, true, true);
+                        button(cc, "确定", (f9.a_2) () -> onConfirm.invoke(dontAsk.getValue()), true, false);
+                    });
+                });
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else composer.W();
+        restart(composer, cp -> RuleSummaryCard(title, subtitle, onConfirm, onCancel, onDismiss, dismissOnBack, cp, changed | 1));
+    }
+
+    /** The entry that opens a row's details (the row itself handles the click). */
+    public static final void ShowDetailButton(int changed, g1.i0_2 composer) {
+        composer.e0(-297812554);
+        if (composer.T(changed & 1, changed != 0 || true)) {
+            row(composer, null, () -> {
+                text(composer, "详情", null);
+                d1.p0_2.b(z0.a_2.c(), null, c0.g2_2.n(w1.n_2.a, 16), 0L, composer, 432, 0);
+            });
+        } else composer.W();
+        restart(composer, cp -> ShowDetailButton(changed | 1, cp));
+    }
+
+    public static final void ShowHeaderTitle(String title, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(-1286410512);
+        if (composer.T(changed & 1, true)) text(composer, title, x2.f0_2.u(modifier == null ? w1.n_2.a : modifier, "header-title"));
+        else composer.W();
+        restart(composer, cp -> ShowHeaderTitle(title, modifier, cp, changed | 1));
+    }
+
+    /** A field label marked as required. */
+    public static final void requiredField(String label, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(716336140);
+        if (composer.T(changed & 1, true)) row(composer, modifier, () -> { text(composer, label, null); text(composer, "*", null); });
+        else composer.W();
+        restart(composer, cp -> requiredField(label, modifier, cp, changed | 1));
+    }
+
+    public static final void showHeader(int changed, int flags, g1.i0_2 composer, String title, w1.q_2 modifier) {
+        ShowHeaderTitle(title, modifier, composer, changed | flags);
+    }
+
+    public static final void renderTimeLabel(String time, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(-904361721);
+        if (composer.T(changed & 1, true)) text(composer, time, modifier);
+        else composer.W();
+        restart(composer, cp -> renderTimeLabel(time, modifier, cp, changed | 1));
+    }
+
+    /** The templates to choose from; a click hands the template to onSelect, a busy list takes none. */
+    public static final void TemplateList(List templates, boolean busy, f9.c_2 onSelect, g1.i0_2 composer, int changed) {
+        composer.e0(-536720141);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                for (Object template : templates) {
+                    composer.a0(-1433260111, template);
+                    button(composer, String.valueOf(template), (f9.a_2) () -> onSelect.invoke(template), !busy, true);
+                    composer.p(false);
+                }
+            });
+        } else composer.W();
+        restart(composer, cp -> TemplateList(templates, busy, onSelect, cp, changed | 1));
+    }
+
+    /** The button that resets the printed sequence number. */
+    public static final void drawResetNumberButton(f9.a_2 onReset, g1.i0_2 composer, int changed) {
+        composer.e0(1108046353);
+        if (composer.T(changed & 1, true)) button(composer, "重置序号", onReset, true, true);
+        else composer.W();
+        restart(composer, cp -> drawResetNumberButton(onReset, cp, changed | 1));
+    }
+
+    /** A list header: title, item count, and an optional action (disabled while busy or loading). */
+    public static final void DeviceSelectionRow(String title, int count, boolean loading, f9.a_2 onAction, boolean busy, g1.i0_2 composer,
+            int changed, int mask) {
+        composer.e0(-1769121478);
+        if (composer.T(changed & 1, true)) {
+            row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                text(composer, title, new c0.l1_2(1.0F, true));
+                text(composer, String.valueOf(count), null);
+                if (loading) d1.e3_2.a(c0.g2_2.n(w1.n_2.a, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                if (onAction != null) button(composer, "刷新", onAction, !busy && !loading, true);
+            });
+        } else composer.W();
+        restart(composer, cp -> DeviceSelectionRow(title, count, loading, onAction, busy, cp, changed | 1, mask));
+    }
+
+    /** A list choice row; "selected" ticks it and the tags follow the label. */
+    public static final void optionRow(String label, boolean emphasized, List tags, boolean selected, boolean enabled, f9.a_2 onClick,
+            g1.i0_2 composer, int changed, int mask) {
+        composer.e0(-1118735204);
+        if (composer.T(changed & 1, true)) {
+            row(composer, i0.c_2.b(c0.g2_2.f(w1.n_2.a, 1.0F), selected, enabled, null, onClick, 8), () -> {
+                text(composer, label, emphasized ? x2.f0_2.u(w1.n_2.a, "option.emphasized") : null);
+                for (Object tag : tags) text(composer, String.valueOf(tag), null);
+                if (selected) d1.p0_2.b(z0.d_2.c(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
+            });
+        } else composer.W();
+        restart(composer, cp -> optionRow(label, emphasized, tags, selected, enabled, onClick, cp, changed | 1, mask));
+    }
+
+    /** "N selected" with the action that applies the selection. */
+    public static final void selectionSummary(int selectedCount, int changed, f9.a_2 onAction, g1.i0_2 composer, boolean enabled) {
+        composer.e0(-176405880);
+        if (composer.T(changed & 1, true)) {
+            row(composer, c0.b_2.B(c0.g2_2.f(w1.n_2.a, 1.0F), 20, 4), () -> {
+                text(composer, "已选 " + selectedCount + " 条", new c0.l1_2(1.0F, true));
+                button(composer, "保存", onAction, enabled, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> selectionSummary(selectedCount, changed | 1, onAction, cp, enabled));
+    }
+
+    /** A labelled action button. */
+    public static final void renderActionButton(int changed, f9.a_2 action, g1.i0_2 composer, String label, w1.q_2 modifier, boolean enabled) {
+        composer.e0(-1359851012);
+        if (composer.T(changed & 1, true)) {
+            d1.j3_2.a(action, modifier, enabled, null, null, null, null, null, label(label), composer, 0, 0);
+        } else composer.W();
+        restart(composer, cp -> renderActionButton(changed | 1, action, cp, label, modifier, enabled));
+    }
+
+    /** A toggle row's label in its colour, greyed out when disabled. */
+    public static final void mutationRow(String label, boolean enabled, long color, Object composerArg, int changed) {
+        g1.i0_2 composer = (g1.i0_2) composerArg;
+        composer.e0(-1021379047);
+        if (composer.T(changed & 1, true)) {
+            headless.Node n = d1.s5_2.text(composer, label, null, null, 0);
+            n.enabled = enabled;
+            n.extra.put("color", enabled ? color : d2.y_2.c(0.38f, color));
+        } else composer.W();
+        restart(composer, cp -> mutationRow(label, enabled, color, cp, changed | 1));
+    }
+
+    /** A pick batch: its name, live type and creation time; a click selects it, the second action opens it. */
+    public static final void productCard(PickBatch batch, boolean selected, f9.Function0 onClick, f9.Function0 onOpen, g1.i0_2 composer, int changed) {
+        composer.e0(-1638513092);
+        if (composer.T(changed & 1, true)) {
+            row(composer, i0.c_2.b(x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "pick-batch." + batch.id), selected, true, null, onClick, 8), () -> {
+                column(composer, new c0.l1_2(1.0F, true), () -> {
+                    text(composer, batch.batchName, null);
+                    text(composer, batch.liveType + " · " + batch.createdTime, null);
+                });
+                button(composer, "查看", onOpen, true, true);
+            });
+        } else composer.W();
+        restart(composer, cp -> productCard(batch, selected, onClick, onOpen, cp, changed | 1));
+    }
+
+    // ---- layout helpers (the inline node sequence of the neighbouring screens) ----
+
+    private static void open(g1.i0_2 cp, w1.q_2 m, Object policy) {
+        int hash = Long.hashCode(cp.T);
+        g1.n1_2 locals = cp.l();
+        w1.q_2 mod = w1.a_2.c(cp, m == null ? w1.n_2.a : m);
+        cp.g0();
+        if (cp.S) cp.k(w2.g_2.b);
+        else cp.q0();
+        g1.r_2.I(w2.g_2.f, cp, policy);
+        g1.r_2.I(w2.g_2.e, cp, locals);
+        g1.r_2.I(w2.g_2.g, cp, (Integer) hash);
+        g1.r_2.E(cp, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, cp, mod);
+    }
+
+    static void column(g1.i0_2 cp, w1.q_2 m, Runnable body) {
+        open(cp, m, c0.u_2.a(c0.h_2.c, w1.b_2.u, cp, 0));
+        body.run();
+        cp.p(true);
+    }
+
+    static void row(g1.i0_2 cp, w1.q_2 m, Runnable body) {
+        open(cp, m, c0.a2_2.a(c0.h_2.a, w1.b_2.s, cp, 48));
+        body.run();
+        cp.p(true);
+    }
+
+    static void text(g1.i0_2 cp, String s, w1.q_2 m) {
+        d1.s5_2.b(s, m, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String s) {
+        return (scope, cp, ch) -> { text((g1.i0_2) cp, s, null); return kotlin.Unit.INSTANCE; };
+    }
+
+    static void button(g1.i0_2 cp, String s, Object onClick, boolean enabled, boolean outlined) {
+        if (outlined) d1.j3_2.h(onClick, null, enabled, null, null, null, null, label(s), cp, 0, 0);
+        else d1.j3_2.a(onClick, null, enabled, null, null, null, null, null, label(s), cp, 0, 0);
+    }
+
+    private static void restart(g1.i0_2 cp, java.util.function.Consumer<g1.i0_2> again) {
+        g1.t1_2 scope = cp.t();
+        if (scope != null) scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> { again.accept((g1.i0_2) cc); return kotlin.Unit.INSTANCE; };
+    }
+}

@@ -1,0 +1,22 @@
+package app.live2;
+
+import java.util.Objects;
+
+/** The home screen's current selection: the account and the room its loads and searches run for. */
+public final class RoomSelection implements app.live.DanmuKey {
+    public final HomeAccount account;
+    public final String roomId;
+
+    public RoomSelection(HomeAccount account, String roomId) {
+        this.account = account;
+        this.roomId = roomId;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof RoomSelection && Objects.equals(account, ((RoomSelection) o).account) && Objects.equals(roomId, ((RoomSelection) o).roomId);
+    }
+
+    public int hashCode() { return Objects.hash(account, roomId); }
+
+    public String toString() { return "RoomSelection(account=" + account + ", roomId=" + roomId + ")"; }
+}

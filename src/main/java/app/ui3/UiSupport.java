@@ -1,0 +1,244 @@
+package app.ui3;
+
+import android.content.Context;
+import app.login.AudienceState;
+import app.login.AudienceStatus;
+import app.login.SessionGenerationCheck;
+import app.ui2.AppColors;
+import app.ui5.SurfaceStyle;
+import com.xunjian.rapidsorting.RapidSortingApplication;
+
+/**
+ * The app's shared building blocks: the container lookup, the signed-in credential and the common composables
+ * (screen container, cards, buttons, header buttons). Default masks follow Kotlin: bit i set means argument i
+ * takes its default.
+ */
+public final class UiSupport {
+    private UiSupport() {}
+
+    /** The app-wide container the Application built. */
+    public static AppContainer appContainer(Context context) {
+        return ((RapidSortingApplication) context.getApplicationContext()).getContainer();
+    }
+
+    public static AppContainer getAppContainer(Context context) { return appContainer(context); }
+    public static AppContainer getAppRuntime(Context context) { return appContainer(context); }
+
+    /** A signed-in credential: the token must not be blank, the generation must be valid. */
+    public static AudienceState newAuthenticatedState(String token, String generation) {
+        if (token == null || token.isBlank()) {
+            throw new IllegalArgumentException("Authenticated token must not be blank");
+        }
+        return new AudienceState(token, SessionGenerationCheck.requireValid(generation), AudienceStatus.AUTHENTICATED);
+    }
+
+    public static AudienceState toAudienceState(String token, String generation) { return newAuthenticatedState(token, generation); }
+    public static AudienceState parseAudienceState(String token, String generation) { return newAuthenticatedState(token, generation); }
+    public static AudienceState load(String token, String generation) { return newAuthenticatedState(token, generation); }
+
+    private static AppColors colors(g1.i0_2 composer) { return (AppColors) d1.j3_2.l(composer); }
+
+    /** The screen background colour behind the modifier's content. */
+    public static app.compose.ui.ModifierElement withBackground(g1.i0_2 composer, w1.q_2 modifier) {
+        return w.n_2.g(modifier, colors(composer).background, d2.f0_2.b);
+    }
+
+    /** Padding that keeps content out of the system bars. */
+    public static app.compose.ui.ModifierElement insetsPadding(g1.i0_2 composer, w1.q_2 modifier) {
+        return c0.b_2.K(modifier, new c0.n1_2(c0.s0_2.e(composer).l_2, c0.b_2.k_2));
+    }
+
+    public static app.compose.ui.ModifierElement insetPadding(g1.i0_2 composer, w1.q_2 modifier) { return insetsPadding(composer, modifier); }
+
+    /** A full-screen column on the background colour, kept out of the system bars; content gets the column scope. */
+    public static void ScreenContainer(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.c0(1106647086);
+        column(composer, insetsPadding(composer, withBackground(composer, modifier)), c0.h_2.c, content);
+        composer.s();
+    }
+
+    public static void HomeScaffold(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
+        ScreenContainer(modifier, content, composer, changed);
+    }
+
+    private static void column(g1.i0_2 composer, w1.q_2 modifier, c0.c_2 arrangement, Object content) {
+        c0.w_2 policy = c0.u_2.a(arrangement, w1.b_2.u, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        g1.n1_2 locals = composer.l();
+        w1.q_2 materialized = w1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) composer.k(w2.g_2.b); else composer.q0();
+        g1.r_2.I(w2.g_2.f, composer, policy);
+        g1.r_2.I(w2.g_2.e, composer, locals);
+        g1.r_2.I(w2.g_2.g, composer, keyHash);
+        g1.r_2.E(composer, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, composer, materialized);
+        headless.Fn.call(content, c0.x_2.a, composer, 6);
+        composer.p(true);
+    }
+
+    /**
+     * A rounded surface card: bordered adds an outline, translucent lets the background show through, FLOATING
+     * lifts it with a shadow. Content is called without a scope.
+     */
+    public static void RoundedCard(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
+            q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+        composer.c0(-1340051015);
+        AppColors colors = colors(composer);
+        j0.d_2 shape = j0.e_2.b(radius);
+        w1.q_2 base = (defaults & 1) != 0 || modifier == null ? w1.n_2.a : modifier;
+        if (style == SurfaceStyle.FLOATING) base = a2.i_2.i(base, 8, shape, false, 12);
+        w1.q_2 card = w.n_2.g(a2.i_2.b(base, shape), translucent ? d2.y_2.c(0.9F, colors.surface) : colors.surface, shape);
+        if (bordered) card = w.n_2.i(card, 1, colors.border, shape);
+        d1.j3_2.b(card, shape, d1.j3_2.j(d2.y_2.h, composer, 6), d1.j3_2.k(1, 0), null,
+                (f9.f_2) (scope, c, ch) -> content.g(c, 6), composer, 0, 24);
+        composer.s();
+    }
+
+    public static void card(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
+            q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+    }
+
+    public static void SurfaceCard(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
+            q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+    }
+
+    public static void SectionCard(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
+            q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+    }
+
+    public static void section(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
+            q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+    }
+
+    /** The button label, or a busy label while loading. */
+    private static f9.f_2 label(String text, boolean loading, long color) {
+        return (scope, c, ch) -> {
+            a.a_2.b(loading ? "处理中" : text, null, color, la.c_2.x(15), null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    true, null, c, 0, 0, 0x3fbfa);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The outlined (secondary) button: enabled defaults to true, loading and emphasized to false; emphasized draws
+     * the outline in the accent colour; contentColor (a Color) replaces the text colour when given.
+     */
+    public static void SecondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
+        composer.c0(-1120301721);
+        if ((defaults & 8) != 0) enabled = true;
+        if ((defaults & 0x10) != 0) loading = false;
+        if ((defaults & 0x20) != 0) emphasized = false;
+        AppColors colors = colors(composer);
+        long textColor = contentColor instanceof Long ? (Long) contentColor : emphasized ? colors.accent : colors.textColor;
+        j0.d_2 shape = j0.e_2.b(12);
+        d1.j3_2.h(onClick, (defaults & 4) != 0 || modifier == null ? w1.n_2.a : modifier, enabled && !loading, shape, null,
+                w.n_2.a(1, emphasized ? colors.accent : colors.border), null, label(text, loading, textColor), composer, 0, 48);
+        composer.s();
+    }
+
+    public static void ToggleItem(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, loading, emphasized, contentColor, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, loading, emphasized, contentColor, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, loading, emphasized, contentColor, composer, changed, defaults);
+    }
+
+    /**
+     * The filled (primary) button in the accent colour: enabled defaults to true, loading to false, height to 48
+     * and container to the accent colour; icon, when given, is an ImageVector shown before the text.
+     */
+    public static void PrimaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            float height, long container, Object icon, g1.i0_2 composer, int changed, int defaults) {
+        composer.c0(-1120301722);
+        if ((defaults & 8) != 0) enabled = true;
+        if ((defaults & 0x10) != 0) loading = false;
+        if ((defaults & 0x20) != 0 || height <= 0) height = 48;
+        AppColors colors = colors(composer);
+        if ((defaults & 0x40) != 0 || container == 0L) container = colors.accent;
+        long content = colors.buttonContent;
+        w1.q_2 sized = c0.g2_2.j((defaults & 4) != 0 || modifier == null ? w1.n_2.a : modifier, height, 0, 2);
+        f9.f_2 text0 = label(text, loading, content);
+        d1.j3_2.a(onClick, sized, enabled && !loading, j0.e_2.b(12), d1.h_2.a(container, content, d2.y_2.c(0.4F, container), content,
+                composer, 0), null, null, null, (f9.f_2) (scope, c, ch) -> {
+                    if (icon instanceof j2.f_2) d1.p0_2.b((j2.f_2) icon, null, c0.g2_2.n(w1.n_2.a, 18), content, c, 432, 0);
+                    return text0.e(scope, c, ch);
+                }, composer, 0, 240);
+        composer.s();
+    }
+
+    public static void primaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            float height, long container, Object icon, g1.i0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, height, container, icon, composer, changed, defaults);
+    }
+
+    public static void ClickableTextRow(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            float height, long container, Object icon, g1.i0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, height, container, icon, composer, changed, defaults);
+    }
+
+    /**
+     * A header button: an icon and a short label on a rounded pill. Defaults: enabled true, loading false,
+     * height 32, iconSize 16, cornerRadius 16, tint the accent colour, fontSize 13, no test tag. The label is
+     * the content description when it is blank and a description is given as tag.
+     */
+    public static void SelectableItem(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+            float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.c0(-1120301723);
+        if ((defaults & 0x10) != 0) enabled = true;
+        if ((defaults & 0x20) != 0) loading = false;
+        if ((defaults & 0x40) != 0) height = 32;
+        if ((defaults & 0x80) != 0) iconSize = 16;
+        if ((defaults & 0x100) != 0) cornerRadius = 16;
+        AppColors colors = colors(composer);
+        if ((defaults & 0x200) != 0) tint = colors.accent;
+        if ((defaults & 0x400) != 0) fontSize = 13;
+        w1.q_2 base = (defaults & 4) != 0 || modifier == null ? w1.n_2.a : modifier;
+        if ((defaults & 0x800) == 0 && tag != null) base = x2.f0_2.u(base, tag);
+        j0.d_2 shape = j0.e_2.b(cornerRadius);
+        long textSize = la.c_2.w(fontSize);
+        float size = iconSize;
+        long color = tint;
+        String label = loading ? "处理中" : text;
+        d1.j3_2.i(onClick, c0.g2_2.j(base, height, 0, 2), enabled && !loading, shape, null, null, (f9.f_2) (scope, c, ch) -> {
+            d1.p0_2.b(icon, text.isBlank() ? tag : null, c0.g2_2.n(w1.n_2.a, size), color, c, 0, 0);
+            if (!label.isBlank()) {
+                a.a_2.b(label, null, color, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, true, null, c, 0, 0, 0x3fbfa);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 40);
+        composer.s();
+    }
+
+    public static void headerButton(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+            float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
+            int changed, int changed1, int defaults) {
+        SelectableItem(text, onClick, modifier, icon, enabled, loading, height, iconSize, cornerRadius, tint, fontSize, tag, composer, changed, changed1, defaults);
+    }
+
+    public static void HeaderButton(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+            float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
+            int changed, int changed1, int defaults) {
+        SelectableItem(text, onClick, modifier, icon, enabled, loading, height, iconSize, cornerRadius, tint, fontSize, tag, composer, changed, changed1, defaults);
+    }
+
+    public static void headerActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+            float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
+            int changed, int changed1, int defaults) {
+        SelectableItem(text, onClick, modifier, icon, enabled, loading, height, iconSize, cornerRadius, tint, fontSize, tag, composer, changed, changed1, defaults);
+    }
+}
