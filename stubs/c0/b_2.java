@@ -15,6 +15,7 @@ public class b_2 {
     public static ModifierElement D(q_2 m, float start, float top, float end, float bottom) { return same(m); }
     public static ModifierElement E(q_2 m, float start, float top, float end, float bottom, int mask) { return same(m); }
     public static ModifierElement z(q_2 m, u1_2 padding) { return same(m); }
+    public static ModifierElement z(q_2 m, float padding) { return same(m); }
     public static ModifierElement w(q_2 m, float x, float y) { return same(m); }
     public static ModifierElement x(q_2 m, float x, float y, int mask) { return same(m); }
     public static ModifierElement v(q_2 m, kotlin.jvm.functions.Function1 offset) { return same(m); }

@@ -10,7 +10,12 @@ public class o0_2 implements b0_2 {
     public float c() { return 1f; }
     public float l() { return 1f; }
     /** awaitPointerEventScope(block): kept, not run (no events come headless). */
-    public Object Q0(Object block, Object continuation) { eventBlock = block; return kotlin.Unit.INSTANCE; }
+    public Object Q0(Object block, Object continuation) {
+        eventBlock = block;
+        kotlin.jvm.functions.Function0<Object> t = block instanceof e1.w_2 ? ((e1.w_2) block).tap() : null;
+        if (t != null && onTap == null) onTap = (kotlin.jvm.functions.Function1<Object, Object>) o -> t.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** Runs a PointerInputEventHandler once against a fresh recorder (coroutines it starts run in place). */
     public static o0_2 record(Object handler) {

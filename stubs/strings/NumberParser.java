@@ -1,7 +1,7 @@
 // Stand-in: kotlin.text number parsing and JVM string helpers under a made-up name.
 package strings;
 import kotlin.text.StringsKt;
-public final class NumberParser {
+public class NumberParser {
     public static Double toDoubleOrNull(String s) { return StringsKt.toDoubleOrNull(s); }
     public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.text.StringsKt under a made-up name; each member calls the real function.
 package strings;
 import kotlin.text.StringsKt;
-public final class StringUtils {
+public class StringUtils {
     public static boolean isBlank(CharSequence s) { return StringsKt.isBlank(s); }
     public static boolean isNullOrBlank(CharSequence s) { return s == null || StringsKt.isBlank(s); }
     public static CharSequence trim(Object s) { return StringsKt.trim((CharSequence) s); }

@@ -1,6 +1,5 @@
 package app.messages;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** The languages the app offers: code matched against locale tags, tag applied as the app locale, own display name. */
@@ -11,7 +10,7 @@ public enum LanguageItem implements locale.AppLanguages {
     MALAY("ms", "ms", "Bahasa Melayu"),
     BURMESE("my", "my", "မြန်မာ");
 
-    public static final List<LanguageItem> entries = Arrays.asList(values());
+    public static final List<LanguageItem> entries = new intrinsics.ElementList<>(values());
     public static final List<LanguageItem> ENTRIES = entries;
     public final String code;
     public final String tag;

@@ -77,6 +77,11 @@ public final class DiscoveryManager {
         q9.w_2.t(scope, null, null, new StartupTask(this, null, 0), 3);
     }
 
+    /** For Kotlin callers holding a plain kotlinx scope. */
+    public DiscoveryManager(Context context, PrinterBluetoothMonitor host, kotlinx.coroutines.CoroutineScope scope) {
+        this(context, host, (v9.c_2) kstub.Scopes.scope(scope));
+    }
+
     /**
      * Final summary text: a fixed message for an empty list, otherwise a message built from the
      * device count.

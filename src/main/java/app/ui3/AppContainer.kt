@@ -76,10 +76,11 @@ class AppContainer(application: RapidSortingApplication) {
     val memoryCache = MemoryCache()
     val recordGroup = PreparationRegistry(scope)
     /**
-     * The print launcher and discovery use this manager, not printerConnection above.
+     * The print launcher uses this manager, not printerConnection above.
      */
     val printerManager = PrinterConnectionManager(appContext)
-    val discoveryManager = DiscoveryManager(appContext, printerManager, scope)
+    val bluetoothMonitorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 19))
+    val discoveryManager = DiscoveryManager(appContext, bluetoothMonitor, scope)
     /**
      * Reading roomMetadata here forces roomMetadataLazy, so that delegate must be declared above;
      * declared below, it would still be null here.
@@ -100,7 +101,6 @@ class AppContainer(application: RapidSortingApplication) {
      * StaticInitializer gets no container, so what it builds cannot reach other services here.
      */
     val workScheduler = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(1))
-    val bluetoothMonitorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 19))
     val updateManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 1))
     val outboxCoordinator = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 3))
     val sortHostLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(0))

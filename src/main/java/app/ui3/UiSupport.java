@@ -4,6 +4,7 @@ import android.content.Context;
 import app.login.AudienceState;
 import app.login.AudienceStatus;
 import app.login.SessionGenerationCheck;
+import app.ui.widgets.AppWidgetsKt;
 import app.ui2.AppColors;
 import app.ui5.SurfaceStyle;
 import com.xunjian.rapidsorting.RapidSortingApplication;
@@ -77,117 +78,72 @@ public final class UiSupport {
         composer.p(true);
     }
 
-    /**
-     * A rounded surface card: bordered adds an outline, translucent lets the background show through, FLOATING
-     * lifts it with a shadow. Content is called without a scope.
-     */
+    /** The app's rounded card (AppWidgetsKt.GlassCard) under the names the screens use; style is a SurfaceStyle or null. */
     public static void RoundedCard(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
             q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
-        composer.c0(-1340051015);
-        AppColors colors = colors(composer);
-        j0.d_2 shape = j0.e_2.b(radius);
-        w1.q_2 base = (defaults & 1) != 0 || modifier == null ? w1.n_2.a : modifier;
-        if (style == SurfaceStyle.FLOATING) base = a2.i_2.i(base, 8, shape, false, 12);
-        w1.q_2 card = w.n_2.g(a2.i_2.b(base, shape), translucent ? d2.y_2.c(0.9F, colors.surface) : colors.surface, shape);
-        if (bordered) card = w.n_2.i(card, 1, colors.border, shape);
-        d1.j3_2.b(card, shape, d1.j3_2.j(d2.y_2.h, composer, 6), d1.j3_2.k(1, 0), null,
-                (f9.f_2) (scope, c, ch) -> content.g(c, 6), composer, 0, 24);
-        composer.s();
+        AppWidgetsKt.GlassCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
     }
 
     public static void card(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
             q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
-        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+        AppWidgetsKt.GlassCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
     }
 
     public static void SurfaceCard(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
             q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
-        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+        AppWidgetsKt.GlassCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
     }
 
     public static void SectionCard(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
             q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
-        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+        AppWidgetsKt.GlassCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
     }
 
     public static void section(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, SurfaceStyle style,
             q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
-        RoundedCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+        AppWidgetsKt.GlassCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
     }
 
-    /** The button label, or a busy label while loading. */
-    private static f9.f_2 label(String text, boolean loading, long color) {
-        return (scope, c, ch) -> {
-            a.a_2.b(loading ? "处理中" : text, null, color, la.c_2.x(15), null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    true, null, c, 0, 0, 0x3fbfa);
-            return kotlin.Unit.INSTANCE;
-        };
+    /** The gradient button (AppWidgetsKt.GradientButton) under the names the screens use. */
+    public static void SecondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+            boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
-    /**
-     * The outlined (secondary) button: enabled defaults to true, loading and emphasized to false; emphasized draws
-     * the outline in the accent colour; contentColor (a Color) replaces the text colour when given.
-     */
-    public static void SecondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
-        composer.c0(-1120301721);
-        if ((defaults & 8) != 0) enabled = true;
-        if ((defaults & 0x10) != 0) loading = false;
-        if ((defaults & 0x20) != 0) emphasized = false;
-        AppColors colors = colors(composer);
-        long textColor = contentColor instanceof Long ? (Long) contentColor : emphasized ? colors.accent : colors.textColor;
-        j0.d_2 shape = j0.e_2.b(12);
-        d1.j3_2.h(onClick, (defaults & 4) != 0 || modifier == null ? w1.n_2.a : modifier, enabled && !loading, shape, null,
-                w.n_2.a(1, emphasized ? colors.accent : colors.border), null, label(text, loading, textColor), composer, 0, 48);
-        composer.s();
+    public static void ToggleItem(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+            boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
-    public static void ToggleItem(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
-        SecondaryButton(text, onClick, modifier, enabled, loading, emphasized, contentColor, composer, changed, defaults);
+    public static void secondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+            boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
-    public static void secondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
-        SecondaryButton(text, onClick, modifier, enabled, loading, emphasized, contentColor, composer, changed, defaults);
+    public static void ActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+            boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
-    public static void ActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            boolean emphasized, Object contentColor, g1.i0_2 composer, int changed, int defaults) {
-        SecondaryButton(text, onClick, modifier, enabled, loading, emphasized, contentColor, composer, changed, defaults);
-    }
-
-    /**
-     * The filled (primary) button in the accent colour: enabled defaults to true, loading to false, height to 48
-     * and container to the accent colour; icon, when given, is an ImageVector shown before the text.
-     */
+    /** The outlined button (AppWidgetsKt.OutlinedAppButton) under the names the screens use; icon is a composable. */
     public static void PrimaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            float height, long container, Object icon, g1.i0_2 composer, int changed, int defaults) {
-        composer.c0(-1120301722);
-        if ((defaults & 8) != 0) enabled = true;
-        if ((defaults & 0x10) != 0) loading = false;
-        if ((defaults & 0x20) != 0 || height <= 0) height = 48;
-        AppColors colors = colors(composer);
-        if ((defaults & 0x40) != 0 || container == 0L) container = colors.accent;
-        long content = colors.buttonContent;
-        w1.q_2 sized = c0.g2_2.j((defaults & 4) != 0 || modifier == null ? w1.n_2.a : modifier, height, 0, 2);
-        f9.f_2 text0 = label(text, loading, content);
-        d1.j3_2.a(onClick, sized, enabled && !loading, j0.e_2.b(12), d1.h_2.a(container, content, d2.y_2.c(0.4F, container), content,
-                composer, 0), null, null, null, (f9.f_2) (scope, c, ch) -> {
-                    if (icon instanceof j2.f_2) d1.p0_2.b((j2.f_2) icon, null, c0.g2_2.n(w1.n_2.a, 18), content, c, 432, 0);
-                    return text0.e(scope, c, ch);
-                }, composer, 0, 240);
-        composer.s();
+            float height, long color, Object icon, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.OutlinedAppButton(text, onClick, modifier, enabled, loading, height, color, icon, composer, changed, defaults);
     }
 
     public static void primaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            float height, long container, Object icon, g1.i0_2 composer, int changed, int defaults) {
-        PrimaryButton(text, onClick, modifier, enabled, loading, height, container, icon, composer, changed, defaults);
+            float height, long color, Object icon, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.OutlinedAppButton(text, onClick, modifier, enabled, loading, height, color, icon, composer, changed, defaults);
     }
 
     public static void ClickableTextRow(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            float height, long container, Object icon, g1.i0_2 composer, int changed, int defaults) {
-        PrimaryButton(text, onClick, modifier, enabled, loading, height, container, icon, composer, changed, defaults);
+            float height, long color, Object icon, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.OutlinedAppButton(text, onClick, modifier, enabled, loading, height, color, icon, composer, changed, defaults);
+    }
+
+    /** The brand gradient behind filled controls. */
+    public static d2.j0_2 brandGradientBrush() {
+        return AppWidgetsKt.accentGradient();
     }
 
     /**

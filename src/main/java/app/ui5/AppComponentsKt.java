@@ -582,7 +582,7 @@ public abstract class AppComponentsKt {
             // call, together with the dropdown arguments.
             c0.b_2.a(c0.g2_2.f(emptyModifier, 1.0F), null, false,
                     q1.e_2.e(667613252,
-                    new DropdownContentLambda(expanded, onDismissRequest, offsetY, context, configuration, density,
+                    new BoxWithConstraintsContent(expanded, onDismissRequest, offsetY, context, configuration, density,
                     testTag, options, selected, onSelect), composer), composer,
                     3072, 6);
             resolvedModifier = emptyModifier;
@@ -1191,7 +1191,7 @@ public abstract class AppComponentsKt {
      * cancelTag, 0x400 saveText, 0x800 saveEnabled (true), 0x1000 saving (false).
      */
     public static final void AppFormSheet(String title, f9.a_2 onCancel, f9.a_2 onSave, w1.q_2 modifier,
-            SheetSize size, String panelTag, String scrollTag, String cancelTag, String saveTag, String cancelText,
+            DisplayScale size, String panelTag, String scrollTag, String cancelTag, String saveTag, String cancelText,
             String saveText, boolean saveEnabled, boolean saving, q1.d_2 content, g1.i0_2 composer, int changed,
             int changed1, int defaults) {
         g9.k.f(onCancel, "onCancel");
@@ -1288,10 +1288,10 @@ public abstract class AppComponentsKt {
         String finalCancelTag;
         String finalSaveText;
         boolean finalSaving;
-        SheetSize resolvedSize;
+        DisplayScale resolvedSize;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 0x493) != 1170)) {
             if (sizeDefault != 0) {
-                resolvedSize = SheetSize.STANDARD;
+                resolvedSize = DisplayScale.STANDARD;
             } else {
                 resolvedSize = size;
             }
@@ -1321,15 +1321,15 @@ public abstract class AppComponentsKt {
             g1.h1_2 saveStamp = (g1.h1_2) cached;
             // Only LARGE uses heightFraction as its minimum as well, so its minimum and maximum
             // fractions are equal. Other sizes start at 0 and are bounded by heightFraction.
-            float minFraction = resolvedSize == SheetSize.LARGE ? resolvedSize.heightFraction : 0.0F;
-            float maxFraction = resolvedSize.heightFraction;
+            float minFraction = resolvedSize == DisplayScale.LARGE ? resolvedSize.factor : 0.0F;
+            float maxFraction = resolvedSize.factor;
             boolean dismissible = !resolvedSaving;
             long stamp = saveStamp.h();
             Long stampValue = stamp;
             // A stamp of 0 or below becomes a null key. Any positive stamp becomes the sheet's
             // showKey, so the key changes only when the stamp does.
             Long showKey = stamp <= 0L ? null : stampValue;
-            q1.d_2 footer = q1.e_2.e(1839842149, new FormSheetFooterLambda(finalSaving = resolvedSaving,
+            q1.d_2 footer = q1.e_2.e(1839842149, new FormSheetBody(finalSaving = resolvedSaving,
                     finalCancelTag = cancelTagValue, resolvedEnabled, finalSaveText = resolvedSaveText, onSave,
                     saveStamp), composer);
             q1.d_2 body = q1.e_2.e(1722205380, new ActionSlotContent(resolvedScrollTag, content), composer);
@@ -2621,7 +2621,7 @@ public abstract class AppComponentsKt {
             j0.d_2 shape = j0.e_2.c(corner, corner, 0.0F, 0.0F, 12);
             long containerColor = colors.p;
             long scrimColor = d2.y_2.c(0.48F, d2.y_2.b_3);
-            q1.d_2 content = q1.e_2.e(1924896902, new RoomPickerContentLambda(minHeight, maxHeight, loading,
+            q1.d_2 content = q1.e_2.e(1924896902, new RoomPickerSheet(minHeight, maxHeight, loading,
                     supportedRooms, selectedId, busy, onSelect, colors, onDismiss, onAddRoom), composer);
             boolean interactive;
             // Defaults 2116 (4 | 0x40 | 0x800) leave sheet state, hide key and insets to

@@ -6,7 +6,7 @@ public final class FormSheetRestartLambda implements f9.e_2 {
     public final f9.a_2 onCancel;
     public final f9.a_2 onSave;
     public final w1.q_2 modifier;
-    public final SheetSize size;
+    public final DisplayScale size;
     public final String panelTag;
     public final String scrollTag;
     public final String cancelTag;
@@ -20,7 +20,7 @@ public final class FormSheetRestartLambda implements f9.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public FormSheetRestartLambda(String title, f9.a_2 onCancel, f9.a_2 onSave, w1.q_2 modifier, SheetSize size, String panelTag, String scrollTag, String cancelTag, String saveTag, String cancelText, String saveText, boolean saveEnabled, boolean saving, q1.d_2 content, int changed, int changed1, int defaults) {
+    public FormSheetRestartLambda(String title, f9.a_2 onCancel, f9.a_2 onSave, w1.q_2 modifier, DisplayScale size, String panelTag, String scrollTag, String cancelTag, String saveTag, String cancelText, String saveText, boolean saveEnabled, boolean saving, q1.d_2 content, int changed, int changed1, int defaults) {
         this.title = title;
         this.onCancel = onCancel;
         this.onSave = onSave;
