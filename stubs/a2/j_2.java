@@ -2,6 +2,10 @@
 package a2;
 
 public class j_2 {
+    /** The draw context this transform belongs to. */
+    public final b6.d_2 i;
+    public j_2(b6.d_2 context) { i = context; }
+    public j_2() { this(null); }
     public float scaleX = 1f, scaleY = 1f;
     public long pivot;
     public void k(float sx, float sy, long pivot) { scaleX *= sx; scaleY *= sy; this.pivot = pivot; }

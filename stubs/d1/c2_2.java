@@ -10,7 +10,7 @@ public class c2_2 {
     public static void a(Object onDismissRequest, Object modifier, e4_2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, Object composer, int changed, int changed1) {
-        if (sheetState != null && sheetState.getCurrentValue() == f4_2.Hidden) sheetState.value.setValue(f4_2.Expanded);
+        if (sheetState != null && sheetState.getCurrentValue() == f4_2.Hidden) sheetState.d.snapTo(f4_2.Expanded);
         headless.Node n = headless.Node.open(composer, "BottomSheet");
         n.apply(modifier);
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {

@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (j draw context, V center, e drawImage); headless draws are kept, not painted.
 package f2;
 
-public class b_2 {
+public class b_2 implements d_2 {
+    public b6.d_2 C() { return j; }
     public final b6.d_2 j = new b6.d_2();
     public final java.util.List<Object> drawn = new java.util.ArrayList<>();
-    public long V() { long s = j.w(); return c2.b_2.pack((int) (s >> 32) / 2f, (int) s / 2f); }
+    public long V() { long s = j.w(); return c2.b_2.pack(c2.b_2.d(s) / 2f, c2.b_2.e(s) / 2f); }
     public void e(d2.g_2 image, d2.o_2 colorFilter) { drawn.add(image); }
 }

@@ -11,6 +11,9 @@ public class f0_2 {
     public final l3.t_2 fontWeight;
     public final l3.m_2 fontFamily;
     public final s3.p_2 geometricTransform;
+    /** Shadow and draw style (null = unspecified). */
+    public d2.s0_2 n;
+    public f2.e_2 p;
 
     public f0_2(long color, long fontSize, l3.t_2 fontWeight, l3.m_2 fontFamily, long letterSpacing, s3.p_2 geometricTransform, s3.l decoration) {
         this.color = color;

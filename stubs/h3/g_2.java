@@ -1,10 +1,10 @@
-// Stand-in: Compose AnnotatedString(text) (j = text).
+// Stand-in: Compose AnnotatedString(text) (j = text, also read as text).
 package h3;
 
 public class g_2 implements CharSequence {
-    public final String j;
+    public final String j, text;
 
-    public g_2(String text) { this.j = text; }
+    public g_2(String text) { this.j = this.text = text; }
 
     @Override public int length() { return j.length(); }
 

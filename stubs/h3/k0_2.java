@@ -1,4 +1,5 @@
-// Stand-in: Compose TextLayoutResult: c = size (packed IntSize: width << 32 | height), also under size; lineCount, text.
+// Stand-in: Compose TextLayoutResult: c = size (packed IntSize: width << 32 | height), also under size; lineCount, text;
+// a layout input, b_3 multi-paragraph, h(start, end) the path (a Rect headless) of a range on the first line.
 package h3;
 
 public class k0_2 {
@@ -7,6 +8,8 @@ public class k0_2 {
     public final o0_2 style;
     public final int lineCount;
     public final boolean overflowed;
+    public final j0_2 a;
+    public final o_2 b_3;
 
     public k0_2(String text, o0_2 style, int width, int height, int lineCount, boolean overflowed) {
         this.text = text;
@@ -14,9 +17,17 @@ public class k0_2 {
         this.c = this.size = ((long) width << 32) | (height & 0xffffffffL);
         this.lineCount = lineCount;
         this.overflowed = overflowed;
+        this.a = new j0_2(new g_2(text), style, 1, Integer.MAX_VALUE, 0L);
+        this.b_3 = new o_2(text, width, height, overflowed);
     }
 
     public final int getLineCount() { return lineCount; }
 
     public final boolean getHasVisualOverflow() { return overflowed; }
+
+    public c2.c_2 h(int start, int end) {
+        float size = style == null ? 14f : m0_2.sp(style.a.fontSize, 14f), x0 = 0, x1 = 0;
+        for (int i = 0; i < Math.min(end, text.length()); i++) { float w = m0_2.glyph(text.charAt(i)) * size; if (i < start) x0 += w; x1 += w; }
+        return new c2.c_2(x0, 0f, x1, (int) c);
+    }
 }

@@ -27,14 +27,22 @@ public class m0_2 {
         return new k0_2(text, style, (int) Math.ceil(Math.min(widest, maxWidth)), (int) Math.ceil(shown * line), shown, over);
     }
 
-    /** measure$default(measurer, text, style, constraints, mask): constraints when mask bit 5 is clear. */
+    /** measure$default(measurer, text, style, constraints, mask): soft wrap when bit 3 (its default) is set, constraints when bit 5 is clear. */
     public static k0_2 a(m0_2 measurer, String text, o0_2 style, long constraints, int mask) {
-        return measurer.measure(text, style, false, Integer.MAX_VALUE, (mask & 32) != 0 ? 0L : constraints);
+        return measurer.measure(text, style, (mask & 8) != 0, Integer.MAX_VALUE, (mask & 32) != 0 ? 0L : constraints);
     }
 
     /** measure(measurer, AnnotatedString, style, overflow, softWrap, maxLines, constraints, layoutDirection, density, resolver, mask). */
     public static k0_2 b(m0_2 measurer, g_2 text, o0_2 style, int overflow, boolean softWrap, int maxLines, long constraints, Object layoutDirection,
             Object density, Object resolver, int mask) {
         return measurer.measure(text.j, style, softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, constraints);
+    }
+
+    /** Offset of the character under a point (px) of unwrapped text in the default 14 sp style. */
+    public static int offsetAt(String text, float x, float y) {
+        int line = Math.max(0, (int) (y / (14f * 1.17f))), at = 0;
+        for (; line > 0 && at < text.length(); at++) if (text.charAt(at) == '\n') line--;
+        for (float w = 0; at < text.length() && text.charAt(at) != '\n'; at++) { float g = glyph(text.charAt(at)) * 14f; if (w + g / 2 > x) break; w += g; }
+        return at;
     }
 }

@@ -2,7 +2,7 @@
 package h3;
 
 public final class n0_2 {
-    public static final long c = 0L;
+    public static final int c = 0;
     public final long a;
 
     public n0_2(long packed) { this.a = packed; }

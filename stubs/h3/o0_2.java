@@ -39,6 +39,8 @@ public class o0_2 {
 
     public final long getColor() { return a.color; }
 
+    public final long b() { return a.color; }
+
     /** merge(other): the other's specified values win. */
     public final app.ui4.TextStyle d(o0_2 o) {
         if (o == null) return this instanceof app.ui4.TextStyle ? (app.ui4.TextStyle) this : copyOf(this);

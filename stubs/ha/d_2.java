@@ -1,7 +1,9 @@
-// Stand-in: R8-merged statics: b0 = rememberLauncherForActivityResult(contract, onResult).
+// Stand-in: R8-merged statics: b0 = rememberLauncherForActivityResult(contract, onResult), d = Rect(offset, size).
 package ha;
 
 public class d_2 {
+    /** Rect(offset, size): both packed as float bits. */
+    public static c2.c_2 d(long offset, long size) { float x = c2.b_2.d(offset), y = c2.b_2.e(offset); return new c2.c_2(x, y, x + c2.b_2.d(size), y + c2.b_2.e(size)); }
     public static c.r_2 b0(g.a_2 contract, Object onResult, Object composer) {
         headless.ComposerCore c = (headless.ComposerCore) composer;
         c.r_2 launcher = (c.r_2) c.remember(new Object[] {contract.kind}, () -> new c.r_2(contract, onResult, c.host.activity));

@@ -14,7 +14,7 @@ public final class n_2 implements o_2 {
 
     @Override public long b() { return color; }
 
-    @Override public Object c() { return null; }
+    @Override public d2.u_2 c() { return null; }
 
     @Override public boolean equals(Object o) { return o instanceof n_2 && ((n_2) o).color == color; }
 

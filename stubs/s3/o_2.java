@@ -6,5 +6,5 @@ public interface o_2 {
 
     long b();
 
-    Object c();
+    d2.u_2 c();
 }

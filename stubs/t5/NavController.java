@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NavController {
     public final Context a;
-    public final NavControllerImpl b = new NavControllerImpl();
+    public final NavControllerImpl b = new w5.f_2(this);
     public boolean g = true;
     /** Back callback, enabled while more than one destination is on the stack. */
     public final b.c0_2 f = new b.c0_2(false) { @Override public void b() { NavController.this.d(); } };
@@ -112,7 +112,7 @@ public class NavController {
 
     public boolean navigateUp() { return d(); }
 
-    private void settle() {
+    public void settle() {
         k top = getCurrentBackStackEntry();
         if (top != null) top.moveTo(Lifecycle.State.RESUMED);
         int count = 0;

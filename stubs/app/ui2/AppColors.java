@@ -10,6 +10,9 @@ public class AppColors extends material.ThemeColors {
     public final long accent, primary, noticeTextColor, buttonBackground, buttonContent;
     public final long selectedBackground, selectedBorder, unselectedBackground, unselectedBorder;
 
+    /** The app's brand gradient, gold to orange: its theme's primary, tertiary and secondary (the a, j, f stops). */
+    public static final long gradientStart = d2.f0_2.e(0xFFFFD21AL), gradientMiddle = d2.f0_2.e(0xFFFFB315L), gradientEnd = d2.f0_2.e(0xFFFF9212L);
+
     public AppColors(long[] v) {
         super(v);
         textColor = textPrimary = primaryText = content = titleColor = bodyColor = q;

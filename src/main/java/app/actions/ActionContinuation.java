@@ -100,7 +100,7 @@ import java.util.Set;
  * One suspend body per label. The types held in receiver and argument depend on the label, and any
  * label above 27 runs the update-file cleanup in the default branch.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The label is fixed when the object is built. create copies it to the new instance, except
      * that unknown labels become 28.

@@ -14,6 +14,8 @@ sealed class ApiResult<out T>
 class Succeeded<out T>(val value: T) : ApiResult<T>() {
     val payload: T get() = value
 
+    fun body(): T = value
+
     override fun toString() = "Succeeded($value)"
 }
 
@@ -30,6 +32,9 @@ typealias ApiSuccessResponse = Succeeded<ApiResponse>
 typealias Outcome = Failed
 typealias ApiPayload = ApiResponse
 typealias DataHolder = ApiResponse
+
+/** A call's result as one name (LoginManager imports it as ApiResponse). */
+typealias ApiCallResult = ApiResult<ApiResponse>
 
 /** Why a call failed: the text shown to the user and a numeric code (-1 when the server gave none). */
 sealed interface ApiFailure {
@@ -88,6 +93,8 @@ data class UrlError(override val message: String) : ApiFailure
 /** Server code 5001 on a signed-in session: the login has expired. */
 data class AuthExpired(override val message: String, val status: Int) : ApiFailure, LiveDataMarker {
     override val code get() = 5001
+
+    override fun message(): String = message
 }
 
 /**
@@ -109,6 +116,13 @@ class ApiResponse(
     val responseReceivedAtMillis: Long get() = receivedAtMillis
 
     fun messageOrDefault(fallback: String): String = message.ifBlank { fallback }
+
+    /** The envelope fields in call form, as the login code reads them. */
+    @JvmName("successFlag")
+    fun isSuccess(): Boolean = success
+    fun message(): String = message
+    fun data(): JSONObject = body
+    fun code(): Int = code
 
     override fun toString() = "ApiResponse(status=$status, success=$success, code=$code, message=$message)"
 }

@@ -26,6 +26,7 @@ import app.data.QueryRepository
 import app.data.QueryTask
 import app.data.ResolvedDetail
 import app.data.StateStore
+import app.live.PrintTemplateService
 import app.live.TagTemplate
 import app.data.TagTemplateKey
 import app.live.TagTemplateRepository
@@ -584,6 +585,20 @@ class KindedHolder(
             KindedHolder(22, view)
         }
     }
+
+    /**
+     * Java callers pass their store without a kind: null is an empty detail cache (8, as for a
+     * null ResolvedDetail), a print template service is 11, and any other store is 10.
+     */
+    constructor(payload: Any?) : this(
+        when (payload) {
+            null -> 8
+            is PrintTemplateService, is PrintTemplateRepository -> 11
+            is TagTemplateRepository -> 14
+            else -> 10
+        },
+        payload
+    )
 
     constructor(repository: QueryRepository) : this(13, repository)
 

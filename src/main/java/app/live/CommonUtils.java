@@ -8,4 +8,52 @@ public final class CommonUtils {
     public static app.dispatch3.FontFamilies defaultFont() {
         return app.dispatch3.FontFamilies.DEFAULT;
     }
+
+    /**
+     * The TikTok account an input names: "@name", "name" or a tiktok.com link with "/@name"; the
+     * name is 2 to 24 letters, digits, "_" or ".". Null for anything else.
+     */
+    public static String normalizeUsername(String input) {
+        String text = input == null ? "" : input.trim();
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("^(?:https?://)?(?:[a-z0-9-]+\\.)*tiktok\\.com/@([^/?#]+)", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(text);
+        if (link.find()) text = link.group(1);
+        if (text.startsWith("@")) text = text.substring(1);
+        return text.matches("[A-Za-z0-9_.]{2,24}") ? text : null;
+    }
+
+    /** Percent-encodes text for a URL path segment: spaces as %20, "*" as %2A, "~" kept. */
+    public static String urlEncode(String text) {
+        return java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
+    }
+
+    /** A membership object the app can show: a string tier ("" or a MembershipTier name) and a boolean active flag. */
+    public static boolean isValidSubscription(org.json.JSONObject membership) {
+        Object tier = membership.opt("tier");
+        if (!(tier instanceof String) || !(membership.opt("active") instanceof Boolean)) return false;
+        for (app.ui5.MembershipTier known : app.ui5.MembershipTier.values()) {
+            if (known.name().equals(tier)) return true;
+        }
+        return ((String) tier).isEmpty();
+    }
+
+    /**
+     * A Facebook video link as https on facebook.com (or a subdomain) or fb.watch, without
+     * credentials, other ports or fragment; a missing scheme means https. Null for anything else.
+     */
+    public static String normalizeFacebookShareUrl(String input) {
+        String text = input == null ? "" : input.trim();
+        if (text.isEmpty() || text.length() > 4096) return null;
+        if (!text.matches("(?i)^[a-z][a-z0-9+.-]*://.*")) text = "https://" + text;
+        try {
+            java.net.URI uri = new java.net.URI(text);
+            String host = uri.getHost() == null ? "" : uri.getHost().toLowerCase(java.util.Locale.ROOT);
+            String path = uri.getRawPath() == null ? "" : uri.getRawPath();
+            boolean known = host.equals("facebook.com") || host.endsWith(".facebook.com") || host.equals("fb.watch");
+            if (!"https".equalsIgnoreCase(uri.getScheme()) || !known || uri.getRawUserInfo() != null
+                    || (uri.getPort() != -1 && uri.getPort() != 443) || path.replace("/", "").isEmpty()) return null;
+            return "https://" + host + path + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
 }

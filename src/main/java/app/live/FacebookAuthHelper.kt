@@ -94,6 +94,8 @@ class FacebookAuthHelper : StateHolder {
         // Validates the binding fields without checking the collection key fingerprint.
         fun parseUnverifiedBinding(value: JSONObject): PlatformSession? = parseAuthBinding(null, value)
 
+        fun parse(value: JSONObject): PlatformSession? = parseUnverifiedBinding(value)
+
         fun parseAuthBinding(
             accountId: String?,
             value: JSONObject,

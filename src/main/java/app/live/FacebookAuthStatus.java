@@ -74,6 +74,11 @@ public final class FacebookAuthStatus {
       }
    }
 
+   /** What the auth actions send to prove the binding: the same object as toJson. */
+   public final JSONObject proof() {
+      return toJson();
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean equal = true;

@@ -73,6 +73,19 @@ public final class FacebookSourceEvent {
         return this.eventId;
     }
 
+    /** The print request's names for eventId, commentId and actionId. */
+    public final String getSourceEventId() {
+        return this.eventId;
+    }
+
+    public final String getCanonicalCommentId() {
+        return this.commentId;
+    }
+
+    public final String getFixedAction() {
+        return this.actionId;
+    }
+
     public final String getStreamKey() {
         return this.streamKey;
     }

@@ -1,7 +1,8 @@
 package app.live;
 
 /**
- * Empty marker interface. It declares no members for implementers to provide.
+ * Marks a failure that ends the signed-in session; it gives the text to show.
  */
 public interface LiveDataMarker {
+    String message();
 }

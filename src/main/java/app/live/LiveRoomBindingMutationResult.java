@@ -1,10 +1,10 @@
 package app.live;
 
 public final class LiveRoomBindingMutationResult {
-   public final RoomPostageInput detail;
+   public final OwnerSettings detail;
    public final TemplateBindingState bindingPayloadState;
 
-   public LiveRoomBindingMutationResult(RoomPostageInput detail, TemplateBindingState bindingPayloadState) {
+   public LiveRoomBindingMutationResult(OwnerSettings detail, TemplateBindingState bindingPayloadState) {
       this.detail = detail;
       this.bindingPayloadState = bindingPayloadState;
    }

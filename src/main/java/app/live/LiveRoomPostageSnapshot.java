@@ -17,7 +17,7 @@ public final class LiveRoomPostageSnapshot {
      * detail and payloadState are not null-checked, but hashCode and mergeWith dereference them,
      * so both must be non-null.
      */
-    public LiveRoomPostageSnapshot(OwnerSettings detail, TemplateBindingState payloadState, t8.h_2 presentFields) {
+    public LiveRoomPostageSnapshot(OwnerSettings detail, TemplateBindingState payloadState, Set presentFields) {
         Intrinsics.checkNotNullParameter(presentFields, "presentFields");
         this.detail = detail;
         this.payloadState = payloadState;

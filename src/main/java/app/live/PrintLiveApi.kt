@@ -81,8 +81,8 @@ class PrintLiveApi(
         0,
         "ok",
         LiveWorkspaceConfigurationSnapshot(
-            printConfig = parsePrintConfig(data),
-            roomConfig = parseRoomConfig(data, bizId),
+            parsePrintConfig(data),
+            parseRoomConfig(data, bizId),
         ),
     )
   }
@@ -251,10 +251,10 @@ class PrintLiveApi(
         .put("leaseSessionId", lease.leaseSessionId)
         .put("fencingToken", lease.fencingToken)
     val response = ApiClient.releaseCredential(
-        body = body,
+        data = body,
         token = token,
-        audienceState = audienceState,
-        timeoutMs = timeoutMs,
+        auth = audienceState,
+        timeout = timeoutMs,
     )
     // Release follows the same rules: transport errors as-is, an unparsable payload is transient,
     // a business error is terminal.
@@ -490,8 +490,8 @@ class PrintLiveApi(
     // An unsuccessful or unparsable response throws. errorKey is empty when there is no payload.
     if (payload == null || !payload.isSuccess) {
       throw IllegalLiveStateException(
-          errorKey = payload?.data?.optString("errorKey").orEmpty(),
-          message = payload?.message ?: "Facebook 连接授权失败",
+          payload?.data?.optString("errorKey").orEmpty(),
+          payload?.message ?: "Facebook 连接授权失败",
       )
     }
     // getJSONObject and getString throw JSONException when data, resolution or ticket is missing.
@@ -904,9 +904,9 @@ class PrintLiveApi(
                 val element = elementsArray.optJSONObject(index) ?: continue
                 add(
                     DanmuMappingItem(
-                        id = element.opt("id").toTrimmedString(),
-                        text = element.opt("text").toTrimmedString(),
-                        value = element.opt("value").toTrimmedString(),
+                        element.opt("id").toTrimmedString(),
+                        element.opt("text").toTrimmedString(),
+                        element.opt("value").toTrimmedString(),
                     ),
                 )
               }
@@ -914,9 +914,9 @@ class PrintLiveApi(
           }.getOrDefault(emptyList())
           add(
               DanmuMappingRule(
-                  id = item.opt("id").toTrimmedString(),
-                  name = item.opt("danmuMappingName").toTrimmedString(),
-                  elements = elements,
+                  item.opt("id").toTrimmedString(),
+                  item.opt("danmuMappingName").toTrimmedString(),
+                  elements,
               ),
           )
         }

@@ -1,5 +1,6 @@
 package app.live
 
+import app.login.AudienceState
 import org.json.JSONObject
 
 internal class PrintTemplateSaveTask(

@@ -24,7 +24,7 @@ public final class Template implements DetailTransform {
       g9.k.f(source, "source");
       // 505 is binary 111111001, so only bits 1 and 2 are clear. Those match the two arguments
       // given real values here.
-      return OwnerSettings.copy(source, (String)null, this.templateId, this.templateLayout, (String)null, (String)null, 0, false, 505);
+      return OwnerSettings.copy(source, null, this.templateId, this.templateLayout, null, null, 0, 0, 0, false, 505);
    }
 
    @Override

@@ -61,9 +61,9 @@ public final class BidSubmitAction implements f9.a_2 {
                 }
             }
             if (ticket != null) {
-                LiveRoomUiState current = liveRoomViewModel.getUiState();
+                LiveRoomManageUiState current = liveRoomViewModel.getUiState();
                 g9.k.f(current, "it");
-                LiveRoomUiState updated = LiveRoomUiState.copy(current, null, null, false, null, null, false, null, false, null, null, null, null, null, 0, false, null, false, null, false, null, null, false, false, false, ticket, null, 117440511);
+                LiveRoomManageUiState updated = LiveRoomManageUiState.copy(current, null, null, false, null, null, false, null, false, null, null, null, null, null, 0, false, null, false, null, false, null, null, false, false, false, ticket, null, 117440511);
                 // State is written and the draft saved only when the copy actually differs, which
                 // avoids a redundant persist.
                 if (!g9.k.b(updated, liveRoomViewModel.getUiState())) {

@@ -2949,7 +2949,7 @@ public abstract class ButtonColors {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Falls back to empty creation extras when the owner supplies no defaults.
-            app.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BlacklistViewModel viewModel = (BlacklistViewModel) CollectionUtils.viewModel(Reflection.getOrCreateKotlinClass(BlacklistViewModel.class), current, null, blacklistViewModelFactory, extras, composer);
             BooleanValue state = CollectionUtils.collectAsState(viewModel.state, composer);
             boolean viewModelChanged = composer.changed(viewModel);

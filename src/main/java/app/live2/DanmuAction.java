@@ -14,7 +14,7 @@ import app.live.DanmuMappingItem;
 import app.live.ElementItem;
 import app.live.FacebookAuthStatus;
 import app.live.MappingEntry;
-import app.live.RoomSettings;
+import app.live.OwnerSettings;
 import app.live.TagTemplateItem;
 import app.compose.content.ModifierMapper;
 import app.compose.content.ResumableTask;
@@ -389,7 +389,7 @@ public final class DanmuAction extends i_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                RoomSettings p2 = uiState.roomSettings;
+                OwnerSettings p2 = uiState.roomSettings;
                 // Settings read for another room must not be saved under this one, so the room ids
                 // must match.
                 if (p2 == null || !Intrinsics.areEqual(p2.roomId, roomId)) {
@@ -402,7 +402,7 @@ public final class DanmuAction extends i_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
 
-                SettingsUiState m3 = uiState.settings;
+                LiveRoomSettingsUiState m3 = uiState.settings;
                 Iterator iterator = ((Iterable) uiState.tagTemplates.items).iterator();
                 TagTemplateItem selected = null;
                 while (iterator.hasNext()) {

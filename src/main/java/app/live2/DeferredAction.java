@@ -67,9 +67,9 @@ public final class DeferredAction implements Function0 {
                             }
                             poolSlot.identity = null;
                         }
-                        LiveRoomUiState current = liveRoomViewModel.getUiState();
+                        LiveRoomManageUiState current = liveRoomViewModel.getUiState();
                         Intrinsics.f(current, "it");
-                        LiveRoomUiState updated = LiveRoomUiState.copy$default(current, null, null, false, null, null, false, null, false, null, null, null,
+                        LiveRoomManageUiState updated = LiveRoomManageUiState.copy$default(current, null, null, false, null, null, false, null, false, null, null, null,
                                 null, null, 0, false, null, false, null, false, null, null, false, false, false,
                                 null, null, 134217723);
                         // State is written only when the copy differs. An identical state never

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Coroutine that tears down the live barrage session after an AuthOk that matches the current
  * editor and session generation. Any other auth state leaves everything untouched.
  */
-public final class FinishSessionJob extends SuspendLambda implements Function2 {
+public final class FinishSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<AuthState> authState;
     public final AtomicBoolean finishing;
     public final AtomicBoolean active;
@@ -110,7 +110,7 @@ public final class FinishSessionJob extends SuspendLambda implements Function2 {
             MutableState mutableState3 = this.candidateState;
             MappingCollection snapshotStateMap = this.mappings;
             // Candidates and the print queue are both reset with the same SESSION_CHANGED reason.
-            BarrageUtils.flushCandidates(mutableState3, snapshotStateMap, this.scope, this.authorityIdentity, true, liveBarrageFilterReason);
+            BarrageUtils.flushCandidates(mutableState3, snapshotStateMap, kstub.Scopes.scope(this.scope), this.authorityIdentity, true, liveBarrageFilterReason);
             BarrageUtils.writeCount(this.countState, 0);
             BarrageUtils.resetPrintQueueState(this.printSequence, this.queueTracker, snapshotStateMap, this.queueSequence, this.queueStatusState, liveBarrageFilterReason);
             MutableState<LiveNineGridRuntimeState> mutableState4 = this.nineGridState;

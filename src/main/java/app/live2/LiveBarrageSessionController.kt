@@ -297,7 +297,7 @@ class LiveBarrageSessionController(
         recoverAction = recover
         // A later call only replaces the action; the existing recoverJob is reused.
         if (recoverJob != null) return
-        recoverJob = coroutineScope.launch(block = CoroutineStep(this, null, 23))
+        recoverJob = coroutineScope.launch(block = kstub.suspending(CoroutineStep(this, null, 23)))
     }
 
     fun setProcessor(processor: suspend (LiveEvent, BarrageFrame) -> Boolean) {
@@ -337,7 +337,7 @@ class LiveBarrageSessionController(
         // danmakuJob.
         val timeoutHandle = coroutineScope.launch(
             start = CoroutineStart.LAZY,
-            block = androidx.lifecycle.f0_2(pull, repository, this, seq, null)
+            block = kstub.suspending(androidx.lifecycle.f0_2(pull, repository, this, seq, null))
         )
         synchronized(sessionLock) {
             danmakuJob = timeoutHandle

@@ -5,7 +5,7 @@ import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class LiveRoomAddFlowIdentity {
+public final class LiveRoomAddFlowIdentity implements RoomIdentity {
     public final String token;
     public final String userId;
     public final String sessionGeneration;

@@ -56,10 +56,10 @@ public final class LiveRoomManageUiState {
 
     /**
      * Must be non-null, since the constructor and copy both check it and hashCode calls its
-     * hashCode directly. The mask constructor's default is new SelectionState(null, null, null,
+     * hashCode directly. The mask constructor's default is new LiveRoomSettingsUiState(null, null, null,
      * 15).
      */
-    public final SelectionState settingsUiState;
+    public final LiveRoomSettingsUiState settingsUiState;
 
     /** 首单邮费。 */
     public final int firstOrderPostage;
@@ -124,6 +124,18 @@ public final class LiveRoomManageUiState {
      */
     public final LiveSession event;
 
+    /** The same values under the names other callers read: settingsUiState, settingsDirty, settingsLoading. */
+    public final LiveRoomSettingsUiState settings;
+    public final boolean refreshRequested;
+    public final boolean loading;
+    /** More names of the same values: roomId, platformType, selectedRoomId, errorMessage, saving, hasLocalEdits, count, mode, roomSettings, tagTemplates and roomKey. */
+    public final String roomId, platformType, selectedRoomId, errorMessage;
+    public final boolean saving, hasLocalEdits, mode;
+    public final int count;
+    public final app.live.OwnerSettings roomSettings;
+    public final SettingsOptions tagTemplates;
+    public final RoomKey roomKey;
+
     /**
      * Only the string fields and settingsUiState are null-checked here. rooms and settingsOptions
      * are not, yet hashCode dereferences both, so callers must pass non-null values.
@@ -141,7 +153,7 @@ public final class LiveRoomManageUiState {
             String settingsRoomName,
             String settingsRoomNumber,
             String settingsRoomLiveType,
-            SelectionState settingsUiState,
+            LiveRoomSettingsUiState settingsUiState,
             int firstOrderPostage,
             boolean firstOrderMarkEnabled,
             app.live.OwnerSettings settingsAuthoritativeDetail,
@@ -195,6 +207,20 @@ public final class LiveRoomManageUiState {
         this.pendingAddPlatformSelection = pendingAddPlatformSelection;
         this.tooltipRoomId = tooltipRoomId;
         this.event = event;
+        this.settings = settingsUiState;
+        this.refreshRequested = settingsDirty;
+        this.loading = settingsLoading;
+        this.roomId = settingsRoomId;
+        this.platformType = addLiveType;
+        this.selectedRoomId = deletingRoomId;
+        this.errorMessage = settingsLoadError;
+        this.saving = operating;
+        this.hasLocalEdits = settingsDirty;
+        this.mode = firstOrderMarkEnabled;
+        this.count = firstOrderPostage;
+        this.roomSettings = settingsAuthoritativeDetail;
+        this.tagTemplates = settingsOptions;
+        this.roomKey = settingsReadyIdentity instanceof RoomKey ? (RoomKey) settingsReadyIdentity : null;
     }
 
     /** mask 中置位的参数取默认值；房间列表与设置选项始终为空。 */
@@ -209,7 +235,7 @@ public final class LiveRoomManageUiState {
             String settingsRoomName,
             String settingsRoomNumber,
             String settingsRoomLiveType,
-            SelectionState settingsUiState,
+            LiveRoomSettingsUiState settingsUiState,
             int firstOrderPostage,
             boolean firstOrderMarkEnabled,
             app.live.OwnerSettings settingsAuthoritativeDetail,
@@ -238,7 +264,7 @@ public final class LiveRoomManageUiState {
                 ((mask) & 512) != 0 ? "" : settingsRoomName,
                 ((mask) & 1024) != 0 ? "" : settingsRoomNumber,
                 ((mask) & 2048) != 0 ? "" : settingsRoomLiveType,
-                ((mask) & 4096) != 0 ? new SelectionState(null, null, null, 15) : settingsUiState,
+                ((mask) & 4096) != 0 ? new LiveRoomSettingsUiState(null, null, null, 15) : settingsUiState,
                 ((mask) & 8192) != 0 ? 0 : firstOrderPostage,
                 ((mask) & 16384) != 0 ? false : firstOrderMarkEnabled,
                 ((mask) & 32768) != 0 ? null : settingsAuthoritativeDetail,
@@ -271,7 +297,7 @@ public final class LiveRoomManageUiState {
             String settingsRoomName,
             String settingsRoomNumber,
             String settingsRoomLiveType,
-            SelectionState settingsUiState,
+            LiveRoomSettingsUiState settingsUiState,
             int firstOrderPostage,
             boolean firstOrderMarkEnabled,
             app.live.OwnerSettings settingsAuthoritativeDetail,
@@ -358,7 +384,7 @@ public final class LiveRoomManageUiState {
         else {
             settingsRoomLiveType2 = settingsRoomLiveType;
         }
-        SelectionState settingsUiState2;
+        LiveRoomSettingsUiState settingsUiState2;
         if (((mask) & 4096) != 0) {
             settingsUiState2 = copy.settingsUiState;
         }
@@ -612,5 +638,14 @@ public final class LiveRoomManageUiState {
         sb.append(this.event);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** copy under the names other callers use. */
+    public static LiveRoomManageUiState copy$default(LiveRoomManageUiState s, List rooms, SettingsOptions settingsOptions, boolean addPlatformPickerVisible, String updateShareRoomId, String addLiveType, boolean addDialogVisible, String addRoomNumber, boolean settingsDialogVisible, String settingsRoomId, String settingsRoomName, String settingsRoomNumber, String settingsRoomLiveType, LiveRoomSettingsUiState settingsUiState, int firstOrderPostage, boolean firstOrderMarkEnabled, app.live.OwnerSettings settingsAuthoritativeDetail, boolean settingsDirty, SettingsReadyIdentity settingsReadyIdentity, boolean settingsLoading, String settingsLoadError, String deletingRoomId, boolean showDeleteConfirm, boolean refreshing, boolean operating, AddPlatformSelection pendingAddPlatformSelection, LiveSession event, int mask) {
+        return copy(s, rooms, settingsOptions, addPlatformPickerVisible, updateShareRoomId, addLiveType, addDialogVisible, addRoomNumber, settingsDialogVisible, settingsRoomId, settingsRoomName, settingsRoomNumber, settingsRoomLiveType, settingsUiState, firstOrderPostage, firstOrderMarkEnabled, settingsAuthoritativeDetail, settingsDirty, settingsReadyIdentity, settingsLoading, settingsLoadError, deletingRoomId, showDeleteConfirm, refreshing, operating, pendingAddPlatformSelection, event, mask);
+    }
+
+    public static LiveRoomManageUiState copyWith(LiveRoomManageUiState s, List rooms, SettingsOptions settingsOptions, boolean addPlatformPickerVisible, String updateShareRoomId, String addLiveType, boolean addDialogVisible, String addRoomNumber, boolean settingsDialogVisible, String settingsRoomId, String settingsRoomName, String settingsRoomNumber, String settingsRoomLiveType, LiveRoomSettingsUiState settingsUiState, int firstOrderPostage, boolean firstOrderMarkEnabled, app.live.OwnerSettings settingsAuthoritativeDetail, boolean settingsDirty, SettingsReadyIdentity settingsReadyIdentity, boolean settingsLoading, String settingsLoadError, String deletingRoomId, boolean showDeleteConfirm, boolean refreshing, boolean operating, AddPlatformSelection pendingAddPlatformSelection, LiveSession event, int mask) {
+        return copy(s, rooms, settingsOptions, addPlatformPickerVisible, updateShareRoomId, addLiveType, addDialogVisible, addRoomNumber, settingsDialogVisible, settingsRoomId, settingsRoomName, settingsRoomNumber, settingsRoomLiveType, settingsUiState, firstOrderPostage, firstOrderMarkEnabled, settingsAuthoritativeDetail, settingsDirty, settingsReadyIdentity, settingsLoading, settingsLoadError, deletingRoomId, showDeleteConfirm, refreshing, operating, pendingAddPlatformSelection, event, mask);
     }
 }

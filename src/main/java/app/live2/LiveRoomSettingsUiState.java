@@ -91,4 +91,13 @@ public final class LiveRoomSettingsUiState {
         this.messageRuleIds = messageRuleIds;
         this.mappingId = mappingId;
     }
+
+    /** copy under the names other callers use. */
+    public static LiveRoomSettingsUiState copy$default(LiveRoomSettingsUiState s, ScreenTab page, String templateId, Set messageRuleIds, String mappingId, int mask) {
+        return copy(s, page, templateId, messageRuleIds, mappingId, mask);
+    }
+
+    public static LiveRoomSettingsUiState copyWith(LiveRoomSettingsUiState s, ScreenTab page, String templateId, Set messageRuleIds, String mappingId, int mask) {
+        return copy(s, page, templateId, messageRuleIds, mappingId, mask);
+    }
 }

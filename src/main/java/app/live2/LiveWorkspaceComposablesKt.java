@@ -176,7 +176,7 @@ public abstract class LiveWorkspaceComposablesKt {
                     : p5.a_2.b;
             LiveRoomViewModel viewModel = (LiveRoomViewModel) l9.h_2.f0(g9.w_2.a(LiveRoomViewModel.class),
                     storeOwner, key, factory, extras, composer);
-            LiveRoomUiState uiState = viewModel.getUiState();
+            LiveRoomManageUiState uiState = viewModel.getUiState();
             e0.x_2 listState = e0.a0_2.a(0, 0, composer, 0, 3);
             Object[] saveKeys = {userId, roomId};
             Object cachedInit = composer.Q();
@@ -197,7 +197,7 @@ public abstract class LiveWorkspaceComposablesKt {
                 composer.n0(cachedObserver);
             }
             g1.r_2.d(lifecycleOwner, viewModel, (f9.c_2) cachedObserver, composer);
-            LiveRoomEvent event = uiState.event;
+            LiveSession event = uiState.event;
             // null when no event is pending. Two events with the same id give the same key.
             Long eventId = event != null ? Long.valueOf(event.id) : null;
             boolean effectInputsChanged = composer.h(uiState) | composer.f(editingTabNameState)

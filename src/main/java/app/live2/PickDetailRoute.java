@@ -1,5 +1,6 @@
 package app.live2;
 
+import app.login.AudienceStateChecker;
 import java.util.Set;
 
 /**

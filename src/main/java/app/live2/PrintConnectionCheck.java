@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $result FAILED. Kind 1 puts TRUE in $message and the text in $result. Callers must pass states
  * that match the kind.
  */
-public final class PrintConnectionCheck extends SuspendLambda implements Function2 {
+public final class PrintConnectionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $connected;
     public final g1.a1 $message;

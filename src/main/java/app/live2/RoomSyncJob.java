@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * Coroutine body that resets room and print-queue state, then refreshes shared caches once if
  * anything was reset. All captured values are fixed at construction.
  */
-public final class RoomSyncJob extends SuspendLambda implements Function2 {
+public final class RoomSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $leaderActive;
     public final boolean $paused;
     public final ReservationStore $onFinish;

@@ -34,6 +34,11 @@ object AudienceStateChecker {
     @JvmStatic
     suspend fun check(state: AudienceState): Boolean = isValid(state)
 
+    /** The signed-in credential carrying this token; fails once the session has moved on. */
+    @JvmStatic
+    fun check(token: String): AudienceState =
+        repository?.currentSession()?.takeIf { it.matchesToken(token) } ?: throw IllegalStateException("登录状态已更新，请重试")
+
     @JvmStatic
     suspend fun verify(state: AudienceState): Boolean = isValid(state)
 }

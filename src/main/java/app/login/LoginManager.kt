@@ -1,8 +1,8 @@
 package app.login
 
 import app.api.ApiClient
-import app.api.ApiPayload
-import app.api.ApiResponse
+import app.api.Succeeded as ApiPayload
+import app.api.ApiCallResult as ApiResponse
 import app.api.DataHolder
 import app.live.LiveDataMarker
 import app.api.ResponseParser
@@ -107,7 +107,7 @@ class LoginManager {
             .put("username", account)
             .put("password", password)
             .put("captchaType", "1")
-        val resp = ApiClient.post("/api/app/accountLogin", body, null, Session.NONE)
+        val resp = ApiClient.post("/api/app/accountLogin", body, "", Session.NONE)
         if (!isLatestRequest(requestId)) {
             return LoginResult("登录请求已被更新")
         }

@@ -14,6 +14,10 @@ public final class SupersededLoad implements LoadOutcome {
         this.generation = generation;
     }
 
+    public SupersededLoad(SessionLoadGeneration generation) {
+        this(generation.value);
+    }
+
     @Override
     public long getGeneration() {
         return this.generation;

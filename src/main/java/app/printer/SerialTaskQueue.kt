@@ -27,15 +27,16 @@ class SerialTaskQueue(
     private val job: suspend (LivePrintAdmissionRequest) -> Unit,
     private val processor: (LivePrintAdmissionRequest) -> Unit,
 ) {
-    private val lock = Any()
+    @JvmField val lock = Any()
     private val queue = ArrayDeque<LivePrintAdmissionRequest>()
     /**
      * Conflated keeps at most one pending wakeup. Repeated enqueues coalesce, and trySend succeeds
      * while the channel is open.
      */
     private val wakeups = Channel<Unit>(Channel.CONFLATED)
-    private val drainSignal = CompletableDeferred<Unit>()
-    private var accepting = true
+    @JvmField val signal: s9.u_2 = kstub.AliasChannel(wakeups)
+    @JvmField val drainSignal = q9.m_2()
+    @JvmField var accepting = true
     private var taskActive = false
 
     init {
@@ -92,7 +93,7 @@ class SerialTaskQueue(
      *
      * @return 在没有任务运行时完成的清空事件。
      */
-    fun drain(): CompletableDeferred<Unit> {
+    fun drain(): q9.m_2 {
         val cleared = synchronized(lock) {
             // Closed under the same lock that clears the queue, so no enqueue can slip in
             // afterwards.
@@ -110,7 +111,7 @@ class SerialTaskQueue(
         return drainSignal
     }
 
-    private fun notifyIfIdle() {
+    fun notifyIfIdle() {
         if (!accepting && queue.isEmpty() && !taskActive && !drainSignal.isCompleted) {
             drainSignal.complete(Unit)
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One suspend lambda serving four three-argument flow transforms, chosen by `reserving`. No branch
  * suspends, so each call finishes in a single invokeSuspend pass.
  */
-public final class PrinterConnectionFlow extends SuspendLambda implements Function3 {
+public final class PrinterConnectionFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public final int reserving;
     public Object extra;

@@ -39,6 +39,11 @@ public final class UiSupport {
 
     private static AppColors colors(g1.i0_2 composer) { return (AppColors) d1.j3_2.l(composer); }
 
+    /** A click callback under the function type the widgets take. */
+    private static f9.a_2 fn0(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke;
+    }
+
     /** The screen background colour behind the modifier's content. */
     public static app.compose.ui.ModifierElement withBackground(g1.i0_2 composer, w1.q_2 modifier) {
         return w.n_2.g(modifier, colors(composer).background, d2.f0_2.b);
@@ -105,40 +110,40 @@ public final class UiSupport {
     }
 
     /** The gradient button (AppWidgetsKt.GradientButton) under the names the screens use. */
-    public static void SecondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+    public static void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
             boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
-        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
+        AppWidgetsKt.GradientButton(text, fn0(onClick), modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
-    public static void ToggleItem(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+    public static void ToggleItem(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
             boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
-        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
+        AppWidgetsKt.GradientButton(text, fn0(onClick), modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
-    public static void secondaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+    public static void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
             boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
-        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
+        AppWidgetsKt.GradientButton(text, fn0(onClick), modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
-    public static void ActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
             boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
-        AppWidgetsKt.GradientButton(text, onClick, modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
+        AppWidgetsKt.GradientButton(text, fn0(onClick), modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
     }
 
     /** The outlined button (AppWidgetsKt.OutlinedAppButton) under the names the screens use; icon is a composable. */
-    public static void PrimaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+    public static void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
             float height, long color, Object icon, g1.i0_2 composer, int changed, int defaults) {
-        AppWidgetsKt.OutlinedAppButton(text, onClick, modifier, enabled, loading, height, color, icon, composer, changed, defaults);
+        AppWidgetsKt.OutlinedAppButton(text, fn0(onClick), modifier, enabled, loading, height, color, icon, composer, changed, defaults);
     }
 
-    public static void primaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
             float height, long color, Object icon, g1.i0_2 composer, int changed, int defaults) {
-        AppWidgetsKt.OutlinedAppButton(text, onClick, modifier, enabled, loading, height, color, icon, composer, changed, defaults);
+        AppWidgetsKt.OutlinedAppButton(text, fn0(onClick), modifier, enabled, loading, height, color, icon, composer, changed, defaults);
     }
 
-    public static void ClickableTextRow(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+    public static void ClickableTextRow(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
             float height, long color, Object icon, g1.i0_2 composer, int changed, int defaults) {
-        AppWidgetsKt.OutlinedAppButton(text, onClick, modifier, enabled, loading, height, color, icon, composer, changed, defaults);
+        AppWidgetsKt.OutlinedAppButton(text, fn0(onClick), modifier, enabled, loading, height, color, icon, composer, changed, defaults);
     }
 
     /** The brand gradient behind filled controls. */
@@ -151,7 +156,7 @@ public final class UiSupport {
      * height 32, iconSize 16, cornerRadius 16, tint the accent colour, fontSize 13, no test tag. The label is
      * the content description when it is blank and a description is given as tag.
      */
-    public static void SelectableItem(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+    public static void SelectableItem(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
             float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
             int changed, int changed1, int defaults) {
         composer.c0(-1120301723);
@@ -170,7 +175,7 @@ public final class UiSupport {
         float size = iconSize;
         long color = tint;
         String label = loading ? "处理中" : text;
-        d1.j3_2.i(onClick, c0.g2_2.j(base, height, 0, 2), enabled && !loading, shape, null, null, (f9.f_2) (scope, c, ch) -> {
+        d1.j3_2.i(fn0(onClick), c0.g2_2.j(base, height, 0, 2), enabled && !loading, shape, null, null, (f9.f_2) (scope, c, ch) -> {
             d1.p0_2.b(icon, text.isBlank() ? tag : null, c0.g2_2.n(w1.n_2.a, size), color, c, 0, 0);
             if (!label.isBlank()) {
                 a.a_2.b(label, null, color, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, true, null, c, 0, 0, 0x3fbfa);
@@ -180,21 +185,103 @@ public final class UiSupport {
         composer.s();
     }
 
-    public static void headerButton(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+    public static void headerButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
             float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
             int changed, int changed1, int defaults) {
         SelectableItem(text, onClick, modifier, icon, enabled, loading, height, iconSize, cornerRadius, tint, fontSize, tag, composer, changed, changed1, defaults);
     }
 
-    public static void HeaderButton(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+    public static void HeaderButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
             float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
             int changed, int changed1, int defaults) {
         SelectableItem(text, onClick, modifier, icon, enabled, loading, height, iconSize, cornerRadius, tint, fontSize, tag, composer, changed, changed1, defaults);
     }
 
-    public static void headerActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
+    public static void headerActionButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, j2.f_2 icon, boolean enabled, boolean loading,
             float height, float iconSize, float cornerRadius, long tint, float fontSize, String tag, g1.i0_2 composer,
             int changed, int changed1, int defaults) {
         SelectableItem(text, onClick, modifier, icon, enabled, loading, height, iconSize, cornerRadius, tint, fontSize, tag, composer, changed, changed1, defaults);
+    }
+
+    public static void ToggleRow(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean elevated,
+            boolean loading, d2.y_2 contentColor, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.GradientButton(text, fn0(onClick), modifier, enabled, elevated, loading, contentColor, composer, changed, defaults);
+    }
+
+    public static void SummaryCard(w1.q_2 modifier, float radius, boolean bordered, boolean translucent, Object style,
+            q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+        AppWidgetsKt.GlassCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
+    }
+
+    /** The language button (d8.x_2.i, the login screen's) under the name the language rows use. */
+    public static void LanguageRow(app.messages.LanguageItem language, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier,
+            g1.i0_2 composer, int changed) {
+        d8.x_2.i(language, onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke, modifier, composer, changed);
+    }
+
+    /** A row holding its content in the row scope, centred vertically. */
+    public static void ItemRow(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.c0(-1120301724);
+        c0.c2_2 policy = c0.a2_2.a(c0.h_2.a, w1.b_2.s, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        g1.n1_2 locals = composer.l();
+        w1.q_2 materialized = w1.a_2.c(composer, modifier == null ? w1.n_2.a : modifier);
+        composer.g0();
+        if (composer.S) composer.k(w2.g_2.b); else composer.q0();
+        g1.r_2.I(w2.g_2.f, composer, policy);
+        g1.r_2.I(w2.g_2.e, composer, locals);
+        g1.r_2.I(w2.g_2.g, composer, keyHash);
+        g1.r_2.E(composer, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, composer, materialized);
+        content.e(c0.e2_2.a, composer, 6);
+        composer.p(true);
+        composer.s();
+    }
+
+    /**
+     * The app's switch, sized by ToggleMetrics for size (STANDARD by default), with its text (when given) before it.
+     * Defaults: modifier 4, enabled 8 (true), size 0x10, text 0x20 (none).
+     */
+    public static void CheckableRow(boolean checked, f9.c_2 onCheckedChange, w1.q_2 modifier, boolean enabled, app.ui5.ToggleSize size,
+            String text, g1.i0_2 composer, int changed, int defaults) {
+        composer.c0(-1120301725);
+        boolean on = (defaults & 8) != 0 || enabled;
+        app.ui5.BrandToggleMetrics metrics = app.ui5.ToggleMetrics.metricsFor((defaults & 0x10) != 0 || size == null
+                ? app.ui5.ToggleSize.STANDARD : size);
+        String label = (defaults & 0x20) != 0 ? null : text;
+        AppColors colors = colors(composer);
+        ItemRow((defaults & 4) != 0 ? null : modifier, new q1.d_2((f9.f_2) (scope, c, ch) -> {
+            if (label != null && !label.isBlank()) {
+                a.a_2.b(label, c0.b_2.E(w1.n_2.a, 0, 0, 8, 0, 11), colors.textColor, la.c_2.x(14), null, null, 0L, null, 0L, 0, false,
+                        1, 0, null, true, null, c, 0, 0, 0x3fbfa);
+            }
+            d1.l5_2.a(checked, onCheckedChange, c0.g2_2.o(w1.n_2.a, metrics.trackWidth, metrics.trackHeight), on, null, c, 0);
+            return r8.o_2.a;
+        }, false, -1120301726), composer, 0);
+        composer.s();
+    }
+
+    /** A sheet surface: a box on the surface colour holding its content in the box scope. */
+    public static void SheetSurface(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.c0(-1120301727);
+        u2.r0_2 policy = c0.m_2.d(w1.b_2.i, false);
+        int keyHash = Long.hashCode(composer.T);
+        g1.n1_2 locals = composer.l();
+        w1.q_2 materialized = w1.a_2.c(composer, w.n_2.g(modifier == null ? w1.n_2.a : modifier, colors(composer).surface, d2.f0_2.b));
+        composer.g0();
+        if (composer.S) composer.k(w2.g_2.b); else composer.q0();
+        g1.r_2.I(w2.g_2.f, composer, policy);
+        g1.r_2.I(w2.g_2.e, composer, locals);
+        g1.r_2.I(w2.g_2.g, composer, keyHash);
+        g1.r_2.E(composer, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, composer, materialized);
+        content.e(c0.r_2.a, composer, 6);
+        composer.p(true);
+        composer.s();
+    }
+
+    /** A blank message becomes the busy notice; any other message, or none (null), is passed on. */
+    public static String blankToBusyMessage(String message) {
+        return message != null && message.isBlank() ? "正在处理，请稍候" : message;
     }
 }

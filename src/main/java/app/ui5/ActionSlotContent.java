@@ -19,12 +19,6 @@ public final class ActionSlotContent implements Function2 {
       this.content = content;
    }
 
-   public ActionSlotContent(String tag, q1.d_2 content, int changed, int mode) {
-      this.mode = mode;
-      this.tag = tag;
-      this.content = content;
-   }
-
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;

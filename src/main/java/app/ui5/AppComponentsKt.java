@@ -3033,4 +3033,193 @@ public abstract class AppComponentsKt {
         AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
                 actions, composer, changed, defaults);
     }
+
+    public static app.compose.ui.ModifierElement clickableItem(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement clickableWithLabel(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement shapedClickable(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement selectableAnchor(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement accessibleClickable(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement clickableShape(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement roundedClickable(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement RippleClick(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
+            String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return rippleClick(modifier, shape, enabled, role, label, onClick, defaults);
+    }
+
+    public static app.compose.ui.ModifierElement pressable(w1.q_2 modifier, d2.t0_2 shape, f9.a_2 onClick) {
+        return rippleClickable(modifier, shape, onClick);
+    }
+
+    public static app.compose.ui.ModifierElement shapedClickable(w1.q_2 modifier, d2.t0_2 shape, f9.a_2 onClick) {
+        return rippleClickable(modifier, shape, onClick);
+    }
+
+    public static app.compose.ui.ModifierElement clickable(w1.q_2 modifier, f9.a_2 onClick) {
+        return (app.compose.ui.ModifierElement) rippleClickRounded(modifier, onClick);
+    }
+
+    public static app.compose.ui.ModifierElement clickableItem(w1.q_2 modifier, f9.a_2 onClick) {
+        return (app.compose.ui.ModifierElement) rippleClickRounded(modifier, onClick);
+    }
+
+    public static long getTextColor(g1.i0_2 composer) { return onSurfaceColor(composer); }
+    public static long primaryTextColor(g1.i0_2 composer) { return onSurfaceColor(composer); }
+    public static long secondaryTextColor(g1.i0_2 composer) { return onSurfaceVariantColor(composer); }
+    public static long getSurfaceColor(g1.i0_2 composer) { return onSurfaceVariantColor(composer); }
+    public static d1.g_2 primaryButtonColors(g1.i0_2 composer) { return appControlColors(composer); }
+    public static float getDisplayHeightDp(g1.i0_2 composer) { return screenHeightDp(composer); }
+    public static String displayText(String message) { return formatTip(message); }
+
+    public static void ActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean filled, g1.i0_2 composer, int changed, int defaults) {
+        AppActionButton(text, onClick, modifier, enabled, loading, filled, composer, changed, defaults);
+    }
+
+    public static void loadingButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean filled, g1.i0_2 composer, int changed, int defaults) {
+        AppActionButton(text, onClick, modifier, enabled, loading, filled, composer, changed, defaults);
+    }
+
+    public static void dialogButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, g1.i0_2 composer,
+            int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void AlertDialog(String title, boolean dismissible, f9.a_2 onDismiss, q1.d_2 body, q1.d_2 actions,
+            g1.i0_2 composer, int changed, int defaults) {
+        AppAlertDialog(title, dismissible, onDismiss, body, actions, composer, changed, defaults);
+    }
+
+    public static void InfoDialog(String title, boolean dismissible, f9.a_2 onDismiss, q1.d_2 body, q1.d_2 actions,
+            g1.i0_2 composer, int changed, int defaults) {
+        AppAlertDialog(title, dismissible, onDismiss, body, actions, composer, changed, defaults);
+    }
+
+    public static void ErrorDialog(String message, f9.a_2 first, f9.a_2 second, g1.i0_2 composer, int changed) {
+        RoomStatusDialog(message, first, second, composer, changed);
+    }
+
+    public static void TopBar(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            int changed, int defaults) {
+        AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
+                actions, composer, changed, defaults);
+    }
+
+    public static void TitleBar(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            int changed, int defaults) {
+        AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
+                actions, composer, changed, defaults);
+    }
+
+    public static void TitledPage(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            int changed, int defaults) {
+        AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
+                actions, composer, changed, defaults);
+    }
+
+    public static void BottomSheetPanel(f9.a_2 onDismiss, w1.q_2 modifier, d1.e4_2 sheetState, boolean dismissible,
+            boolean handleVisible, String testTag, Object hideKey, j0.d_2 shape, long containerColor, long scrimColor,
+            c0.s2 windowInsets, q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+        AppModalSheet(onDismiss, modifier, sheetState, dismissible, handleVisible, testTag, hideKey, shape, containerColor,
+                scrimColor, windowInsets, content, composer, changed, defaults);
+    }
+
+    public static void BottomSheetFooter(f9.e_2 content, g1.i0_2 composer, int changed) {
+        SheetFooter(content, composer, changed);
+    }
+
+    public static void RoomPickerSection(String subtitle, g1.i0_2 composer, int changed) {
+        RoomPickerHeader(subtitle, composer, changed);
+    }
+
+    public static void RoomSelectionSheet(boolean visible, List rooms, String selectedId, boolean loading, boolean switching,
+            f9.a_2 onDismiss, f9.c_2 onSelect, f9.a_2 onAddRoom, g1.i0_2 composer, int changed) {
+        RoomPickerSheet(visible, rooms, selectedId, loading, switching, onDismiss, onSelect, onAddRoom, composer, changed);
+    }
+
+    public static void LiveRoomPicker(boolean visible, List rooms, String selectedId, boolean loading, boolean switching,
+            f9.a_2 onDismiss, f9.c_2 onSelect, f9.a_2 onAddRoom, g1.i0_2 composer, int changed) {
+        RoomPickerSheet(visible, rooms, selectedId, loading, switching, onDismiss, onSelect, onAddRoom, composer, changed);
+    }
+
+    public static void MessageText(w1.q_2 modifier, String message, float bottomPadding, float topPadding, float iconBoxSize,
+            float iconSize, float spacing, long fontSize, l3.t_2 fontWeight, j2.f_2 icon, d2.y_2 iconTint, boolean compact,
+            g1.i0_2 composer, int changed, int changed1, int defaults) {
+        EmptyState(modifier, message, bottomPadding, topPadding, iconBoxSize, iconSize, spacing, fontSize, fontWeight, icon,
+                iconTint, compact, composer, changed, changed1, defaults);
+    }
+
+    public static void dropdownMenu(boolean expanded, float offsetY, List options, Object selected, f9.a_2 onDismissRequest,
+            f9.c_2 onSelect, w1.q_2 modifier, String testTag, g1.i0_2 composer, int changed) {
+        AppDropdownMenu(expanded, offsetY, options, selected, onDismissRequest, onSelect, modifier, testTag, composer, changed);
+    }
+
+    public static void OptionDropdownMenu(boolean expanded, float offsetY, List options, Object selected,
+            f9.a_2 onDismissRequest, f9.c_2 onSelect, w1.q_2 modifier, String testTag, g1.i0_2 composer, int changed) {
+        AppDropdownMenu(expanded, offsetY, options, selected, onDismissRequest, onSelect, modifier, testTag, composer, changed);
+    }
+
+    public static void PlatformLogo(String platform, w1.q_2 modifier, u2.i_2 contentScale, String contentDescription,
+            float padding, g1.i0_2 composer, int changed, int defaults) {
+        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, composer, changed, defaults);
+    }
+
+    public static void PlatformBadge(String platform, w1.q_2 modifier, u2.i_2 contentScale, String contentDescription,
+            float padding, g1.i0_2 composer, int changed, int defaults) {
+        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, composer, changed, defaults);
+    }
+
+    public static void networkImage(String platform, w1.q_2 modifier, u2.i_2 contentScale, String contentDescription,
+            float padding, g1.i0_2 composer, int changed, int defaults) {
+        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, composer, changed, defaults);
+    }
+
+    public static void fitText(String text, float minScale, w1.q_2 modifier, long color, long fontSize, l3.t_2 fontWeight,
+            h3.o0_2 style, boolean translate, g1.i0_2 composer, int changed, int defaults) {
+        AdaptiveSingleLineText(text, minScale, modifier, color, fontSize, fontWeight, style, translate, composer, changed, defaults);
+    }
+
+    public static void AutoSizeText(String text, float minScale, w1.q_2 modifier, long color, long fontSize, l3.t_2 fontWeight,
+            h3.o0_2 style, boolean translate, g1.i0_2 composer, int changed, int defaults) {
+        AdaptiveSingleLineText(text, minScale, modifier, color, fontSize, fontWeight, style, translate, composer, changed, defaults);
+    }
+
+    public static void LockedBadge(boolean visible, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        FlagshipBadge(visible, modifier, composer, changed);
+    }
+
+    public static void StatusBadge(boolean visible, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        FlagshipBadge(visible, modifier, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class BlacklistEditorState {
+public final class BlacklistEditorState implements common.BlackListEditorState {
     public final String targetKey;
     public final String type;
     public final String amount;

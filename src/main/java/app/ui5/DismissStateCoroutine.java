@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * There are two bodies, chosen by $foregroundSpanCount. Case 0 passes $value to the Function1 held
  * in state. Case 1 calls the Function0 in state only when $value is true.
  */
-public final class DismissStateCoroutine extends SuspendLambda implements Function2 {
+public final class DismissStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $foregroundSpanCount;
     public final boolean $value;
     public final MutableState $state$delegate;

@@ -79,7 +79,7 @@ import t9.w0_2;
  * Routes invoke() by classId to one target. Each constructor passes the receiver and the member
  * name for that id, and the cast in each case must match the receiver passed.
  */
-public final class ActionDispatcher extends g9.i_2 implements Function0 {
+public final class ActionDispatcher extends g9.i_2 implements Function0<Object> {
 
   public final int classId;
 

@@ -227,6 +227,8 @@ object PrintFilters {
         else -> java.lang.Math.round(s)
     }
 
+    fun getStringOrEmpty(key: String, json: JSONObject): String = readStringOrEmpty(key, json)
+
     fun readStringOrEmpty(key: String, json: JSONObject): String {
         val result = JsonFields.readString(4, key, json).takeIf { it.success }
         return (result?.value as String?) ?: ""

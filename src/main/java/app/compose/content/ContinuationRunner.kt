@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 
 public suspend fun runSuspendTask(source: q2.b0_2, store: DragHandler) {
     // coroutineScope returns only after every child started by the task has finished.
-    coroutineScope(SuspendTask(source, store, null, 5))
+    coroutineScope<Unit>(kstub.suspending(SuspendTask(source, store, null, 5)))
 }
 
 public suspend fun runScopeTask(source: q2.b0_2, store: DragHandler) {

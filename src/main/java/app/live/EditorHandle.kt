@@ -1,0 +1,26 @@
+package app.live
+
+/**
+ * A live lease as the server granted it: its identity (lease, session, fencing token), status and
+ * timing, the membership revisions it was granted under, the record and sort batch it belongs to,
+ * the lifetime left by the server's clock and the device's elapsed-realtime readings around the
+ * request. PrintLiveApi calls the same grant LeaseInfo.
+ */
+data class EditorHandle(
+    @JvmField val leaseId: String,
+    @JvmField val leaseSessionId: String,
+    @JvmField val fencingToken: Long,
+    @JvmField val status: String,
+    @JvmField val heartbeatIntervalSeconds: Int,
+    @JvmField val expiresAt: String,
+    @JvmField val entitlementRevision: Long,
+    @JvmField val policyRevision: Long,
+    @JvmField val downgradeGrace: Boolean,
+    @JvmField val liveRecordId: String,
+    @JvmField val sortBatchId: String,
+    @JvmField val remainingLifetimeMillis: Long,
+    @JvmField val requestTimeElapsedRealtimeMillis: Long,
+    @JvmField val releaseAnchorElapsedRealtimeMillis: Long,
+)
+
+typealias LeaseInfo = EditorHandle

@@ -1,0 +1,9 @@
+package app.live
+
+/** Who asks to start a live record: the app install, its process session, the start attempt and the device's name. */
+data class RoomSnapshot(
+    @JvmField val clientInstanceId: String,
+    @JvmField val clientSessionId: String,
+    @JvmField val startRequestId: String,
+    @JvmField val deviceName: String,
+)

@@ -1,0 +1,36 @@
+package app.live
+
+/**
+ * A bound live room as the room list returns it. The connect code reads it under other names:
+ * roomId (id), type (liveType), input (roomNumber, the account or link the user entered), title and
+ * name (roomName), cover, avatar and avatarUrl (roomUrl, the room's picture).
+ */
+data class RoomToken(
+    @JvmField val id: String,
+    @JvmField val liveType: String,
+    @JvmField val platformKey: String,
+    @JvmField val roomName: String,
+    @JvmField val roomNumber: String,
+    @JvmField val roomUrl: String,
+    @JvmField val liveSession: String,
+    @JvmField val templateLayout: String,
+    @JvmField val templateName: String,
+    @JvmField val templateId: String,
+    @JvmField val danmuTemplateIds: List<String>,
+    @JvmField val danmuMappingIds: List<String>,
+    @JvmField val firstOrderPostage: Int,
+    @JvmField val freePostage: Int,
+    @JvmField val freePostageCount: Int,
+    @JvmField val firstOrderFlag: Boolean,
+    @JvmField val createdTime: String,
+    @JvmField val updatedTime: String,
+) {
+    @JvmField val roomId: String = id
+    @JvmField val type: String = liveType
+    @JvmField val input: String = roomNumber
+    @JvmField val title: String = roomName
+    @JvmField val name: String = roomName
+    @JvmField val cover: String = roomUrl
+    @JvmField val avatar: String = roomUrl
+    @JvmField val avatarUrl: String = roomUrl
+}

@@ -1,0 +1,32 @@
+package app.live2
+
+import androidx.lifecycle.l0_2
+import app.data.SaveRecord
+import kotlinx.coroutines.yield
+
+/** The live-room management view model under the name the factory, the screen and the actions use. */
+class LiveRoomViewModel(
+    token: String?,
+    userId: String,
+    sessionGeneration: String?,
+    savedState: l0_2,
+    dataSource: RoomDataSource,
+) : LiveRoomManageViewModel(token, userId, sessionGeneration, savedState, dataSource) {
+    companion object {
+        /** Saves the draft, then rereads the room list (refresh and quiet as in refreshRooms). */
+        @JvmStatic
+        suspend fun performSave(viewModel: LiveRoomViewModel, refresh: Boolean, quiet: Boolean): SaveRecord {
+            viewModel.persistDraft()
+            val draft = viewModel.savedState.get<RoomManageDraft>(DRAFT_KEY)
+            return SaveRecord(draft, viewModel.refreshRooms(refresh, quiet))
+        }
+
+        /** After the caller's pending work has run, true while identity (the screen's owner when null) is still the complete owner. */
+        @JvmStatic
+        suspend fun awaitOwnerMatch(viewModel: LiveRoomViewModel, identity: LiveRoomAddFlowIdentity?): Boolean {
+            yield()
+            val owner = identity ?: viewModel.owner
+            return owner == viewModel.owner && owner.isComplete()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.live2;
+
+/** A one-shot message of the live-room screen; each gets a new id, so the screen shows it once. */
+public final class LiveSession {
+    public final long id;
+    public final String message;
+
+    public LiveSession(long id, String message) {
+        g9.k.f(message, "message");
+        this.id = id;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LiveSession)) return false;
+        LiveSession that = (LiveSession) other;
+        return id == that.id && message.equals(that.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(id) * 31 + message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LiveSession(id=" + id + ", message=" + message + ")";
+    }
+}

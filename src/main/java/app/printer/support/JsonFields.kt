@@ -1,0 +1,3 @@
+package app.printer.support
+
+typealias JsonFields = app.live.JsonFields

@@ -1,0 +1,4 @@
+package network
+
+/** The template service's name for the JSON scalar reader. */
+typealias ResponseValues = app.api.JsonText

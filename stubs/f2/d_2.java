@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (C draw context, d size as float bits, w dp to px at density 1,
+// y0 = drawLine$default); headless a draw is kept by the canvas, not painted.
+package f2;
+
+public interface d_2 {
+    b6.d_2 C();
+    default long d() { return C().w(); }
+    default float w(float dp) { return dp; }
+    default t3.m_2 getLayoutDirection() { return t3.m_2.Ltr; }
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap) { C().n().drawn.add(new Object[] {"line", color, start, end, strokeWidth, cap}); }
+    static void y0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) { scope.drawLine(color, start, end, strokeWidth, cap); }
+}

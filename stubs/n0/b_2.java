@@ -1,0 +1,6 @@
+// Stand-in: Compose TextContextMenuComponent (a = key).
+package n0;
+
+public interface b_2 {
+    Object a();
+}

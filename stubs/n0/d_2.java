@@ -1,0 +1,12 @@
+// Stand-in: Compose TextContextMenuItem (key, label, c = icon attribute or 0, onClick given the session).
+package n0;
+
+public class d_2 implements b_2 {
+    public final Object key, onClick;
+    public final String label;
+    public final int c;
+    public d_2(Object key, String label, int icon, Object onClick) { this.key = key; this.label = label; c = icon; this.onClick = onClick; }
+    public Object a() { return key; }
+    /** Runs the item's action for session. */
+    public void click(g_2 session) { headless.Fn.call(onClick, session); }
+}

@@ -1,0 +1,75 @@
+// Stand-in: Compose TextFieldSelectionManager: the field's value (n), state d, visual transformation f, clipboard h
+// (x = whether it holds text), enabled k() / editable j(); copy d, paste p, cut f, selectAll, toolbar and autofill flags.
+package v0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class u0_2 {
+    /** The process clipboard the stand-in fields share. */
+    public static final AtomicReference<String> CLIPBOARD = new AtomicReference<>();
+
+    public k0.k0_2 d;
+    public Object f;
+    public AtomicReference<String> h = CLIPBOARD;
+    public final g1.j1_2 x = new g1.j1_2(CLIPBOARD.get() != null);
+    public final g1.j1_2 value;
+    public f9.c_2 onValueChange;
+    public boolean enabled = true, editable = true, toolbarShown, autofillRequested;
+
+    public u0_2(m3.b0_2 initial, f9.c_2 onValueChange) { value = new g1.j1_2(initial); this.onValueChange = onValueChange; }
+
+    public m3.b0_2 n() { return (m3.b0_2) value.getValue(); }
+
+    public boolean k() { return enabled; }
+
+    public boolean j() { return editable; }
+
+    void set(String text, int cursor) { set(text, h3.e0_2.b(cursor, cursor)); }
+
+    void set(String text, long selection) {
+        m3.b0_2 v = new m3.b0_2(new h3.g_2(text), selection, null);
+        value.setValue(v);
+        if (onValueChange != null) onValueChange.i(v);
+    }
+
+    String selected() { m3.b0_2 v = n(); return v.a.j.substring(h3.n0_2.f(v.b), h3.n0_2.e(v.b)); }
+
+    /** Copies the selection; with cancelSelection the cursor collapses to its end. */
+    public void d(boolean cancelSelection) {
+        m3.b0_2 v = n();
+        if (h3.n0_2.c(v.b) || f instanceof m3.v_2) return;
+        h.set(selected());
+        x.setValue(true);
+        if (cancelSelection) set(v.a.j, h3.n0_2.e(v.b));
+        toolbarShown = false;
+    }
+
+    public void p() {
+        String clip = h.get();
+        if (clip == null || !editable) return;
+        m3.b0_2 v = n();
+        int s = h3.n0_2.f(v.b);
+        set(v.a.j.substring(0, s) + clip + v.a.j.substring(h3.n0_2.e(v.b)), s + clip.length());
+        toolbarShown = false;
+    }
+
+    public void f() {
+        m3.b0_2 v = n();
+        if (h3.n0_2.c(v.b) || !editable || f instanceof m3.v_2) return;
+        h.set(selected());
+        x.setValue(true);
+        int s = h3.n0_2.f(v.b);
+        set(v.a.j.substring(0, s) + v.a.j.substring(h3.n0_2.e(v.b)), s);
+        toolbarShown = false;
+    }
+
+    public void selectAll() { m3.b0_2 v = n(); set(v.a.j, h3.e0_2.b(0, v.a.j.length())); }
+
+    /** Selection from a pointer at position (packed Offset) adjusted by adjustment; isStart anchors a new selection. */
+    public void select(m3.b0_2 v, long position, boolean isStart, t4.c_2 adjustment) {
+        String text = v.a.j;
+        int at = h3.m0_2.offsetAt(text, Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
+        int anchor = isStart ? at : h3.n0_2.start(v.b);
+        set(text, adjustment.a(text, h3.e0_2.b(Math.min(anchor, at), Math.max(anchor, at))));
+    }
+}
