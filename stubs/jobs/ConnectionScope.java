@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
-public class ConnectionScope implements q9.k1_2, CompletableDeferred, Completion {
+public class ConnectionScope implements q9.k1_2, CompletableDeferred, Completion, app.coroutine.LoadResult {
     public final kotlinx.coroutines.Job real;
     public ConnectionScope() { this(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null)); }
     public ConnectionScope(kotlinx.coroutines.Job real) { this.real = real; }

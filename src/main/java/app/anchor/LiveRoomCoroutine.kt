@@ -587,7 +587,7 @@ class LiveRoomCoroutine(
                 val groups = groupBatches(
                     results.map { (category, result) -> CategoryBatches(category, result.data as BatchList) }
                 )
-                state.update { current: BatchListUiState ->
+                (state as kotlinx.coroutines.flow.MutableStateFlow<BatchListUiState>).update { current: BatchListUiState ->
                     if (filterKey == "all") {
                         current.copy(batches = groups)
                     } else {

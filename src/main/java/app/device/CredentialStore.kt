@@ -5,6 +5,12 @@ import android.content.SharedPreferences
 import app.live.PrintLiveApi
 import app.live.PrinterDisconnectMarkerIdentity
 import app.live.SessionRepository
+import app.live.StorageCorrupt
+import app.live.StorageEmpty
+import app.live.StorageLoaded
+import app.live.StoredRecord
+import app.printer.BluetoothType
+import app.printer.ConnectionType
 import app.login.AudienceState
 import app.login.RememberedCredential
 import app.login.SecureVault
@@ -85,6 +91,33 @@ class CredentialStore(
             .putString("persist_nonce", UUID.randomUUID().toString())
             .commit()
     }
+
+    /**
+     * The stored marker (kind 3): none while inactive; corrupt for an unknown transport or mode, a
+     * Bluetooth marker without a mode, a Wi-Fi one with a mode, or a blank address.
+     */
+    fun load(): StoredRecord {
+        val prefs = backend as SharedPreferences
+        if (!prefs.getBoolean("active", false)) return StorageEmpty
+        val type = when (prefs.getString("transport_type", null)) {
+            "WIFI" -> ConnectionType.WIFI
+            "BLUETOOTH" -> ConnectionType.BLUETOOTH
+            else -> return StorageCorrupt
+        }
+        val mode = when (prefs.getString("bluetooth_mode", null)) {
+            "" -> null
+            "BLE" -> BluetoothType.BLE
+            "SPP" -> BluetoothType.SPP
+            else -> return StorageCorrupt
+        }
+        if ((type == ConnectionType.BLUETOOTH) != (mode != null)) return StorageCorrupt
+        val address = prefs.getString("address", "").orEmpty().takeIf { it.isNotBlank() } ?: return StorageCorrupt
+        return StorageLoaded(PrinterDisconnectMarkerIdentity(address, mode, type))
+    }
+
+    fun save(identity: PrinterDisconnectMarkerIdentity): Boolean = saveIdentity(identity)
+
+    fun clear(): Boolean = clearSession()
 
     fun saveCredential(credential: RememberedCredential) {
         // Blank accounts or passwords are rejected before anything reaches the vault.

@@ -25,6 +25,11 @@ class CommandResult(
 
     val ok: Boolean get() = success
 
+    /** The lease calls' reading: the granted lease, the server's error code and a failure's message. */
+    val grant: EditorHandle? get() = data as? EditorHandle
+    val errorCode: String get() = terminalReason
+    val errorMessage: String get() = if (success) "" else message
+
     /** The same failure, marked as one that retrying will not fix. */
     fun toTerminalResult(): CommandResult =
         CommandResult(success, code, message, data, ErrorKind.TERMINAL, terminalReason, liveRecordId, errorKey)

@@ -103,7 +103,7 @@ internal class FsBlackRepository(
         endTime: String,
         pageIndex: Int,
         audience: AudienceState
-    ): RepositoryReadResult<SearchTagPage> {
+    ): RepositoryReadResult {
         // Every failure path returns this empty page, so the page is never null.
         val emptyPage = SearchTagPage(0, emptyList())
         val payload = JSONObject()

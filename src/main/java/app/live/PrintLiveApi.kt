@@ -362,6 +362,12 @@ class PrintLiveApi(
     )
   }
 
+  suspend fun renewLease(token: String, lease: LeaseInfo, audienceState: AudienceState): CommandResult =
+      sendHeartbeat(token, lease, audienceState)
+
+  suspend fun fetchLease(token: String, leaseSessionId: String, audienceState: AudienceState): CommandResult =
+      queryLeaseStatus(token, leaseSessionId, audienceState)
+
   suspend fun printLiveTag(
       token: String,
       userId: String,

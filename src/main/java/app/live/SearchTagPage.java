@@ -10,7 +10,7 @@ public final class SearchTagPage {
   public final int totalPage;
   public final Object items;
 
-  public SearchTagPage(int totalPage, List items) {
+  public SearchTagPage(int totalPage, List<SearchTagItem> items) {
     this.totalPage = totalPage;
     this.items = items;
   }

@@ -378,7 +378,7 @@ public abstract class BarrageUtils {
    */
   public static final void updateItemStatus(
       MappingCollection barrageItems,
-      CoroutineScope printerScope,
+      kotlinx.coroutines.CoroutineScope printerScope,
       LiveWorkspaceAuthorityIdentity workspaceIdentity,
       String messageId,
       LiveBarrageFilterReason filterReason,

@@ -21,6 +21,10 @@ public abstract class OwnerKeys {
         VERSION = 0;
         CollectionFactory.setOf(new String[]{"token", "password", "cookie", "webview", "job", "mutex", "channel", "bitmap"});
     }
+    public static final int version = VERSION;
+    public static String clean(String s) { return sanitizeShort(s); }
+    public static String cleanLong(String s) { return sanitizeLong(s); }
+    public static String format(String s) { return sanitizeLong(s); }
 
     /**
      * Missing keys read as "" through optString. Each field is cut to 256 characters, and the

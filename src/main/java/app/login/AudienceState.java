@@ -6,7 +6,7 @@ package app.login;
 
 import java.util.Objects;
 
-public final class AudienceState {
+public final class AudienceState extends auth.AuthContext {
     public static final AudienceState DEFAULT = new AudienceState(null, null, AudienceStatus.SIGNED_OUT);
     /** The credential of requests made before anyone is signed in. */
     public static final AudienceState NONE = DEFAULT;
@@ -16,6 +16,7 @@ public final class AudienceState {
     public final AudienceStatus status;
 
     public AudienceState(String token, String sessionGeneration, AudienceStatus status) {
+        super(token, sessionGeneration, status);
         this.token = token;
         this.sessionGeneration = sessionGeneration;
         this.status = status;

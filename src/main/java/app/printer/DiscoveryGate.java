@@ -89,6 +89,16 @@ public final class DiscoveryGate {
         }
     }
 
+    /** Records a printer found for the current, unfrozen token; true only when it was not listed yet. */
+    public final boolean add(DiscoveryToken token, CastRequest printer) {
+        synchronized (this.lock) {
+            if (!isCurrent(token) || this.phase == GateState.FROZEN || DeviceKeyUtils.containsPrinter(this.pending, printer)) {
+                return false;
+            }
+            return this.pending.add(printer);
+        }
+    }
+
     /**
      * Resets owner, request and phase but keeps pending results.
      */

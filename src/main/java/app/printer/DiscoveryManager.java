@@ -31,6 +31,7 @@ public final class DiscoveryManager {
     public final PrinterBluetoothMonitor host;
     public final Object freezeLock = new Object();
     public final Object stateLock = new Object();
+    public final Object lock = this.stateLock;
     public final AtomicLong clientIds = new AtomicLong(1L);
     public final AtomicLong freezeIds = new AtomicLong(1L);
     /**
@@ -42,9 +43,11 @@ public final class DiscoveryManager {
     public final CacheStore wifiScanner;
     public final CredentialStore sequenceTracker;
     public final DiscoveryGate timer;
+    public final DiscoveryGate registry;
     public final Handler mainHandler;
     public final MutableStateFlow stateFlow;
     public final StateFlow readOnlyState;
+    public final t9.g0_2 state;
     public DiscoveryToken scanHandle;
     /**
      * Pending 35-second timeout for the current scan. It is replaced or removed only under
@@ -65,11 +68,13 @@ public final class DiscoveryManager {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.wifiScanner = new CacheStore(applicationContext);
         this.timer = new DiscoveryGate();
+        this.registry = this.timer;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.sequenceTracker = new CredentialStore();
         PrinterStatus availability = ((BluetoothCapabilities) ((StateFlow) host.capabilities).getValue()).discoveryAvailability;
         this.stateFlow = StateFlowKt.MutableStateFlow(new ConfigState(0L, availability, 191));
         this.readOnlyState = StateFlowKt.asStateFlow(this.stateFlow);
+        this.state = (t9.g0_2) this.readOnlyState;
         PrinterConnections connections = PrinterManager.connections;
         // This is a static hook, so the most recently constructed manager receives stopForPrinting
         // calls.
@@ -473,4 +478,24 @@ public final class DiscoveryManager {
         }
         return stopped;
     }
+
+    public static PrinterDiscoveryClient clientFor(DiscoveryManager manager, ScreenKind kind) { return createClient(manager, kind); }
+
+    public static boolean matchesSession(ConfigState state, PrinterDiscoveryClient client, long generation) { return isCurrent(state, client, generation); }
+
+    public static String statusMessage(boolean bluetoothScanning, boolean wifiScanning, PrinterStatus status, List devices) { return describeStatus(bluetoothScanning, wifiScanning, status, devices); }
+
+    public final boolean stopScan(PrinterDiscoveryClient client, boolean freeze) { return stop(client, freeze); }
+
+    public final boolean deferDiscovery(PrinterDiscoveryClient client, boolean freeze) { return stop(client, freeze); }
+
+    public final void startDiscovery(PrinterDiscoveryClient client, boolean keepResults) { startQuickScan(client, keepResults); }
+
+    public final PrinterDiscoveryConnectionFreeze freezeConnection(PrinterDiscoveryClient client) { return freeze(client); }
+
+    public final void publishResult(PrinterDiscoveryClient client, DiscoveryToken token) { startBluetoothScan(client, token); }
+
+    public final void endSession(PrinterDiscoveryClient client) { release(client); }
+
+    public final void removeClient(PrinterDiscoveryClient client) { release(client); }
 }

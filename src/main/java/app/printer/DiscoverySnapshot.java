@@ -31,6 +31,10 @@ public final class DiscoverySnapshot {
         return this.generation;
     }
 
+    public final List<CastRequest> printers() {
+        return this.results;
+    }
+
     public final List<CastRequest> getResults() {
         return this.results;
     }

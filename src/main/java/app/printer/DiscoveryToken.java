@@ -18,6 +18,10 @@ public final class DiscoveryToken {
         this.owner = screenKind;
     }
 
+    public final long generation() {
+        return this.generation;
+    }
+
     public final long getGeneration() {
         return this.generation;
     }

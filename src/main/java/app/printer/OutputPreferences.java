@@ -42,9 +42,9 @@ public final class OutputPreferences {
     }
 
     // Replaces the settings of the given command language, keeping everything else.
-    public final OutputPreferences withSettings(Language language, LanguageSettings settings) {
+    public final OutputPreferences withSetting(CompressionMode language, LanguageSettings settings) {
         // Any language other than CPCL_CGLZO updates the tspl settings.
-        if (language == Language.CPCL_CGLZO) {
+        if (language == CompressionMode.CPCL_CGLZO) {
             // Mask 23 = 1+2+4+16 keeps rotation, dpi, command and tspl, so only cpcl is replaced.
             return copy$default(this, 0, 0, null, settings, null, 23);
         }

@@ -42,6 +42,8 @@ public final class PrinterBluetoothMonitor {
     public final Object context;
     public final Object adapter;
     public final Object mutableCapabilities;
+    /** The session form's lock and session map under the names BranchLambda reads. */
+    public final Object lock, jobs;
 
     /**
      * acquireSession and sendOnAdapter cast the fields to the types set here, so they need this
@@ -52,6 +54,8 @@ public final class PrinterBluetoothMonitor {
         this.adapter = new ConnectionPool();
         this.mutableCapabilities = new Object();
         this.capabilities = new LinkedHashMap<>();
+        this.lock = this.mutableCapabilities;
+        this.jobs = this.capabilities;
     }
 
     public PrinterBluetoothMonitor(Context context) {
@@ -63,6 +67,8 @@ public final class PrinterBluetoothMonitor {
         StateCell initialState = StateCells.create(capabilitySnapshot());
         this.mutableCapabilities = initialState;
         this.capabilities = StateCells.readOnly(initialState);
+        this.lock = this.mutableCapabilities;
+        this.jobs = this.capabilities;
         Context appContext = (Context) this.context;
         BluetoothStateReceiver bluetoothStateReceiver = new BluetoothStateReceiver(this);
         IntentFilter intentFilter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
@@ -147,6 +153,10 @@ public final class PrinterBluetoothMonitor {
         PrinterStatus discovery = !hasAdapter ? PrinterStatus.UNSUPPORTED : !missingDiscovery.isEmpty() ? PrinterStatus.PERMISSION_REQUIRED : poweredOn ? ready : PrinterStatus.POWERED_OFF;
         PrinterStatus connection = !hasAdapter ? PrinterStatus.UNSUPPORTED : !missingConnection.isEmpty() ? PrinterStatus.PERMISSION_REQUIRED : poweredOn ? ready : PrinterStatus.POWERED_OFF;
         return new BluetoothCapabilities(discovery, connection, missingDiscovery, missingConnection);
+    }
+
+    public final void refreshAvailability() {
+        refreshCapabilities();
     }
 
     public final void refreshCapabilities() {

@@ -24,7 +24,7 @@ public final class FlagActionHandler implements Function1 {
         switch (i) {
             case 0:
                 if (booleanValue) {
-                    MutableStateFlow mutableStateFlow = this.viewModel.mutableState;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.mutableState;
                     // Re-reads the current value on every pass and stops only once
                     // mutableStateFlow.i accepts a copy built from that same value. That copy has
                     // batchPrintRefreshKey raised by one.

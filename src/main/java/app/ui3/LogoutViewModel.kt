@@ -44,7 +44,7 @@ class LogoutViewModel(
             ),
             t9.l0_2.A(t9.l0_2.o(SnapshotMappedFlow(stateFlow, 0)), SessionLatestStep(null, this)),
             PairMergeStep(3, null, 1),
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, AppShellUiState())
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, AppShellUiState()) as StateFlow<AppShellUiState>
     }
 
     /**

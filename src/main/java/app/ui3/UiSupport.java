@@ -56,6 +56,15 @@ public final class UiSupport {
 
     public static app.compose.ui.ModifierElement insetPadding(g1.i0_2 composer, w1.q_2 modifier) { return insetsPadding(composer, modifier); }
 
+    // The same for callers that hold the composer under its implementation name.
+    public static app.compose.ui.ModifierElement withBackground(runtime.ComposerImpl composer, w1.q_2 modifier) {
+        return withBackground((g1.i0_2) composer, modifier);
+    }
+
+    public static app.compose.ui.ModifierElement insetsPadding(runtime.ComposerImpl composer, w1.q_2 modifier) {
+        return insetsPadding((g1.i0_2) composer, modifier);
+    }
+
     /** A full-screen column on the background colour, kept out of the system bars; content gets the column scope. */
     public static void ScreenContainer(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
         composer.c0(1106647086);

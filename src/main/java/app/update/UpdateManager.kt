@@ -159,9 +159,9 @@ class UpdateManager(
                 // The job is created lazily so that activeTask and Downloading are in place before
                 // runDownload runs; otherwise an early completeTask would find no matching task
                 // and be dropped.
-                newTask.job = scope.launch(start = CoroutineStart.LAZY) {
+                newTask.job = q9.m_2.of(scope.launch(start = CoroutineStart.LAZY) {
                     runDownload(newTask)
-                }
+                })
                 activeTask = newTask
                 state.value = Downloading(release, 0)
                 newTask

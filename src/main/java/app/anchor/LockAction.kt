@@ -1,0 +1,4 @@
+package app.anchor
+
+/** LoginManager's name for the stored printer-disconnect marker. */
+typealias LockAction = app.live.PrinterDisconnectMarkerIdentity
