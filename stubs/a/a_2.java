@@ -18,4 +18,10 @@ public final class a_2 {
     public static String B(String text, Object composer) { return AppTextKt.translate(text); }
     public static String M(int resId, Object composer) { return AppTextKt.stringResource(resId, composer); }
     public static b1.r_2 H(boolean refreshing, Object onRefresh, Object composer, int changed) { return b1.r_2.remember(refreshing, onRefresh, composer); }
+    /** Kotlin closeFinally: closes the resource; a failure while closing joins the pending one. */
+    public static void i(java.io.Closeable c, Throwable cause) { h(c, cause); }
+    public static void h(AutoCloseable c, Throwable cause) {
+        if (c == null) return;
+        try { c.close(); } catch (Throwable t) { if (cause == null) throw kstub.Sneaky.<RuntimeException>raise(t); else cause.addSuppressed(t); }
+    }
 }

@@ -4,6 +4,8 @@ package b1;
 public class r_2 {
     public volatile boolean refreshing;
     public volatile Object onRefresh;
+    /** The indicator's position (pulled distance); the refresh animation writes it. */
+    public final g1.f1_2 e = new g1.f1_2(0f);
 
     public r_2(boolean refreshing, Object onRefresh) { this.refreshing = refreshing; this.onRefresh = onRefresh; }
 

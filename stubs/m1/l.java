@@ -13,4 +13,6 @@ public class l {
     public static void X() { CollectionsKt.throwCountOverflow(); }
     public static int r(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static Comparable R(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.maxOf(a, b); }
+    /** Composition stack trace: the frames the cursor recorded up to group. */
+    public static java.util.List o(j1.k cursor, Object child, int group, Object data) { return cursor.trace(group); }
 }

@@ -7,4 +7,8 @@ public final class c_2 {
     public static Spec t(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
         return new Spec("spring", null, (mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
+    /** MotionDurationScale of a context (none set: 1). */
+    public static float p(kotlin.coroutines.CoroutineContext context) { return 1f; }
+    /** updateState: the state takes the scope's current value. */
+    public static void v(h_2 scope, j_2 state) { state.j.setValue(scope.e.getValue()); }
 }

@@ -3,8 +3,8 @@ package app.live
 /**
  * The outcome of a live-room or lease call: whether it worked, the server's code and message, the
  * value it produced, and for failures how to treat them (errorKind: TRANSIENT retries, TERMINAL
- * stops; null when unclassified), a terminal reason code, the live record already created, and the
- * server's errorKey.
+ * stops; null when unclassified), a terminal reason code, the live record already created, the
+ * server's errorKey and how long it asked to wait before retrying.
  */
 class CommandResult(
     val success: Boolean,
@@ -15,6 +15,7 @@ class CommandResult(
     val terminalReason: String = "",
     val liveRecordId: String = "",
     val errorKey: String = "",
+    val retryAfterMillis: Long? = null,
 ) {
     /**
      * LiveRoomService's spelling (ok for success). The nullable flag only keeps positional calls on
@@ -30,9 +31,14 @@ class CommandResult(
     val errorCode: String get() = terminalReason
     val errorMessage: String get() = if (success) "" else message
 
+    /** The finish call's reading: success, an expired login (5001), a failure worth retrying and the server's wait. */
+    val isSuccess: Boolean get() = success
+    val isSessionExpired: Boolean get() = !success && code == 5001
+    val isRetryable: Boolean get() = !success && errorKind == ErrorKind.TRANSIENT
+
     /** The same failure, marked as one that retrying will not fix. */
     fun toTerminalResult(): CommandResult =
-        CommandResult(success, code, message, data, ErrorKind.TERMINAL, terminalReason, liveRecordId, errorKey)
+        CommandResult(success, code, message, data, ErrorKind.TERMINAL, terminalReason, liveRecordId, errorKey, retryAfterMillis)
 
     override fun toString() =
         "CommandResult(success=$success, code=$code, message=$message, data=$data, errorKind=$errorKind, errorKey=$errorKey)"

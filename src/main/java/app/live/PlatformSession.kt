@@ -9,6 +9,3 @@ data class PlatformSession(
     @JvmField val authGeneration: String,
     @JvmField val collectionKey: String,
 ) : FacebookLoginSnapshot
-
-/** The room and print code's name for the binding and login-state readers of [FacebookAuthHelper]. */
-typealias PlatformSessionParser = FacebookAuthHelper.Companion

@@ -3,13 +3,16 @@ package app.live
 import app.api.ApiFailure
 import app.api.ApiResponse
 import app.api.AuthExpired
+import app.api.HttpError
+import app.api.RateLimited
 import app.api.ResponseParser
 import java.time.format.DateTimeFormatter
 
 /**
  * Turns backend replies of the live, lease and print calls into CommandResults: transport failures
- * (retryable, except an expired login which keeps its code 5001), business errors with the
- * server's message, errorCode (as terminalReason) and errorKey, and the server clock's format.
+ * (retryable, except an expired login which keeps its code 5001; with the server's Retry-After),
+ * business errors with the server's message, errorCode (as terminalReason) and errorKey, and the
+ * server clock's format.
  */
 object PrintLiveResults {
     private val SERVER_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd[ ]['T']HH:mm:ss")
@@ -25,6 +28,11 @@ object PrintLiveResults {
         return CommandResult(
             false, failure.code, failure.message.ifBlank { fallback },
             errorKind = if (failure is AuthExpired) null else ErrorKind.TRANSIENT,
+            retryAfterMillis = when (failure) {
+                is RateLimited -> failure.retryAfterSeconds
+                is HttpError -> failure.retryAfterSeconds
+                else -> null
+            }?.let { it * 1000 },
         )
     }
 

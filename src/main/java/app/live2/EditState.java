@@ -1,87 +1,29 @@
 package app.live2;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-/**
- * The danmu mapping screen's draft: owner, tab and keyword, the open editor (id, name, rows, test
- * message and result), revision and save state, the loaded mapping pages, the expanded rules, the
- * rule waiting for delete confirmation and the request in flight. Every instance is a
- * TemplateEditState, the name the editor code reads it by. copy takes every field but the owner;
- * mask bit i+1 set keeps field i.
- */
-public class EditState {
-    private static final Object[] DEFAULTS = {null, 0, "", false, "", "", Collections.emptyList(), "", Collections.emptyList(),
-            0L, DraftSaveState2.IDLE, false, false, "", 1, 0, Collections.emptyList(), Collections.emptySet(), null, null};
-
-    public final DraftOwnerIdentity owner;
-    public final int tabIndex, mode;
-    public final String keyword;
-    public final boolean editorOpen;
-    public final String draftId, editingTemplate, name, editingName;
-    public final List fields, editingItems;
-    public final String testMessage;
-    public final List testResult;
-    public final long revision, timestamp;
-    public final DraftSaveState2 saveState;
-    public final boolean searchLoading, pagingEnabled;
-    public final String query;
-    public final int page, totalPages;
-    public final List mappingRules;
-    public final Set expandedRuleIds, entries;
-    public final String deleteTarget;
-    public final ActiveRequest activeRequest;
-    private final Object[] values;
-
-    EditState(Object[] v) {
-        values = v;
-        owner = (DraftOwnerIdentity) v[0];
-        tabIndex = mode = (Integer) v[1];
-        keyword = (String) v[2];
-        editorOpen = (Boolean) v[3];
-        draftId = editingTemplate = (String) v[4];
-        name = editingName = (String) v[5];
-        fields = editingItems = (List) v[6];
-        testMessage = (String) v[7];
-        testResult = (List) v[8];
-        revision = timestamp = (Long) v[9];
-        saveState = (DraftSaveState2) v[10];
-        searchLoading = (Boolean) v[11];
-        pagingEnabled = (Boolean) v[12];
-        query = (String) v[13];
-        page = (Integer) v[14];
-        totalPages = (Integer) v[15];
-        mappingRules = (List) v[16];
-        expandedRuleIds = entries = (Set) v[17];
-        deleteTarget = (String) v[18];
-        activeRequest = (ActiveRequest) v[19];
-    }
+/** TemplateEditState under the name most callers use; every instance is an EditState. */
+public final class EditState extends TemplateEditState {
+    EditState(Object[] values) { super(values); }
 
     /** Kotlin's default-argument constructor: mask bit i set gives field i its default. */
     public EditState(DraftOwnerIdentity owner, int tabIndex, String keyword, boolean editorOpen, String draftId, String name,
             List fields, String testMessage, long revision, DraftSaveState2 saveState, int mask) {
-        this(merge(DEFAULTS, new Object[]{owner, tabIndex, keyword, editorOpen, draftId, name, fields, testMessage, null,
+        super(merge(DEFAULTS, new Object[]{owner, tabIndex, keyword, editorOpen, draftId, name, fields, testMessage, null,
                 revision, saveState, false, false, null, 0, 0, null, null, null, null}, ~mask & 0x6FF));
     }
 
-    static Object[] merge(Object[] base, Object[] given, int take) {
-        Object[] v = base.clone();
-        for (int i = 0; i < v.length; i++) if ((take & (1 << i)) != 0) v[i] = given[i];
-        return v;
-    }
-
-    public static TemplateEditState copy(EditState s, int tabIndex, String keyword, boolean editorOpen, String draftId,
+    public static EditState copy(TemplateEditState s, int tabIndex, String keyword, boolean editorOpen, String draftId,
             String name, List fields, String testMessage, List testResult, long revision, DraftSaveState2 saveState,
             boolean searchLoading, boolean pagingEnabled, String query, int page, int totalPages, List mappingRules,
             Set expandedRuleIds, String deleteTarget, ActiveRequest activeRequest, int mask) {
-        return new TemplateEditState(merge(s.values, new Object[]{null, tabIndex, keyword, editorOpen, draftId, name, fields,
+        return new EditState(merge(s.values, new Object[]{null, tabIndex, keyword, editorOpen, draftId, name, fields,
                 testMessage, testResult, revision, saveState, searchLoading, pagingEnabled, query, page, totalPages, mappingRules,
                 expandedRuleIds, deleteTarget, activeRequest}, ~mask & 0xFFFFE));
     }
 
-    public static TemplateEditState copy$default(EditState s, int tabIndex, String keyword, boolean editorOpen, String draftId,
+    public static EditState copy$default(TemplateEditState s, int tabIndex, String keyword, boolean editorOpen, String draftId,
             String name, List fields, String testMessage, List testResult, long revision, DraftSaveState2 saveState,
             boolean searchLoading, boolean pagingEnabled, String query, int page, int totalPages, List mappingRules,
             Set expandedRuleIds, String deleteTarget, ActiveRequest activeRequest, int mask) {
@@ -89,7 +31,4 @@ public class EditState {
                 searchLoading, pagingEnabled, query, page, totalPages, mappingRules, expandedRuleIds, deleteTarget, activeRequest, mask);
     }
 
-    @Override public boolean equals(Object o) { return o instanceof EditState && Arrays.equals(values, ((EditState) o).values); }
-    @Override public int hashCode() { return Arrays.hashCode(values); }
-    @Override public String toString() { return "EditState" + Arrays.toString(values); }
 }

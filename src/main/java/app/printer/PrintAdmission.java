@@ -6,7 +6,7 @@ import app.ui3.PrintSink;
 
 public final class PrintAdmission {
     public final q9.u_2 applicationScope;
-    public final PrintQueue admissionFifo;
+    public final PrintQueue admissionFifo, tracker;
     public final PrintPolicy targets;
     public final PrintSink sink;
 
@@ -15,7 +15,7 @@ public final class PrintAdmission {
         g9.k.f(printQueue, "businessAdmissionFifo");
         g9.k.f(printPolicy, "targets");
         this.applicationScope = applicationScope;
-        this.admissionFifo = printQueue;
+        this.admissionFifo = this.tracker = printQueue;
         this.targets = printPolicy;
         this.sink = printSink;
     }

@@ -106,6 +106,8 @@ class PrintQueue {
         true
     }
 
+    fun finish(ticket: Config): Boolean = complete(ticket)
+
     fun cancel(session: Config) {
         synchronized(lock) {
             val state = findRequest(session) ?: return

@@ -123,7 +123,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateFailedRestartLambda(state, onRetry, onDismiss, retrying, changed);
+            scope.d = new ButtonLambda(state, onRetry, onDismiss, retrying, changed);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DropdownRestartLambda(expanded, offsetY, options, selected, onDismissRequest, onSelect,
+            scope.d = new ListItemContent(expanded, offsetY, options, selected, onDismissRequest, onSelect,
                     resolvedModifier, testTag, changed);
         }
     }
@@ -957,7 +957,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(onDismiss, resolvedModifier, resolvedState, dismissible, handleVisible,
+            scope.d = new ContentLambda2(onDismiss, resolvedModifier, resolvedState, dismissible, handleVisible,
                     resolvedTag, resolvedKey, shape, containerColor, scrimColor, resolvedInsets, content, changed,
                     defaults);
         }
@@ -1026,7 +1026,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetFooterRestartLambda(changed, content);
+            scope.d = new ContentLambda(changed, content);
         }
     }
 
@@ -1794,7 +1794,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestartLambda(text, onClick, modifier, enabled, changed, defaults, 0);
+            scope.d = new DialogLambda(text, onClick, modifier, enabled, changed, defaults, 0);
         }
     }
 
@@ -1944,7 +1944,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagshipBadgeRestartLambda(visible, modifier, changed, 0);
+            scope.d = new DelegatingContent(visible, modifier, changed, 0);
         }
     }
 
@@ -2370,7 +2370,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageTextLambda(changed, subtitle, 0);
+            scope.d = new DialogContentLambda2(changed, subtitle, 0);
         }
     }
 
@@ -2570,14 +2570,14 @@ public abstract class AppComponentsKt {
                 | (composer.g(switching) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536)
                 | (composer.h(onSelect) ? 1048576 : 524288) | (composer.h(onAddRoom) ? 8388608 : 4194304);
         g1.t1_2 scope;
-        RoomPickerRestartLambda restart;
+        SectionContent restart;
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // When visible is false, nothing is built; a restart with the same arguments (last
             // argument 0) is recorded before returning.
             if (!visible) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new RoomPickerRestartLambda(visible, rooms, selectedId, loading, switching, onDismiss,
+                    restart = new SectionContent(visible, rooms, selectedId, loading, switching, onDismiss,
                             onSelect, onAddRoom, changed, 0);
                     scope.d = restart;
                     return;
@@ -2638,7 +2638,7 @@ public abstract class AppComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new RoomPickerRestartLambda(visible, rooms, selectedId, loading, switching, onDismiss, onSelect,
+        restart = new SectionContent(visible, rooms, selectedId, loading, switching, onDismiss, onSelect,
                 onAddRoom, changed, 1);
         scope.d = restart;
     }
@@ -2655,7 +2655,7 @@ public abstract class AppComponentsKt {
             // Defaults 2 makes AppAlertDialog use dismissible = true in place of the false here.
             // dirty << 3 & 0x380 moves onDismiss from slot 1 to slot 2.
             AppAlertDialog("\u76f4\u64ad\u95f4\u72b6\u6001", false, onDismiss,
-                    q1.e_2.e(1277079895, new MessageTextLambda(1, message), composer),
+                    q1.e_2.e(1277079895, new DialogContentLambda2(1, message), composer),
                     q1.e_2.e(1913187072, new DialogActionsLambda(onDismiss, onRetry, 2), composer), composer,
                     dirty << 3 & 0x380 | 0x6c06, 2);
         } else {
@@ -2935,7 +2935,7 @@ public abstract class AppComponentsKt {
             // While loading, the dialog is not dismissible and the confirm button gets !loading as
             // its enabled flag.
             boolean dismissible = !loading;
-            q1.d_2 body = q1.e_2.e(-1018680546, new MessageTextLambda(2, message), composer);
+            q1.d_2 body = q1.e_2.e(-1018680546, new DialogContentLambda2(2, message), composer);
             String dismissLabel;
             ConfirmDialogButtonsLambda buttons = new ConfirmDialogButtonsLambda(dismissLabel = resolvedDismiss,
                     onDismiss, dismissible, resolvedConfirm, onConfirm, !loading, loading, destructive);
@@ -2990,6 +2990,10 @@ public abstract class AppComponentsKt {
     }
 
     // The same composables and modifiers under the names other callers use.
+    private static f9.a_2 click(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke;
+    }
+
     public static app.compose.ui.ModifierElement rippleClick(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role, String label,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (app.compose.ui.ModifierElement) rippleClickDefault(modifier, shape, enabled, role, label,
@@ -3000,38 +3004,38 @@ public abstract class AppComponentsKt {
         return rippleClick(modifier, shape, false, null, null, onClick, 28);
     }
 
-    public static void ScrollableSection(String testTag, q1.d_2 content, g1.i0_2 composer, int changed) {
-        ScreenContainer(testTag, content, composer, changed);
+    public static void ScrollableSection(String testTag, q1.d_2 content, runtime.ComposerImpl composer, int changed) {
+        ScreenContainer(testTag, content, (g1.i0_2) composer, changed);
     }
 
-    public static void SectionHeader(String title, boolean showDivider, g1.i0_2 composer, int changed) {
-        SheetHeader(title, showDivider, composer, changed);
+    public static void SectionHeader(String title, boolean showDivider, runtime.ComposerImpl composer, int changed) {
+        SheetHeader(title, showDivider, (g1.i0_2) composer, changed);
     }
 
     public static void SplitLayout(float spacing, float ratio, w1.q_2 modifier, q1.d_2 start, q1.d_2 center, q1.d_2 end,
-            g1.i0_2 composer, int changed) {
-        ThreeSlotLayout(spacing, ratio, modifier, start, center, end, composer, changed);
+            runtime.ComposerImpl composer, int changed) {
+        ThreeSlotLayout(spacing, ratio, modifier, start, center, end, (g1.i0_2) composer, changed);
     }
 
     public static void EmptyListPlaceholder(w1.q_2 modifier, String message, float bottomPadding, float topPadding,
             float iconBoxSize, float iconSize, float spacing, long fontSize, l3.t_2 fontWeight, j2.f_2 icon,
-            d2.y_2 iconTint, boolean compact, g1.i0_2 composer, int changed, int changed1, int defaults) {
+            d2.y_2 iconTint, boolean compact, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         EmptyState(modifier, message, bottomPadding, topPadding, iconBoxSize, iconSize, spacing, fontSize, fontWeight, icon,
-                iconTint, compact, composer, changed, changed1, defaults);
+                iconTint, compact, (g1.i0_2) composer, changed, changed1, defaults);
     }
 
     public static void BottomSheet(String title, f9.a_2 onDismiss, w1.q_2 modifier, String testTag, float minHeightFraction,
             float maxHeightFraction, float scrimAlpha, boolean showHeader, boolean dismissible, boolean scrollable,
-            Object showKey, f9.e_2 footer, q1.d_2 content, g1.i0_2 composer, int changed, int changed1, int defaults) {
+            Object showKey, f9.e_2 footer, q1.d_2 content, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         AppBottomSheet(title, onDismiss, modifier, testTag, minHeightFraction, maxHeightFraction, scrimAlpha, showHeader,
-                dismissible, scrollable, showKey, footer, content, composer, changed, changed1, defaults);
+                dismissible, scrollable, showKey, footer, content, (g1.i0_2) composer, changed, changed1, defaults);
     }
 
     public static void ResultCard(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
-            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, runtime.ComposerImpl composer,
             int changed, int defaults) {
         AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
-                actions, composer, changed, defaults);
+                actions, (g1.i0_2) composer, changed, defaults);
     }
 
     public static app.compose.ui.ModifierElement clickableItem(w1.q_2 modifier, d2.t0_2 shape, boolean enabled, e3.k role,
@@ -3090,136 +3094,148 @@ public abstract class AppComponentsKt {
         return (app.compose.ui.ModifierElement) rippleClickRounded(modifier, onClick);
     }
 
-    public static long getTextColor(g1.i0_2 composer) { return onSurfaceColor(composer); }
-    public static long primaryTextColor(g1.i0_2 composer) { return onSurfaceColor(composer); }
-    public static long secondaryTextColor(g1.i0_2 composer) { return onSurfaceVariantColor(composer); }
-    public static long getSurfaceColor(g1.i0_2 composer) { return onSurfaceVariantColor(composer); }
-    public static d1.g_2 primaryButtonColors(g1.i0_2 composer) { return appControlColors(composer); }
-    public static float getDisplayHeightDp(g1.i0_2 composer) { return screenHeightDp(composer); }
+    public static long getTextColor(runtime.ComposerImpl composer) { return onSurfaceColor((g1.i0_2) composer); }
+    public static long primaryTextColor(runtime.ComposerImpl composer) { return onSurfaceColor((g1.i0_2) composer); }
+    public static long secondaryTextColor(runtime.ComposerImpl composer) { return onSurfaceVariantColor((g1.i0_2) composer); }
+    public static long getSurfaceColor(runtime.ComposerImpl composer) { return onSurfaceVariantColor((g1.i0_2) composer); }
+    public static d1.g_2 primaryButtonColors(runtime.ComposerImpl composer) { return appControlColors((g1.i0_2) composer); }
+    public static float getDisplayHeightDp(runtime.ComposerImpl composer) { return screenHeightDp((g1.i0_2) composer); }
     public static String displayText(String message) { return formatTip(message); }
 
-    public static void ActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            boolean filled, g1.i0_2 composer, int changed, int defaults) {
-        AppActionButton(text, onClick, modifier, enabled, loading, filled, composer, changed, defaults);
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean filled, runtime.ComposerImpl composer, int changed, int defaults) {
+        AppActionButton(text, click(onClick), modifier, enabled, loading, filled, (g1.i0_2) composer, changed, defaults);
     }
 
-    public static void loadingButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
-            boolean filled, g1.i0_2 composer, int changed, int defaults) {
-        AppActionButton(text, onClick, modifier, enabled, loading, filled, composer, changed, defaults);
+    public static void loadingButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            boolean filled, runtime.ComposerImpl composer, int changed, int defaults) {
+        AppActionButton(text, click(onClick), modifier, enabled, loading, filled, (g1.i0_2) composer, changed, defaults);
     }
 
-    public static void dialogButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, g1.i0_2 composer,
+    public static void dialogButton(String text, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+        PrimaryButton(text, click(onClick), modifier, enabled, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void AlertDialog(String title, boolean dismissible, f9.a_2 onDismiss, q1.d_2 body, q1.d_2 actions,
-            g1.i0_2 composer, int changed, int defaults) {
-        AppAlertDialog(title, dismissible, onDismiss, body, actions, composer, changed, defaults);
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        AppAlertDialog(title, dismissible, onDismiss, body, actions, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void InfoDialog(String title, boolean dismissible, f9.a_2 onDismiss, q1.d_2 body, q1.d_2 actions,
-            g1.i0_2 composer, int changed, int defaults) {
-        AppAlertDialog(title, dismissible, onDismiss, body, actions, composer, changed, defaults);
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        AppAlertDialog(title, dismissible, onDismiss, body, actions, (g1.i0_2) composer, changed, defaults);
     }
 
-    public static void ErrorDialog(String message, f9.a_2 first, f9.a_2 second, g1.i0_2 composer, int changed) {
-        RoomStatusDialog(message, first, second, composer, changed);
+    public static void ErrorDialog(String message, f9.a_2 first, f9.a_2 second, runtime.ComposerImpl composer, int changed) {
+        RoomStatusDialog(message, first, second, (g1.i0_2) composer, changed);
     }
 
     public static void TopBar(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
-            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, runtime.ComposerImpl composer,
             int changed, int defaults) {
         AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
-                actions, composer, changed, defaults);
+                actions, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void TitleBar(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
-            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, runtime.ComposerImpl composer,
             int changed, int defaults) {
         AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
-                actions, composer, changed, defaults);
+                actions, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void TitledPage(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
-            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, runtime.ComposerImpl composer,
             int changed, int defaults) {
         AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
-                actions, composer, changed, defaults);
+                actions, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void BottomSheetPanel(f9.a_2 onDismiss, w1.q_2 modifier, d1.e4_2 sheetState, boolean dismissible,
             boolean handleVisible, String testTag, Object hideKey, j0.d_2 shape, long containerColor, long scrimColor,
-            c0.s2 windowInsets, q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+            c0.s2 windowInsets, q1.d_2 content, runtime.ComposerImpl composer, int changed, int defaults) {
         AppModalSheet(onDismiss, modifier, sheetState, dismissible, handleVisible, testTag, hideKey, shape, containerColor,
-                scrimColor, windowInsets, content, composer, changed, defaults);
+                scrimColor, windowInsets, content, (g1.i0_2) composer, changed, defaults);
     }
 
-    public static void BottomSheetFooter(f9.e_2 content, g1.i0_2 composer, int changed) {
-        SheetFooter(content, composer, changed);
+    public static void BottomSheetFooter(f9.e_2 content, runtime.ComposerImpl composer, int changed) {
+        SheetFooter(content, (g1.i0_2) composer, changed);
     }
 
-    public static void RoomPickerSection(String subtitle, g1.i0_2 composer, int changed) {
-        RoomPickerHeader(subtitle, composer, changed);
+    public static void RoomPickerSection(String subtitle, runtime.ComposerImpl composer, int changed) {
+        RoomPickerHeader(subtitle, (g1.i0_2) composer, changed);
     }
 
     public static void RoomSelectionSheet(boolean visible, List rooms, String selectedId, boolean loading, boolean switching,
-            f9.a_2 onDismiss, f9.c_2 onSelect, f9.a_2 onAddRoom, g1.i0_2 composer, int changed) {
-        RoomPickerSheet(visible, rooms, selectedId, loading, switching, onDismiss, onSelect, onAddRoom, composer, changed);
+            f9.a_2 onDismiss, f9.c_2 onSelect, f9.a_2 onAddRoom, runtime.ComposerImpl composer, int changed) {
+        RoomPickerSheet(visible, rooms, selectedId, loading, switching, onDismiss, onSelect, onAddRoom, (g1.i0_2) composer, changed);
     }
 
     public static void LiveRoomPicker(boolean visible, List rooms, String selectedId, boolean loading, boolean switching,
-            f9.a_2 onDismiss, f9.c_2 onSelect, f9.a_2 onAddRoom, g1.i0_2 composer, int changed) {
-        RoomPickerSheet(visible, rooms, selectedId, loading, switching, onDismiss, onSelect, onAddRoom, composer, changed);
+            f9.a_2 onDismiss, f9.c_2 onSelect, f9.a_2 onAddRoom, runtime.ComposerImpl composer, int changed) {
+        RoomPickerSheet(visible, rooms, selectedId, loading, switching, onDismiss, onSelect, onAddRoom, (g1.i0_2) composer, changed);
     }
 
     public static void MessageText(w1.q_2 modifier, String message, float bottomPadding, float topPadding, float iconBoxSize,
             float iconSize, float spacing, long fontSize, l3.t_2 fontWeight, j2.f_2 icon, d2.y_2 iconTint, boolean compact,
-            g1.i0_2 composer, int changed, int changed1, int defaults) {
+            runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         EmptyState(modifier, message, bottomPadding, topPadding, iconBoxSize, iconSize, spacing, fontSize, fontWeight, icon,
-                iconTint, compact, composer, changed, changed1, defaults);
+                iconTint, compact, (g1.i0_2) composer, changed, changed1, defaults);
     }
 
     public static void dropdownMenu(boolean expanded, float offsetY, List options, Object selected, f9.a_2 onDismissRequest,
-            f9.c_2 onSelect, w1.q_2 modifier, String testTag, g1.i0_2 composer, int changed) {
-        AppDropdownMenu(expanded, offsetY, options, selected, onDismissRequest, onSelect, modifier, testTag, composer, changed);
+            f9.c_2 onSelect, w1.q_2 modifier, String testTag, runtime.ComposerImpl composer, int changed) {
+        AppDropdownMenu(expanded, offsetY, options, selected, onDismissRequest, onSelect, modifier, testTag, (g1.i0_2) composer, changed);
     }
 
     public static void OptionDropdownMenu(boolean expanded, float offsetY, List options, Object selected,
-            f9.a_2 onDismissRequest, f9.c_2 onSelect, w1.q_2 modifier, String testTag, g1.i0_2 composer, int changed) {
-        AppDropdownMenu(expanded, offsetY, options, selected, onDismissRequest, onSelect, modifier, testTag, composer, changed);
+            f9.a_2 onDismissRequest, f9.c_2 onSelect, w1.q_2 modifier, String testTag, runtime.ComposerImpl composer, int changed) {
+        AppDropdownMenu(expanded, offsetY, options, selected, onDismissRequest, onSelect, modifier, testTag, (g1.i0_2) composer, changed);
     }
 
     public static void PlatformLogo(String platform, w1.q_2 modifier, u2.i_2 contentScale, String contentDescription,
-            float padding, g1.i0_2 composer, int changed, int defaults) {
-        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, composer, changed, defaults);
+            float padding, runtime.ComposerImpl composer, int changed, int defaults) {
+        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void PlatformBadge(String platform, w1.q_2 modifier, u2.i_2 contentScale, String contentDescription,
-            float padding, g1.i0_2 composer, int changed, int defaults) {
-        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, composer, changed, defaults);
+            float padding, runtime.ComposerImpl composer, int changed, int defaults) {
+        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void networkImage(String platform, w1.q_2 modifier, u2.i_2 contentScale, String contentDescription,
-            float padding, g1.i0_2 composer, int changed, int defaults) {
-        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, composer, changed, defaults);
+            float padding, runtime.ComposerImpl composer, int changed, int defaults) {
+        PlatformIcon(platform, modifier, contentScale, contentDescription, padding, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void fitText(String text, float minScale, w1.q_2 modifier, long color, long fontSize, l3.t_2 fontWeight,
-            h3.o0_2 style, boolean translate, g1.i0_2 composer, int changed, int defaults) {
-        AdaptiveSingleLineText(text, minScale, modifier, color, fontSize, fontWeight, style, translate, composer, changed, defaults);
+            h3.o0_2 style, boolean translate, runtime.ComposerImpl composer, int changed, int defaults) {
+        AdaptiveSingleLineText(text, minScale, modifier, color, fontSize, fontWeight, style, translate, (g1.i0_2) composer, changed, defaults);
     }
 
     public static void AutoSizeText(String text, float minScale, w1.q_2 modifier, long color, long fontSize, l3.t_2 fontWeight,
-            h3.o0_2 style, boolean translate, g1.i0_2 composer, int changed, int defaults) {
-        AdaptiveSingleLineText(text, minScale, modifier, color, fontSize, fontWeight, style, translate, composer, changed, defaults);
+            h3.o0_2 style, boolean translate, runtime.ComposerImpl composer, int changed, int defaults) {
+        AdaptiveSingleLineText(text, minScale, modifier, color, fontSize, fontWeight, style, translate, (g1.i0_2) composer, changed, defaults);
     }
 
-    public static void LockedBadge(boolean visible, w1.q_2 modifier, g1.i0_2 composer, int changed) {
-        FlagshipBadge(visible, modifier, composer, changed);
+    public static void LockedBadge(boolean visible, w1.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+        FlagshipBadge(visible, modifier, (g1.i0_2) composer, changed);
     }
 
-    public static void StatusBadge(boolean visible, w1.q_2 modifier, g1.i0_2 composer, int changed) {
-        FlagshipBadge(visible, modifier, composer, changed);
+    public static void StatusBadge(boolean visible, w1.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+        FlagshipBadge(visible, modifier, (g1.i0_2) composer, changed);
+    }
+
+    public static void SelectionDialog(boolean expanded, float offsetY, List options, Object selected, f9.a_2 onDismissRequest,
+            f9.c_2 onSelect, w1.q_2 modifier, String testTag, runtime.ComposerImpl composer, int changed) {
+        AppDropdownMenu(expanded, offsetY, options, selected, onDismissRequest, onSelect, modifier, testTag, (g1.i0_2) composer, changed);
+    }
+
+    public static void AppBottomSheet(f9.a_2 onDismiss, w1.q_2 modifier, d1.e4_2 sheetState, boolean dismissible,
+            boolean handleVisible, String testTag, Object hideKey, j0.d_2 shape, long containerColor, long scrimColor,
+            c0.s2 windowInsets, q1.d_2 content, runtime.ComposerImpl composer, int changed, int defaults) {
+        AppModalSheet(onDismiss, modifier, sheetState, dismissible, handleVisible, testTag, hideKey, shape, containerColor,
+                scrimColor, windowInsets, content, (g1.i0_2) composer, changed, defaults);
     }
 }

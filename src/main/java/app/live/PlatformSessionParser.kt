@@ -1,0 +1,4 @@
+package app.live
+
+/** The room and print code's name for the binding and login-state readers of [FacebookAuthHelper]. */
+typealias PlatformSessionParser = FacebookAuthHelper.Companion

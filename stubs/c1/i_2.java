@@ -1,0 +1,6 @@
+// Stand-in: a plain four-slot holder R8 merged under this name (runtime source information; okhttp's Exchange slots b..e).
+package c1;
+
+public class i_2 {
+    public Object b, c, d, e;
+}

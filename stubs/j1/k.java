@@ -1,0 +1,17 @@
+// Stand-in: Compose runtime slot-table cursor as the stack-trace builder uses it (t = current group; frames = source frames per group).
+package j1;
+
+public class k {
+    public int t;
+    public final java.util.List<v1.b_2> frames = new java.util.ArrayList<>();
+    /** Moves the cursor by amount groups. */
+    public void a(int amount) { t += amount; }
+    /** The group an anchor marks. */
+    public int c(b_2 anchor) { return anchor.a; }
+    /** The frames recorded up to group (exclusive), innermost last. */
+    public java.util.List<v1.b_2> trace(int group) {
+        java.util.List<v1.b_2> out = new java.util.ArrayList<>();
+        for (v1.b_2 f : frames) if (f.a < group) out.add(f);
+        return out;
+    }
+}
