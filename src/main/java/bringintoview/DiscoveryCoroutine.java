@@ -5,7 +5,7 @@ import android.os.Build;
 import app.actions.RefreshAction;
 import app.actions.SuspendTaskCoroutine;
 
-import app.connection.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.connection.PrinterSettings;
 
 import app.ui.LambdaDispatch;

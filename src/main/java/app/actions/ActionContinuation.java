@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import cast.CastRequest;
+import app.printer.CastRequest;
 
 import app.device.CredentialStore;
 import app.device.ParamFunction;

@@ -28,8 +28,8 @@ import app.printer.PrintAdmission;
 import app.printer.PrinterBluetoothMonitor;
 import app.printer.PrinterDiscoveryClient;
 
-import app.printer.model.BluetoothType;
-import app.printer.model.ConnectionType;
+import app.printer.BluetoothType;
+import app.printer.ConnectionType;
 import app.printer.model.PrintSetting;
 import app.printer.model.PrinterDevice;
 

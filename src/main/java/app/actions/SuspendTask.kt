@@ -4,7 +4,7 @@ import android.os.Looper
 import app.anchor.Overlay
 import app.anchor.OverlayEvents
 import app.anchor.OverlayProbe
-import app.cast.CastRequest
+import app.printer.CastRequest
 import app.common.IndexedRunnable
 import app.errors.ErrorMapper
 import app.host.MenuRequest

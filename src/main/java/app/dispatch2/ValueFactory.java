@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothSocket;
 
 import app.api.ApiClients;
-import app.live.ConnectionType;
+import app.printer.ConnectionType;
 import app.live.PrintTask;
 import app.live.PrinterConnections;
 import app.live.PrinterManager;

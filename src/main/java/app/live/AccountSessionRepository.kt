@@ -14,6 +14,7 @@ import app.login.SessionStore
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /** The session part of the container's database: the session store plus the stored profile and remembered login. */
 class AccountSessionRepository(context: Context) : SessionRepository {
@@ -64,6 +65,12 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         withContext(Dispatchers.IO) { AudienceStateChecker.isValid(session) && writeProfile(user, audience) }
 
     override fun currentSession(): AudienceState? = store.state.authenticated?.toCredentials()
+
+    override fun userId(state: AudienceState): String? {
+        if (state.status != AudienceStatus.AUTHENTICATED || !isCurrent(state)) return null
+        val user = runCatching { JSONObject(prefs.getString("user", null) ?: return null) }.getOrNull() ?: return null
+        return sequenceOf("userId", "id").map { user.optString(it) }.firstOrNull { it.isNotBlank() && it != "null" }
+    }
 
     override fun isCurrent(state: AudienceState): Boolean {
         val current = store.state

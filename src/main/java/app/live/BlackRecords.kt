@@ -50,10 +50,10 @@ data class BlackPageItem(
 }
 
 /** A whole number field, also written as a numeric string; null when missing or unreadable. */
-internal fun JSONObject.readIntField(key: String): Int? = JsonFields.readInt(this, key, true).value
+fun JSONObject.readIntField(key: String): Int? = JsonFields.readInt(this, key, true).value
 
 /** A string or number field as text; null when missing, JSON null or another type. */
-internal fun JSONObject.readNullableStringField(key: String): String? = JsonFields.read<String>(JsonFields.TEXT, key, this).value
+fun JSONObject.readNullableStringField(key: String): String? = JsonFields.read<String>(JsonFields.TEXT, key, this).value
 
 /** A flag given as true/false, 1/0 or their text; null when missing or unreadable. */
-internal fun JSONObject.readBooleanField(key: String): Boolean? = ApiFlags.parseFlag(opt(key))
+fun JSONObject.readBooleanField(key: String): Boolean? = ApiFlags.parseFlag(opt(key))

@@ -5,9 +5,9 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import app.actions.BranchLambda;
-import app.connection.BluetoothType;
-import app.connection.CastRequest;
-import app.connection.ConnectionType;
+import app.printer.BluetoothType;
+import app.printer.CastRequest;
+import app.printer.ConnectionType;
 import app.ui2.SuspendTask;
 import java.util.Iterator;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class BleScanCallback extends ScanCallback {
         // The bonded flag and the chosen name both feed the printer guess, so a change in naming
         // can change the result.
         boolean likelyPrinter = DeviceKeyUtils.isLikelyPrinter(name, descriptor.bonded);
-        CastRequest item = new CastRequest(name, address, ConnectionType.BLUETOOTH, BluetoothType.BLE, inc, likelyPrinter, 128);
+        CastRequest item = new CastRequest(address, name, ConnectionType.BLUETOOTH, BluetoothType.BLE, inc, likelyPrinter, 128);
         BleScanner.storeResult(owner2, this.extra, this.callback, item);
     }
 }

@@ -1,6 +1,6 @@
 package app.live;
 
-import app.connection.CastRequest;
+import app.printer.CastRequest;
 import app.printer.OutputPreferences;
 
 /**

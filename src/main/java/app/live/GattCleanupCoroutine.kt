@@ -2,7 +2,7 @@ package app.live
 
 import android.bluetooth.BluetoothGatt
 import app.printer.ConnectionEpoch
-import app.actions.CastRequest
+import app.printer.CastRequest
 
 internal class GattCleanupCoroutine(
     private val link: BlePrinterLink,

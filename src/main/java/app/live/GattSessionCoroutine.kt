@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import app.printer.ConnectionEpoch
 import app.printer.ConnectionPhase
 import app.printer.LinkState
-import app.actions.CastRequest
+import app.printer.CastRequest
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

@@ -6,9 +6,9 @@ import android.bluetooth.BluetoothSocket;
 import java.net.Socket;
 
 import app.dispatch2.ActionRunner;
-import device.CastRequest;
+import app.printer.CastRequest;
 import device.ConnectionMode;
-import device.PrinterConnection;
+import app.printer.PrinterConnection;
 import printer.BleSession;
 import app.printer.PrinterTaskContinuation;
 import status.ConnectionStatusStore;

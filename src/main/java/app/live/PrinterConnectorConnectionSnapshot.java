@@ -1,6 +1,6 @@
 package app.live;
 
-import app.cast.CastRequest;
+import app.printer.CastRequest;
 import app.util.HashUtil;
 
 /**

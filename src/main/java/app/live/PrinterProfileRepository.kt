@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.cast.CastMatcher
-import app.cast.CastRequest
+import app.printer.CastRequest
 import app.printer.OutputPreferences
 import app.printer.OutputPreferencesStore
 import kotlinx.coroutines.flow.Flow

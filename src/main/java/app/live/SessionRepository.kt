@@ -28,6 +28,9 @@ interface SessionRepository {
 
     fun currentSession(): AudienceState?
 
+    /** The stored profile's user id, while the credential is the signed-in session's. */
+    fun userId(state: AudienceState): String?
+
     /** True while the credential is the pending login's or the signed-in session's. */
     fun isCurrent(state: AudienceState): Boolean
 

@@ -56,7 +56,7 @@ import app.device.ParamFunction;
 import prefs.PreferenceEditor;
 import prefs.PreferenceKey;
 import printing.BluetoothMode;
-import printing.ConnectionType;
+import app.printer.ConnectionType;
 import printing.ManualPrintContentMode;
 import printing.PrinterConfig;
 import printing.SavedPrinter;

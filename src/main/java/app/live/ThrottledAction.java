@@ -2,7 +2,7 @@ package app.live;
 
 import android.os.SystemClock;
 
-import app.cast.CastRequest;
+import app.printer.CastRequest;
 
 public final class ThrottledAction implements f9.a_2 {
 

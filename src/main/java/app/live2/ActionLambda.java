@@ -11,7 +11,7 @@ import app.login.AudienceState;
 import app.messages.LanguageItem;
 import app.printer.AdmissionTicket;
 import app.printer.PrintPipeline;
-import app.social.CastRequest;
+import app.printer.CastRequest;
 import app.social.OwnerRef;
 import java.util.ArrayList;
 import java.util.List;

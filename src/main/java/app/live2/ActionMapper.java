@@ -2,8 +2,8 @@ package app.live2;
 
 import android.content.SharedPreferences;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.device.CastRequest;
-import app.device.ConnectionType;
+import app.printer.CastRequest;
+import app.printer.ConnectionType;
 import app.live.DeviceEntry;
 import app.live.ElementItem;
 import app.live.LiveRecord;

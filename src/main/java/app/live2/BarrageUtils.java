@@ -56,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.actions.PrintSubmitAction;
 import app.actions.ScrollToLatestAction;
 import app.connection.ManualPrintMode;
-import app.connection.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.device.CacheResult;
 import app.device.DeviceRegexes;
 import app.device.Rejected;

@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.device.CastRequest;
+import app.printer.CastRequest;
 import app.live.WifiRebindPolicy;
 
 public final class ConnectAction implements PrinterAction {

@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.cast.CastRequest;
+import app.printer.CastRequest;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.support.CastRequest;
+import app.printer.CastRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.live2;
 
-import k8.BluetoothType;
-import k8.ConnectionType;
+import app.printer.BluetoothType;
+import app.printer.ConnectionType;
 
 /**
  * The tables are sized by values(), so any slot that is never set stays 0.

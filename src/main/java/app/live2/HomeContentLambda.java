@@ -8,7 +8,7 @@ import app.ui5.AppComponentsKt;
 import app.ui5.DialogStrings;
 import app.live.DeviceKeyUtils;
 import app.live.LiveLeaseConflict;
-import printing.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.printer.OutputPreferencesStore;
 import app.messages.StringResources;
 

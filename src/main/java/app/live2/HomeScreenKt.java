@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.quickpick.global.R;
 
-import app.cast.CastRequest;
-import app.cast.PrinterConnection;
+import app.printer.CastRequest;
+import app.printer.PrinterConnection;
 import app.cast.RoomInfo;
 import app.device.ParamFunction;
 import app.i18n.Translations;

@@ -10,7 +10,7 @@ import app.login.OwnedRequest;
 import app.login.RequestDispatcher;
 import app.live.DeviceKeyUtils;
 import app.live.OwnerSettings;
-import k8.CastRequest;
+import app.printer.CastRequest;
 import k8.RoomInfo;
 import o6.RetryPolicy;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.model.CastRequest;
+import app.printer.CastRequest;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

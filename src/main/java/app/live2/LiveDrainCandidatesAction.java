@@ -3,7 +3,7 @@ package app.live2;
 import app.device.LiveAutoPrintCandidateQueue;
 import app.device.LiveEntitlementLeaseCoordinator;
 import app.device.LivePrintDecisionEngine;
-import app.model.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.printer.LivePrintRuntime;
 import app.printer.SerialTaskQueue;
 import app.ui3.RapidSortingRuntime;

@@ -3,7 +3,7 @@ package app.live2;
 import androidx.compose.runtime.MutableState;
 import app.compose.content.ContentLambda2;
 import app.components.FilterContentLambda;
-import app.device.CastRequest;
+import app.printer.CastRequest;
 import app.lazylist.ItemKeyLambda;
 import app.liveui.PrinterContentTypeLambda;
 import app.ui2.AppColors;

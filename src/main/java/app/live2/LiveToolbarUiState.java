@@ -2,7 +2,7 @@ package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.printing.ManualPrintContentMode;
-import app.printing.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 

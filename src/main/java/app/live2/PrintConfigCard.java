@@ -3,7 +3,7 @@ package app.live2;
 import actions.ToggleCallback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import common.ModifierExtensions;
-import data.PrinterConnection;
+import app.printer.PrinterConnection;
 
 /**
  * Card body for the print settings. Tapping the column toggles selection, a header row is shown

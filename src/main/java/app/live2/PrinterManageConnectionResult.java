@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
-import app.target.CastRequest;
+import app.printer.CastRequest;
 
 // Printer manage connection result
 public final class PrinterManageConnectionResult {

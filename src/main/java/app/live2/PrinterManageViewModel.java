@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.cast.CastRequest;
+import app.printer.CastRequest;
 import app.printer.OutputPreferences;
 
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public final class PrinterManageViewModel extends androidx.lifecycle.ViewModel {
                 return false;
             }
             // The save uses a copy built from the printer's id, name, address and model alone.
-            CastRequest target = new CastRequest(printer.id, printer.name, printer.address, printer.model, null, false, 240);
+            CastRequest target = new CastRequest(printer.id, printer.name, printer.type, printer.model, null, false, 240);
             PrintResolvedSettings request = new PrintResolvedSettings(target, current.dpi, current.command, prefs, warningMessage);
             String cacheKey = PrintUiKt.buildCacheKey(target);
             PrinterManageOperationIdentity identity = this.saveRunner.tryAcquire(PrinterOperationKind.SAVE_SETTING, cacheKey);
@@ -214,7 +214,7 @@ public final class PrinterManageViewModel extends androidx.lifecycle.ViewModel {
                 Iterable limited = s8.m_2.J0(items, 128);
                 ArrayList sources = new ArrayList<>(s8.n_2.f0(limited, 10));
                 for (CastRequest item : (Iterable<CastRequest>) limited) {
-                    sources.add(new CastRequest(item.id, item.name, item.address, item.model, null, false, 240));
+                    sources.add(new CastRequest(item.id, item.name, item.type, item.model, null, false, 240));
                 }
                 while (true) {
                     Object value = stateFlow.getValue();

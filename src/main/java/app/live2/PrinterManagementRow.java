@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.cast.CastRequest;
+import app.printer.CastRequest;
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
 

@@ -2,7 +2,7 @@ package app.live2;
 
 import android.content.Context;
 
-import app.cast.CastRequest;
+import app.printer.CastRequest;
 import app.printer.OutputPreferencesStore;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import app.device.ReservationStore;
 import app.live.LiveMessage;
 import app.printer.PrintJobLauncher;
 import app.printer.SerialTaskQueue;
-import app.printing.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.ui3.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

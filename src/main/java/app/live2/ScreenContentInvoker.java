@@ -2,7 +2,7 @@ package app.live2;
 
 import java.util.List;
 
-import printer.PrinterConnection;
+import app.printer.PrinterConnection;
 
 /**
  * Re-invokes screenContent with the captured arguments. The variant picks a branch, but both

@@ -40,5 +40,8 @@ object AudienceStateChecker {
         repository?.currentSession()?.takeIf { it.matchesToken(token) } ?: throw IllegalStateException("登录状态已更新，请重试")
 
     @JvmStatic
+    fun userIdOf(state: AudienceState): String? = repository?.userId(state)
+
+    @JvmStatic
     suspend fun verify(state: AudienceState): Boolean = isValid(state)
 }

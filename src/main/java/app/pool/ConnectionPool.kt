@@ -1,8 +1,8 @@
 package app.pool
 
 import android.content.Context
-import app.connection.ConnectionType
-import app.connection.PrinterConnection
+import app.printer.ConnectionType
+import app.printer.PrinterConnection
 import app.discovery.selectPrinter
 import app.http.HttpClientBuilder
 import app.live.ConnectionRule

@@ -1,7 +1,7 @@
 package app.printer;
 
 import f9.Function4;
-import k8.PrinterConnection;
+import app.printer.PrinterConnection;
 import r8.Triple;
 import r8.Unit;
 import v8.Continuation;

@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.live.DeviceKeyUtils;
-import app.printing.CastRequest;
+import app.printer.CastRequest;
 
 import java.util.ArrayList;
 

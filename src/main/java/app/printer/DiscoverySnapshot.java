@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.printing.CastRequest;
+import app.printer.CastRequest;
 import app.util.HashUtil;
 
 import java.util.List;

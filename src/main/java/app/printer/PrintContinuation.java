@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.pool.ConnectionPool;
-import app.printing.PrinterConnection;
+import app.printer.PrinterConnection;
 
 import java.util.List;
 

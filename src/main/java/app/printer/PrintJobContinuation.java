@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.cast.CastRequest;
+import app.printer.CastRequest;
 import app.coroutines.CoroutineStep;
 import app.jobs.TextBuilder;
 import app.live.PrinterConnectorConnectionSnapshot;

@@ -1,6 +1,6 @@
 package app.printer
 
-import app.connection.PrinterConnection
+import app.printer.PrinterConnection
 import app.live.PrinterDispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package app.printer
 
 import app.live.PrinterManager
 import app.live.PrinterReconnectRules
-import k8.CastRequest
+import app.printer.CastRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 

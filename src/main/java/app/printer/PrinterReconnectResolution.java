@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.model.CastRequest;
+import app.printer.CastRequest;
 import runtime.Checks;
 
 public final class PrinterReconnectResolution {

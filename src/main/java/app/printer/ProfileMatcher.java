@@ -1,8 +1,8 @@
 package app.printer;
 
-import app.model.BluetoothType;
-import app.model.CastRequest;
-import app.model.ConnectionType;
+import app.printer.BluetoothType;
+import app.printer.CastRequest;
+import app.printer.ConnectionType;
 import app.live.DeviceKeyUtils;
 import app.settings.PrinterProfile;
 import logging.Logger;

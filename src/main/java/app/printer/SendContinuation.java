@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.printing.CastRequest;
+import app.printer.CastRequest;
 
 public final class SendContinuation extends x8.c_2 {
     public String L$1;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.connection.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.dispatch2.ActionRunner;
 import app.messages.LanguageItem;
 import app.printer.PrinterStatus;

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.network.CastRequest;
-import app.network.ConnectionType;
+import app.printer.CastRequest;
+import app.printer.ConnectionType;
 
 /**
  * One instance serves many callbacks: kind selects the branch in i and value is its string

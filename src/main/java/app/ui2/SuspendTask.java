@@ -30,7 +30,7 @@ import app.live2.RoomUiEvent;
 import app.login.AudienceState;
 import app.login.RoomEntry;
 import app.login.SecureVault;
-import app.model.CastRequest;
+import app.printer.CastRequest;
 import app.model.RoomInfo;
 import app.printer.ConfigState;
 import app.printer.ConnectionEpoch;

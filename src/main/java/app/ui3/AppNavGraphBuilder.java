@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.connection.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.connection.RoomInfo;
 import app.live.BlacklistSettingOptions;
 import app.live.LayoutParams;

@@ -5,7 +5,7 @@ import app.live.SessionState;
 import app.live.SessionStorageStatus;
 import app.live.SignedOutSession;
 import app.live.Tagged;
-import app.state.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.state.RoomInfo;
 import g9.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.SharedPreferences;
 
-import app.connection.BluetoothType;
-import app.connection.ConnectionType;
+import app.printer.BluetoothType;
+import app.printer.ConnectionType;
 import app.device.CredentialStore;
 import app.live.ConnectionEndpoint;
 import app.live.CorruptSavedConnection;

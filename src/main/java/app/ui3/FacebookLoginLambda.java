@@ -11,8 +11,8 @@ import app.live.DeviceNameStore;
 import app.live.FacebookAuthHelper;
 import app.live.FacebookAuthStatus;
 
-import app.cast.CastRequest;
-import app.cast.PrinterConnection;
+import app.printer.CastRequest;
+import app.printer.PrinterConnection;
 import app.cast.RoomInfo;
 
 import app.live2.ActionLambda;

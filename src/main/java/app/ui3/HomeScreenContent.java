@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.actions.RefreshAction;
-import app.connection.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.connection.RoomInfo;
 import app.danmu.HomeRouteCallback;
 import app.live.LayoutParams;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import printer.PrinterConnection;
+import app.printer.PrinterConnection;
 
 /**
  * Content of the live workspace destination. It reads roomId and roomName from the back-stack

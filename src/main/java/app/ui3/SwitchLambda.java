@@ -30,10 +30,10 @@ import app.printer.PrinterReconnectResolution;
 import app.printer.PrinterDiscoveryClient;
 import app.printer.PrinterDiscoveryConnectionFreeze;
 
-import app.printer.model.CastRequest;
-import app.printer.model.ConnectionType;
+import app.printer.CastRequest;
+import app.printer.ConnectionType;
 import app.printer.model.PrintCommandSupport;
-import app.printer.model.PrinterConnection;
+import app.printer.PrinterConnection;
 import app.printer.model.PrinterType;
 
 import app.printer.support.ConnectionUtils;

@@ -17,9 +17,9 @@ import app.danmu.w1_2
 import app.ui2.l2_2
 import app.ui2.z5_2
 import d2.d0_2
-import device.CastRequest
-import device.ConnectionType
-import device.PrinterConnection
+import app.printer.CastRequest
+import app.printer.ConnectionType
+import app.printer.PrinterConnection
 import device.PrinterSettings
 import e0.a0_2
 import e0.x_2
