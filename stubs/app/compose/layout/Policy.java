@@ -6,7 +6,7 @@ public final class Policy implements u2.r0_2, c0.w_2, c0.c2_2, MeasurePolicy, ap
         measure.MeasurePolicy, measure.LayoutPolicy, u2.MeasurePolicy, app.danmu.ColumnLayout, app.danmu.ColumnMeasurePolicy,
         app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.danmu.CenterAlignment,
         app.danmu.RowLayout, app.danmu.RowMeasurePolicy, app.layout.RowMeasurePolicy, layout.RowMeasurePolicy, app.danmu.RowPolicy,
-        app.danmu.BoxAlignment, app.danmu.LayoutPolicy {
+        app.danmu.BoxAlignment, app.danmu.LayoutPolicy, app.danmu.c2_2 {
     public final String kind;
     public final Object arrangement, alignment;
     public Policy(String kind, Object arrangement, Object alignment) { this.kind = kind; this.arrangement = arrangement; this.alignment = alignment; }

@@ -47,7 +47,7 @@ import app.live2.BlacklistViewModel;
 import app.live2.EditorElement;
 import app.live2.ErrorScreen;
 import live2.FeedbackMessage;
-import live2.HomeMessage;
+import app.live2.HomeMessage;
 import app.live2.HomeUiState;
 import app.live2.HomeViewModel;
 import live2.ListLambda;

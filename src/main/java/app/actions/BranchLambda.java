@@ -31,7 +31,7 @@ import app.printer.PrinterDiscoveryClient;
 import app.printer.BluetoothType;
 import app.printer.ConnectionType;
 import app.printer.model.PrintSetting;
-import app.printer.model.PrinterDevice;
+import app.printer.CastRequest;
 
 import app.live.CommonUtils;
 import app.live.ConditionRule;
@@ -905,7 +905,7 @@ public final class BranchLambda implements f9.c_2 {
                                     Iterator iterator = list.iterator();
                                     int changed = 0;
                                     while (iterator.hasNext()) {
-                                        PrinterDevice printer = (PrinterDevice) iterator.next();
+                                        CastRequest printer = (CastRequest) iterator.next();
                                         // changed is set once any add returns true, so a batch
                                         // made only of duplicates publishes nothing.
                                         if (manager.registry.add(token, printer)) {
@@ -944,7 +944,7 @@ public final class BranchLambda implements f9.c_2 {
                 case 11:
                     {
                         ConnectionType wifi = ConnectionType.WIFI;
-                        PrinterDevice printer = (PrinterDevice) this.captured1;
+                        CastRequest printer = (CastRequest) this.captured1;
                         RoomInfo policy = (RoomInfo) this.captured2;
                         g9.r_2 sink = (g9.r_2) this.captured3;
                         List list = (List) input;
@@ -1350,7 +1350,7 @@ public final class BranchLambda implements f9.c_2 {
                             // This loops, reading uiState afresh each time, until uiState.i
                             // accepts the copy.
                             while (!uiState.i(value = uiState.getValue(),
-                                    BlackListUiState.copy((BlackListUiState) value, null, null, false, null, false, "", "", false, false, false,
+                                    HomeUiState.copy((HomeUiState) value, null, null, false, null, false, "", "", false, false, false,
                                     null, null, false, null, null, null, null, null, 1048191))) {}
                         }
                         return r8.o_2.a;

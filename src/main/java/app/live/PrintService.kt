@@ -25,7 +25,7 @@ import app.engine.Session
 import app.engine.SessionRegistry
 import app.engine.TimeoutPolicy
 import app.model.BluetoothMode
-import app.model.PrinterInfo
+import app.printer.CastRequest as PrinterInfo
 import app.request.PrintRequest
 import app.util.awaitBlockingIo
 import app.util.evaluateBluetoothPermission

@@ -7,7 +7,7 @@ import java.net.Socket;
 
 import app.dispatch2.ActionRunner;
 import app.printer.CastRequest;
-import device.ConnectionMode;
+import app.printer.BluetoothType;
 import app.printer.PrinterConnection;
 import printer.BleSession;
 import app.printer.PrinterTaskContinuation;
@@ -140,7 +140,7 @@ public final class PrinterConnections {
                bleConnected = false;
             }
 
-            ConnectionMode mode = connection.mode;
+            BluetoothType mode = connection.btMode;
             int index;
             if (mode == null) {
                index = -1;

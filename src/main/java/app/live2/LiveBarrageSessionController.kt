@@ -1,5 +1,6 @@
 package app.live2
 
+import app.printer.CastRequest
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.barrage.BarrageFrame

@@ -1,7 +1,7 @@
 package app.live2;
 
 /** A one-shot message of the live-room screen; each gets a new id, so the screen shows it once. */
-public final class LiveSession {
+public class LiveSession {
     public final long id;
     public final String message;
 

@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.model.DiscoveredPrinter;
+import app.printer.CastRequest;
 import app.printer.PrinterDiscoveryClient;
 import app.printer.PrinterDiscoveryConnectionFreeze;
 import app.printer.PrinterDiscoveryCoordinator;
@@ -27,7 +27,7 @@ public final class PrinterDisconnectAction extends g9.i_2 implements f9.c_2 {
 
    @Override
    public final Object i(Object var1) {
-      DiscoveredPrinter p0 = (DiscoveredPrinter)var1;
+      CastRequest p0 = (CastRequest)var1;
       g9.k.f(p0, "p0");
       // Nothing happens unless o9.i_2.H0 holds for printerId.
       if (o9.i_2.H0(this.printerId)) {

@@ -12,9 +12,9 @@ public final class PrinterItemContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean showName;
     public final String name;
-    public final app.cast.CastRequest printer;
+    public final app.printer.CastRequest printer;
 
-    public PrinterItemContent(app.cast.CastRequest printer, app.ui2.AppColors theme, List devices, boolean showName, String name, kotlin.jvm.functions.Function1 onSelect) {
+    public PrinterItemContent(app.printer.CastRequest printer, app.ui2.AppColors theme, List devices, boolean showName, String name, kotlin.jvm.functions.Function1 onSelect) {
         this.printer = printer;
         this.theme = theme;
         this.devices = devices;
@@ -33,7 +33,7 @@ public final class PrinterItemContent implements kotlin.jvm.functions.Function3 
         // The body runs only when composer.T accepts; otherwise W is called. The second argument
         // is false only when bit 16 of intValue is set and bit 1 is clear.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            final app.cast.CastRequest items = this.printer;
+            final app.printer.CastRequest items = this.printer;
             if (items == null) {
                 composer.c0(-1348097697);
                 w1.n_2 modifierCompanion = w1.n_2.a;

@@ -10,7 +10,7 @@ import app.live.RoomToken;
 import app.live.TrendState;
 import app.messages.StringResources;
 import app.printer.PrinterEvent;
-import app.printer.PrinterInfo;
+import app.printer.CastRequest;
 import app.ui2.UiContentLambda;
 import app.ui3.NetworkStatusMonitor;
 import app.ui3.UiHelpers;
@@ -68,7 +68,7 @@ public final class SwitchCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(updateLoginRequirement, "$this$update");
                     return PrintPolicy.copy$default(updateLoginRequirement, null, null, null, null, 0L, null, false, false, null, null, null, null, null, null, 0, s8.t_2.i, false, "登录已失效", false, o9.i_2.H0(authFailure.message), null, 2162687);
                 case 1:
-                    final PrinterInfo printerInfo = (PrinterInfo) this.payload;
+                    final CastRequest printerInfo = (CastRequest) this.payload;
                     final PrinterEvent printerEvent = (PrinterEvent) obj;
                     Intrinsics.checkNotNullParameter(printerEvent, "it");
                     return Boolean.valueOf(Intrinsics.areEqual(printerEvent.printer.id, printerInfo.id));

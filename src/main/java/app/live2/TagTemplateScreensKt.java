@@ -669,20 +669,20 @@ public abstract class TagTemplateScreensKt {
             } else {
                 stage = ConnectionStage.DISCONNECTED;
             }
-            app.devices.PrinterDevice connectedDevice = printerConnection.printer;
+            app.printer.CastRequest connectedDevice = printerConnection.printer;
             app.printing.ConnectionState connectedStatus = app.printing.ConnectionState.CONNECTED;
-            app.devices.PrinterConnection printerInfo;
+            app.printer.PrinterConnection printerInfo;
             // Without a printer, an empty PrinterConnection is used. With a printer, its connected
             // flag is true only for CONNECTED status.
             if (connectedDevice != null) {
                 boolean connected = connectionStatus == connectedStatus;
                 String address = connectedDevice.address;
-                app.devices.ConnectionType connectionType = connectedDevice.connectionType;
+                app.printer.ConnectionType connectionType = connectedDevice.connectionType;
                 String deviceName = connectedDevice.name;
-                app.devices.PrinterModel printerModel = connectedDevice.model;
-                printerInfo = new app.devices.PrinterConnection(connected, address, connectionType, deviceName, printerModel);
+                app.printer.BluetoothType printerModel = connectedDevice.model;
+                printerInfo = new app.printer.PrinterConnection(connected, deviceName, connectionType, address, printerModel);
             } else {
-                printerInfo = new app.devices.PrinterConnection();
+                printerInfo = new app.printer.PrinterConnection();
             }
             String failureMessage = printerConnection.failureMessage;
             g9.k.f(failureMessage, "failureMessage");

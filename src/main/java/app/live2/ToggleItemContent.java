@@ -1,5 +1,6 @@
 package app.live2;
 
+import app.printer.BluetoothType;
 import f9.Function1;
 import f9.Function3;
 import g9.Intrinsics;
@@ -34,7 +35,7 @@ public final class ToggleItemContent implements Function3 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Each pair flags whether its type is the current state, so at most one entry
                     // is true.
-                    List listOf = m1.l.Q(new Pair[]{new Pair("SPP", (ConnectionType) state.getValue() == ConnectionType.SPP), new Pair("BLE", (ConnectionType) state.getValue() == ConnectionType.BLE)});
+                    List listOf = m1.l.Q(new Pair[]{new Pair("SPP", (BluetoothType) state.getValue() == BluetoothType.SPP), new Pair("BLE", (BluetoothType) state.getValue() == BluetoothType.BLE)});
                     // The picker is disabled while highlighted.
                     boolean enabled = !this.highlighted;
                     Object remembered = composer.Q();

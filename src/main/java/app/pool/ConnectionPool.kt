@@ -9,7 +9,7 @@ import app.live.ConnectionRule
 import app.live.PrinterScanner
 import app.live.WaitCompleted
 import app.live.WaitTimedOut
-import app.printer.DiscoveredPrinter
+import app.printer.CastRequest as DiscoveredPrinter
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable

@@ -10,7 +10,7 @@ import java.util.Objects;
 public class CastRequest {
     public final String id, address, name, deviceName, displayName, title, fileName;
     public final ConnectionType connectionType, type;
-    public final BluetoothType bluetoothType, transport, model;
+    public final BluetoothType bluetoothType, bluetoothMode, transport, model;
     public final Integer rssi;
     public final boolean likelyPrinter, nearby, paired;
     public final String networkName, serviceName;
@@ -20,7 +20,7 @@ public class CastRequest {
         this.id = this.address = address;
         this.name = this.deviceName = this.displayName = this.title = this.fileName = name;
         this.connectionType = this.type = connectionType;
-        this.bluetoothType = this.transport = this.model = bluetoothType;
+        this.bluetoothType = this.bluetoothMode = this.transport = this.model = bluetoothType;
         this.rssi = rssi;
         this.likelyPrinter = likelyPrinter;
         this.nearby = nearby;

@@ -1567,7 +1567,7 @@ public abstract class AppComponentsKt {
             w1.n_2 emptyModifier = w1.n_2.a;
             w1.q_2 fullWidth = c0.g2_2.f(emptyModifier, 1.0F);
             long background = d2.y_2.c(0.1F, colors.p);
-            d2.o0_2 rectangle = d2.f0_2.b;
+            d2.t0_2 rectangle = d2.f0_2.b;
             // Top padding is the resolved inset plus 4; bottom padding is 6.
             w1.q_2 barModifier = c0.b_2.E(w.n_2.g(fullWidth, background, rectangle), 0.0F, topInset + 4, 0.0F, 6,
                     5);
