@@ -9,7 +9,7 @@ public class i_2 extends g9.i_2 implements f9.a_2, f9.c_2 {
         super(arity, receiver, owner, name, sig, flags);
         this.kind = kind;
     }
-    Object callNamed(Object... args) {
+    protected Object callNamed(Object... args) {
         for (Class<?> c = getBoundReceiver().getClass(); c != null; c = c.getSuperclass())
             for (Method m : c.getDeclaredMethods())
                 if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {

@@ -15,4 +15,6 @@ public class l {
     public static Comparable R(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.maxOf(a, b); }
     /** Composition stack trace: the frames the cursor recorded up to group. */
     public static java.util.List o(j1.k cursor, Object child, int group, Object data) { return cursor.trace(group); }
+    /** An icon getter of the facade (UiDefaults keeps it; no screen shows it). */
+    public static j2.ImageVectorImpl y() { return j2.Icons.get("Filled.Default"); }
 }

@@ -1341,10 +1341,10 @@ public final class BranchLambda implements f9.c_2 {
                         } catch (Throwable thrown) {
                             l8.a_2.u(thrown);
                         }
-                        // Only a release that succeeds for this ticket clears currentJob and
+                        // Only a release that succeeds for this ticket clears checkJob and
                         // resets uiState; otherwise nothing changes.
-                        if (viewModel.singleFlight.release(ticket)) {
-                            viewModel.currentJob = null;
+                        if (viewModel.printerSlots.release(ticket)) {
+                            viewModel.checkJob = null;
                             t9.w0_2 uiState = viewModel.uiState;
                             Object value;
                             // This loops, reading uiState afresh each time, until uiState.i

@@ -39,7 +39,7 @@ import java.util.concurrent.ConcurrentHashMap
  * `leaseGeneration`, so async work that captured an older generation drops its result instead of
  * overwriting newer state.
  */
-internal class LiveLeaseManager(
+internal open class LiveLeaseManager(
     context: Context,
     private val applicationScope: CoroutineScope,
     foregroundFlow: MutableStateFlow<Boolean>,

@@ -1,16 +1,16 @@
 package app.device;
 
 public final class Reserved implements FailureOutcome {
-    public final Reservation reservation;
+    public final LivePrintReservation reservation;
 
-    public Reserved(Reservation reservation) {
+    public Reserved(LivePrintReservation reservation) {
         this.reservation = reservation;
     }
 
     /**
      * Returns the stored reference as is.
      */
-    public final Reservation getReservation() {
+    public final LivePrintReservation getReservation() {
         return this.reservation;
     }
 

@@ -10,8 +10,8 @@ import org.json.JSONObject
  * Wraps the black-list endpoints. Server and parse failures come back as failure values with a
  * message; they are not thrown.
  */
-internal class FsBlackRepository(
-    private val api: LiveApiClient,
+internal open class FsBlackRepository(
+    val api: LiveApiClient,
     private val mutations: LiveMutationService
 ) {
     suspend fun fetchBlackDetail(

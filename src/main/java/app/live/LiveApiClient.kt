@@ -11,7 +11,7 @@ import org.json.JSONObject
  * The backend calls of the live, template and blacklist services. Reads and plain posts are POSTs
  * with a JSON body; writes take the longer write budget; [get] sends the parameters as a query.
  */
-class LiveApiClient(private val writeTimeoutMillis: Int) {
+open class LiveApiClient(private val writeTimeoutMillis: Int) {
     suspend fun request(path: String, body: JSONObject, token: String, audienceState: AudienceState): ApiResult<ApiResponse> =
         ApiClient.post(path, body, token, audienceState)
 
@@ -31,6 +31,6 @@ class LiveApiClient(private val writeTimeoutMillis: Int) {
 
     companion object {
         @JvmField
-        val DEFAULT = LiveApiClient(30_000)
+        val DEFAULT: LiveApiClient = LiveApi(30_000)
     }
 }

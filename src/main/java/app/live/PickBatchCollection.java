@@ -8,8 +8,8 @@ import java.util.Set;
 
 public final class PickBatchCollection {
    public static final PickBatchCollection EMPTY;
-   public final List current;
-   public final List history;
+   public final List current, firstItems;
+   public final List history, secondItems;
 
    static {
       s8.t_2 empty = s8.t_2.i;
@@ -17,8 +17,8 @@ public final class PickBatchCollection {
    }
 
    public PickBatchCollection(List current, List history) {
-      this.current = current;
-      this.history = history;
+      this.current = this.firstItems = current;
+      this.history = this.secondItems = history;
    }
 
    // Replaces the batches of the given live type with those of the other collection,

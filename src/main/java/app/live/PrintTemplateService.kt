@@ -9,7 +9,7 @@ import org.json.JSONObject
 import app.printer.PrinterBluetoothMonitor
 import print.filter.PrintFilters
 
-class PrintTemplateService(
+open class PrintTemplateService(
     val api: LiveApiClient,
     val mutations: PrinterBluetoothMonitor,
 ) {

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.printer.CastRequest;
+import app.printer.PrinterEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

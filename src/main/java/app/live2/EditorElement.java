@@ -23,8 +23,8 @@ public final class EditorElement {
     public final int batchSerialStart;
     public final int batchSerialStep;
     public final int batchSerialMax;
-    public final float x;
-    public final float y;
+    public final float x, xFraction;
+    public final float y, yFraction;
 
     public EditorElement(long id, String type,
             boolean titleEnabled, String titleText, String contentText,
@@ -46,8 +46,8 @@ public final class EditorElement {
         this.batchSerialStart = batchSerialStart;
         this.batchSerialStep = batchSerialStep;
         this.batchSerialMax = batchSerialMax;
-        this.x = x;
-        this.y = y;
+        this.x = this.xFraction = x;
+        this.y = this.yFraction = y;
     }
 
     /**

@@ -71,7 +71,7 @@ public final class SwitchCallback implements Function1 {
                     final CastRequest printerInfo = (CastRequest) this.payload;
                     final PrinterEvent printerEvent = (PrinterEvent) obj;
                     Intrinsics.checkNotNullParameter(printerEvent, "it");
-                    return Boolean.valueOf(Intrinsics.areEqual(printerEvent.printer.id, printerInfo.id));
+                    return Boolean.valueOf(Intrinsics.areEqual(printerEvent.getPrinter().id, printerInfo.id));
                 case 2:
                     final List list = (List) this.payload;
                     final e3.b0_2 semanticsReceiver = (e3.b0_2) obj;

@@ -37,7 +37,7 @@ import java.util.List;
  * printer sessions and reuses the fields for the scope, the connection pool, a lock and
  * the session map.
  */
-public final class PrinterBluetoothMonitor {
+public class PrinterBluetoothMonitor {
     public final Object capabilities;
     public final Object context;
     public final Object adapter;

@@ -14,6 +14,7 @@ data class PrinterConnection(
     @JvmField val connected: Boolean = autoReconnect
     @JvmField val enabled: Boolean = autoReconnect
     @JvmField val name: String = deviceName
+    @JvmField val serviceName: String = deviceName
     @JvmField val type: ConnectionType = connectionType
     @JvmField val castType: ConnectionType = connectionType
     @JvmField val btMode: BluetoothType? = bluetoothType

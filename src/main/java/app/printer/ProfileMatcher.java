@@ -5,7 +5,7 @@ import app.printer.CastRequest;
 import app.printer.ConnectionType;
 import app.live.DeviceKeyUtils;
 import app.settings.PrinterProfile;
-import logging.Logger;
+import o9.g_2;
 import runtime.Checks;
 
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class ProfileMatcher {
         while (true) {
             if (it.hasNext()) {
                 PrinterProfile profile = (PrinterProfile) it.next();
-                Logger logger = DeviceKeyUtils.logger;
+                g_2 logger = DeviceKeyUtils.logger;
                 ConnectionType connectionType = profile.connectionType;
                 BluetoothType bluetoothType = profile.bluetoothType;
                 if (Checks.areEqual(DeviceKeyUtils.profileKey(profile.identifier, bluetoothType, connectionType), targetKey)) {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  * Holds app-wide services; eager properties are built in declaration order, so each may only use
  * ones declared above it.
  */
-class AppContainer(application: RapidSortingApplication) {
+class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val appContext: Context = application.applicationContext
     /**
      * SupervisorJob keeps one failed child from cancelling the others; launches default to the IO

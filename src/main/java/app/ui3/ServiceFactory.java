@@ -28,7 +28,7 @@ import app.live.MessageRuleRepository;
 import app.live.PrinterPreferences;
 import app.live.PrinterSettingsStore;
 import app.live.ReportRepository;
-import app.live.RoomRepository;
+import app.live.PrintLiveApi;
 import app.live.ShelfRepository;
 import app.live.TemplateRepository;
 import app.live.ToolRepository;
@@ -59,7 +59,7 @@ public final class ServiceFactory implements Function0 {
                 AppContainer owner = this.owner;
                 LiveApi liveApi = owner.liveApi;
                 AuthState authState = owner.authState;
-                return new RoomRepository(liveApi, authState);
+                return new PrintLiveApi(liveApi, authState);
             }
             case 1: {
                 AppContainer owner = this.owner;
@@ -105,7 +105,7 @@ public final class ServiceFactory implements Function0 {
                 // set before this case runs.
                 t9.w0_2 printerState = owner.printerStatus.state;
                 LiveSessionManager liveSessionManager = owner.liveSessionManager();
-                RoomRepository roomRepository = owner.roomRepository();
+                PrintLiveApi roomRepository = owner.roomRepository();
                 return new LiveEventCoordinator(appContext, applicationScope, printerState, liveSessionManager, roomRepository);
             }
             case 6: {
@@ -176,7 +176,7 @@ public final class ServiceFactory implements Function0 {
                 Context appContext = owner.appContext;
                 Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                 v9.c_2 applicationScope = owner.applicationScope;
-                RoomRepository roomRepository = owner.roomRepository();
+                PrintLiveApi roomRepository = owner.roomRepository();
                 // These checks make a null scope or repository fail before any record component is
                 // created.
                 Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
@@ -191,7 +191,7 @@ public final class ServiceFactory implements Function0 {
                 RecordRepository recordRepository = owner.recordRepository();
                 RecordLogger recordLogger = owner.recordLogger;
                 Class<RoomFetcher> fetcherClass = RoomFetcher.class;
-                RoomFetcher roomFetcher = owner.roomFetcher;
+                RoomFetcher roomFetcher = owner.getRoomFetcher();
                 // Binds to roomFetcher by method name and JVM signature (String in, List out).
                 // Both strings must change together with the real method.
                 BoundMethodReference keyTaker = new BoundMethodReference(1, 2, fetcherClass, roomFetcher, "takeFinalizationKeysForSessionGeneration",
@@ -205,7 +205,7 @@ public final class ServiceFactory implements Function0 {
                 Context appContext = owner.appContext;
                 Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                 v9.c_2 applicationScope = owner.applicationScope;
-                RoomRepository roomRepository = owner.roomRepository();
+                PrintLiveApi roomRepository = owner.roomRepository();
                 LocalSettings localSettings = owner.localSettings();
                 PrintQueue printQueue = (PrintQueue) ((Lazy) owner.printQueueLazy).getValue();
                 LiveEventCoordinator liveEventCoordinator = owner.liveEventCoordinator();

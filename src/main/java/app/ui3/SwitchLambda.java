@@ -12,7 +12,7 @@ import app.device.RegistrationEntry;
 import app.device.RegistrationKey;
 import app.device.RegistrationRegistry;
 import app.device.Rejected;
-import app.device.ReservationKey;
+import app.device.LivePrintDecisionPolicy;
 import app.device.ReservationStore;
 import app.device.Reserved;
 
@@ -342,7 +342,7 @@ public final class SwitchLambda implements f9.c_2 {
             case 9:
                 {
                     ReservationStore reservationStore = (ReservationStore) first;
-                    ReservationKey reservationKey = (ReservationKey) second;
+                    LivePrintDecisionPolicy reservationKey = (LivePrintDecisionPolicy) second;
                     LivePrintAdmissionRequest livePrintAdmissionRequest = (LivePrintAdmissionRequest) third;
                     Map map = (LinkedHashMap) fourth;
                     PendingPrintItem item = (PendingPrintItem) arg;

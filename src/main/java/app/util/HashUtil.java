@@ -8,4 +8,9 @@ public final class HashUtil {
     public static int g(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The same step for a long: (hash + Long.hashCode(value)) * factor. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,5 @@
+package app.device;
+
+/** A change to the tracked live-record entries. */
+public interface RecordEvent {
+}

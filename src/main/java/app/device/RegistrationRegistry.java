@@ -1,0 +1,18 @@
+package app.device;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** One owner's reference-counted registrations by key; lookups and counts change under lock. */
+public final class RegistrationRegistry {
+    public final String ownerId;
+    public final Object lock = new Object();
+    public final LinkedHashSet<RegistrationKey> closedKeys = new LinkedHashSet<>();
+    public final LinkedHashMap<RegistrationKey, RegistrationEntry> entries = new LinkedHashMap<>();
+    public final AtomicLong nextId = new AtomicLong(1L);
+
+    public RegistrationRegistry(String ownerId) {
+        this.ownerId = ownerId;
+    }
+}

@@ -1,0 +1,4 @@
+package app.live
+
+/** The container's name for the backend client of the live services; LiveApiClient.DEFAULT is one. */
+class LiveApi(writeTimeoutMillis: Int) : LiveApiClient(writeTimeoutMillis)

@@ -1,0 +1,4 @@
+package app.live
+
+/** The container's client of the membership endpoints. */
+class MembershipRepository(val api: LiveApiClient)
