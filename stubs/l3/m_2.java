@@ -1,15 +1,10 @@
-// Stand-in: Compose FontListFontFamily (FontFamily(fonts)).
+// Stand-in: Compose FontListFontFamily (FontFamily(fonts)); fields in app.dispatch3.FontSourceList.
 package l3;
 
 import java.util.List;
 
-public class m_2 implements font.FontFamily, app.font.FontFamily {
-    public final List<?> fonts;
-
-    public m_2(List<?> fonts) {
-        if (fonts == null || fonts.isEmpty()) throw new IllegalArgumentException("At least one font should be passed to FontFamily");
-        this.fonts = fonts;
-    }
+public class m_2 extends app.dispatch3.FontSourceList {
+    public m_2(List<?> fonts) { super(fonts); }
 
     @Override public boolean equals(Object o) { return o instanceof m_2 && ((m_2) o).fonts.equals(fonts); }
 

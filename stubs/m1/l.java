@@ -17,4 +17,9 @@ public class l {
     public static java.util.List o(j1.k cursor, Object child, int group, Object data) { return cursor.trace(group); }
     /** An icon getter of the facade (UiDefaults keeps it; no screen shows it). */
     public static j2.ImageVectorImpl y() { return j2.Icons.get("Filled.Default"); }
+    /** Two floats packed in a long (Offset/Velocity): first in the high 32 bits. */
+    public static long d(float a, float b) { return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL; }
+    /** awaitEachGesture(scope, block): headless the block goes to the scope's awaitPointerEventScope (recorded, no events loop). */
+    public static Object l(Object scope, Object block, Object continuation) { return scope instanceof q2.o0_2 ? ((q2.o0_2) scope).Q0(block, continuation) : kotlin.Unit.INSTANCE; }
+    public static Object l(Object scope, Object block) { return l(scope, block, null); }
 }

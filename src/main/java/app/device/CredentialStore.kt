@@ -32,6 +32,10 @@ class CredentialStore(
      */
     constructor() : this(null)
 
+    /** A discovery sequence tracker's slot: the generation whose Bluetooth scan was started, or null. */
+    @JvmField
+    var activeGeneration: Any? = null
+
     /**
      * Kind 6 gives a Mutex for runWithLock; any other kind gives a version counter starting at 0
      * for matchesVersion.

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.state.ValueHolder;
+import app.device.CredentialStore;
 
 /**
  * Applies a new discovery availability to the DiscoveryManager state. It then cancels the scan or
@@ -41,12 +41,12 @@ public final class PrintStateRunnable implements Runnable {
                 // the current state token.
                 if (printerStatus != printerStatus3) {
                     shouldCancelScan = configState.discovering;
-                    ValueHolder sequenceTracker = discoveryManager.sequenceTracker;
+                    CredentialStore sequenceTracker = discoveryManager.sequenceTracker;
                     long token = configState.token;
                     if (printerStatus != printerStatus3) {
-                        Long frozenToken = (Long) sequenceTracker.value;
+                        Long frozenToken = (Long) sequenceTracker.activeGeneration;
                         if (frozenToken != null && frozenToken.longValue() == token) {
-                            sequenceTracker.value = null;
+                            sequenceTracker.activeGeneration = null;
                         }
                     } else {
                         sequenceTracker.getClass();
@@ -57,9 +57,9 @@ public final class PrintStateRunnable implements Runnable {
                     // When READY in QUICK mode with a scan handle, a result is republished unless
                     // the current token is frozen or the client is null.
                     if (configState2.mode == GateState.QUICK && discoveryToken != null) {
-                        ValueHolder sequenceTracker = discoveryManager.sequenceTracker;
+                        CredentialStore sequenceTracker = discoveryManager.sequenceTracker;
                         long token = configState2.token;
-                        Long frozenToken = (Long) sequenceTracker.value;
+                        Long frozenToken = (Long) sequenceTracker.activeGeneration;
                         if (frozenToken == null || frozenToken.longValue() != token) {
                             PrinterDiscoveryClient printerDiscoveryClient = configState2.client;
                             if (printerDiscoveryClient != null) {

@@ -3,8 +3,13 @@ package app.ui3
 import android.content.Context
 import app.cache.MemoryCache
 import app.core.ContainerJobLambda
+import app.device.LiveEventCoordinator
 import app.live.AppEnvironment
 import app.live.ChatRoomUseCase
+import app.live.LiveApi
+import app.live.LiveApiClient
+import app.live.LiveSessionManager
+import app.live.LocalSettings
 import app.live.PrintLiveApi
 import app.live.PrinterRepository
 import app.live.RepositoryUpdateLambda
@@ -14,10 +19,13 @@ import app.live.RoomMetadata
 import app.live.RoomRepository
 import app.live.RoomSession
 import app.live.TagTemplateRepository
+import app.live.TemplateRepository
 import app.login.LoginManager
+import app.printer.AuthState
 import app.printer.DiscoveryManager
 import app.printer.PrintJobLauncher
 import app.printer.PrinterBluetoothMonitor
+import app.printer.PrintQueue
 import app.printer.PrinterConnectionManager
 import app.queue.TaskQueue
 import app.session.SessionUpdateLambda
@@ -66,6 +74,8 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val printLiveApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 7))
     val notifications = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 8))
     val foregroundTracker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 9))
+    /** The foreground tracker under the name ServiceFactory reads (its state is the foreground flow). */
+    @JvmField val printerStatus = foregroundTracker.value as ForegroundTracker
     val searchEngine = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 11))
     val backupCenter = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 12))
     val eventBus = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 10))
@@ -73,6 +83,18 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val roomMetadataLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 14))
     val syncEngine = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 15))
     val syncRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 16))
+    // ServiceFactory's services and what its cases read; Java reads the @JvmField members as fields.
+    @JvmField val applicationScope: kstub.AllScope = kstub.Scopes.scope(scope)
+    @JvmField val liveApi = LiveApiClient.DEFAULT as LiveApi
+    @JvmField val authState = AuthState(applicationScope)
+    @JvmField val printQueueLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(1))
+    val roomRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 0))
+    @JvmField val liveSessionApiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 2))
+    val liveSessionManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 4))
+    val liveEventCoordinatorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 5))
+    val templateRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 6))
+    @JvmField val accountRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 8))
+    val localSettingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 14))
     val memoryCache = MemoryCache()
     val recordGroup = PreparationRegistry(scope)
     /**
@@ -82,17 +104,16 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val bluetoothMonitorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 19))
     val discoveryManager = DiscoveryManager(appContext, bluetoothMonitor, scope)
     /**
-     * Reading roomMetadata here forces roomMetadataLazy, so that delegate must be declared above;
-     * declared below, it would still be null here.
+     * Reading the services here forces their lazies, so those delegates must be declared above;
+     * declared below, they would still be null here.
      */
     val printJobLauncher = PrintJobLauncher(
         appContext,
-        repository,
-        roomMetadata,
-        scope,
-        preferences.state,
-        printerManager.connectionState,
-        AppToasts::show
+        applicationScope,
+        roomRepository(),
+        localSettings(),
+        printQueueLazy.value as PrintQueue,
+        liveEventCoordinator()
     )
     val sortConfigLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 17))
     val sortConfigHolder = SortConfigHolder()
@@ -100,7 +121,7 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     /**
      * StaticInitializer gets no container, so what it builds cannot reach other services here.
      */
-    val workScheduler = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(1))
+    val workScheduler = printQueueLazy
     val updateManager = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 1))
     val outboxCoordinator = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 3))
     val sortHostLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(0))
@@ -135,6 +156,16 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
 
     val roomFetcher: RoomFetcher
         get() = roomFetcherLazy.value as RoomFetcher
+
+    fun roomRepository(): PrintLiveApi = roomRepositoryLazy.value as PrintLiveApi
+
+    fun templateRepository(): TemplateRepository = templateRepositoryLazy.value as TemplateRepository
+
+    fun liveSessionManager(): LiveSessionManager = liveSessionManagerLazy.value as LiveSessionManager
+
+    fun liveEventCoordinator(): LiveEventCoordinator = liveEventCoordinatorLazy.value as LiveEventCoordinator
+
+    fun localSettings(): LocalSettings = localSettingsLazy.value as LocalSettings
 
     /**
      * Runs after every property above is set. Jobs are independent under the SupervisorJob; only

@@ -17,6 +17,9 @@ public final class ForegroundTracker {
      */
     public final t9.w0_2 foreground;
 
+    /** The same flow under the name ServiceFactory reads. */
+    public final t9.w0_2 state;
+
     /**
      * 欄位。已開始的活動計數。
      */
@@ -32,6 +35,7 @@ public final class ForegroundTracker {
         // Starts as background until the first activity start is reported.
         this.foregroundState = t9.l0_2.c(Boolean.FALSE);
         this.foreground = this.foregroundState;
+        this.state = this.foregroundState;
         // From here on, every activity start and stop in the application updates startedCount.
         // foreground is the same object as foregroundState.
         rapidSortingApplication.registerActivityLifecycleCallbacks(new ActivityTracker(this));

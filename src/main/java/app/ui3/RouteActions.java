@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Each classId passes one fixed value to the callback. Several ids share the same route, so a
  * route renamed here must be changed in every case that uses it.
  */
-public final class RouteActions implements Function0 {
+public final class RouteActions implements f9.a_2 {
     public final int classId;
     public final Function1 callback;
 
@@ -132,4 +132,7 @@ public final class RouteActions implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -9,7 +9,7 @@ import q9.u_2;
 /**
  * Each classId passes a key, a label and a flag to launchIfAuthenticated.
  */
-public final class StatisticsRouteAction implements Function0 {
+public final class StatisticsRouteAction implements f9.a_2 {
     public final int classId;
     public final AccountStore store;
     public final u_2 scope;
@@ -40,4 +40,7 @@ public final class StatisticsRouteAction implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

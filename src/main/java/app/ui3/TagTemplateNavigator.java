@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every classId does the same two steps: bump the refresh key, then navigate to "tag_templates".
  */
-public final class TagTemplateNavigator implements Function0 {
+public final class TagTemplateNavigator implements f9.a_2 {
     public final int classId;
     public final AppCoordinatorViewModel callback;
     public final Function1 tracker;
@@ -37,4 +37,7 @@ public final class TagTemplateNavigator implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 }

@@ -289,6 +289,20 @@ public final class UiSupport {
         composer.s();
     }
 
+    /**
+     * The app's toast: the registry's current toast shows through AnimatedContent (AnimatedRouteContent draws it, tapping
+     * dismisses it) and goes away by itself after two seconds.
+     */
+    public static void ToastHost(w1.q_2 modifier, app.ui5.PreparationRegistry registry, g1.i0_2 composer, int changed) {
+        composer.e0(-1120301728);
+        app.ui5.AppToastEvent toast = (app.ui5.AppToastEvent) app.lifecycle.LifecycleCompose.collectAsState(registry.owners, composer).getValue();
+        g1.a1 current = g1.r_2.G(toast, composer);
+        if (toast != null) g1.r_2.g(new ToastDismissLambda(registry, toast.toastId), composer, toast.toastId);
+        t.k.a(toast, modifier, null, w1.b_2.p, "app-toast", null, q1.e_2.e(-1120301729, new AnimatedRouteContent(1, registry, current), composer), composer, 0);
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new app.ui5.ComposableDispatcher(changed, modifier, registry, 0);
+    }
+
     /** A blank message becomes the busy notice; any other message, or none (null), is passed on. */
     public static String blankToBusyMessage(String message) {
         return message != null && message.isBlank() ? "正在处理，请稍候" : message;

@@ -1,0 +1,34 @@
+package app.settings;
+
+/**
+ * Blacklist print setting: level filter on/off, base mode (0, or 2) and the lowest level not
+ * printed (1..5). Its names settings.Setting, SettingValue and app.blacklist.BlacklistSettings are
+ * subclasses; only the last is ever made, so one object passes every cast.
+ */
+public abstract class BlacklistSetting {
+    public final boolean levelFilter;
+    public final int baseMode, mode;
+    public final int notPrintLevel, level, value;
+
+    protected BlacklistSetting(int baseMode, int notPrintLevel, boolean levelFilter) {
+        this.levelFilter = levelFilter;
+        this.baseMode = this.mode = baseMode;
+        this.notPrintLevel = this.level = this.value = notPrintLevel;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlacklistSetting && ((BlacklistSetting) o).levelFilter == levelFilter
+                && ((BlacklistSetting) o).baseMode == baseMode && ((BlacklistSetting) o).notPrintLevel == notPrintLevel;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Boolean.hashCode(levelFilter) * 31 + baseMode) * 31 + notPrintLevel;
+    }
+
+    @Override
+    public String toString() {
+        return "BlackListSetting(levelFilter=" + levelFilter + ", baseMode=" + baseMode + ", notPrintLevel=" + notPrintLevel + ")";
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in: an entry a Compose holder releases when it is let go (release()).
+package layout;
+public interface Releasable { void release(); }
