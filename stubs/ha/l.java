@@ -9,7 +9,7 @@ public class l {
         n.onBack = onBack;
     }
 
-    public static l3.c0_2 b(int resId, l3.t_2 weight, int mask) { return new l3.c0_2(resId, (mask & 2) != 0 || weight == null ? l3.t_2.m : weight, 0); }
+    public static l3.c0_2 b(int resId, l3.t_2 weight, int mask) { return new app.dispatch3.FontSpec(resId, (mask & 2) != 0 || weight == null ? l3.t_2.m : weight, 0); }
 
     public static a0.k d() { return new a0.k(); }
 }

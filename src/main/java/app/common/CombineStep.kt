@@ -1,17 +1,15 @@
 package app.common
 
-import androidx.datastore.preferences.core.Preferences
 import app.live.PrinterRepository
+import app.ui3.PrinterConnectionFlow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** combine steps of the printer repository: kind 1 pairs the stored printer settings with the login state, kind 2 pairs those with the selected connection. */
-class CombineStep private constructor(private val repository: PrinterRepository?, private val kind: Int) : suspend (Any?, Any?) -> Any? {
-    constructor(repository: PrinterRepository, completion: Continuation<*>?) : this(repository, 1)
-    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(null, kind)
+/** PrinterConnectionFlow (same constructors and kinds) seen as a Kotlin combine transform; the flow object does the work. */
+class CombineStep private constructor(private val step: PrinterConnectionFlow) : suspend (Any?, Any?) -> Any? {
+    constructor(repository: PrinterRepository, completion: Continuation<*>?) : this(PrinterConnectionFlow(repository, null))
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(PrinterConnectionFlow(arity, null, kind))
 
-    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        1 -> Pair(repository!!.readSettings(first as Preferences), second)
-        2 -> Pair(first, second)
-        else -> throw IllegalStateException("CombineStep kind $kind")
-    }
+    override suspend fun invoke(first: Any?, second: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> step.invoke(first, second, cont) }
 }

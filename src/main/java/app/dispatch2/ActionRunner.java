@@ -309,7 +309,7 @@ public final class ActionRunner implements f9.a_2 {
                         CastRequest request = (CastRequest) this.argument;
                         PrintConfig printConfig2 = null;
                         synchronized (PrinterManager.lock) {
-                            // Mirrors the Wi-Fi case for the SPP socket, but clears lastMessage
+                            // Mirrors the Wi-Fi case for the SPP socket, but clears sppAddress
                             // where that case clears currentAddress.
                             if (PrinterManager.sppSocket == bluetoothSocket) {
                                 printConfig2 = PrinterManager.currentTask;
@@ -320,7 +320,7 @@ public final class ActionRunner implements f9.a_2 {
                                     printConfig2 = null;
                                 }
                                 PrinterManager.sppSocket = null;
-                                PrinterManager.lastMessage = "";
+                                PrinterManager.sppAddress = "";
                                 if (PrinterManager.currentTask == printConfig2) {
                                     PrinterConnections connections = PrinterManager.connections;
                                     PrinterConnections.setPrinter(null);

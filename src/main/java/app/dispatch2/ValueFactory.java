@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothSocket;
 
 import app.api.ApiClients;
 import app.printer.ConnectionType;
-import app.live.PrintTask;
+import app.live.PrintConfig;
 import app.live.PrinterConnections;
 import app.live.PrinterManager;
 import app.printer.ConnectionEpoch;
@@ -127,7 +127,7 @@ public final class ValueFactory implements f9.a_2 {
             case 23:
                 {
                     // Tears down the current SPP/BLE printer connection and resets the shared connection state.
-                    PrintTask printTask;
+                    PrintConfig printTask;
                     BluetoothSocket sppSocket;
                     BluetoothGatt bleGatt;
                     // References are captured and the shared fields are cleared under the lock.
@@ -156,7 +156,7 @@ public final class ValueFactory implements f9.a_2 {
                         PrinterManager.writeCharacteristic = null;
                         PrinterManager.activePrinter = null;
                         PrinterManager.bleAddress = "";
-                        PrintTask printTask2 = PrinterManager.currentTask;
+                        PrintConfig printTask2 = PrinterManager.currentTask;
                         ConnectionType connectionType = printTask2 != null ? printTask2.connectionType : null;
                         // This is also true when there is no current task, so the printer is
                         // cleared in that case as well.

@@ -412,7 +412,7 @@ public final class ContinuationDispatcher implements Function1 {
                                 synchronized (cacheLock) {
                                     emojiContext.getClass();
                                     FontCacheKey fontCacheKey = new FontCacheKey(fontEntry);
-                                    StorageResult cachedResult = (StorageResult) ((FontCache) componentHolder.instance).get(fontCacheKey);
+                                    StorageResult cachedResult = (StorageResult) ((FontCache) componentHolder.primary).get(fontCacheKey);
                                     if (cachedResult == null) {
                                         cachedResult = (StorageResult) ((r.g0_2) componentHolder.secondary).g(fontCacheKey);
                                     }
@@ -455,7 +455,7 @@ public final class ContinuationDispatcher implements Function1 {
                                     if (loaded == null) {
                                         ((r.g0_2) componentHolder.secondary).m(fontCacheKey2, new StorageResult(null));
                                     } else {
-                                        ((FontCache) componentHolder.instance).put(fontCacheKey2, new StorageResult(loaded));
+                                        ((FontCache) componentHolder.primary).put(fontCacheKey2, new StorageResult(loaded));
                                     }
                                 }
                             }

@@ -9,7 +9,7 @@ import app.dispatch2.ActionRunner;
 import app.printer.CastRequest;
 import app.printer.BluetoothType;
 import app.printer.PrinterConnection;
-import printer.BleSession;
+import app.printer.ConnectionEpoch;
 import app.printer.PrinterTaskContinuation;
 import status.ConnectionStatusStore;
 
@@ -109,8 +109,8 @@ public final class PrinterConnections {
             }
          } else {
             boolean sppConnected;
-            // The SPP link is matched against lastMessage, the BLE link against pendingAddress.
-            if (o9.p_2.l0(PrinterManager.lastMessage, connection.address, true)) {
+            // The SPP link is matched against sppAddress, the BLE link against bleAddress.
+            if (o9.p_2.l0(PrinterManager.sppAddress, connection.address, true)) {
                BluetoothSocket socket = PrinterManager.sppSocket;
                if (socket != null) {
                   Object result;
@@ -129,10 +129,10 @@ public final class PrinterConnections {
             }
 
             boolean bleConnected;
-            BleSession session;
+            ConnectionEpoch session;
             // BLE counts only with a gatt, a write characteristic and an active session that the
             // guard reports as connected.
-            if (o9.p_2.l0(PrinterManager.pendingAddress, connection.address, true) && PrinterManager.bleGatt != null
+            if (o9.p_2.l0(PrinterManager.bleAddress, connection.address, true) && PrinterManager.bleGatt != null
                   && PrinterManager.writeCharacteristic != null && (session = PrinterManager.activePrinter) != null
                   && PrinterManager.connectionGuard.isConnected(session)) {
                bleConnected = true;

@@ -22,7 +22,7 @@ class PrintSubmissionService(
     applicationScope: CoroutineScope,
     private val batchRepository: PrintTemplateService,
     private val profileStore: PrinterProfileRepository,
-    businessAdmissionFifo: Mutex
+    businessAdmissionFifo: PrintQueue
 ) {
     private val loginManager = PrinterManager(context = context.applicationContext)
     private val tagRepository = OutputPreferencesStore(context = context.applicationContext)

@@ -43,7 +43,7 @@ internal suspend fun monitorPrinterLoop(scope: CoroutineScope) {
         if (PrinterManager.monitorEnabled.value && PrinterManager.connectionActive.value) {
             // Only the read of the socket is locked, and the state checks run outside the lock.
             // Handling is posted to worker so this loop never blocks on it.
-            val wifi = kotlin.synchronized(PrinterManager.lock) { PrinterManager.socket }
+            val wifi = kotlin.synchronized(PrinterManager.lock) { PrinterManager.wifiSocket }
             if (wifi != null && (wifi.isClosed || !wifi.isConnected)) {
                 PrinterManager.worker.post { PrinterManager.handleSocketLost(wifi) }
             }

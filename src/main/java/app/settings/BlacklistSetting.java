@@ -2,18 +2,18 @@ package app.settings;
 
 /**
  * Blacklist print setting: level filter on/off, base mode (0, or 2) and the lowest level not
- * printed (1..5). Its names settings.Setting, SettingValue and app.blacklist.BlacklistSettings are
+ * printed (1..5). Its names PrintSetting, settings.Setting, SettingValue and BlacklistSettings are
  * subclasses; only the last is ever made, so one object passes every cast.
  */
 public abstract class BlacklistSetting {
     public final boolean levelFilter;
     public final int baseMode, mode;
-    public final int notPrintLevel, level, value;
+    public final int notPrintLevel, level, value, count;
 
     protected BlacklistSetting(int baseMode, int notPrintLevel, boolean levelFilter) {
         this.levelFilter = levelFilter;
         this.baseMode = this.mode = baseMode;
-        this.notPrintLevel = this.level = this.value = notPrintLevel;
+        this.notPrintLevel = this.level = this.value = this.count = notPrintLevel;
     }
 
     @Override

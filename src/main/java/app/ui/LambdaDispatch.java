@@ -516,7 +516,7 @@ public final class LambdaDispatch implements Function1 {
       FontRequest font = (FontRequest) arg;
 
       FontFamilies request = font.family;
-      int style = font.style;
+      int style = font.weight;
       int handler = font.flags;
       Object extra = font.extra;
 
@@ -564,7 +564,7 @@ public final class LambdaDispatch implements Function1 {
         text = "DeleteAllCommand()";
       } else {
         StringBuilder unknown = new StringBuilder("Unknown EditCommand: ");
-        String classFullName = Reflection.classOf(buffer.getClass()).getName();
+        String classFullName = Reflection.classOf(buffer.getClass()).getQualifiedName();
         // A null class name prints a placeholder instead.
         text = unknown.append(classFullName == null ? "{anonymous EditCommand}" : classFullName).toString();
       }

@@ -305,7 +305,7 @@ public final class SuspendTask implements f9.a_2 {
                                 PrinterManager.bleGatt = null;
                                 PrinterManager.writeCharacteristic = null;
                                 PrinterManager.activePrinter = null;
-                                PrinterManager.pendingAddress = "";
+                                PrinterManager.bleAddress = "";
                                 // This also holds when both are null. If the current task is a
                                 // non-BLE task, printConfig is null here and the printer is left
                                 // set.

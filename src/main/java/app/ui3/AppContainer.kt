@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * ones declared above it.
  */
 class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
-    val appContext: Context = application.applicationContext
+    @JvmField val appContext: Context = application.applicationContext
     /**
      * SupervisorJob keeps one failed child from cancelling the others; launches default to the IO
      * dispatcher.

@@ -3238,4 +3238,43 @@ public abstract class AppComponentsKt {
         AppModalSheet(onDismiss, modifier, sheetState, dismissible, handleVisible, testTag, hideKey, shape, containerColor,
                 scrimColor, windowInsets, content, (g1.i0_2) composer, changed, defaults);
     }
+
+    /** The platform a blacklist entry came from, as the label the entry's tags show. */
+    public static String formatLabel(String platform) { return platformName(platform); }
+
+    /** List items sit on the surface colour with onSurface content, as material list items do. */
+    public static long itemBackgroundColor(g1.i0_2 composer) { return ((d1.w_2) composer.j(d1.x_2.a)).p; }
+    public static long itemContentColor(g1.i0_2 composer) { return onSurfaceColor(composer); }
+
+    /** The text colour of dialog bodies (material's dialog text content colour). */
+    public static long contentColor(g1.i0_2 composer) { return onSurfaceVariantColor(composer); }
+
+    public static void ReleaseContent(AppUpdateRelease release, g1.i0_2 composer, int changed) { UpdateDetailsContent(release, composer, changed); }
+
+    /** A membership tier's badge image, its label read out as the description. */
+    public static void TierBadge(MembershipTier tier, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        w.n_2.c(j8.r7_2.Y(tier.iconRes, composer), tier.label, modifier, null, u2.h_2.b, 0.0F, null, composer, 8, 104);
+    }
+
+    /** A centred column holding the icon content with its label, when there is one, under it. */
+    public static void LabeledIcon(String label, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.c0(-988541107);
+        c0.w_2 policy = c0.u_2.a(c0.h_2.c, w1.b_2.v, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        g1.n1_2 locals = composer.l();
+        w1.q_2 materialized = w1.a_2.c(composer, w1.n_2.a);
+        composer.g0();
+        if (composer.S) composer.k(w2.g_2.b); else composer.q0();
+        g1.r_2.I(w2.g_2.f, composer, policy);
+        g1.r_2.I(w2.g_2.e, composer, locals);
+        g1.r_2.I(w2.g_2.g, composer, keyHash);
+        g1.r_2.E(composer, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, composer, materialized);
+        content.e(c0.x_2.a, composer, 6);
+        if (label != null) {
+            a.a_2.b(label, null, onSurfaceVariantColor(composer), la.c_2.x(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, false, null, composer, 0, 0, 0x3fbfa);
+        }
+        composer.p(true);
+        composer.s();
+    }
 }

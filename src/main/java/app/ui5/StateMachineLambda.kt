@@ -21,7 +21,6 @@ import kotlin.coroutines.Continuation
  * 11 releases a connection, 12 runs a connection, 15 releases the lease of a left pick batch.
  */
 class StateMachineLambda(private val a: Any?, private val b: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
