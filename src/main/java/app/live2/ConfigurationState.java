@@ -32,6 +32,8 @@ public final class ConfigurationState {
     public final String loadError;
     public final boolean loaded, configLoaded, creating;
     public final ActiveRequest activeRequest;
+    public final PendingNotice pendingNotice;
+    public final SaveEvent saveEvent;
     private final Object[] values;
 
     @SuppressWarnings("unchecked")
@@ -59,6 +61,8 @@ public final class ConfigurationState {
         loaded = configLoaded = (Boolean) v[19];
         creating = (Boolean) v[20];
         activeRequest = (ActiveRequest) v[21];
+        pendingNotice = activeRequest instanceof PendingNotice ? (PendingNotice) activeRequest : null;
+        saveEvent = activeRequest instanceof SaveEvent ? (SaveEvent) activeRequest : null;
     }
 
     /** Kotlin's default-argument constructor: mask bit i set gives field i its default (bit 20 is creating). */

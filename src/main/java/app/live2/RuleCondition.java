@@ -7,7 +7,7 @@ import java.util.Objects;
  * One condition of a danmu rule draft: its kind, its text, its length and its number mode. Readers
  * also call the kind shortName or matchType, the text longName, the length weight and the mode note.
  */
-public final class RuleCondition {
+public final class RuleCondition implements RuleRow {
     public final int length, weight;
     public final String type, matchType, shortName, value, longName, mode, note;
 
@@ -26,7 +26,10 @@ public final class RuleCondition {
     public String type() { return type; }
 
     /** The template element this condition saves as. */
-    public ElementItem toElement() { return new ElementItem(length, type, value, mode == null ? "" : mode); }
+    @Override public ElementItem toElement() { return new ElementItem(length, type, value, mode == null ? "" : mode); }
+
+    /** The keyword this condition shows in the keyword dialog: its text. */
+    public model.KeywordItem toKeywordItem() { return new model.KeywordItem(value); }
 
     @Override public boolean equals(Object o) {
         if (!(o instanceof RuleCondition)) return false;

@@ -33,6 +33,7 @@ public class TemplateEditState {
     public final Set expandedRuleIds, entries;
     public final String deleteTarget;
     public final ActiveRequest activeRequest;
+    public final RefreshRequest refreshRequest;
     final Object[] values;
 
     TemplateEditState(Object[] v) {
@@ -57,6 +58,7 @@ public class TemplateEditState {
         expandedRuleIds = entries = (Set) v[17];
         deleteTarget = (String) v[18];
         activeRequest = (ActiveRequest) v[19];
+        refreshRequest = activeRequest instanceof RefreshRequest ? (RefreshRequest) activeRequest : null;
     }
 
     static Object[] merge(Object[] base, Object[] given, int take) {

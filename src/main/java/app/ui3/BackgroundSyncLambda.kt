@@ -63,7 +63,7 @@ class BackgroundSyncLambda(private val label: Any, private val payload: Any, pri
                             repository.roomId,
                             leasePlatform,
                             launcher.platformSnapshot,
-                            BatchTracker(5, null)
+                            PlatformMergeStep(5, null)
                         ).distinctUntilChanged()
                         connectionPlatform.collectLatest(LeaseUpdateAction(launcher, null))
                     } catch (e: CancellationException) {

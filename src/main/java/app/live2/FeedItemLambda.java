@@ -1,0 +1,15 @@
+package app.live2;
+
+/** Kind 6: the list key of a live feed message, its id. */
+public final class FeedItemLambda implements f9.c_2 {
+    public final int kind;
+
+    public FeedItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object message) {
+        return ((LiveMessage) message).id;
+    }
+}
