@@ -43,7 +43,7 @@ import ui.LicenseSession
 import ui.MessageEvent
 import ui.OperationResult
 import ui.PrinterConnector
-import ui.PrinterManageState
+import app.live2.PrinterManageState
 import app.live2.PrinterManageViewModel
 import ui.PrinterRequest
 import ui.PrinterScreenModel

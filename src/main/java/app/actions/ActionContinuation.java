@@ -35,18 +35,19 @@ import app.live2.BatchListUiState;
 import live2.BatchMessage;
 import app.live2.BlackListDetailUiState;
 import app.live2.BlackListUiState;
+import app.live2.ChatSettings;
 import live2.BlacklistDetailMessage;
 import app.live2.BlacklistDetailViewModel2;
 import live2.BlacklistJoinRequestManagerViewModel;
 import live2.BlacklistJoinRequestUiState;
 import live2.BlacklistJoinRequestViewModel;
-import live2.BlacklistMessage;
-import live2.BlacklistSettingUiState;
+import app.live2.BlacklistMessage;
+import app.live2.BlacklistSettingUiState;
 import app.live2.BlacklistSettingViewModel;
 import app.live2.BlacklistViewModel;
 import app.live2.EditorElement;
 import app.live2.ErrorScreen;
-import live2.FeedbackMessage;
+import app.live2.FeedbackMessage;
 import app.live2.HomeMessage;
 import app.live2.HomeUiState;
 import app.live2.HomeViewModel;
@@ -59,9 +60,9 @@ import app.live2.PickDetailRoute;
 import app.live2.PickDetailViewModel;
 import app.live2.PrintReportUiState;
 import app.live2.PrintReportViewModel;
-import live2.PrinterManageUiState;
+import app.live2.PrinterManageUiState;
 import app.live2.PrinterManageViewModel;
-import live2.PrinterMessage;
+import app.live2.PrinterMessage;
 import app.live2.PrinterSessionViewModel;
 import app.live2.ProfileLogoutViewModel;
 import live2.RealNameIdentityViewModel;
@@ -72,7 +73,7 @@ import live2.ShelfSettingUiState;
 import app.live2.ShelfSettingViewModel;
 import live2.SnackbarManager;
 import live2.SnackbarUiState;
-import live2.UiMessage;
+import app.live2.UiMessage;
 
 import app.login.LoginManager;
 
@@ -518,20 +519,20 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 case 10:
                     {
                         ResultKt.throwOnFailure(result);
-                        BlacklistMessage message = ((BlackListUiState) ((g1.a1) receiver).getValue()).message;
+                        BlacklistMessage message = ((ChatSettings) ((g1.a1) receiver).getValue()).message;
                         if (message != null) {
                             BlacklistViewModel viewModel = (BlacklistViewModel) argument;
                             AppToasts.showToast(message.text);
                             long messageId = message.id;
                             t9.w0_2 uiState = viewModel.uiState;
                             Object previous;
-                            BlackListUiState next;
+                            ChatSettings next;
                             do {
                                 previous = uiState.getValue();
-                                next = (BlackListUiState) previous;
+                                next = (ChatSettings) previous;
                                 BlacklistMessage current = next.message;
                                 if (current != null && current.id == messageId) {
-                                    next = BlackListUiState.copy(next, false, null, 0, null, null, null, null, 0, 0, false,
+                                    next = ChatSettings.copy(next, false, null, 0, null, null, null, null, 0, 0, false,
                                             null, 0, 0, null, null, false, null, 0, null, 0, 0, false, null, null, null,
                                             null, null, 134217727);
                                 }

@@ -40,7 +40,7 @@ import app.live.PickBatchCollection;
 import app.live.PrintUtils;
 import app.live.PrinterKey;
 import app.live.PrinterRebinding;
-import app.live.RoomInfo;
+import app.settings.RoomInfo;
 import app.live.SavedPrinter;
 import app.live.ShelfEntry;
 import app.live.SortSetting;

@@ -36,6 +36,10 @@ class CredentialStore(
     @JvmField
     var activeGeneration: Any? = null
 
+    /** The disconnect preferences (kind 3) under the name DeviceSessionLambda reads. */
+    @JvmField
+    val preferences: SharedPreferences? = backend as? SharedPreferences
+
     /**
      * Kind 6 gives a Mutex for runWithLock; any other kind gives a version counter starting at 0
      * for matchesVersion.
@@ -175,7 +179,7 @@ class CredentialStore(
         nonce: String,
     ): LiveRecordFinishResult {
         val result = (backend as PrintLiveApi)
-            .finishLive(payload.liveId ?: "", nonce, payload)
+            .finishLive(payload.token ?: "", nonce, payload)
         return LiveRecordFinishResult(
             result.isSuccess,
             result.isSessionExpired,

@@ -39,7 +39,7 @@ import app.live.LoginUrlChecker;
 import app.live.OwnerSettings;
 import app.live.RoomToken;
 
-import app.room.RoomInfo;
+import app.live.RoomInfo;
 import app.room.RoomSnapshot;
 
 import app.ui5.AppToasts;

@@ -8,9 +8,9 @@ import app.login.AudienceState
 import app.api.ResponseParser
 import org.json.JSONObject
 
-class FacebookAuthHelper : StateHolder {
+class FacebookAuthHelper {
     // Reads the user's current blacklist setting id, then saves the new print flag and level.
-    override suspend fun saveBlacklistSetting(
+    suspend fun saveBlacklistSetting(
         defaultToken: String?,
         id: String?,
         item: BlackSetting,
@@ -76,9 +76,15 @@ class FacebookAuthHelper : StateHolder {
         fun fromName(text: String?) = PlaybackMode.entries.firstOrNull { it.name == text } ?: PlaybackMode.COMMON
 
         // Finds the live channel with the given type, if any.
-        fun findByLiveType(liveType: String) = LiveChannel.channels.firstOrNull { it.type == liveType }
+        @JvmStatic
+        fun findByLiveType(liveType: String) = LiveType.channels.firstOrNull { it.type == liveType }
+
+        /** The live platform of a batch's liveType key; null for an unknown key. */
+        @JvmStatic
+        fun parseLiveType(liveType: String): LiveType? = findByLiveType(liveType)
 
         // Maps an RSSI reading to a signal strength level.
+        @JvmStatic
         fun qualityFromRssi(value: Int?): LiveStrengthLevel {
             val level = DeviceKeyUtils.normalizeRssi(value)
             return when {
@@ -95,6 +101,11 @@ class FacebookAuthHelper : StateHolder {
         fun parseUnverifiedBinding(value: JSONObject): PlatformSession? = parseAuthBinding(null, value)
 
         fun parse(value: JSONObject): PlatformSession? = parseUnverifiedBinding(value)
+
+        /** A socket event's binding, checked against the collection key of [accountId]. */
+        @JvmStatic
+        fun parseVerifiedSession(accountId: String?, value: JSONObject): PlatformSession? =
+            accountId?.let { parseAuthBinding(it, value) }
 
         fun parseAuthBinding(
             accountId: String?,

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Login-attempt snapshot. Equality and hashing cover all six fields, expiry included, so two
  * statuses differing only in expiry are not equal.
  */
-public final class FacebookAuthStatus {
+public final class FacebookAuthStatus extends model.PageStatus {
 
    public static final FacebookAuthHelper Companion = new FacebookAuthHelper();
    public final String state;
@@ -20,7 +20,7 @@ public final class FacebookAuthStatus {
 
 
    public FacebookAuthStatus(String state, String bindingId, String generation, String attemptId, String browserState, Long expiresAtMillis) {
-      super();
+      super(state);
       this.state = state;
       this.bindingId = bindingId;
       this.generation = generation;
@@ -72,6 +72,25 @@ public final class FacebookAuthStatus {
          // than wrapped.
          throw sneakyThrow(thrown);
       }
+   }
+
+   /** A login attempt is under way (one of the login steps). */
+   public final boolean isLoginActive() {
+      return this.isLoginStep();
+   }
+
+   public final boolean isActive() {
+      return this.isLoginStep();
+   }
+
+   @Override
+   public final boolean isSuccess() {
+      return this.isLoginStep();
+   }
+
+   /** The cloud browser is up, so the login viewer can be opened. */
+   public final boolean canOpenViewer() {
+      return this.isActiveOrReady();
    }
 
    /** What the auth actions send to prove the binding: the same object as toJson. */

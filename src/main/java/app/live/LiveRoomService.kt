@@ -13,6 +13,8 @@ import app.text.TextBuilder
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 import java.net.URLEncoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LiveRoomService(
     val api: LiveApiClient = LiveApiClient.DEFAULT
@@ -343,4 +345,14 @@ class LiveRoomService(
 
     suspend fun getAuthStatus(auth: AudienceState, token: String): FacebookAuthStatus =
         PlatformSessionParser.parseLoginState(postAuthAction("status", JSONObject(), token, auth))
+
+    /** requestAuth under the name the Facebook login view model calls it by. */
+    suspend fun request(action: String, data: JSONObject, token: String, audience: AudienceState): FacebookAuthStatus =
+        requestAuth(action, data, token, audience)
+
+    /** request() for a caller that passes its own continuation (androidx.lifecycle.f0_2). */
+    @Suppress("UNCHECKED_CAST")
+    fun post(action: String, data: JSONObject, token: String, audience: i8.y0?, completion: Continuation<*>): Any? =
+        suspend { request(action, data, token, audience as AudienceState) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<FacebookAuthStatus>)
 }

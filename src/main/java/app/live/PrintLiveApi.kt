@@ -368,6 +368,9 @@ class PrintLiveApi(
   suspend fun fetchLease(token: String, leaseSessionId: String, audienceState: AudienceState): CommandResult =
       queryLeaseStatus(token, leaseSessionId, audienceState)
 
+  suspend fun syncEntitlement(token: String, lease: LeaseInfo, snapshot: LayoutParams, audienceState: AudienceState) =
+      api.requestWithDefaults("/api/app/fsLiveLease/syncEntitlement", JSONObject().put("leaseSessionId", lease.leaseSessionId).put("fencingToken", lease.fencingToken).put("entitlementRevision", snapshot.entitlementRevision).put("policyRevision", snapshot.policyRevision), token, audienceState)
+
   suspend fun printLiveTag(
       token: String,
       userId: String,

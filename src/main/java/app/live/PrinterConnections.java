@@ -193,7 +193,7 @@ public final class PrinterConnections {
       // The read, check and write happen under store.lock, so another writer using that lock
       // cannot interleave.
       synchronized (store.lock) {
-         ConnectionSnapshot value = (ConnectionSnapshot) ((t9.w0_2) store.state).getValue();
+         PrinterConnectorConnectionSnapshot value = (PrinterConnectorConnectionSnapshot) ((t9.w0_2) store.state).getValue();
          long currentGeneration = value.generation;
          CastRequest previousPrinter;
          // Older generations are dropped. In the same generation, a printer different from the

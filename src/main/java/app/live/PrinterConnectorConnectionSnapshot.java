@@ -6,13 +6,15 @@ import app.util.HashUtil;
 /**
  * The constructor rejects inconsistent combinations, so every instance satisfies the rules below.
  */
-public final class PrinterConnectorConnectionSnapshot {
+public class PrinterConnectorConnectionSnapshot {
 
    public final long revision;
    public final long targetGeneration;
    public final ConnectionState phase;
    public final CastRequest printer;
    public final String message;
+   public final long version, generation;
+   public final ConnectionState status;
 
 
    public PrinterConnectorConnectionSnapshot(long revision, long targetGeneration, ConnectionState phase, CastRequest printer, String message) {
@@ -23,6 +25,9 @@ public final class PrinterConnectorConnectionSnapshot {
       this.phase = phase;
       this.printer = printer;
       this.message = message;
+      this.version = revision;
+      this.generation = targetGeneration;
+      this.status = phase;
       // Checked in order: revision ≥ 0, generation ≥ 0, a printer needs generation ≥ 1, CONNECTED
       // needs a printer. (3, 0, phase, printer, msg) throws on the third rule.
       if(revision < 0L) {

@@ -15,13 +15,19 @@ import app.printer.BluetoothType
 import app.printer.CastRequest
 import app.printer.ConnectionEpoch
 import app.printer.ConnectionType
+import app.printer.DeviceRegistry
+import app.printer.IdentifiedPayload
+import app.dispatch2.ActionRunner
+import status.ConnectionStatusStore
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
@@ -32,6 +38,8 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The process-wide printer link: one printer at a time over BLE GATT writes, Bluetooth SPP (RFCOMM) or Wi-Fi raw TCP
@@ -48,13 +56,35 @@ class PrinterManager(context: Context) {
         try {
             when {
                 printer.connectionType == ConnectionType.WIFI -> connectWifi(printer, generation)
-                printer.bluetoothType == BluetoothType.SPP -> connectSpp(printer, generation)
-                printer.bluetoothType == BluetoothType.BLE -> connectBle(printer, generation)
-                else -> false to "请选择蓝牙连接方式（BLE 或 SPP）"
-            }
+                else -> connectBluetooth(printer, generation)
+            }.also { if (it.first) appContainer.updateConnection(generation, printer, it.second) }
         } catch (e: SecurityException) {
             false to "缺少蓝牙连接权限，请授权后重试"
         }
+    }
+
+    /** Connects a Bluetooth printer over the transport it names (SPP or BLE). */
+    suspend fun connectBluetooth(printer: CastRequest, generation: Long = connectionIds.getAndIncrement()): Pair<Boolean, String> =
+        when (printer.bluetoothType) {
+            BluetoothType.SPP -> connectSpp(printer, generation)
+            BluetoothType.BLE -> connectBle(printer, generation)
+            else -> false to "请选择蓝牙连接方式（BLE 或 SPP）"
+        }
+
+    /** Sends one identified job: [IdentifiedPayload.payload] bytes to the printer it names, when that printer is connected. */
+    suspend fun runJob(job: IdentifiedPayload): Pair<Boolean, String> = sendMutex.withLock {
+        val printer = job.identity as? CastRequest
+        val bytes = job.payload as? ByteArray ?: return@withLock false to "打印数据无效"
+        if (printer == null || !currentPrinter()?.address.equals(printer.address, ignoreCase = true)) {
+            return@withLock false to "打印机未连接"
+        }
+        send(bytes)
+    }
+
+    /** Writes [bytes] on a BLE link while [epoch] still owns it. */
+    suspend fun printBle(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, epoch: ConnectionEpoch, bytes: ByteArray): Pair<Boolean, String> {
+        val link = synchronized(lock) { bleLink.takeIf { bleGatt === gatt } } ?: return false to "BLE连接已切换或断开"
+        return if (link.write(gatt, characteristic, bytes) { connectionGuard.isConnected(epoch) }) true to "已发送" else false to "BLE发送结果未知，请重新连接"
     }
 
     /** Closes the link when it belongs to [printer]. */
@@ -76,7 +106,7 @@ class PrinterManager(context: Context) {
                 }
                 true to "已发送"
             }
-        })
+        }).also { job -> ioScope.launch { job.result.await(); completedPrintResults.emit(job) } }
 
     class PrintJob(@JvmField val printer: CastRequest, @JvmField val result: Deferred<Pair<Boolean, String>>)
 
@@ -137,19 +167,22 @@ class PrinterManager(context: Context) {
         val mtu = if (gatt.requestMtu(517)) withTimeoutOrNull(3_000) { callback.mtu.await() } ?: 23 else 23
         callback.payload = (mtu - 3).coerceIn(20, 512)
         gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH)
+        val epoch = ConnectionEpoch(generation, BleConnectionIdentity(printer.address, generation))
         synchronized(lock) {
+            connectionGuard.register(epoch)
             bleGatt = gatt
             writeCharacteristic = characteristic
             bleAddress = printer.address
             bleLink = callback
-            activePrinter = ConnectionEpoch(generation, BleConnectionIdentity(printer.address, generation))
+            activePrinter = epoch
             PrinterConnections.setPrinter(PrintConfig(printer, PrintConfig.Type.BLE, generation, generation))
         }
         return true to "BLE连接成功"
     }
 
     private fun findWriteCharacteristic(gatt: BluetoothGatt): BluetoothGattCharacteristic? {
-        for ((service, write) in SERVICE_PAIRS) {
+        for (pair in BleUuids.SERVICE_PAIRS) {
+            val (service, write) = (pair as UuidPair).let { it.service to it.characteristic }
             val found = gatt.getService(UUID.fromString(service))?.getCharacteristic(UUID.fromString(write)) ?: continue
             if (found.properties and (BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) != 0) {
                 return found
@@ -161,12 +194,11 @@ class PrinterManager(context: Context) {
     /** Writes [bytes] over the current link; a failed write closes it. */
     private suspend fun send(bytes: ByteArray): Pair<Boolean, String> {
         val (wifi, spp, gatt) = synchronized(lock) { Triple(wifiSocket, sppSocket, bleGatt) }
-        val characteristic = synchronized(lock) { writeCharacteristic }
-        val link = synchronized(lock) { bleLink }
+        val (characteristic, epoch) = synchronized(lock) { writeCharacteristic to activePrinter }
         val ok = when {
             wifi != null -> withContext(Dispatchers.IO) { runCatching { wifi.getOutputStream().apply { write(bytes); flush() } }.isSuccess }
             spp != null -> withContext(Dispatchers.IO) { runCatching { spp.outputStream.apply { write(bytes); flush() } }.isSuccess }
-            gatt != null && characteristic != null && link != null -> link.write(gatt, characteristic, bytes)
+            gatt != null && characteristic != null && epoch != null -> printBle(gatt, characteristic, epoch, bytes).first
             else -> return false to "打印机未连接"
         }
         if (!ok) {
@@ -209,11 +241,12 @@ class PrinterManager(context: Context) {
         }
 
         /** Status 13 (too long) shrinks the chunk and goes on without response; 201 (busy) is retried 4 times. */
-        suspend fun write(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, bytes: ByteArray): Boolean {
+        suspend fun write(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, bytes: ByteArray, owned: () -> Boolean): Boolean {
             withResponse = withResponse && characteristic.properties and BluetoothGattCharacteristic.PROPERTY_WRITE != 0
             var offset = 0
             var busy = 0
             while (offset < bytes.size) {
+                if (!owned()) return false
                 val size = if (withResponse) payload else minOf(20, payload)
                 val chunk = bytes.copyOfRange(offset, minOf(bytes.size, offset + size))
                 val type = if (withResponse) BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT else BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
@@ -244,11 +277,8 @@ class PrinterManager(context: Context) {
 
     companion object {
         private val SPP_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
-        private val SERVICE_PAIRS = listOf(
-            "0000ffe0-0000-1000-8000-00805f9b34fb" to "0000ffe1-0000-1000-8000-00805f9b34fb",
-            "49535343-fe7d-4ae5-8fa9-9fafd205e455" to "49535343-1e4d-4bd9-ba61-23c647249616",
-        )
-        private val connectMutex = Mutex()
+        @JvmField val mutexGuard = y9.c_2()
+        private val connectMutex: Mutex = mutexGuard
         private val sendMutex = Mutex()
         private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         private var bleLink: GattLink? = null
@@ -273,7 +303,12 @@ class PrinterManager(context: Context) {
         @JvmField val monitorEnabled = MutableStateFlow(false)
         @JvmField val connectionActive = MutableStateFlow(false)
         @JvmField val stateLock = y9.c_2()
-        @JvmField val mutexGuard = stateLock
+        @JvmField val connectionGuard = DeviceRegistry()
+        @JvmField val deviceStore = connectionGuard
+        @JvmField val appContainer = ConnectionStatusStore()
+        @JvmField val bleCalls: BleCalls = BleCalls.INSTANCE
+        /** Every print job once it has finished, with its result. */
+        @JvmField val completedPrintResults = MutableSharedFlow<PrintJob>(extraBufferCapacity = 64)
         @JvmField val scope: v9.c_2 = kstub.Scopes.scope(ioScope) as v9.c_2
         @JvmField val worker = Handler(HandlerThread("printer-link").apply { start() }.looper)
         @JvmField var stopForPrinting: Any? = null
@@ -299,8 +334,10 @@ class PrinterManager(context: Context) {
         /** Closes whatever link is open and forgets the printer. */
         @JvmStatic
         fun closeLink() {
+            val task = synchronized(lock) { currentTask }
             val (wifi, spp, gatt) = synchronized(lock) {
                 val links = Triple(wifiSocket, sppSocket, bleGatt)
+                activePrinter?.let { connectionGuard.unregister(it); connectionGuard.invalidate(it) }
                 wifiSocket = null; currentAddress = ""
                 sppSocket = null; sppAddress = ""
                 bleGatt = null; writeCharacteristic = null; bleAddress = ""; activePrinter = null; bleLink = null
@@ -310,22 +347,56 @@ class PrinterManager(context: Context) {
             runCatching { wifi?.close() }
             runCatching { spp?.close() }
             closeGatt(gatt)
+            if (task != null) PrinterConnections.recordPrinterDisconnect(task, "打印机已断开")
         }
 
-        private fun closeGatt(gatt: BluetoothGatt?) {
-            runCatching { gatt?.disconnect() }
-            runCatching { gatt?.close() }
+        @JvmStatic
+        fun closeGatt(gatt: BluetoothGatt?, disconnect: Boolean = true) = PrinterConnections.closeGatt(gatt, disconnect)
+
+        /** The monitor found the Wi-Fi socket dead: it is dropped and the disconnect recorded if it is still the link. */
+        @JvmStatic
+        fun handleSocketLost(socket: Socket) {
+            ActionRunner(null, socket, synchronized(lock) { currentTask?.printer }, 15).invoke()
         }
+
+        /** The monitor found the SPP socket dead: it is dropped and the disconnect recorded if it is still the link. */
+        @JvmStatic
+        fun handleBluetoothLost(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope, socket: BluetoothSocket?) {
+            if (socket == null) return
+            ActionRunner(null, socket, synchronized(lock) { currentTask?.printer }, 16).invoke()
+        }
+
+        /** Entry points of the suspending members for callers holding a continuation; a resumed frame (null arguments) hands back its result. */
+        @JvmStatic
+        fun connectBluetooth(manager: PrinterManager, printer: CastRequest?, continuation: Continuation<Any?>): Any? =
+            if (printer == null) (continuation as BluetoothConnectContinuation).result
+            else suspend { manager.connectBluetooth(printer) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun runJob(manager: PrinterManager, job: IdentifiedPayload?, continuation: Continuation<Any?>): Any? =
+            if (job == null) (continuation as HaContinuation).result
+            else suspend { manager.runJob(job) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun printBle(
+            manager: PrinterManager, gatt: BluetoothGatt?, characteristic: BluetoothGattCharacteristic?, epoch: ConnectionEpoch?,
+            bytes: ByteArray?, continuation: Continuation<Any?>,
+        ): Any? =
+            if (gatt == null || characteristic == null || epoch == null || bytes == null) (continuation as GattContinuation).result
+            else suspend { manager.printBle(gatt, characteristic, epoch, bytes) }.startCoroutineUninterceptedOrReturn(continuation)
 
         /** A GATT link that dropped by itself clears the state only while it is still the current one. */
         private fun onGattLost(gatt: BluetoothGatt) {
-            val current = synchronized(lock) {
+            val task = synchronized(lock) {
                 if (bleGatt !== gatt) return
+                activePrinter?.let { connectionGuard.unregister(it); connectionGuard.invalidate(it) }
+                val task = currentTask
                 bleGatt = null; writeCharacteristic = null; bleAddress = ""; activePrinter = null; bleLink = null
                 PrinterConnections.setPrinter(null)
-                true
+                task
             }
-            if (current) closeGatt(gatt)
+            closeGatt(gatt)
+            if (task != null) PrinterConnections.recordPrinterDisconnect(task, "BLE连接已断开")
         }
     }
 }

@@ -2,7 +2,7 @@ package app.live
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.actions.RoomInfo
+import app.live.RoomInfo
 import app.core.OpFailed
 import app.core.OpSkipped
 import app.core.OpSuccess

@@ -13,7 +13,7 @@ import e0.IntAction;
 import app.pool.RequestTracker;
 import f9.Function1;
 import g9.Intrinsics;
-import k8.RoomInfo;
+import app.live.RoomInfo;
 import r8.Unit;
 import t9.MutableStateFlow;
 

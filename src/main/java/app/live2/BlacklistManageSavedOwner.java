@@ -2,7 +2,7 @@ package app.live2;
 
 import g9.Intrinsics;
 
-public final class BlacklistManageSavedOwner {
+public final class BlacklistManageSavedOwner implements BlacklistOwner {
     public final String accountId;
     public final String sessionGeneration;
     public final String resourceId;

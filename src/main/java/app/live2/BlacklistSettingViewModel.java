@@ -274,6 +274,11 @@ public final class BlacklistSettingViewModel extends ViewModel {
       }
    }
 
+   // A state may replace the current one only when it could be written to the saved state handle.
+   public final boolean canApply(BlacklistSettingUiState next) {
+      return persist((BlackListUiState) next);
+   }
+
    // A new state is only adopted when it could be written to the saved state handle.
    public final void update(Function1 transform) {
       t9.w0_2 state;

@@ -36,6 +36,7 @@ public final class BlacklistViewModel extends ViewModel {
     public final KindedHolder dataSource;
     public final LabelTemplateCodec codec;
     public final t9.w0_2 stateFlow;
+    public final t9.w0_2 uiState;
     public final t9.g0_2 state;
     public q9.k1_2 loadJob;
     public q9.k1_2 searchJob;
@@ -64,6 +65,7 @@ public final class BlacklistViewModel extends ViewModel {
         this.codec = codec;
         t9.w0_2 currentState = t9.l0_2.c(new ChatSettings(null, false, 0, null, null, null, null, 0, 0, null, false, null, 0, null, null, null, 268435455));
         this.stateFlow = currentState;
+        this.uiState = currentState;
         t9.g0_2 state = new t9.g0_2(currentState);
         this.state = state;
         this.operation = BlacklistOperation.IDLE;
@@ -249,7 +251,7 @@ public final class BlacklistViewModel extends ViewModel {
             // When appending, ids already in the list are skipped. For example, if the list holds
             // ids a and b and the page brings b and c, the result is a, b, c.
             if (!replace) {
-                List current = oldInner.items;
+                List current = oldInner.candidates;
                 List newItems = RuleEditorForms.AMOUNT_PRESETS;
                 Intrinsics.checkNotNullParameter(current, "current");
                 LinkedHashSet ids = new LinkedHashSet();

@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.printer.PrinterConnection;
-import app.printer.RoomInfo;
+import app.live.RoomInfo;
 import app.ui5.HomeTabState;
 
 /**

@@ -275,7 +275,7 @@ public final class DanmuAction extends i_2 implements Function0 {
                 // Bumping the sequence gives later requests a new number, so tasks holding the old
                 // one carry a stale value.
                 authViewModel.requestSequence += 1L;
-                authViewModel.setErrorMessage(null);
+                authViewModel.setViewerUrl(null);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -287,7 +287,7 @@ public final class DanmuAction extends i_2 implements Function0 {
                 // The incremented value is stored and also passed to the task, so the task gets
                 // the number current at launch.
                 long sequence = authViewModel.requestSequence = 1L + authViewModel.requestSequence;
-                authViewModel.launch(new ResumableTask(authViewModel, result, sequence, null, 2));
+                authViewModel.launch(new ResumableTask(authViewModel, result, sequence, 2));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -305,7 +305,7 @@ public final class DanmuAction extends i_2 implements Function0 {
                 authViewModel.verified.setValue(Boolean.FALSE);
                 // verified is reset first. The task then starts with the freshly bumped sequence.
                 long sequence = authViewModel.requestSequence += 1L;
-                authViewModel.launch(new ResumableTask(authViewModel, sequence, null));
+                authViewModel.launch(new ResumableTask(authViewModel, sequence));
                 return Unit.INSTANCE;
             }
             case 14:

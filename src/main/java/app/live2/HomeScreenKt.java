@@ -12,7 +12,7 @@ import com.quickpick.global.R;
 
 import app.printer.CastRequest;
 import app.printer.PrinterConnection;
-import app.cast.RoomInfo;
+import app.live.RoomInfo;
 import app.device.ParamFunction;
 import app.i18n.Translations;
 import app.live.AvailableProfiles;

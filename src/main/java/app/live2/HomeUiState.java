@@ -41,9 +41,7 @@ public final class HomeUiState {
             TodayOverview todayOverview, String bindingGroupId, HomeMessage message, Map ownerSettingsByRoom) {
         g9.k.f(rooms, "rooms");
         g9.k.f(pendingAddress, "pendingAddress");
-        g9.k.f(pendingName, "pendingName");
         g9.k.f(templateOptions, "templateOptions");
-        g9.k.f(templatesError, "templatesError");
         g9.k.f(bindingGroupId, "bindingGroupId");
         g9.k.f(ownerSettingsByRoom, "ownerSettingsByRoom");
         this.overviewLoading = overviewLoading;

@@ -11,7 +11,7 @@ import app.login.RequestDispatcher;
 import app.live.DeviceKeyUtils;
 import app.live.OwnerSettings;
 import app.printer.CastRequest;
-import k8.RoomInfo;
+import app.live.RoomInfo;
 import o6.RetryPolicy;
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.blacklist.BlacklistSettings;
  * Blacklist setting editor state, also kept as a saved draft. Field i (owner 0, settings 1,
  * revision 2, submission 3, loadState 4, levelAdjusting 5, levelMenuExpanded 6, saveError 7) is
  * mask bit i: the constructor takes the default where the bit is set, copy keeps the old value.
- * Names on one line are one field. Only its subclass BlackListUiState is ever made.
+ * Names on one line are one field (saveError is also pendingEvent and message). Only its subclass BlackListUiState is ever made.
  */
 public abstract class PrintSettingDraftState {
     public final DraftOwnerIdentity owner, identity;
@@ -18,6 +18,7 @@ public abstract class PrintSettingDraftState {
     public final boolean levelMenuExpanded, hasRules;
     public final SaveError saveError;
     public final BlacklistEvent pendingEvent;
+    public final FeedbackMessage message;
 
     PrintSettingDraftState(DraftOwnerIdentity owner, BlacklistSettings settings, long revision, DraftSaveState2 submission,
             BlacklistState loadState, boolean levelAdjusting, boolean levelMenuExpanded, SaveError saveError) {
@@ -31,7 +32,7 @@ public abstract class PrintSettingDraftState {
         this.levelAdjusting = levelAdjusting;
         this.levelMenuExpanded = this.hasRules = levelMenuExpanded;
         this.saveError = saveError;
-        this.pendingEvent = saveError;
+        this.pendingEvent = this.message = saveError;
     }
 
     public static PrintSettingDraftState copy(PrintSettingDraftState s, app.printer.model.PrintSetting settings, long revision,

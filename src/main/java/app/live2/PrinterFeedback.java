@@ -3,11 +3,12 @@ package app.live2;
 /**
  * Feedback message tagged with an id, so equal text with different ids stays distinct.
  */
-public final class PrinterFeedback {
+public final class PrinterFeedback extends PrinterMessage {
     public final long id;
     public final String message;
 
     public PrinterFeedback(long id, String message) {
+        super(id, message);
         this.id = id;
         this.message = message;
     }

@@ -24,4 +24,12 @@ public final class PrinterManageState extends PrinterManageUiState {
         return copy(s, listState, operationKey, operationPrinter, operationKind, settingPrinter, dpi, command, filter,
                 onlyLikely, settingSavePending, message, mask);
     }
+
+    public static PrinterManageState copyMasked(PrinterManageState s, Object listState, String operationKey,
+            Object operationPrinter, Object operationKind, app.printer.CastRequest settingPrinter, String dpi,
+            String command, String filter, boolean onlyLikely, boolean settingSavePending, PrinterFeedback message,
+            int mask) {
+        return copy(s, listState, operationKey, operationPrinter, operationKind, settingPrinter, dpi, command, filter,
+                onlyLikely, settingSavePending, message, mask);
+    }
 }

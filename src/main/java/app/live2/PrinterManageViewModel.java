@@ -19,6 +19,7 @@ public final class PrinterManageViewModel extends androidx.lifecycle.ViewModel {
     public final app.pool.OperationRegistry saveRunner;
     public final q9.k1_2 initJob;
     public final t9.MutableStateFlow state;
+    public final t9.w0_2 uiState;
     public String errorMessage;
     public app.support.ComponentHolder pendingCallback;
     public q9.k1_2 saveJob;
@@ -83,9 +84,9 @@ public final class PrinterManageViewModel extends androidx.lifecycle.ViewModel {
         PrinterFeedback stalePending = stale
                 ? new PrinterFeedback(++this.messageId, "上次打印机操作已中断，请重试")
                 : null;
-        t9.MutableStateFlow stateFlow = t9.l0_2.c(new PrinterManageState(app.live.PrinterListIdle.INSTANCE, "", null, null, null, dpi, command,
+        t9.w0_2 stateFlow = t9.l0_2.c(new PrinterManageState(app.live.PrinterListIdle.INSTANCE, "", null, null, null, dpi, command,
                 filter, onlyLikely, false, stalePending));
-        this.state = stateFlow;
+        this.state = this.uiState = stateFlow;
         this.stateFlow = new t9.g0_2(stateFlow);
         this.scope = androidx.lifecycle.o0_2.i(this);
         this.operationRunner = new app.pool.OperationRegistry(8);

@@ -15,7 +15,7 @@ import app.message.MessageEntry
 import app.message.ResultWrapper
 import app.pool.RequestGuard
 import app.result.ResultChecks
-import app.room.RoomInfo
+import app.live.RoomInfo
 import app.util.StringUtils
 
 public class RoomConfigSync(

@@ -18,7 +18,7 @@ import app.live.SessionRepository
 import app.live.StorageCorrupt
 import app.live.StorageEmpty
 import app.live.StorageLoaded
-import app.ui3.DeviceSessionLambda
+import app.printer.PrinterConnection
 import app.store.CredentialCache
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
@@ -55,6 +55,12 @@ class LoginManager {
     var state: Any? = null
     var cached: Any? = null
 
+    /** The storage setup's store, marker cache and status under the names the Java callers read. */
+    @JvmField var store: Any? = null
+    @JvmField var credentialStore: Any? = null
+    @JvmField var identityCache: Any? = null
+    @JvmField var status: Any? = null
+
     /**
      * This setup serves the storage-state methods: refreshState, verifyAndRecover,
      * persistCredentials and validateCorruptState. The status starts as UNKNOWN, so the first
@@ -69,6 +75,10 @@ class LoginManager {
         val status = MutableStateFlow(MembershipStatus.UNKNOWN)
         state = status
         cached = status.asStateFlow()
+        this.store = store
+        credentialStore = store
+        identityCache = guard
+        this.status = status
     }
 
     /**
@@ -149,7 +159,7 @@ class LoginManager {
     }
 
     suspend fun verifyAndRecover(
-        session: DeviceSessionLambda,
+        session: PrinterConnection,
     ): Boolean = mutex.withLock {
         if (!refreshState()) {
             return@withLock false
@@ -305,7 +315,7 @@ class LoginManager {
     }
 
     suspend fun validateCorruptState(
-        session: DeviceSessionLambda,
+        session: PrinterConnection,
     ): Boolean = mutex.withLock {
         if (!ensureNotCorrupt()) {
             return@withLock false

@@ -78,13 +78,13 @@ public final class DataPipelineFunction extends g9.i_2 implements Function3 {
          }
 
          // With currentPage 3 and totalPages 3 this returns; with page 2 of 3 it loads page 3.
-         if (settings.endReached || settings.currentPage >= settings.totalPages) {
+         if (settings.endReached || settings.pageIndex >= settings.totalPages) {
             return Unit.INSTANCE;
          }
 
          SearchSnapshot snapshot = viewModel.snapshotFor(target);
          long generation = viewModel.loadGeneration;
-         int nextPage = settings.currentPage + 1;
+         int nextPage = settings.pageIndex + 1;
 
          while(true) {
             Object expected = stateFlow.getValue();

@@ -1,5 +1,6 @@
 package app.printer
 
+import app.live.PrintUtils
 import org.json.JSONObject
 
 class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler, ClaimHandler<PrintConfig> {

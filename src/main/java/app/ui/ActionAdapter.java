@@ -359,7 +359,7 @@ public final class ActionAdapter extends FunctionReferenceBase implements Functi
                     value5 = mutableStateFlow5.getValue();
                     chatSettings2 = (ChatSettings) value5;
                 } while (!mutableStateFlow5.compareAndSet(value5,
-                        ChatSettings.copy(chatSettings2, false, null, 0, null, null, null, chatSettings2.selected == chatTarget ? null : chatTarget, 0, 0, false, null, 0,
+                        ChatSettings.copy(chatSettings2, false, null, 0, null, null, null, chatSettings2.activeFilterMenu == chatTarget ? null : chatTarget, 0, 0, false, null, 0,
                         0, null, null, false, null, 0, null, 0, 0, false, null, null, null, null, null, 268435327)));
                 blacklistViewModel7.persistDraft();
                 return Unit.INSTANCE;

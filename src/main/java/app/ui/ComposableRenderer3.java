@@ -46,7 +46,7 @@ import app.node.ComposeUiNodeSetter;
 
 import app.progress.CircularProgressIndicator;
 
-import app.room.RoomInfo;
+import app.live.RoomInfo;
 
 import app.text.TextBuilder;
 

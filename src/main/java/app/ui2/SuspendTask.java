@@ -31,7 +31,7 @@ import app.login.AudienceState;
 import app.login.RoomEntry;
 import app.login.SecureVault;
 import app.printer.CastRequest;
-import app.model.RoomInfo;
+import app.live.RoomInfo;
 import app.printer.ConfigState;
 import app.printer.ConnectionEpoch;
 import app.printer.DiscoveryManager;

@@ -4,6 +4,9 @@ import android.content.Context
 import app.cache.MemoryCache
 import app.core.ContainerJobLambda
 import app.device.LiveEventCoordinator
+import app.device.RecordLogger
+import app.device.RecordManager
+import app.device.RecordRepository
 import app.live.AppEnvironment
 import app.live.ChatRoomUseCase
 import app.live.LiveApi
@@ -95,6 +98,10 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val templateRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 6))
     @JvmField val accountRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 8))
     val localSettingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 14))
+    val recordRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 17))
+    @JvmField val recordLogger = RecordLogger(appContext)
+    /** Built on first use; building it resumes the live-record finishes an earlier run left. */
+    val recordManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 18))
     val memoryCache = MemoryCache()
     val recordGroup = PreparationRegistry(scope)
     /**
@@ -166,6 +173,10 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     fun liveEventCoordinator(): LiveEventCoordinator = liveEventCoordinatorLazy.value as LiveEventCoordinator
 
     fun localSettings(): LocalSettings = localSettingsLazy.value as LocalSettings
+
+    fun recordRepository(): RecordRepository = recordRepositoryLazy.value as RecordRepository
+
+    fun recordManager(): RecordManager = recordManagerLazy.value as RecordManager
 
     /**
      * Runs after every property above is set. Jobs are independent under the SupervisorJob; only

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.printer.PrinterConnection;
-import app.connection.RoomInfo;
+import app.live.RoomInfo;
 import app.live.BlacklistSettingOptions;
 import app.live.LayoutParams;
 import app.live.LoginAction;

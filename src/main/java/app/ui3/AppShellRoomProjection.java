@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.live.StorageStatus;
-import app.room.RoomInfo;
+import app.live.RoomInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.live.SessionStorageStatus;
 import app.live.SignedOutSession;
 import app.live.Tagged;
 import app.printer.PrinterConnection;
-import app.state.RoomInfo;
+import app.live.RoomInfo;
 import g9.Intrinsics;
 
 /**

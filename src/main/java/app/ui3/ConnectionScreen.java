@@ -55,7 +55,7 @@ public final class ConnectionScreen implements f9.g_2 {
         // Rebuilt when audienceState, scope, loginAction or host change, or when the slot is
         // empty. Path and token are not keys because the action does not capture them.
         if (inputsChanged || routeAction == empty) {
-            StatisticsRouteAction statisticsRouteAction = new StatisticsRouteAction(audienceState, scope, loginAction, host, 2);
+            StatisticsRouteAction statisticsRouteAction = new StatisticsRouteAction(audienceState, scope, (app.live.LiveSessionManager) loginAction, host, 2);
             composer.n0(statisticsRouteAction);
             routeAction = statisticsRouteAction;
         }

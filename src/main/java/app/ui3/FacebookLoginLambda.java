@@ -13,7 +13,7 @@ import app.live.FacebookAuthStatus;
 
 import app.printer.CastRequest;
 import app.printer.PrinterConnection;
-import app.cast.RoomInfo;
+import app.live.RoomInfo;
 
 import app.live2.ActionLambda;
 import app.live2.CastRoomScreenKt;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.actions.RefreshAction;
 import app.printer.PrinterConnection;
-import app.connection.RoomInfo;
+import app.live.RoomInfo;
 import app.danmu.HomeRouteCallback;
 import app.live.LayoutParams;
 import app.live.LoginAction;

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * The fields hold different values depending on the constructor used: connectivity state,
  * update-check settings, or printer connection state.
  */
-public final class NetworkStatusMonitor {
+public class NetworkStatusMonitor {
 
     public final Object connectivityManager;
 

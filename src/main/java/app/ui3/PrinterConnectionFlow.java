@@ -11,7 +11,7 @@ import app.live.Tagged;
 import app.printer.BluetoothType;
 import app.printer.ConnectionType;
 import app.printer.PrinterConnection;
-import app.model.RoomInfo;
+import app.live.RoomInfo;
 import app.state.PrinterConnectionManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

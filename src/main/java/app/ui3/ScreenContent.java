@@ -14,7 +14,7 @@ import app.live.Tagged;
 import app.login.AudienceState;
 import app.login.LoginManager;
 import app.printer.PrinterConnection;
-import app.printer.RoomInfo;
+import app.live.RoomInfo;
 import app.ui.theme.ThemeDefaults;
 import app.update.UpdateManager;
 import app.widget.AppDialogs;

@@ -5,7 +5,7 @@ import app.live.LayoutParams;
 import app.live.LoginAction;
 import app.login.AudienceState;
 import app.printer.PrinterConnection;
-import app.printer.RoomInfo;
+import app.live.RoomInfo;
 
 public final class SettingsScreen implements f9.g_2 {
     public final boolean enabled;

@@ -37,6 +37,16 @@ public final class UiSupport {
     public static AudienceState parseAudienceState(String token, String generation) { return newAuthenticatedState(token, generation); }
     public static AudienceState load(String token, String generation) { return newAuthenticatedState(token, generation); }
 
+    /**
+     * The gate of a paid feature: while the credential is signed in, reads its membership again and
+     * opens the app's upsell (the membership manager's refusal) unless the membership enables the feature.
+     * userId names the screen's account; the credential alone decides.
+     */
+    public static void launchIfAuthenticated(app.state.AccountStore credential, kotlinx.coroutines.CoroutineScope scope,
+            app.live.LoginAction memberships, String userId, String feature, String label, boolean configPreserved) {
+        ((app.live.LiveSessionManager) memberships).launchIfAuthenticated(scope, (AudienceState) credential, feature, label, configPreserved);
+    }
+
     private static AppColors colors(g1.i0_2 composer) { return (AppColors) d1.j3_2.l(composer); }
 
     /** A click callback under the function type the widgets take. */

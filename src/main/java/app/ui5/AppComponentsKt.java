@@ -1438,7 +1438,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BlockListSection(state, onDownload, onInstall, onRetry, onDismissAvailable,
+            scope.d = new BlockListSection((app.update.BlockListSettings) state, onDownload, onInstall, onRetry, onDismissAvailable,
                     onPostponeInstall, onDismissFailure, onDismissDownloading, onCancelDownload, installMessage,
                     installBusy, retryBusy, changed);
         }

@@ -4,7 +4,7 @@ import app.common.ItemCallback;
 import app.live.ConditionRule;
 import app.live2.ClickAction;
 import app.live2.PickerComponents;
-import app.room.RoomInfo;
+import app.live.RoomInfo;
 import java.util.List;
 import java.util.Set;
 

@@ -1,0 +1,4 @@
+package app.live
+
+/** The Facebook login status as ResumableTask names it. */
+typealias BindingStatus = FacebookAuthStatus

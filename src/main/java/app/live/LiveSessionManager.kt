@@ -1,0 +1,56 @@
+package app.live
+
+import app.login.AudienceState
+import app.login.AudienceStateChecker
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import live.MembershipEntitlements
+import live.MembershipState
+
+/**
+ * Keeps each signed-in session's membership as the server reports it (unpaid until it answered) and
+ * the paid feature the session was last refused, which the upsell dialog shows until it is closed.
+ */
+class LiveSessionManager(private val api: LiveSessionApi) : MembershipEntitlements, LoginAction {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val loading = ConcurrentHashMap.newKeySet<AudienceState>()
+    val states = MutableStateFlow<Map<AudienceState, MembershipState>>(emptyMap())
+
+    /** The session's state; the first ask for a session loads its membership in the background. */
+    override fun stateFor(session: AudienceState): MembershipState =
+        states.value[session] ?: MembershipState(LayoutParams.UNPAID, null).also { if (loading.add(session)) scope.launch { refresh(session) } }
+
+    /** Reads the session's membership again; false when the server gave none or the session ended meanwhile. */
+    private suspend fun refresh(session: AudienceState): Boolean {
+        val membership = try { api.fetchMembership(session) } finally { loading.remove(session) }
+        if (membership == null || !AudienceStateChecker.isValid(session)) return false
+        states.update { it + (session to MembershipState(membership, it[session]?.refusal)) }
+        return true
+    }
+
+    /**
+     * While [session] is signed in, reads its membership again in [scope] and opens the upsell for
+     * [feature] (labelled [label]) unless the membership enables it.
+     */
+    fun launchIfAuthenticated(scope: CoroutineScope, session: AudienceState, feature: String, label: String, configPreserved: Boolean) {
+        if (!AudienceStateChecker.isValid(session)) return
+        scope.launch {
+            // Without an answer and without an earlier one the membership is unknown: no upsell then.
+            if (!refresh(session) && states.value[session] == null) return@launch
+            val state = stateFor(session)
+            if (!state.snapshot.isEnabled(feature) && AudienceStateChecker.isValid(session)) {
+                states.update { it + (session to state.copy(refusal = ErrorInfo.refused(label, state.snapshot, configPreserved))) }
+            }
+        }
+    }
+
+    /** Closes the session's upsell. */
+    override fun apply(session: AudienceState) {
+        states.update { map -> map[session]?.let { map + (session to it.copy(refusal = null)) } ?: map }
+    }
+}

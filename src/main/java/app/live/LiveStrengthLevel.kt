@@ -1,0 +1,4 @@
+package app.live
+
+/** FacebookAuthHelper's name for the printer signal level. */
+typealias LiveStrengthLevel = SignalLevel

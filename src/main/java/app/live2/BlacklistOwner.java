@@ -1,0 +1,5 @@
+package app.live2;
+
+/** Another name of BlacklistManageSavedOwner, as the saved blacklist draft holds it. */
+public interface BlacklistOwner extends BlacklistKey {
+}

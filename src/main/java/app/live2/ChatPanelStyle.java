@@ -1,0 +1,5 @@
+package app.live2;
+
+/** Another name of BlacklistFilterMenu, as the blacklist screen header reads it. */
+public interface ChatPanelStyle {
+}

@@ -1,0 +1,38 @@
+package b5;
+
+/** Effects R8 merged here; kind 4: a screen container clears focus and hides the keyboard when it opens. */
+public final class q_2 extends x8.i_2 implements f9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public q_2(Object a, Object b, v8.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((q_2) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+    }
+
+    @Override
+    public final v8.c_2 p(Object value, v8.c_2 completion) {
+        return new q_2(a, b, completion, kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l8.a_2.a0(result);
+        if (kind != 4) {
+            throw new IllegalStateException("effect kind " + kind);
+        }
+        b2.m_2.a((b2.m_2) a);
+        if (b != null) {
+            ((x2.e2_2) b).b();
+        }
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package d1;
+
+import app.ui5.TagKind;
+
+/** Scoped content lambdas R8 merged here; kind 1 is TagLabel's chip: the kind's text in its colour on a light tint. */
+public final class l4 implements f9.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public l4(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("content kind " + kind);
+        }
+        g1.i0_2 composer = (g1.i0_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
+            composer.W();
+            return r8.o_2.a;
+        }
+        TagKind tag = (TagKind) value;
+        long color = d2.f0_2.e(tag.color);
+        w1.q_2 chip = c0.b_2.D(w.n_2.g(w1.n_2.a, d2.y_2.c(0.12F, color), j0.e_2.b(4)), 6, 2, 6, 2);
+        a.a_2.b(tag.label, chip, color, la.c_2.x(11), l3.t_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, false, null,
+                composer, 0, 0, 0x1c0);
+        return r8.o_2.a;
+    }
+}
