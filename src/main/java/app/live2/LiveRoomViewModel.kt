@@ -11,7 +11,7 @@ class LiveRoomViewModel(
     sessionGeneration: String?,
     savedState: l0_2,
     dataSource: RoomDataSource,
-) : LiveRoomManageViewModel(token, userId, sessionGeneration, savedState, dataSource) {
+) : LiveRoomManageViewModel(token, userId, sessionGeneration, savedState, dataSource), RefreshController {
     companion object {
         /** Saves the draft, then rereads the room list (refresh and quiet as in refreshRooms). */
         @JvmStatic

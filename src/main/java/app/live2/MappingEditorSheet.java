@@ -23,14 +23,14 @@ public final class MappingEditorSheet implements f9.f_2 {
    public final String mappingKey;
    public final long sheetColor;
    public final String groupName;
-   public final EditorState editorState;
+   public final MappingEditorCallbacks editorState;
    public final List mappings;
    public final long previewColor;
    public final String testDanmu;
    public final List resultList;
    public final boolean isSaving;
 
-   public MappingEditorSheet(float maxWidth, d1.w_2 theme, String mappingKey, long sheetColor, String groupName, EditorState editorState, List mappings, long previewColor, String testDanmu, List resultList, boolean isSaving) {
+   public MappingEditorSheet(float maxWidth, d1.w_2 theme, String mappingKey, long sheetColor, String groupName, MappingEditorCallbacks editorState, List mappings, long previewColor, String testDanmu, List resultList, boolean isSaving) {
       this.maxWidth = maxWidth;
       this.theme = theme;
       this.mappingKey = mappingKey;
@@ -184,7 +184,7 @@ public final class MappingEditorSheet implements f9.f_2 {
          g1.r_2.I(setLocals, composer, scrollLocals);
          ComposeLayoutUtils.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer, applyUpdate);
          g1.r_2.I(setModifier, composer, scrollMaterialized);
-         EditorState state = this.editorState;
+         MappingEditorCallbacks state = this.editorState;
          f9.c_2 onGroupNameChange = state.onGroupNameChange;
          w1.q_2 nameModifier = x2.f0_2.u(c0.g2_2.f(modifier, 1.0F), "danmu.mapping.name");
          MappingEditorWidgets.labeledTextField(this.groupName, onGroupNameChange, "规则组名称", nameModifier, fieldHeight, 0.0F, 0L, composer, 28032, 96);

@@ -6,7 +6,7 @@ package app.login;
 
 import java.util.Objects;
 
-public final class AudienceState extends auth.AuthContext {
+public final class AudienceState extends auth.AuthContext implements app.state.AccountStore {
     public static final AudienceState DEFAULT = new AudienceState(null, null, AudienceStatus.SIGNED_OUT);
     /** The credential of requests made before anyone is signed in. */
     public static final AudienceState NONE = DEFAULT;
