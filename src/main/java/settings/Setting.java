@@ -1,7 +1,7 @@
 package settings;
 
 /** The blacklist setting under the name the setting updater uses (mode, level). */
-public abstract class Setting extends app.settings.BlacklistSetting {
+public abstract class Setting extends app.printer.model.PrintSetting {
     protected Setting(int mode, int level, boolean levelFilter) {
         super(mode, level, levelFilter);
     }
