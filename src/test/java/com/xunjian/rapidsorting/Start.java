@@ -1,0 +1,71 @@
+package com.xunjian.rapidsorting;
+
+import headless.Driver;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: MainActivity under Robolectric, each screen printed as text, actions read from the file named by
+ * -Dactions (or standard input with -Dactions=-). Without -Dactions it prints the first screen and ends.
+ * Actions, one a line: click WHAT | type WHAT = TEXT | toggle WHAT | back | wait [MS] | print | quit  (# comments).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        PrintStream out = System.out;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Driver ui = new Driver();
+        out.println(ui.screen());
+        String source = System.getProperty("actions");
+        if (source == null || source.isEmpty()) {
+            return;
+        }
+        Reader in = "-".equals(source) ? new InputStreamReader(System.in, StandardCharsets.UTF_8) : new FileReader(source, StandardCharsets.UTF_8);
+        try (BufferedReader lines = new BufferedReader(in)) {
+            for (String line; (line = lines.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                out.println("> " + line);
+                int space = line.indexOf(' ');
+                String verb = space < 0 ? line : line.substring(0, space);
+                String arg = space < 0 ? "" : line.substring(space + 1).trim();
+                try {
+                    switch (verb) {
+                        case "click": ui.click(arg); break;
+                        case "toggle": ui.toggle(arg); break;
+                        case "back": ui.back(); break;
+                        case "type": {
+                            int eq = arg.indexOf(" = ");
+                            if (eq < 0) throw new IllegalArgumentException("type WHAT = TEXT");
+                            ui.type(arg.substring(0, eq).trim(), arg.substring(eq + 3));
+                            break;
+                        }
+                        case "wait": if (arg.isEmpty()) ui.idle(); else ui.advance(Long.parseLong(arg)); break;
+                        case "print": break;
+                        case "quit": return;
+                        default: throw new IllegalArgumentException("unknown action " + verb);
+                    }
+                } catch (AssertionError | RuntimeException e) {
+                    out.println("! " + e.getMessage());
+                    continue;
+                }
+                out.println(ui.screen());
+            }
+        }
+    }
+
+    /** For a plain java launch (class path of the test run): java ... -Dactions=- com.xunjian.rapidsorting.Start */
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+}
