@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder: kotlin.ranges.RangesKt members (w, v, p, s, r, y, e0, a0), CharsKt.isWhitespace (U) and ArraysKt.plus (b0 of byte arrays) here;
+// Stand-in: R8-merged holder: kotlin.ranges.RangesKt members (w, v, p, s, r, y, e0, a0), CharsKt.isWhitespace (U) and TuplesKt.to (b0 = Pair) here;
 // other members belong to the UI stand-ins.
 package l9;
 import kotlin.ranges.RangesKt;
@@ -12,7 +12,7 @@ public class h_2 {
     public static IntRange e0(int from, int to) { return new IntRange(from, to <= Integer.MIN_VALUE ? from - 1 : to - 1); }
     public static e_2 a0(e_2 p, int step) { kotlin.ranges.RangesKt.step(p.toReal(), step); return new e_2(p.i, p.j, p.k > 0 ? step : -step); }
     public static boolean U(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
-    public static byte[] b0(byte[] a, byte[] b) { return kotlin.collections.ArraysKt.plus(a, b); }
+    public static r8.g_2 b0(Object a, Object b) { return new r8.g_2(a, b); }
     // Navigation-compose and lifecycle-compose members (issue 6): composable(), viewModel(), collectAsState(WithLifecycle).
     public static void C(t5.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) { builder.composable(route, arguments, content); }
     public static androidx.lifecycle.ViewModel f0(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return androidx.lifecycle.ComposeLifecycle.viewModel(modelClass, owner, key, factory, extras); }

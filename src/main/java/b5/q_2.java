@@ -1,6 +1,9 @@
 package b5;
 
-/** Effects R8 merged here; kind 4: a screen container clears focus and hides the keyboard when it opens. */
+/**
+ * Effects R8 merged here; kind 4: a screen container clears focus and hides the keyboard when it opens; kind 12: the
+ * mapping list asks for its next page once its load-more condition holds.
+ */
 public final class q_2 extends x8.i_2 implements f9.e_2 {
     public final Object a;
     public final Object b;
@@ -26,6 +29,12 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
     @Override
     public final Object r(Object result) {
         l8.a_2.a0(result);
+        if (kind == 12) {
+            if (Boolean.TRUE.equals(((g1.s2) b).getValue())) {
+                ((app.live2.MappingEditorState) a).loadNextPage.a();
+            }
+            return r8.o_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("effect kind " + kind);
         }

@@ -214,7 +214,7 @@ public final class ValueFactory implements f9.a_2 {
                     // The second builder starts from the first client's settings, so the timeouts
                     // and flags carry over and only component a is replaced.
                     z9.q_2 clientBuilder2 = client.a();
-                    clientBuilder2.a = new a4.d_2(14);
+                    clientBuilder2.a = new okhttp3.Dispatcher();
                     z9.r_2 customizedClient = new z9.r_2(clientBuilder2);
                     return new ApiClients(client, customizedClient);
                 }

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.ActionMenuView
 import app.auth.LoginOptions
-import app.coordination.TaskCoordinator
-import app.data.AmountFormats
-import app.data.AudienceRepository
+import printing.PrintCoordinator as TaskCoordinator
+import app.live.CommonUtils as AmountFormats
+import app.live.BlacklistRepository as AudienceRepository
 import app.data.BlacklistEntryKey
 import app.data.LoginKey
 import app.data.LoginStore
@@ -18,24 +18,24 @@ import app.data.LoginTask
 import app.data.OnLoginFailure
 import app.data.OnLoginSuccess
 import app.data.PayloadState
-import app.data.PrintTemplate
+import app.live.UpdateDecision as PrintTemplate
 import app.data.PrintTemplateKey
-import app.data.PrintTemplateRepository
+import app.live.PrintTemplateService as PrintTemplateRepository
 import app.data.QueryKey
 import app.data.QueryRepository
 import app.data.QueryTask
 import app.data.ResolvedDetail
-import app.data.StateStore
+import app.live.SettingsStore as StateStore
 import app.live.PrintTemplateService
 import app.live.TagTemplate
 import app.data.TagTemplateKey
 import app.live.TagTemplateRepository
-import app.data.TagUserTask
-import app.data.UserTagKey
+import app.live.FsApiCall as TagUserTask
+import app.live.UserTagKey
 import app.feature.DetailSummary
-import app.feature.OperationResult
-import app.feature.TemplatePageResult
-import app.network.ApiClient
+import app.live2.TemplateListMutationResult as OperationResult
+import app.live2.PagedTemplatePageResult as TemplatePageResult
+import app.login.AudienceState as ApiClient
 import app.order.RunOrderForm
 import app.tasks.IdRequestTask
 import java.util.concurrent.CopyOnWriteArrayList
@@ -49,7 +49,7 @@ import org.json.JSONException
 class KindedHolder(
     @JvmField val kind: Int,
     @JvmField var payload: Any?
-) : o.d2_2, n.x_2, n.k, o.w0_2, u.p_2 {
+) : o.d2_2, n.x_2, n.k, o.w0_2, u.p_2, l3.w_2 {
 
     @Throws(JSONException::class)
     suspend fun fetchTemplatePage(token: String, pageIndex: Int, pageSize: Int, client: ApiClient): TemplatePageResult {
@@ -636,4 +636,9 @@ class KindedHolder(
         // This builds one u.z per threshold index, and get(index) returns these.
         payload = Array(size) { index -> u.z(dampingRatio, stiffness, thresholds.a(index)) }
     }
+
+    override val j get() = payload
+    override suspend fun t(token: String, templateIdInput: String, client: ApiClient) = runTemplateRequest(token, templateIdInput, client)
+    override suspend fun y(condition: suspend () -> Boolean, action: () -> Unit) = runLockedIf(condition, action)
+    override suspend fun A(token: String, pageIndex: Int, pageSize: Int, client: ApiClient) = fetchTemplatePage(token, pageIndex, pageSize, client)
 }

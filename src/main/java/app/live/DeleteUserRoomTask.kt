@@ -4,7 +4,7 @@ import app.login.AudienceState
 import org.json.JSONObject
 
 internal class DeleteUserRoomTask(
-    private val service: LiveRoomSessionOwner,
+    private val service: LiveRoomService,
     private val roomId: String,
     private val token: String,
     private val owner: AudienceState,

@@ -25,6 +25,7 @@ import app.engine.Session
 import app.engine.SessionRegistry
 import app.engine.TimeoutPolicy
 import app.model.BluetoothMode
+import app.printer.DeviceRegistry
 import app.printer.CastRequest as PrinterInfo
 import app.request.PrintRequest
 import app.util.awaitBlockingIo
@@ -47,11 +48,11 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-class PrintService(context: Context) {
+open class PrintService(context: Context) {
     private val context: Context = context.applicationContext
 
     // Standard Serial Port Profile UUID
-    private val sppUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+    val sppUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
     /**
      * The flag lives in the companion, so only the first instance registers. The check-and-set
@@ -82,7 +83,7 @@ class PrintService(context: Context) {
         }
     }
 
-    private fun cancelDiscovery(adapter: BluetoothAdapter) {
+    fun cancelDiscovery(adapter: BluetoothAdapter) {
         // On API 31 and up without BLUETOOTH_SCAN, discovery is left as is. Errors while
         // cancelling are ignored.
         if (Build.VERSION.SDK_INT >= 31 &&
@@ -466,9 +467,9 @@ class PrintService(context: Context) {
         var printerDriver: PrinterDriver? = null
 
         var reconnecting = false
-        var wifiSocket: Socket? = null
-        var sppSocket: BluetoothSocket? = null
-        var bleGatt: BluetoothGatt? = null
+        @JvmField var wifiSocket: Socket? = null
+        @JvmField var sppSocket: BluetoothSocket? = null
+        @JvmField var bleGatt: BluetoothGatt? = null
         var bleCharacteristic: BluetoothGattCharacteristic? = null
         var bleSession: Session<BleTarget>? = null
         var activeConnection: ActiveConnection? = null
@@ -478,9 +479,10 @@ class PrintService(context: Context) {
          * SupervisorJob keeps one failing posted action from cancelling the others.
          */
         val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val lock = Any()
-        val connectionIds = AtomicLong(1L)
-        val bleSessions = SessionRegistry()
+        @JvmField val lock = Any()
+        @JvmField val connectionIds = AtomicLong(1L)
+        @JvmField val registry = DeviceRegistry()
+        val bleSessions: SessionRegistry = registry
         val gate = ConnectionGate<ActiveConnection>()
         val connectMutex = Mutex()
         val timeoutPolicy = TimeoutPolicy(0)
@@ -488,8 +490,8 @@ class PrintService(context: Context) {
         val printerStatus = statusStore.state as StateFlow<*>
 
         var wifiAddress = ""
-        var sppAddress = ""
-        var bleAddress = ""
+        @JvmField var sppAddress = ""
+        @JvmField var bleAddress = ""
 
         val connecting = MutableStateFlow(false)
         val stateMutex = Mutex()
@@ -504,6 +506,11 @@ class PrintService(context: Context) {
         private fun publishConnectionState() {
             _connectedPrinter.value = activeConnection?.printer
         }
+
+        fun notifyConnectionChanged() = publishConnectionState()
+
+        @JvmStatic
+        fun closeGatt(gatt: BluetoothGatt?, force: Boolean) = PrinterConnections.closeGatt(gatt, force)
 
         private fun post(action: () -> Unit) {
             ioScope.launch { action() }

@@ -33,6 +33,12 @@ open class PrintTemplateService(
         return Pair(Pair(payload.code, payload.message), payload.success)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveTemplate(token: String, template: UpdateDecision, state: AudienceState) = addTemplate(token, template, state) as Pair<Pair<Int, String>, Boolean>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPage(token: String, pageIndex: Int, pageSize: Int, state: AudienceState) = getTemplatePage(token, pageIndex, pageSize, state) as Pair<Pair<Int, String>, TemplatePage?>
+
     // Loads one template detail by id.
     suspend fun getTemplate(
         defaultToken: String,

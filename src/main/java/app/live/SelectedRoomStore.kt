@@ -11,6 +11,9 @@ import app.util.runWithTimeout
 import org.json.JSONObject
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps the selected live room for each account in private shared preferences, stored as versioned
@@ -23,7 +26,7 @@ class SelectedRoomStore(context: Context) {
         appContext.getSharedPreferences("selected_live_rooms_by_account_v1", Context.MODE_PRIVATE)
 
     // Stores that point at the same data directory share one storage instance
-    private val storage: SelectedRoomStorage = run {
+    val storage: SelectedRoomStorage = run {
         val registry = SelectedRoomStorages.registry
         // The key is the data directory plus the preference name, so every store for this app
         // shares one SelectedRoomStorage with its slots, executor and dispatcher.
@@ -172,5 +175,47 @@ class SelectedRoomStore(context: Context) {
         require(json.has(key))
         // A present key with a non-string value, such as a number or JSON null, also fails.
         return requireNotNull(json.opt(key) as? String)
+    }
+
+    companion object {
+        /** Writes [value] (or removes it when null) under [key] with [nonce]; false when the commit fails. */
+        @JvmStatic
+        fun writePrefs(store: SelectedRoomStore, key: String, value: String?, nonce: String): Boolean {
+            val written = store.persist(key, value, nonce)
+            if (written) synchronized(store.storage.slots) { store.storage.slots[key]?.value = value }
+            return written
+        }
+
+        /**
+         * Reads [key]'s selected-room record: null when absent or unreadable; a failed read throws.
+         * Its frame is a SelectedRoomReadContinuation, which re-enters here with a null key after the
+         * read resumed.
+         */
+        @JvmStatic
+        fun readSelected(store: SelectedRoomStore, key: String?, completion: Continuation<Any?>): Any? {
+            val frame = if (completion is SelectedRoomReadContinuation && completion.state and Int.MIN_VALUE != 0) {
+                completion.state -= Int.MIN_VALUE
+                completion
+            } else {
+                SelectedRoomReadContinuation(store, frameOf(completion))
+            }
+            val read: Any?
+            if (frame.state == 0) {
+                frame.state = 1
+                val k = requireNotNull(key)
+                read = (suspend { runCatching { store.readAccountSafe(k) } }).startCoroutineUninterceptedOrReturn(frame)
+                if (read === COROUTINE_SUSPENDED) return read
+            } else {
+                read = frame.result
+            }
+            return when (val value = (read as Result<*>).getOrThrow()) {
+                is SecureReadValue -> store.decodeRecord(value.value)
+                is SecureReadFailure -> throw value.error
+                else -> null
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> frameOf(completion: Continuation<Any?>): T = completion as T
     }
 }

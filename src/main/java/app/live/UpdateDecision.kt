@@ -8,6 +8,7 @@ data class UpdateDecision(
 ) {
     @JvmField val name: String = templateName
     @JvmField val layout: String = templateLayout
+    @JvmField val content: String = templateLayout
 }
 
 /** One page of the batch print template list: the server's total count and this page's rows. */

@@ -22,6 +22,7 @@ public final class BlacklistManageDraft {
    public final int addDays;
    public final String pendingEditorTargetId;
    public final BlackListEditorState editorState;
+   public final BlackListEditorState editor;
    public final BlackListManageOperation operation;
 
    public BlacklistManageDraft(BlacklistOwner owner, int showType, String keyword, String blackLevel, String liveType, BlacklistFilterMenu activeFilterMenu, int scrollIndex, int scrollOffset,
@@ -48,6 +49,7 @@ public final class BlacklistManageDraft {
       this.addDays = addDays;
       this.pendingEditorTargetId = pendingEditorTargetId;
       this.editorState = editorState;
+      this.editor = editorState;
       this.operation = operation;
    }
 

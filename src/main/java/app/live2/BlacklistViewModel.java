@@ -458,7 +458,7 @@ public final class BlacklistViewModel extends ViewModel {
                 // A restored draft always starts IDLE. An operation that was saved mid-flight is
                 // not resumed. It is only reported back as interruptedOperation.
                 BlacklistManageDraft cleaned = new BlacklistManageDraft(draft.owner, draft.showType, draft.keyword, draft.blackLevel, draft.liveType, draft.activeFilterMenu, draft.scrollIndex, draft.scrollOffset, draft.deleteDialogId, draft.addSheetVisible, draft.addKeyword, draft.addDays, draft.pendingEditorTargetId, draft.editor, blacklistOperation);
-                BlacklistOperation disposition = draft.operation;
+                BlacklistOperation disposition = (BlacklistOperation) draft.operation;
                 if (disposition == blacklistOperation) {
                     disposition = null;
                 }

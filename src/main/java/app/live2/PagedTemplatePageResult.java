@@ -14,7 +14,7 @@ public final class PagedTemplatePageResult {
     public final int total;
     public final List items;
 
-    public PagedTemplatePageResult(boolean success, int code, String message, int total, List items) {
+    public PagedTemplatePageResult(boolean success, int code, String message, int total, List<Object> items) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.code = code;

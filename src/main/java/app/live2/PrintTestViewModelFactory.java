@@ -9,7 +9,7 @@ public final class PrintTestViewModelFactory implements androidx.lifecycle.w0_2 
    public PrintTestViewModelFactory(FsBlackRepository repository, InitialRoute2 stateHolder) {
       this.stateHolder = stateHolder;
       // One data source is built per factory and shared by every model this factory creates.
-      this.dataSource = new l3.w_2(repository);
+      this.dataSource = new app.dispatch3.KindedHolder(repository);
    }
 
    @Override

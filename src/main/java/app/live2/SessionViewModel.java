@@ -9,7 +9,7 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
 
    public SessionViewModel(RoomSettings settings, l3.w_2 store, ConnectController connection) {
       this.stateHolder = new LiveBarrageSessionController(androidx.lifecycle.o0_2.i(this), connection);
-      this.bidManager = new LiveRoomViewModel2(androidx.lifecycle.o0_2.i(this), settings, store, new androidx.lifecycle.p0_2(23, this));
+      this.bidManager = new LiveRoomViewModel2(androidx.lifecycle.o0_2.i(this), settings, (app.dispatch3.KindedHolder) store, new androidx.lifecycle.p0_2(23, this));
    }
 
    @Override

@@ -4,13 +4,15 @@ package app.live2;
  * Equal only when both the element id and the presented flag match, so the same element with a
  * different flag is a different state.
  */
-public final class TagElementInspectorPresentationState {
+public final class TagElementInspectorPresentationState extends ElementSelection {
     public final long selectedElementId;
     public final boolean isPresented;
 
     public TagElementInspectorPresentationState(long selectedElementId, boolean isPresented) {
         this.selectedElementId = selectedElementId;
         this.isPresented = isPresented;
+        this.id = selectedElementId;
+        this.presentInspector = isPresented;
     }
 
     @Override

@@ -81,6 +81,10 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final EditorStateField elementHelpVisible;
     public final EditorStateField backConfirmVisible;
     public final EditorStateField hasUnsavedChanges;
+    /** The names the editor screens read for the fields above and below. */
+    public final EditorStateField nameInput, widthInput, exitConfirmVisible, heightInput, gapInput, copiesInput,
+            serialStartInput, serialStepInput, serialEndInput, cornerInput, densityInput, selectedElementId,
+            inspectorVisible, fontSizeInput, boldInput, alignInput, prefixInput, contentInput, dirty;
     public final u1.p_2 elements;
     public final u1.p_2 sampleElements;
     public final g1.j1_2 templateReady;
@@ -93,6 +97,12 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final g1.g1_2 uiEvents;
     public final g1.j1_2 operationBusy;
     public final g1.x_2 eventChannel;
+    public final g1.j1_2 busy, previewEnabled, previewReady, statusMessage, panelState, panelHeight;
+    public final g1.g1_2 panelCompactMode, collapsedPreviewVisible;
+    public final g1.x_2 closeEvent;
+    public final u1.p_2 toolDefinitions;
+    public final boolean sampleMode;
+    public final f9.a_2 clock = java.time.LocalDateTime::now;
     public final boolean hasEdits;
     /**
      * This is set only after the draft restore in the constructor. Until then scheduleAutoSave and
@@ -176,6 +186,16 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             this.uiEvents = new g1.g1_2(0);
             this.operationBusy = g1.r_2.B(value);
             this.eventChannel = (g1.x_2) this.eventLog.state;
+            nameInput = settingsDialogVisible; widthInput = elementHelpVisible; exitConfirmVisible = backConfirmVisible;
+            heightInput = templateName; gapInput = tagWidth; copiesInput = tagHeight; serialStartInput = dpi;
+            serialStepInput = settingNameInput; serialEndInput = settingWidthInput; cornerInput = settingHeightInput;
+            densityInput = settingRotateInput; selectedElementId = selectedId; inspectorVisible = elementInspectorPresented;
+            fontSizeInput = batchMode; boldInput = batchCustomText; alignInput = batchSerialStart;
+            prefixInput = batchSerialStep; contentInput = batchSerialMax; dirty = hasUnsavedChanges;
+            busy = saving; previewEnabled = templateReady; previewReady = toolsReady; statusMessage = previewing;
+            panelState = batchPrinting; panelHeight = operationBusy; panelCompactMode = interactionEvents;
+            collapsedPreviewVisible = uiEvents; closeEvent = eventChannel; toolDefinitions = sampleElements;
+            sampleMode = isBatchPrint;
             // These markers must be read before the operation entries are overwritten with "IDLE"
             // further down. The states computed here decide which interrupted-operation messages
             // are posted.
@@ -797,6 +817,26 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         final int revision = this.editRevision;
         this.editRevision = revision != Integer.MAX_VALUE ? 1 + revision : 1;
         this.scheduleAutoSave();
+    }
+
+    public final boolean isEditMode() {
+        return isBusy();
+    }
+
+    public final boolean hasChanges() {
+        return isReady();
+    }
+
+    public final void select(final ElementSelection selection) {
+        selectElement(selection);
+    }
+
+    public final void markChanged() {
+        markEdited();
+    }
+
+    public final void showMessage(final MessageLevel level, final String message) {
+        postEvent(level, message);
     }
 
     public final EditorStateField createField(final Object o) {

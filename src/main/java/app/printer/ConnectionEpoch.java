@@ -20,6 +20,10 @@ public final class ConnectionEpoch {
         return this.targetIdentity;
     }
 
+    public final BleConnectionIdentity getValue() {
+        return this.targetIdentity;
+    }
+
     /**
      * The same target under a different generation is a different epoch, so an epoch from another
      * generation never matches.

@@ -28,6 +28,10 @@ public abstract class UiHelpers {
         return first + second + third;
     }
 
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static w2.f_2 getDefaultConfig(w2.g_2 nodeSetters, g1.i0_2 composer) {
         // Fails on a null nodeSetters. The returned factory is always the static b, whatever the
         // argument.

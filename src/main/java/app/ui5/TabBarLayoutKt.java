@@ -3,6 +3,7 @@ package app.ui5;
 public abstract class TabBarLayoutKt {
     public static final float systemBarCompactInsetDp = 69;
     public static final float systemBarExpandedInsetDp = 104;
+    public static final float compactHeight = systemBarCompactInsetDp;
 
     /**
      * Both inputs must be at least 0 dp, or IllegalArgumentException is thrown.

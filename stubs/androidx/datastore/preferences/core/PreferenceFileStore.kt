@@ -20,10 +20,10 @@ fun doublePreferencesKey(name: String): Preferences.Key<Double> = key(name)
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = key(name)
 fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = key(name)
 @Suppress("UNCHECKED_CAST")
-private fun <T> key(name: String): Preferences.Key<T> = e5.c_2(name) as Preferences.Key<T>
+private fun <T> key(name: String): Preferences.Key<T> = prefs.PreferenceKey(name) as Preferences.Key<T>
 
-fun emptyPreferences(): Preferences = e5.a_2()
-fun mutablePreferencesOf(): MutablePreferences = e5.a_2()
+fun emptyPreferences(): Preferences = prefs.PreferenceEditor()
+fun mutablePreferencesOf(): MutablePreferences = prefs.PreferenceEditor()
 
 suspend fun androidx.datastore.core.DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { val m = it.toMutablePreferences(); transform(m); m }
@@ -46,7 +46,7 @@ class PreferenceFileStore private constructor(val file: File) : b5.h_2 {
     }
 
     private fun read(): Preferences {
-        val p = e5.a_2()
+        val p = prefs.PreferenceEditor()
         if (!file.exists()) return p
         DataInputStream(file.inputStream().buffered()).use { d ->
             repeat(d.readInt()) {

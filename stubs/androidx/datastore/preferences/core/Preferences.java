@@ -1,4 +1,4 @@
-// Stand-in for DataStore Preferences (a read-only map of typed keys); every instance is an e5.a_2.
+// Stand-in for DataStore Preferences (a read-only map of typed keys); every instance is a prefs.PreferenceEditor (an e5.a_2).
 package androidx.datastore.preferences.core;
 
 import java.util.Collections;
@@ -31,7 +31,7 @@ public abstract class Preferences {
 
     public Map<Key<?>, Object> asMap() { return Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
 
-    public MutablePreferences toMutablePreferences() { e5.a_2 m = new e5.a_2(); m.values.putAll(values); return m; }
+    public MutablePreferences toMutablePreferences() { e5.a_2 m = new prefs.PreferenceEditor(); m.values.putAll(values); return m; }
 
     public Preferences toPreferences() { return toMutablePreferences(); }
 

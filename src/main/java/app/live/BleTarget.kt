@@ -1,0 +1,4 @@
+package app.live
+
+/** The device a BLE session is for: its address and connection token. */
+typealias BleTarget = BleConnectionIdentity

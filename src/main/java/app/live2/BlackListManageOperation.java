@@ -1,0 +1,5 @@
+package app.live2;
+
+/** BlacklistOperation under the name the saved blacklist page draft keeps it by. */
+public interface BlackListManageOperation {
+}
