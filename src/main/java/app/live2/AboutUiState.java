@@ -13,6 +13,7 @@ public final class AboutUiState {
     public final boolean permissionRequestInFlight;
     public final boolean isCheckingForUpdate;
     public final UpdateInfo feedback;
+    public final UpdateInfo message;
 
     public AboutUiState(int n, boolean bl, boolean bl2, boolean bl3, boolean bl4, UpdateInfo updateInfo) {
         this.selectedSupportIndex = n;
@@ -21,6 +22,7 @@ public final class AboutUiState {
         this.permissionRequestInFlight = bl3;
         this.isCheckingForUpdate = bl4;
         this.feedback = updateInfo;
+        this.message = updateInfo;
     }
 
     /**
@@ -41,6 +43,10 @@ public final class AboutUiState {
             updateInfo = aboutUiState.feedback;
         }
         return new AboutUiState(n3, bl, bl2, bl3, bl4, updateInfo);
+    }
+
+    public static AboutUiState copy(AboutUiState s, int n, boolean bl, boolean bl2, boolean bl3, boolean bl4, UpdateInfo updateInfo, int n2) {
+        return copy$default(s, n, bl, bl2, bl3, bl4, updateInfo, n2);
     }
 
     /**

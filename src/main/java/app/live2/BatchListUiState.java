@@ -19,6 +19,7 @@ public final class BatchListUiState {
     public final PickBatch resetTarget;
     public final boolean resetting;
     public final PickUiEvent event;
+    public final PickUiEvent message;
 
     public BatchListUiState(BatchListOwner owner, String liveType, PickBatchCollection batches, boolean loading, PickBatch resetTarget, boolean resetting, PickUiEvent event) {
         Intrinsics.checkNotNullParameter(liveType, "liveType");
@@ -30,6 +31,7 @@ public final class BatchListUiState {
         this.resetTarget = resetTarget;
         this.resetting = resetting;
         this.event = event;
+        this.message = event;
     }
 
     /**
@@ -50,6 +52,10 @@ public final class BatchListUiState {
         Intrinsics.checkNotNullParameter(newLiveType, "liveType");
         Intrinsics.checkNotNullParameter(newBatches, "batches");
         return new BatchListUiState(owner, newLiveType, newBatches, newLoading, newResetTarget, newResetting, newEvent);
+    }
+
+    public static BatchListUiState copy(BatchListUiState state, String liveType, PickBatchCollection batches, boolean loading, PickBatch resetTarget, boolean resetting, PickUiEvent event, int mask) {
+        return copy$default(state, liveType, batches, loading, resetTarget, resetting, event, mask);
     }
 
     @Override

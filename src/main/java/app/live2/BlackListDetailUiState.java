@@ -12,6 +12,7 @@ public final class BlackListDetailUiState {
    public final String loadError;
    public final boolean amountVisible;
    public final Feedback feedback;
+   public final Feedback message;
 
    public BlackListDetailUiState(BlackDetailResult detail, boolean loading, String loadError, boolean amountVisible, Feedback feedback) {
       this.detail = detail;
@@ -19,6 +20,7 @@ public final class BlackListDetailUiState {
       this.loadError = loadError;
       this.amountVisible = amountVisible;
       this.feedback = feedback;
+      this.message = feedback;
    }
 
    // Each set bit of mask keeps the corresponding value of state instead of the given one.

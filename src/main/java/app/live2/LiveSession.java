@@ -12,7 +12,7 @@ public class LiveSession {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LiveSession)) return false;
         LiveSession that = (LiveSession) other;
@@ -20,12 +20,12 @@ public class LiveSession {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Long.hashCode(id) * 31 + message.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "LiveSession(id=" + id + ", message=" + message + ")";
     }
 }

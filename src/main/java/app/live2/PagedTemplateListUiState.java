@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable UI state for the paged template list. equals, hashCode and toString cover all thirteen
  * fields.
  */
-public final class PagedTemplateListUiState { // state UI list pagination haye template
+public final class PagedTemplateListUiState extends live2.SessionUiState { // state UI list pagination haye template
     public final String ownerIdentity;
     public final List items;
     public final int pageIndex;
@@ -118,6 +118,7 @@ public final class PagedTemplateListUiState { // state UI list pagination haye t
     }
 
     public PagedTemplateListUiState(String str, List list, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, String str2, String str3, int i3, int i4, TemplateListFeedback templateListFeedback) {
+        super(templateListFeedback);
         // Only ownerIdentity is checked; the list, the strings and the feedback are stored as
         // given.
         g9.k.f(str, "ownerIdentity");

@@ -4,12 +4,13 @@ package app.live2;
  * Each event carries an id, so two events with the same message and flag are still unequal when
  * their ids differ.
  */
-public final class PickUiEvent {
+public final class PickUiEvent extends live2.BatchMessage {
    public final long id;
    public final String message;
    public final boolean navigateBack;
 
    public PickUiEvent(long id, String message, boolean navigateBack) {
+      super(id, message, navigateBack);
       this.id = id;
       this.message = message;
       this.navigateBack = navigateBack;

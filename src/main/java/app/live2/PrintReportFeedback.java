@@ -4,11 +4,12 @@ package app.live2;
  * Two values with the same message but different ids are unequal, so repeated identical messages
  * stay distinct.
  */
-public final class PrintReportFeedback {
+public final class PrintReportFeedback extends live2.ReportMessage {
     public final long id;
     public final String message;
 
     public PrintReportFeedback(long id, String message) {
+        super(id, message);
         this.id = id;
         this.message = message;
     }

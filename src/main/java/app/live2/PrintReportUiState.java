@@ -16,6 +16,7 @@ public final class PrintReportUiState {
     public final TrendState trend;
     public final String errorText;
     public final PrintReportFeedback feedback;
+    public final PrintReportFeedback message;
 
     public PrintReportUiState(int quickDays, String startDate, String endDate,
                               String displayedStartDate, String displayedEndDate,
@@ -34,6 +35,7 @@ public final class PrintReportUiState {
         this.trend = trend;
         this.errorText = errorText;
         this.feedback = feedback;
+        this.message = feedback;
     }
 
     /**

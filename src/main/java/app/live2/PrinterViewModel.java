@@ -10,7 +10,7 @@ import java.util.List;
  * Paged template list state for one connection. Every update re-reads the state and retries until
  * state.i accepts the value it read, so concurrent writers never lose fields.
  */
-public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 {
+public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implements live2.MessageViewModel {
     public final String screenId;
     public final l3.w_2 holder;
     public final g9.p_2 keySelector;

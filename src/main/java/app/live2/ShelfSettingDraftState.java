@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable draft state. Every change goes through copy$default, which builds a new instance and
  * always keeps identity.
  */
-public final class ShelfSettingDraftState {
+public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
     public final DraftOwnerIdentity identity;
     public final String settingId;
     public final int refreshIndex;
@@ -20,6 +20,7 @@ public final class ShelfSettingDraftState {
     public final ShelfSettingEvent event;
 
     public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event) {
+        super(event);
         // loadError is not checked here, but copy$default rejects a null loadError.
         g9.k.f(settingId, "settingId");
         g9.k.f(shelves, "shelves");

@@ -26,6 +26,7 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
     public final KindedHolder session;
     public AuthenticatedFeatureRoute identity;
     public final t9.w0_2 state;
+    public final t9.w0_2 uiState;
     public final t9.g0_2 stateFlow;
     public final RequestTracker loadTracker = new RequestTracker(0);
     public final RequestTracker submitTracker = new RequestTracker(0);
@@ -130,6 +131,7 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
         }
         t9.w0_2 stateHolder = t9.l0_2.c(restoredState);
         this.state = stateHolder;
+        this.uiState = stateHolder;
         this.stateFlow = new t9.g0_2(stateHolder);
         // Writes the normalized state straight back, so the payload matches what was actually
         // restored.
@@ -208,6 +210,11 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
      * Returns the saveJson result, and callers keep the previous state when it is false. A null
      * identity writes null for the payload. Any throwable is rethrown unchanged and undeclared.
      */
+    // A state may replace the current one only when it could be written to the saved state handle.
+    public final boolean canApply(live2.ShelfSettingUiState next) {
+        return saveDraft((ShelfSettingDraftState) next);
+    }
+
     public final boolean saveDraft(ShelfSettingDraftState shelfSettingDraftState) {
         try {
             DraftOwnerIdentity draftOwnerIdentity = shelfSettingDraftState.identity;

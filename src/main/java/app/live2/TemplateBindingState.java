@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * editor and its test, save and delete. Every state it adopts is first written to the saved state
  * handle (accept/commit), so a recreated model resumes the same draft.
  */
-public class TemplateBindingState extends androidx.lifecycle.u0_2 {
+public class TemplateBindingState extends live2.BlacklistJoinRequestManagerViewModel {
     static final String DRAFT_KEY = "danmu-mapping-draft.payload";
     public final androidx.lifecycle.l0_2 savedState;
     public final int pageNumber;

@@ -34,9 +34,10 @@ public class TemplateEditState {
     public final String deleteTarget;
     public final ActiveRequest activeRequest;
     public final RefreshRequest refreshRequest;
+    public final FeedbackMessage message;
     final Object[] values;
 
-    TemplateEditState(Object[] v) {
+    protected TemplateEditState(Object[] v) {
         values = v;
         owner = (DraftOwnerIdentity) v[0];
         tabIndex = mode = (Integer) v[1];
@@ -59,6 +60,7 @@ public class TemplateEditState {
         deleteTarget = (String) v[18];
         activeRequest = (ActiveRequest) v[19];
         refreshRequest = activeRequest instanceof RefreshRequest ? (RefreshRequest) activeRequest : null;
+        message = activeRequest instanceof FeedbackMessage ? (FeedbackMessage) activeRequest : null;
     }
 
     static Object[] merge(Object[] base, Object[] given, int take) {

@@ -6,11 +6,12 @@ import g9.Intrinsics;
  * Equality needs both id and message to match. The same message under a new id is therefore a
  * different value.
  */
-public final class TemplateListFeedback {
+public final class TemplateListFeedback extends UiMessage {
     public final long id;
     public final String message;
 
     public TemplateListFeedback(long id, String message) {
+        super(id, message);
         Intrinsics.f(message, "message");
         this.id = id;
         this.message = message;

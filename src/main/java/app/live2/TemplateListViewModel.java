@@ -1,6 +1,6 @@
 package app.live2;
 
-public final class TemplateListViewModel extends androidx.lifecycle.u0_2 {
+public final class TemplateListViewModel extends live2.SnackbarManager {
     public TemplatePageOwner activeJob;
     public long currentRequestId;
     public long messageVersion;
@@ -20,6 +20,7 @@ public final class TemplateListViewModel extends androidx.lifecycle.u0_2 {
         this.filter = labelTemplateCodec;
         this.mutableState = t9.l0_2.c(new ConnectionClosedError(0, 0, 511, null, null));
         this.uiState = new t9.g0_2(this.mutableState);
+        super.uiState = this.mutableState;
         this.scope = androidx.lifecycle.o0_2.i(this);
         this.cache = new EventLog(3, savedStateHandle, "danmu-template-list");
         this.matcher = new e8.b_2(9);

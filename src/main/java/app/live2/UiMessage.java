@@ -1,7 +1,7 @@
 package app.live2;
 
 /** A one-shot screen message: a new id each time, so the same text is still shown again. */
-public final class UiMessage extends BlacklistMessage {
+public class UiMessage extends Feedback {
     public UiMessage(long id, String text) {
         super(id, text);
     }

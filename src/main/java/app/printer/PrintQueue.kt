@@ -18,8 +18,8 @@ class PrintQueue {
     private val waitingRequests = LinkedHashMap<Long, PrinterSessionState>()
     private var nextSequence = 1L
     private var activeRequest: PrinterSessionState? = null
-    private val stateFlow = MutableStateFlow(SendContinuation(0, nextSequence))
-    val scope: StateFlow<SendContinuation> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow(PrintQueueState(0, nextSequence))
+    val scope: StateFlow<PrintQueueState> = stateFlow.asStateFlow()
 
     fun issueTicket(): Config = synchronized(lock) {
         val sequence = nextSequence
@@ -36,7 +36,7 @@ class PrintQueue {
         // immediately.
         promoteNext()
         notifyHead()
-        stateFlow.value = SendContinuation(pendingRequests.size, nextSequence)
+        stateFlow.value = PrintQueueState(pendingRequests.size, nextSequence)
         session
     }
 
@@ -102,7 +102,7 @@ class PrintQueue {
         state.commandChannel.complete(Unit)
         promoteNext()
         notifyHead()
-        stateFlow.value = SendContinuation(pendingRequests.size, nextSequence)
+        stateFlow.value = PrintQueueState(pendingRequests.size, nextSequence)
         true
     }
 

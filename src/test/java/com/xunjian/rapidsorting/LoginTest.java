@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginTest {
     @Test
     public void loginShowsConsentThenAccountMessage() {
+        devicestubs.AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
         Driver ui = new Driver();
         for (String tag : new String[]{"login.account", "login.password", "login.legal-consent", "login.submit"}) ui.byTag(tag);

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void run() throws Exception {
+        devicestubs.AndroidKeyStoreProvider.install();
         PrintStream out = System.out;
         Robolectric.buildActivity(MainActivity.class).setup();
         Driver ui = new Driver();

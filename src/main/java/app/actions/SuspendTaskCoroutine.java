@@ -1,0 +1,86 @@
+package app.actions;
+
+import app.live.StateHolder;
+import app.live2.ConnectionClosedError;
+import app.live2.DanmuTemplateListActions;
+import app.live2.PrinterViewModel;
+import app.printer.PrinterBluetoothMonitor;
+import callbacks.Callback;
+
+/**
+ * Suspend blocks of several screens and services, by kind: SESSION sends the monitor's Bluetooth session, BIND binds
+ * the print template list to its key and index, 28 reports the rule list's scroll position while it has items.
+ */
+public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
+    static final int SESSION = -1, BIND = -2;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int index;
+    public final int kind;
+    public int label;
+
+    public SuspendTaskCoroutine(Object first, Object second, Object third, v8.c_2 continuation, int kind) {
+        this(first, second, third, 0, kind, continuation);
+    }
+
+    public SuspendTaskCoroutine(Object stateHolder, Object callback, Object monitor, v8.c_2 continuation) {
+        this(stateHolder, callback, monitor, 0, SESSION, continuation);
+    }
+
+    public SuspendTaskCoroutine(Object model, Object key, Object filter, int index, v8.c_2 continuation) {
+        this(model, key, filter, index, BIND, continuation);
+    }
+
+    private SuspendTaskCoroutine(Object first, Object second, Object third, int index, int kind, v8.c_2 continuation) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((SuspendTaskCoroutine) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+    }
+
+    @Override
+    public final v8.c_2 p(Object value, v8.c_2 continuation) {
+        return new SuspendTaskCoroutine(first, second, third, index, kind, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        l8.a_2.a0(result);
+        if (label != 0) {
+            return kind == SESSION ? result : r8.o_2.a;
+        }
+        switch (kind) {
+            case SESSION:
+                label = 1;
+                return ((PrinterBluetoothMonitor) third).sendOnAdapter((StateHolder) first, (Callback) second, this);
+            case BIND:
+                ((PrinterViewModel) first).bind(index, (String) second, (String) third);
+                return r8.o_2.a;
+            case 28: {
+                if (((ConnectionClosedError) first).items.isEmpty()) {
+                    return r8.o_2.a;
+                }
+                e0.x_2 list = (e0.x_2) second;
+                f9.Function2 report = ((DanmuTemplateListActions) third).updateScrollPosition;
+                label = 1;
+                Object done = g1.r_2.J((kotlin.jvm.functions.Function0<Object>) () -> new kotlin.Pair<>(list.g(), list.h()))
+                        .collect((position, c) -> {
+                            kotlin.Pair<?, ?> at = (kotlin.Pair<?, ?>) position;
+                            report.invoke(at.getFirst(), at.getSecond());
+                            return r8.o_2.a;
+                        }, this);
+                return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("SuspendTaskCoroutine kind " + kind);
+        }
+    }
+}

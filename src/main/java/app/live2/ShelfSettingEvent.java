@@ -1,0 +1,8 @@
+package app.live2;
+
+/** A one-shot notice of the shelf setting screen, toasted once and cleared by its id. */
+public final class ShelfSettingEvent extends FeedbackMessage {
+    public ShelfSettingEvent(long id, String message, boolean dismissAfter) {
+        super(id, message, dismissAfter);
+    }
+}
