@@ -73,7 +73,7 @@ import transport.ConnectFailure
 import transport.ConnectSuccess
 import transport.LeasePhase
 import transport.LeaseStage
-import app.printer.OwnerLease
+import app.printer.ConnectionEpoch as OwnerLease
 import transport.PipelineJob
 import transport.PipelineListener
 import transport.PipelineSession

@@ -26,6 +26,8 @@ public final class FacebookSourceEvent {
     public final boolean recoveryRequest;
     public final String sequence;
     public final String streamKey;
+    /** PrintJournal's names: the comment id (empty for an observation), the event id, the stream and the action. */
+    public final String sourceId, observationId, scopeId, itemId;
 
     // Bit 0x40 of mask selects the default action id.
     public FacebookSourceEvent(String eventId, String commentId, String streamKey, String sequence, boolean eligible, List reasons, String actionId, PlatformSession platformSession, int mask) {
@@ -156,5 +158,9 @@ public final class FacebookSourceEvent {
         this.frozenCount = frozenCount;
         this.recoveryRequest = recoveryRequest;
         this.authScope = authScope;
+        this.sourceId = commentId;
+        this.observationId = eventId;
+        this.scopeId = streamKey;
+        this.itemId = actionId;
     }
 }

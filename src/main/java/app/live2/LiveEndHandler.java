@@ -44,7 +44,7 @@ public final class LiveEndHandler implements f9.a_2 {
     public final g1.a1 heartbeatState;
     public final g1.g1_2 retryCount;
     public final long[] delays;
-    public final PrintQueueState clock;
+    public final DeadlineQueue clock;
     public final long[] timestamps;
     public final g1.a1 ticketState;
     public final g1.a1 nineGridState;
@@ -58,7 +58,7 @@ public final class LiveEndHandler implements f9.a_2 {
             LiveWorkspaceAuthorityIdentity roomInfo, LiveEventSink roomSource, LiveEvent lookup, AppContainer liveClient,
             RetainedLiveWorkspaceKey authStore, String roomId, g1.a1 leaseState, LiveEntryRegistry pendingStore,
             u1.p_2 dispatcher, q9.u_2 coroutineScope, g1.g1_2 stateFlag, g1.a1 activeJob,
-            g1.a1 heartbeatState, g1.g1_2 retryCount, long[] delays, PrintQueueState clock, long[] timestamps,
+            g1.a1 heartbeatState, g1.g1_2 retryCount, long[] delays, DeadlineQueue clock, long[] timestamps,
             g1.a1 ticketState, g1.a1 nineGridState, PrintPipeline roomDao, MessageQueue messageStore,
             BatchTracker config, LiveRoomViewModel2 uiHandler) {
         this.featureStore = featureStore;
@@ -112,7 +112,7 @@ public final class LiveEndHandler implements f9.a_2 {
         g1.a1 heartbeatState = this.heartbeatState;
         g1.g1_2 retryCount = this.retryCount;
         long[] delays = this.delays;
-        PrintQueueState clock = this.clock;
+        DeadlineQueue clock = this.clock;
         long[] timestamps = this.timestamps;
         g1.a1 ticketState = this.ticketState;
         g1.a1 nineGridState = this.nineGridState;

@@ -13,7 +13,14 @@ public final class DeviceRegistry {
     public ConnectionEpoch current;
     public LinkState state;
     public ConnectionPhase pending;
+    /** The generation the next epoch takes. */
+    public long nextId = 1L;
     private final Set<ConnectionEpoch> invalidated = new HashSet<>();
+
+    public LinkState getPhase() { return state; }
+    public void setPhase(LinkState phase) { state = phase; }
+    public ConnectionPhase getStage() { return pending; }
+    public void setStage(ConnectionPhase stage) { pending = stage; }
 
     public void register(ConnectionEpoch epoch) {
         synchronized (lock) { current = epoch; state = LinkState.CONNECTED; pending = null; invalidated.clear(); }
@@ -45,10 +52,14 @@ public final class DeviceRegistry {
 
     public void forget(ConnectionEpoch epoch) { invalidate(epoch); }
 
+    public boolean owns(ConnectionEpoch epoch) { return isTracking(epoch); }
+
     /** A failed attempt: the epoch gives the link up and never counts again. */
     public void reset(ConnectionEpoch epoch) {
         synchronized (lock) { unregister(epoch); invalidate(epoch); }
     }
+
+    public void abandon(ConnectionEpoch epoch) { reset(epoch); }
 
     /** Runs [block] while no epoch changes hands. */
     public Object runGuarded(f9.a_2 block) {

@@ -106,7 +106,7 @@ public final class LiveWorkspaceRoute implements Function4 {
             composer.n0(cached5);
         }
         f9.f_2 blacklistAction = (f9.f_2) cached5;
-        BarrageUtils.PrinterManageScreen(this.primaryText, this.secondaryText, this.printerConnection, string, string2, this.extraText, coordinatorAction, roomAction, filterAction, forwardAction, blacklistAction, composer, 0);
+        BarrageUtils.PreparationRoute(this.primaryText, this.secondaryText, this.printerConnection, string, string2, this.extraText, (f9.a_2) coordinatorAction, (f9.c_2) roomAction, (f9.a_2) filterAction, (f9.a_2) forwardAction, blacklistAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Route body for the tag template editor. Both callbacks capture only navController, so each is
+ * Route body for the tag template home (tools). Both callbacks capture only navController, so each is
  * rebuilt only when the check on it reports true or its slot holds the g1.l.a sentinel.
  */
 public final class RouteAction implements Function4 {
@@ -30,7 +30,7 @@ public final class RouteAction implements Function4 {
         g1.e_2 empty = g1.l.a;
         if (changed || objRememberedValue == empty) {
             // The codes 10 and 11 are what set the two NavigationAction callbacks apart. This one
-            // goes in TagTemplateEditorScreen's first slot.
+            // goes in tagTemplateHomeScreen's first slot.
             objRememberedValue = new NavigationAction(navController, 10);
             composer.n0(objRememberedValue);
         }
@@ -41,7 +41,7 @@ public final class RouteAction implements Function4 {
             objRememberedValue2 = new NavigationAction(navController, 11);
             composer.n0(objRememberedValue2);
         }
-        TagTemplateScreensKt.TagTemplateEditorScreen(primaryAction, (Function0) objRememberedValue2, composer, 0);
+        TagTemplateScreensKt.tagTemplateHomeScreen((f9.a_2) primaryAction, (f9.a_2) objRememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import app.live2.AboutScreenKt;
 import app.live2.BlacklistScreens;
+import app.live2.ButtonColors;
 import app.live2.PrintUiKt;
 import app.live2.SortingScreenKt;
 import app.live2.UpdateLambda;
@@ -92,7 +93,7 @@ public final class RouteComposable implements f9.g_2 {
                 g9.k.f(composableScope2, "$this$composable");
                 g9.k.f(navBackStackEntry2, "backStackEntry");
                 // Missing arguments or a missing "tab" key throw before any value is built, so
-                // MappingScreen never opens on a guessed tab.
+                // MessageRulesScreen never opens on a guessed tab.
                 BaseBundle baseBundle = navBackStackEntry2.c();
                 if (baseBundle == null) {
                     throw new IllegalArgumentException("Message rules requires navigation arguments");
@@ -117,7 +118,7 @@ public final class RouteComposable implements f9.g_2 {
                 }
                 // getInt is reached only after containsKey passed. An absent key would otherwise
                 // read as 0 and look like a real first tab.
-                BlacklistScreens.MappingScreen(str4, str5, str6, clickAction, (f9.c_2) rememberedValue3, baseBundle.getInt("tab"), composer2, 0);
+                ButtonColors.MessageRulesScreen(str4, str5, str6, clickAction, (f9.c_2) rememberedValue3, baseBundle.getInt("tab"), composer2, 0);
                 break;
             case 2:
                 String str7 = (String) this.first;
@@ -148,7 +149,7 @@ public final class RouteComposable implements f9.g_2 {
                     rememberedValue4 = new NavigationAction(navController3, 15);
                     composer3.n0(rememberedValue4);
                 }
-                BlacklistScreens.MessageSettingScreen(str7, str8, str9, string, (f9.a_2) rememberedValue4, composer3, 0);
+                BlacklistScreens.BlacklistEditorEntry(str7, str8, str9, string, (f9.a_2) rememberedValue4, composer3, 0);
                 break;
             case 3:
                 String str10 = (String) this.first;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Route body shared by two list screens. Kind 0 shows BatchPrintListScreen and every other kind
- * shows TagTemplateListScreen. primaryText, refreshKey and secondaryText are passed straight
+ * Route body shared by two list screens. Kind 0 shows PrintTemplateRoute and every other kind
+ * shows tagTemplateListRoute. primaryText, refreshKey and secondaryText are passed straight
  * through on each call, so a new refreshKey reaches the screen without rebuilding any callback.
  */
 public final class ScreenRoute implements Function4 {
@@ -58,7 +58,7 @@ public final class ScreenRoute implements Function4 {
                 Function1 argAction = (Function1) objRememberedValue2;
                 // This screen takes one Function0 and then the Function1, unlike the tag template
                 // list, which takes two Function0 values first.
-                BlacklistScreens.BatchPrintListScreen(primaryText, refreshKey, navigationAction, argAction, secondaryText, composer, 0);
+                BlacklistScreens.PrintTemplateRoute(primaryText, refreshKey, (f9.a_2) navigationAction, (f9.c_2) argAction, secondaryText, composer, 0);
                 break;
             }
             // Any kind other than 0 lands here, not only 1. The three callbacks are told apart by
@@ -90,7 +90,7 @@ public final class ScreenRoute implements Function4 {
                     composer.n0(objRememberedValue3);
                 }
                 Function1 argAction = (Function1) objRememberedValue3;
-                TagTemplateScreensKt.TagTemplateListScreen(primaryText, refreshKey, navigationAction, navigationAction2, argAction, secondaryText, composer, 0);
+                TagTemplateScreensKt.tagTemplateListRoute(primaryText, refreshKey, (f9.a_2) navigationAction, (f9.a_2) navigationAction2, (f9.c_2) argAction, secondaryText, composer, 0);
                 break;
             }
         }

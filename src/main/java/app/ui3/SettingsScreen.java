@@ -106,7 +106,7 @@ public final class SettingsScreen implements f9.g_2 {
         String description = this.description;
         // theme feeds both the printer lambda and both ComposeContentLambda variants. Only the
         // first variant gets navController, and only the second gets options.
-        NoticeDialogs.renderNavigation(visible, onToggle, homeContent, q1.e_2.e(-1385502330, new PrinterScreenLambda(theme, footer, title, description, options, viewModel, printerRepository, 0), composer),
+        NoticeDialogs.Navigation(visible, (f9.Function1) onToggle, homeContent, q1.e_2.e(-1385502330, new PrinterScreenLambda(theme, footer, title, description, options, viewModel, printerRepository, 0), composer),
                 q1.e_2.e(-1790790107, new ComposeContentLambda(label, locale, navController, theme), composer), q1.e_2.e(2098889412, new ComposeContentLambda(label, locale, theme, options, 1), composer),
                 composer, 224688);
         return r8.o_2.a;

@@ -13,4 +13,9 @@ public final class HashUtil {
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The same step for a String; null hashes as 0. */
+    public static int combineString(int hash, String value, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }
