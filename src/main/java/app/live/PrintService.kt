@@ -473,6 +473,7 @@ open class PrintService(context: Context) {
         var bleCharacteristic: BluetoothGattCharacteristic? = null
         var bleSession: Session<BleTarget>? = null
         var activeConnection: ActiveConnection? = null
+            set(value) { field = value; gate.value = value }
         var receiverRegistered = false
 
         /**

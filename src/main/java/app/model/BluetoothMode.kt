@@ -1,0 +1,3 @@
+package app.model
+
+typealias BluetoothMode = app.printer.BluetoothType

@@ -1,0 +1,4 @@
+package data
+
+/** The transport of an open printer link. */
+enum class ConnectionKind { SPP, WIFI }
