@@ -1,0 +1,5 @@
+package app.live2;
+
+/** DeadlineQueue under the name RoomSyncJob uses. */
+public class PrintQueueStore extends PrintQueueTracker {
+}
