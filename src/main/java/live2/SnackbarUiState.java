@@ -9,4 +9,10 @@ public abstract class SnackbarUiState {
     protected SnackbarUiState(UiMessage message) {
         this.message = message;
     }
+
+    public static SnackbarUiState copy(SnackbarUiState s, java.util.List items, boolean loading, String error, String pendingOperation,
+            String selectedId, int scrollIndex, int scrollOffset, UiMessage message, int mask) {
+        return app.live2.ConnectionClosedError.copy((app.live2.ConnectionClosedError) s, items, loading, error, pendingOperation,
+                selectedId, scrollIndex, scrollOffset, message, mask);
+    }
 }
