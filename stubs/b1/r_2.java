@@ -6,6 +6,8 @@ public class r_2 {
     public volatile Object onRefresh;
     /** The indicator's position (pulled distance); the refresh animation writes it. */
     public final g1.f1_2 e = new g1.f1_2(0f);
+    /** The mutator mutex the indicator animations run under. */
+    public final w.j1_2 i = new w.j1_2();
 
     public r_2(boolean refreshing, Object onRefresh) { this.refreshing = refreshing; this.onRefresh = onRefresh; }
 

@@ -3,6 +3,10 @@
 package b6;
 
 public class d_2 {
+    /** As TypefaceDirtyTrackerLinkedList (R8-merged here): j = the typeface the result held, next = older entries. */
+    public Object j, next;
+    public d_2() {}
+    public d_2(Object result, Object next) { j = result instanceof l3.h0_2 ? ((l3.h0_2) result).i : result instanceof g1.s2 ? ((g1.s2) result).getValue() : result; this.next = next; }
     public long size = c2.b_2.pack(360f, 48f);
     public final Canvas canvas = new Canvas();
     public Object k_2 = new a2.j_2(this);

@@ -2,4 +2,6 @@
 package icons;
 
 public interface IconSet extends j2.f_2 {
+    static j2.ImageVectorImpl searchIcon() { return j2.Icons.get("Filled.Search"); }
+    static j2.ImageVectorImpl clearIcon() { return j2.Icons.get("Filled.Clear"); }
 }

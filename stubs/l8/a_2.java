@@ -3,6 +3,8 @@ package l8;
 public class a_2 {
     public static void a0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object u(Throwable t) { return kotlin.ResultKt.createFailure(t); }
+    // A navigation route argument, encoded for the route string (null = empty).
+    public static String y(Object arg) { return arg == null ? "" : android.net.Uri.encode(arg.toString()); }
     // Dialog (issue 6).
     public static void b(Object onDismissRequest, x3.w_2 properties, Object content, Object composer, int changed) { d1.DialogKt.dialog(onDismissRequest, properties, content, composer); }
     // MaterialAttributes.resolveBoolean: the theme's boolean attribute, else the default.

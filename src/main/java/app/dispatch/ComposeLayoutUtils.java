@@ -9,6 +9,9 @@ public final class ComposeLayoutUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** Outline of prefix + number, as in "Lv" + level. */
+    public static String label(int value, String prefix) { return prefix + value; }
+
     /** Outline of a data-class toString ending: appends the int and the closing char. */
     public static String appendAndBuild(StringBuilder b, int value, char end) { return b.append(value).append(end).toString(); }
 

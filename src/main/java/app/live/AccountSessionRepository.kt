@@ -13,6 +13,7 @@ import app.login.SessionState
 import app.login.SessionStore
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -23,6 +24,9 @@ class AccountSessionRepository(context: Context) : SessionRepository {
     private val prefs = appContext.getSharedPreferences("session_profile", Context.MODE_PRIVATE)
     private val vault by lazy { CredentialStore(appContext, 0) }
 
+    /** Counts the session's changes, so the shell can follow them. */
+    val revisions = MutableStateFlow(0L)
+
     init {
         AudienceStateChecker.attach(this)
     }
@@ -30,6 +34,7 @@ class AccountSessionRepository(context: Context) : SessionRepository {
     override fun createCandidate(token: String): LoginCandidate {
         val candidate = LoginCandidate(store.sessionIdSupplier.invoke().value, token)
         store.apply(Mutation.BeginLogin(candidate))
+        revisions.value++
         return candidate
     }
 
@@ -44,6 +49,7 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         val session = AuthenticatedSession(candidate.token, UUID.randomUUID().toString())
         val transition = store.apply(Mutation.CommitLogin(candidate, session))
         check(transition.isApplied) { "Login candidate could not be committed: ${transition.status}" }
+        revisions.value++
         writeProfile(user, audience)
         val outcome = runCatching {
             if (remember) {
@@ -59,6 +65,7 @@ class AccountSessionRepository(context: Context) : SessionRepository {
 
     override suspend fun discardCandidate(candidate: LoginCandidate) {
         store.apply(Mutation.DiscardLogin(candidate))
+        revisions.value++
     }
 
     override suspend fun updateMembership(user: String, audience: String, session: AudienceState): Boolean =
@@ -83,7 +90,7 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         }
     }
 
-    override fun expireSession(context: AudienceState): Boolean = store.expireSession(context)
+    override fun expireSession(context: AudienceState): Boolean = store.expireSession(context).also { if (it) revisions.value++ }
 
     private fun writeProfile(user: String, audience: String): Boolean =
         prefs.edit().putString("user", user).putString("membership", audience).commit()

@@ -98,7 +98,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
       // r launches its children there.
       switch(this.stage) {
       case 0:
-         return new ActionCoroutine((String)this.value, (String)this.second, (SettingsStore)this.context, (PrintSettings)this.third, completion, 0);
+         return new ActionCoroutine((String)this.value, (String)this.second, (SettingsStore)this.context, (app.live2.LiveWorkspaceSettingsUiState)this.third, completion, 0);
       case 1: {
          ActionCoroutine coroutine = new ActionCoroutine((q2.b0_2)this.second, (k0.q0_2)this.context, (v0.u0_2)this.third, completion);
          coroutine.value = scope;
@@ -134,7 +134,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
                saved = Boolean.FALSE;
             } else {
                SharedPreferences.Editor editor = ((SettingsStore)this.context).preferences.edit();
-               PrintSettings settings = (PrintSettings)this.third;
+               app.live2.LiveWorkspaceSettingsUiState settings = (app.live2.LiveWorkspaceSettingsUiState)this.third;
                // These key names and schemaVersion 1 form the stored format. The content mode is
                // stored by its value field, not the enum name.
                String json = new JSONObject().put("schemaVersion", 1).put("printMode", settings.printMode)

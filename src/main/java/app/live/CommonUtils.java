@@ -56,4 +56,6 @@ public final class CommonUtils {
             return null;
         }
     }
+
+    public static app.messages.LanguageItem currentLanguage(g1.i0_2 composer) { return app.messages.LocaleMatcher.current(composer); }
 }

@@ -21,6 +21,10 @@ open class LiveApiClient(private val writeTimeoutMillis: Int) {
     suspend fun post(path: String, body: JSONObject, token: String, auth: AudienceState): ApiResult<ApiResponse> =
         ApiClient.post(path, body, token, auth)
 
+    /** A post made without a token or session goes out signed out. */
+    suspend fun post(path: String, body: JSONObject, token: String?, session: AudienceState?): ApiResult<ApiResponse> =
+        ApiClient.post(path, body, token ?: "", session ?: AudienceState.DEFAULT)
+
     suspend fun get(path: String, params: JSONObject, token: String, auth: AudienceState): ApiResult<ApiResponse> {
         val query = params.keys().asSequence()
             .joinToString("&") { "${encode(it)}=${encode(params.opt(it)?.toString() ?: "")}" }

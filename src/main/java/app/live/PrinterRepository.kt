@@ -44,6 +44,16 @@ class PrinterRepository(context: Context) {
     private val settingsFlow: Flow<Any?> = combine(printerDataStore(context).data, connector.state, CombineStep(this, null))
     private val connectionStateFlow: Flow<Any?> = combine(settingsFlow, connectionFlow, CombineStep(3, null, 2))
 
+    /** The shown printer connection, under the name the app shell reads. */
+    val roomStates: Flow<Any?> get() = connectionStateFlow
+
+    /** Runs room-storage work on the selected-room store's worker thread. */
+    val executor = RoomStorageExecutor(helper.storage)
+
+    /** Drops the user's selected-room record; false when storage could not be written. */
+    fun clearSecurityInfo(userKey: String, accessToken: String?): Boolean =
+        helper.hashAccount(userKey)?.let { helper.persist(it, null, java.util.UUID.randomUUID().toString()) } ?: true
+
     /**
      * Returns null for any blank argument. It also returns null when checking the secret or
      * parsing the token throws, because runCatching turns every exception into null.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** Kind 1, run on the room repository's executor at logout: drops the user's stored room-security records; false when storage could not be written. */
 class RoomCleanupStep(
-    private val rooms: RoomRepository,
+    private val rooms: PrinterRepository,
     private val userKey: String?,
     private val accessToken: String?,
     completion: Continuation<*>?,

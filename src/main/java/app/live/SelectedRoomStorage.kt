@@ -45,3 +45,8 @@ object SelectedRoomStorages {
         val entries = HashMap<String, SelectedRoomStorage>()
     }
 }
+
+/** Runs a block on a storage's worker thread. */
+class RoomStorageExecutor(private val storage: SelectedRoomStorage) {
+    suspend fun execute(block: suspend () -> Any?): Any? = kotlinx.coroutines.withContext(storage.dispatcher) { block() }
+}

@@ -17,6 +17,7 @@ import app.live2.BidCandidate;
 import app.live2.ConfigurationState;
 import app.live2.DanmuTemplateViewModel;
 import app.live2.LivePrintAdmissionRequest;
+import app.live2.LiveWorkspaceSettingsUiState;
 import app.live2.PendingNotice;
 import app.live2.PickDetailUiState;
 import app.live2.PickDetailViewModel;
@@ -28,7 +29,7 @@ import app.live2.SortingScreenKt;
 import app.live2.TagTemplateEditorEvent;
 import app.live2.TagTemplateEditorViewModel;
 import app.live2.TemplateListRestoredIntent;
-import app.live2.TemplateListSnapshot;
+import app.live2.ConnectionClosedError;
 import app.live2.TemplateListViewModel;
 import app.live2.TemplatePageOwner;
 import app.ui5.AppToasts;
@@ -242,7 +243,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
             int mode = this.state;
             long one = 1L;
             boolean flag = false;
-            PrintSettings settings = null;
+            LiveWorkspaceSettingsUiState settings = null;
             Set journal = null;
             boolean defaultTrue = true;
             switch (mode) {
@@ -287,7 +288,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                                     int nineGridWindowSeconds = JsonReader.readInt("nineGridWindowSeconds", object);
                                     boolean lightPriorityModeEnabled = JsonReader.readBoolean("lightPriorityModeEnabled", object);
                                     int lightPriorityDelaySeconds = JsonReader.readInt("lightPriorityDelaySeconds", object);
-                                    settings = new PrintSettings(scale, repeatFilterSeconds, bidWaitSeconds,
+                                    settings = new LiveWorkspaceSettingsUiState(scale, repeatFilterSeconds, bidWaitSeconds,
                                             nineGridWindowSeconds, lightPriorityDelaySeconds, printMode, contentMode,
                                             onlyFans, uniqueMode, repeatOnlySameNumber, repeatFilterEnabled,
                                             bidModeEnabled, nineGridModeEnabled, lightPriorityModeEnabled,
@@ -453,9 +454,9 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                         templateListViewModel.activeJob = templatePageOwner;
                         TemplateListRestoredIntent templateListRestoredIntentRestore = templateListViewModel.cache.restore(templatePageOwner);
                         MutableStateFlow stateFlow = templateListViewModel.mutableState;
-                        TemplateListSnapshot templateListSnapshot = new TemplateListSnapshot(
+                        ConnectionClosedError templateListSnapshot = new ConnectionClosedError(
+                                templateListRestoredIntentRestore.scrollIndex,
                                 templateListRestoredIntentRestore.scrollOffset,
-                                templateListRestoredIntentRestore.scrollPosition,
                                 302,
                                 ownerId,
                                 templateListRestoredIntentRestore.pendingDeleteId);

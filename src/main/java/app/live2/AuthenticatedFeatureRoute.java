@@ -13,10 +13,12 @@ import app.login.SessionGenerationCheck;
 public final class AuthenticatedFeatureRoute {
     public final String token;
     public final DraftOwnerIdentity owner;
+    public final DraftOwnerIdentity identity;
 
     public AuthenticatedFeatureRoute(String token, DraftOwnerIdentity owner) {
         this.token = token;
         this.owner = owner;
+        this.identity = owner;
     }
 
     /**

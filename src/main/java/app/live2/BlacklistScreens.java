@@ -1,5 +1,6 @@
 package app.live2;
 
+import org.json.JSONObject;
 import app.ui5.AppComponentsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -5449,5 +5450,11 @@ public abstract class BlacklistScreens {
         if (scope != null) {
             scope.d = new ToolTitleContent(text, color, actualModifier, $changed, $default);
         }
+    }
+
+    /** key's string (empty when missing), cut to at most max characters like the writer's take(max). */
+    public static final String optBoundedString(int max, String key, JSONObject json) {
+        String value = json.optString(key, "");
+        return value.length() > max ? value.substring(0, max) : value;
     }
 }

@@ -114,7 +114,7 @@ import kotlin.jvm.functions.Function2;
 import callbacks.SelectCallback;
 import effects.ScrollPositionEffect;
 import helpers.UiHelpers;
-import i18n.AppLanguage;
+import app.messages.LanguageItem;
 import screens.NumberModeOptionContent;
 import screens.ScreenModifiers;
 import widgets.CommonWidgets;
@@ -2537,8 +2537,8 @@ public abstract class ButtonColors {
             g1.r_2.I(setModifier, composer, columnMaterialized);
             long titleColor = colors.q;
             long titleSize = la.c_2.x(15);
-            AppLanguage language = UiHelpers.currentLanguage(composer);
-            AppLanguage burmese = AppLanguage.BURMESE;
+            LanguageItem language = UiHelpers.currentLanguage(composer);
+            LanguageItem burmese = LanguageItem.BURMESE;
             // Burmese uses line heights of 24 and 20 instead of 18 and 14 for title and subtitle.
             long titleLineHeight = la.c_2.x(language == burmese ? 24 : 18);
             a.a_2.b(title, null, titleColor, titleSize, l3.t_2.o, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, false, null, composer, 199686, 0,
@@ -2735,13 +2735,13 @@ public abstract class ButtonColors {
                 float emptyIconOffset = -4;
                 float emptyBadgeSize = 56;
                 float emptyBadgeIconSize = 28;
-                AppLanguage[] languages = new AppLanguage[2];
-                AppLanguage english = languages[0] = AppLanguage.ENGLISH;
-                AppLanguage burmese = languages[1] = AppLanguage.BURMESE;
+                LanguageItem[] languages = new LanguageItem[2];
+                LanguageItem english = languages[0] = LanguageItem.ENGLISH;
+                LanguageItem burmese = languages[1] = LanguageItem.BURMESE;
                 // English and Burmese get a gap of 11 and compact text; every other language gets
                 // 27.
                 float emptyTextGap = m1.l.Q(languages).contains(UiHelpers.currentLanguage(composer)) ? 11 : 27;
-                boolean compactText = m1.l.Q(new AppLanguage[]{english, burmese}).contains(UiHelpers.currentLanguage(composer));
+                boolean compactText = m1.l.Q(new LanguageItem[]{english, burmese}).contains(UiHelpers.currentLanguage(composer));
                 CommonWidgets.EmptyState(null, "暂无批量打印模板", emptyIconSize, emptyIconOffset, emptyBadgeSize, emptyBadgeIconSize, emptyTextGap, la.c_2.x(15),
                         l3.t_2.o, null, null, compactText, composer, 113470896, 0, 1537);
                 composer.p(false);

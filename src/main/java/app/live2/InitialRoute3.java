@@ -11,9 +11,12 @@ public final /* data */ class InitialRoute3 {
 
     public final String sessionGeneration;
 
+    public final String accountId;
+
     public InitialRoute3(String token, String ownerId, String sessionGeneration) {
         this.token = token;
         this.ownerId = ownerId;
+        this.accountId = ownerId;
         this.sessionGeneration = sessionGeneration;
     }
 

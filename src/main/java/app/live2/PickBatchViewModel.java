@@ -83,7 +83,7 @@ public final class PickBatchViewModel extends ViewModel {
      * is the one the load started with. Changing the filter mid-load makes this return FALSE.
      */
     public static final Object loadIfActive(PickBatchViewModel pickBatchViewModel, GateTicket gateTicket, PickBatchLoadIdentity pickBatchLoadIdentity, AudienceState audienceState, LiveRoomCoroutine liveRoomCoroutine) {
-        BatchListRequest batchListRequest = pickBatchLoadIdentity.session;
+        BatchListRequest batchListRequest = (BatchListRequest) pickBatchLoadIdentity.session;
         if (!pickBatchViewModel.loadGate.isCurrent(gateTicket) || !Intrinsics.areEqual(pickBatchViewModel.request, batchListRequest) || !Intrinsics.areEqual(((BatchListUiState) pickBatchViewModel.state.getValue()).liveType, pickBatchLoadIdentity.liveType)) {
             return Boolean.FALSE;
         }

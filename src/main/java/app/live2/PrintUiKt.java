@@ -10,6 +10,8 @@ import java.util.List;
 public final class PrintUiKt {
     private PrintUiKt() {}
 
+    public static final StatusColors statusColors(ConnectionStage stage) { return PrinterStatusStyles.colorsFor(stage); }
+
     public static final long incrementWrapping(long value) { return ButtonColors.incrementWrapping(value); }
 
     /** The next request token; older tokens stop matching, so stale results are dropped. */

@@ -2003,4 +2003,28 @@ public abstract class TagTemplateScreensKt {
         }
         return null;
     }
+
+    // The printer card under the names its other holders use (every instance is a PrinterStatusState).
+    public static final void printerStatusCardPrimary(PrinterStatus printer, f9.a_2 onAssign, g1.i0_2 composer, int i) {
+        printerStatusCardPrimary((PrinterStatusState) printer, onAssign, composer, i);
+    }
+
+    public static final void printerStatusCardSecondary(PrinterStatus printer, f9.a_2 onAssign, g1.i0_2 composer, int i) {
+        printerStatusCardSecondary((PrinterStatusState) printer, onAssign, composer, i);
+    }
+
+    public static final void printerStatusBanner(PrinterStatus printer, f9.a_2 onAction, boolean allowAction, g1.i0_2 composer, int changed) {
+        printerStatusBanner((PrinterStatusState) printer, onAction, allowAction, composer, changed);
+    }
+
+    public static final void printerStatusBadges(PrinterStatusInfo printer, boolean z, g1.i0_2 composer, int i, int i2) {
+        statusLine((PrinterStatusState) printer, z, composer, i, i2);
+    }
+
+    /** The text a rule matched, shown under the match heading; highlighted in the primary colour. */
+    public static final void MatchPreviewText(String text, boolean highlighted, g1.i0_2 composer, int changed, int mask) {
+        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        a.a_2.b(text, x2.f0_2.u(w1.n_2.a, "match-preview"), highlighted ? colors.a : colors.q, la.c_2.x(14), null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, false, null, composer, 0, 0, 524282);
+    }
 }

@@ -8,12 +8,14 @@ public final class TemplatePageOwner {
     public final String token;
     public final String sessionGeneration;
     public final String screenId;
+    public final String accountId;
 
     public TemplatePageOwner(String token, String sessionGeneration, String screenId) {
         Intrinsics.checkNotNullParameter(screenId, "screenId");
         this.token = token;
         this.sessionGeneration = sessionGeneration;
         this.screenId = screenId;
+        this.accountId = token;
     }
 
     /**
@@ -22,6 +24,10 @@ public final class TemplatePageOwner {
      */
     public final boolean isComplete() {
         return (o9.i_2.H0(this.token) || o9.i_2.H0(this.sessionGeneration) || o9.i_2.H0(this.screenId)) ? false : true;
+    }
+
+    public final boolean isValid() {
+        return isComplete();
     }
 
     @Override

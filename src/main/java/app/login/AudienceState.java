@@ -30,6 +30,10 @@ public final class AudienceState extends auth.AuthContext implements app.state.A
         return this.token;
     }
 
+    public final String accessToken() {
+        return this.token;
+    }
+
     public final String getAccessToken() {
         return this.token;
     }

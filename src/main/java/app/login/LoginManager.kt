@@ -405,6 +405,10 @@ class LoginManager {
     }
 
     companion object {
+        /** True while the credential is the signed-in session the repository holds. */
+        @JvmStatic
+        fun verify(credential: Session): Boolean = AudienceStateChecker.isValid(credential)
+
         @JvmStatic
         suspend fun verifySession(manager: LoginManager, session: Session): Boolean {
             if (session.authState != CredentialState.AUTHENTICATED) {

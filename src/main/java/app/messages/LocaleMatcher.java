@@ -72,4 +72,11 @@ public final class LocaleMatcher {
         }
         return LanguageItem.ENGLISH;
     }
+
+    /** The language the composition shows: the first of the configuration's locales that matches. */
+    public static LanguageItem current(g1.i0_2 composer) {
+        String tags = ((android.content.res.Configuration) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().toLanguageTags();
+        return matchLocale(java.util.Arrays.asList(tags.split(",")));
+    }
 }

@@ -1,6 +1,13 @@
 package app.printer
 
 import app.validation.requireMaxLength
+import app.printer.ForeignAdmission.INSTANCE as ForeignAdmission
+import app.printer.JobOutcome as PipelineEntry
+import app.printer.PipelineEntry as RenderJob
+import app.printer.PipelineStopped.INSTANCE as PipelineClosed
+import app.printer.PrintJobEvent as PrintJobStatus
+import app.printer.PrintJobFailure as PrintFailure
+import app.printer.Rejected2 as Rejected
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName

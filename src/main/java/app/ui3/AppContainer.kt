@@ -21,6 +21,8 @@ import app.live.RoomFetcher
 import app.live.RoomMetadata
 import app.live.RoomRepository
 import app.live.RoomSession
+import app.live.SelectedRoomStore
+import app.login.SecureVault
 import app.live.TagTemplateRepository
 import app.live.TemplateRepository
 import app.login.LoginManager
@@ -64,6 +66,18 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val database = RoomRepository(appContext)
     val repository: PrinterRepository = PrinterRepository(appContext)
     val authClient = LoginManager(database)
+    /** The shell's view of the login session and the login screen's remembered inputs. */
+    val sessionRepository = AppShellSessions(database.sessions, preferences,
+        SecureVault(appContext, "rapid_sorting_remembered_credential_v1", "remembered_credential_vault"))
+    /** The printer repository under the name the shell reads (its connection flow, room storage). */
+    val roomRepository: PrinterRepository get() = repository
+    val logoutService = LogoutService()
+    private val sessionGuard = LiveSessionGuard()
+    private val selectedRooms by lazy { SelectedRoomStore(appContext) }
+
+    fun liveSessionGuard(): LiveSessionGuard = sessionGuard
+
+    suspend fun projectAuthenticatedRoomState(owner: Any?): AppShellRoomProjection = projectRoomState(selectedRooms, owner)
 
     // Lazily created services; the typed accessors further below unwrap them.
     val tagTemplatesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 0))

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.live.StorageStatus;
+import app.live.SessionStorageStatus;
 import app.live.RoomInfo;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppShellRoomProjection {
     public final AppShellRoomOwner owner;
     public final RoomInfo room;
-    public final StorageStatus storageStatus;
+    public final SessionStorageStatus storageStatus;
 
-    public AppShellRoomProjection(AppShellRoomOwner owner, RoomInfo roomInfo, StorageStatus storageStatus) {
+    public AppShellRoomProjection(AppShellRoomOwner owner, RoomInfo roomInfo, SessionStorageStatus storageStatus) {
         Intrinsics.checkNotNullParameter(storageStatus, "storageStatus");
         this.owner = owner;
         this.room = roomInfo;
@@ -56,6 +56,6 @@ public final class AppShellRoomProjection {
 
     // Bit 1 of defaultsMask replaces owner by null; the room starts empty and loading.
     public AppShellRoomProjection(AppShellRoomOwner owner, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? null : owner, null, StorageStatus.LOADING);
+        this((defaultsMask & 1) != 0 ? null : owner, null, SessionStorageStatus.LOADING);
     }
 }

@@ -32,6 +32,11 @@ public final class AppShellUiState {
         this((defaults & 1) != 0 ? SignedOutSession.INSTANCE : session, (defaults & 2) != 0 ? NoRememberedCredentials.INSTANCE : rememberedCredentials, (defaults & 4) != 0 ? false : rememberPasswordChecked, (defaults & 8) != 0 ? false : loginAgreementsAccepted, (defaults & 16) != 0 ? new PrinterConnection() : printerConnection, null, SessionStorageStatus.LOADING);
     }
 
+    /** The state before anything is read: every default of the constructor above. */
+    public AppShellUiState() {
+        this(null, null, false, false, null, 31);
+    }
+
     /**
      * selectedLiveRoom may be null. liveRoomSessionStorageStatus must not be null, because
      * hashCode calls its hashCode.

@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.graphics.Typeface
+import p3.c_2
 
 /**
  * kind picks one fixed branch. Each branch casts target and p1..p4 to that branch's types, so a
@@ -59,7 +60,7 @@ class Function4Adapter(
         }
 
         else -> {
-            val holder = target as p3.c_2
+            val holder = target as c_2
             val i = p1 as l3.i_2?
             val t = p2 as l3.t_2?
             val p = p3 as l3.p_2

@@ -88,7 +88,7 @@ class LogoutViewModel(
 
             val sessionId = credential.sessionId ?: return false to "登录状态已更新，请重试"
 
-            val outcome = (logoutService.requests as ConnectionPool).runKeyed(
+            val outcome = (logoutService.requests as ConnectionPool).withKeyLock(
                 "logout:$sessionId",
                 LogoutRequestStep(logoutService, credential, accessToken, null),
             ) as Pair<*, *>

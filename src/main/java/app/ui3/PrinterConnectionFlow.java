@@ -5,8 +5,8 @@ import app.connection.ConnectionRegistry;
 import app.live.PrinterConnectionRules;
 import app.live.PrinterReadiness;
 import app.live.PrinterRepository;
-import app.live.RoomStorageStatus;
-import app.live.Session;
+import app.live.SessionStorageStatus;
+import app.live.SessionState;
 import app.live.Tagged;
 import app.printer.BluetoothType;
 import app.printer.ConnectionType;
@@ -56,22 +56,22 @@ public final class PrinterConnectionFlow extends SuspendLambda implements Functi
                 // Rethrows only if the frame was resumed with a failure. invoke always passes
                 // Unit.INSTANCE, so this check passes.
                 AppFunctions.throwOnFailure($result);
-                return new AppShellUiState(sessionInputs.session, sessionInputs.rememberedCredentials, sessionInputs.rememberPassword, sessionInputs.rememberLoginAgreements, persistedTarget, 96);
+                return new AppShellUiState(sessionInputs.session, sessionInputs.rememberedCredentials, sessionInputs.rememberPasswordChecked, sessionInputs.loginAgreementsAccepted, persistedTarget, 96);
             case 1:
                 AppShellUiState uiState = (AppShellUiState) this.input;
                 AppShellRoomProjection projection = (AppShellRoomProjection) this.extra;
                 AppFunctions.throwOnFailure($result);
-                OwnerSummary currentOwnerSummary = UiSupport.extractOwnerSummary(uiState.session);
+                AppShellRoomOwner currentOwnerSummary = UiSupport.extractOwnerSummary(uiState.session);
                 // A projection that belongs to a different owner contributes no room. With no
                 // current owner the room is always null.
                 RoomInfo selectedRoom = currentOwnerSummary != null && Intrinsics.areEqual(projection.owner, currentOwnerSummary) ? projection.room : null;
                 // No owner gives READY and a matching owner gives the projection's status. A
                 // mismatched owner gives LOADING until the projection reaches the current owner.
-                RoomStorageStatus liveRoomSessionStatus = currentOwnerSummary == null ? RoomStorageStatus.READY : Intrinsics.areEqual(projection.owner, currentOwnerSummary) ? projection.storageStatus : RoomStorageStatus.LOADING;
-                Session session = uiState.session;
+                SessionStorageStatus liveRoomSessionStatus = currentOwnerSummary == null ? SessionStorageStatus.READY : Intrinsics.areEqual(projection.owner, currentOwnerSummary) ? projection.storageStatus : SessionStorageStatus.LOADING;
+                SessionState session = uiState.session;
                 Tagged rememberedCredentials = uiState.rememberedCredentials;
-                boolean rememberPassword = uiState.rememberPassword;
-                boolean rememberLoginAgreements = uiState.rememberLoginAgreements;
+                boolean rememberPassword = uiState.rememberPasswordChecked;
+                boolean rememberLoginAgreements = uiState.loginAgreementsAccepted;
                 PrinterConnection printerConnection = uiState.printerConnection;
                 // A null in any of these fields fails here, before the new state is built.
                 Intrinsics.checkNotNullParameter(session, "session");

@@ -18,6 +18,13 @@ public final class UiSupport {
     private UiSupport() {}
 
     /** The app-wide container the Application built. */
+    /** The owner of a signed-in session snapshot (its user and session generation); null when not signed in. */
+    public static AppShellRoomOwner extractOwnerSummary(app.live.SessionState session) {
+        if (!(session instanceof app.live.AppSessionSnapshot.Authenticated)) return null;
+        app.live.AuthenticatedAccount auth = ((app.live.AppSessionSnapshot.Authenticated) session).getAuth();
+        return new AppShellRoomOwner(AppShellSessionsKt.normalizeUserId(auth.userId()), auth.sessionId());
+    }
+
     public static AppContainer appContainer(Context context) {
         return ((RapidSortingApplication) context.getApplicationContext()).getContainer();
     }

@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             case 17:
                 runtime.Composer composer = (runtime.Composer) receiver;
                 ((Integer) value).getClass();
-                BlacklistScreens.showContent(runtime.ComposerSetters.updateChangedFlags(1), composer);
+                BlacklistScreens.showDetailsButton(runtime.ComposerSetters.updateChangedFlags(1), composer);
                 return result;
             case 18:
                 runtime.Composer composer2 = (runtime.Composer) receiver;
@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 ((Integer) value).getClass();
                 // Unknown kinds all land here. Like kind 17, the flags are fixed and the given
                 // Integer is only type-checked.
-                BlacklistScreens.showDetailsButton(runtime.ComposerSetters.updateChangedFlags(7), composer13);
+                BlacklistScreens.chatScaffold(runtime.ComposerSetters.updateChangedFlags(7), composer13);
                 return result;
         }
     }

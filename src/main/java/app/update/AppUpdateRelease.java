@@ -32,6 +32,30 @@ public final class AppUpdateRelease {
         this.releaseNotes = releaseNotes;
     }
 
+    /** The installed package this release was verified for; set by AppUpdateManifestParser, not part of equality. */
+    public String applicationId;
+
+    public final String getFileName() {
+        return apkFile;
+    }
+
+    public final long getSize() {
+        return sizeBytes;
+    }
+
+    public final String getUrl() {
+        return downloadUrl;
+    }
+
+    public final String getDigest() {
+        return sha256;
+    }
+
+    /** The stored manifest form, read back by AppUpdateManifestParser.resolveAndVerify. */
+    public final String getManifestJson() throws org.json.JSONException {
+        return new org.json.JSONObject().put("schemaVersion", 1).put("applicationId", applicationId).put("channel", "stable").put("versionCode", versionCode).put("versionName", versionName).put("apkFile", apkFile).put("sha256", sha256).put("sizeBytes", sizeBytes).put("publishedAt", publishedAt).put("releaseNotes", new org.json.JSONArray(releaseNotes)).toString();
+    }
+
     public final String getApkFile() {
         return apkFile;
     }

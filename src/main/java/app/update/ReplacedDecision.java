@@ -4,12 +4,16 @@ package app.update;
  * Decision for a newer release that is not equal to the expected one. The replacing release is
  * kept as the new target.
  */
-public final class ReplacedDecision implements UpdateDecision {
+public final class ReplacedDecision implements UpdateDecision.Replaced {
     public final AppUpdateRelease latest;
 
     public ReplacedDecision(AppUpdateRelease latest) {
         g9.k.f(latest, "latest");
         this.latest = latest;
+    }
+
+    public final AppUpdateRelease getRelease() {
+        return this.latest;
     }
 
     public final AppUpdateRelease getLatest() {

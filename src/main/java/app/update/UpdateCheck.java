@@ -16,6 +16,26 @@ public final class UpdateCheck {
         this.release = release;
     }
 
+    public boolean cancelRequested;
+
+    /** The download sequence number UpdateManager stamps a task with (kept in createdAt). */
+    public final long getSequence() {
+        return this.createdAt;
+    }
+
+    public final boolean isCancelRequested() {
+        return this.cancelRequested;
+    }
+
+    public final void requestCancel() {
+        this.cancelRequested = true;
+    }
+
+    /** Cancelled once a cancel was requested or the attached job was cancelled. */
+    public final boolean isCancelled() {
+        return this.cancelRequested || (this.job != null && this.job.isCancelled());
+    }
+
     public final boolean isChecked() {
         return this.checked;
     }

@@ -1,0 +1,4 @@
+package app.live
+
+/** A row of the paged template list as its item-key lambda reads it. */
+typealias ItemWrapper = TagTemplateItem

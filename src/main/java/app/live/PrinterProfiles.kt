@@ -1,0 +1,38 @@
+package app.live
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceFileStore
+import androidx.datastore.preferences.core.Preferences
+import app.printer.CastRequest
+import app.printer.OutputPreferences
+import app.settings.PrinterProfile
+import org.json.JSONArray
+
+typealias ProfileRecord = PrinterProfile
+
+internal val Context.printerProfileDataStore: DataStore<Preferences>
+    get() = PreferenceFileStore.forName(this, "printer_profiles")
+
+/** Profiles are kept as one JSON array; unreadable text or records read as none. */
+internal fun decodePrinterProfiles(text: String): List<PrinterProfile> {
+    val array = runCatching { JSONArray(text) }.getOrNull() ?: return emptyList()
+    return (0 until array.length()).mapNotNull { i -> array.optJSONObject(i)?.let(PrinterProfile::fromJson) }
+}
+
+internal fun encodePrinterProfiles(profiles: List<PrinterProfile>): String = JSONArray(profiles.map { it.toJson() }).toString()
+
+internal fun OutputPreferences.copy(printerType: Int = dpi, command: String = this.command): OutputPreferences =
+    OutputPreferences(rotation, printerType, command, cpcl, tspl)
+
+/** The name a user gave a printer. */
+data class DeviceStateCodec(val deviceName: String)
+
+/** Names users gave their printers, by printer key. */
+class DeviceNameStore(context: Context) {
+    private val prefs = context.applicationContext.getSharedPreferences("printer_device_names", Context.MODE_PRIVATE)
+
+    fun saveDeviceName(cast: CastRequest, device: DeviceStateCodec) {
+        prefs.edit().putString(PrintUtils.keyOf(cast), device.deviceName).apply()
+    }
+}

@@ -1,0 +1,9 @@
+package app.live;
+
+/** Load result: stored print settings exist but cannot be read. */
+public final class SettingsInvalid {
+    public static final SettingsInvalid INSTANCE = new SettingsInvalid();
+
+    private SettingsInvalid() {
+    }
+}

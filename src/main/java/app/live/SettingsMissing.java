@@ -1,0 +1,9 @@
+package app.live;
+
+/** Load result: no print settings are stored for the account and owner. */
+public final class SettingsMissing {
+    public static final SettingsMissing INSTANCE = new SettingsMissing();
+
+    private SettingsMissing() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.live2;
+
+/** Height of the tag editor's selection chips (dp). */
+public final class ChipDimens {
+    private ChipDimens() {}
+
+    public static final float height = 36;
+}

@@ -1,0 +1,8 @@
+package app.ops;
+
+/** The operation registry under the name the print action imports. */
+public class OperationRegistry extends app.pool.OperationRegistry {
+    public OperationRegistry(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,22 @@
+package app.pool;
+
+import app.live2.ConnectionKey;
+import app.live2.OperationKey;
+import app.live2.TemplatePageOwner;
+import app.live2.Ticket4;
+
+/** The operation registry of the template list, keyed by connection and operation. */
+public class Pool extends OperationRegistry {
+    public Pool(int flags) {
+        super(flags);
+    }
+
+    /** A ticket for the operation, or null while the same operation on this connection runs. */
+    public final Ticket4 lookup(OperationKey key) {
+        return tryBegin(identityOf(key));
+    }
+
+    public final boolean matches(Ticket4 ticket, ConnectionKey connection) {
+        return connection != null && isCurrent(ticket, new TemplatePageOwner(connection.token, connection.sessionGeneration, connection.screenId));
+    }
+}

@@ -1,0 +1,8 @@
+package app.pool;
+
+/** The key of a tracked load or submit. */
+public final class RequestKey extends RequestToken {
+    public RequestKey(long id, Object identity) {
+        super(id, identity, null);
+    }
+}

@@ -1,0 +1,50 @@
+package app.printer
+
+import app.printer.support.AdmissionState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The print pipeline's own names for the classes the Java side names otherwise.
+typealias BusinessTicket = Config
+typealias RenderRequest = RenderJob
+typealias SendRequest = PrintSendJob
+typealias PrintReceipt = ScanReceiver
+typealias Submission = PrintResult
+typealias PrintJobState = PrintJobStatus
+typealias AdmissionBarrier = OwnerLease
+typealias TerminalWaiter = RenderWaiter
+typealias MtuContinuation = PrintQueue
+
+/** The submission's admission was closed before the job came in. */
+object AdmissionClosed : AdmissionState() {
+    override fun toString(): String = "AdmissionClosed"
+}
+
+/** State of one print job at its latest change. */
+data class PrintJobEvent(
+    @JvmField val identity: PrintJobIdentity,
+    @JvmField val status: PrintJobStatus,
+    @JvmField val failure: PrintJobFailure?,
+    @JvmField val completedAtMillis: Long,
+)
+
+val PipelineEntry.ticket: Config get() = businessTicket
+val ReadyJob.ticket: Config get() = businessTicket
+val ReadyJob.lease: TargetLease get() = targetLease
+val ReadyJob.rendered: Any? get() = payload
+val OwnerLease.admission: Step get() = target
+
+// Business tickets render one at a time in issue order (the queue's active slot) and send in issue order (its head).
+fun PrintQueue.issue(): Config = issueTicket()
+fun PrintQueue.tryClaim(ticket: Config): Boolean = tryStart(ticket)
+suspend fun PrintQueue.awaitRenderTurn(ticket: Config): Boolean = awaitCancel(ticket)
+fun PrintQueue.finishRender(ticket: Config) = removeActive(ticket)
+suspend fun PrintQueue.awaitSendTurn(ticket: Config): Boolean = awaitReady(ticket)
+fun PrintQueue.release(ticket: Config) {
+    complete(ticket)
+}
+
+suspend fun RenderHandler.render(request: RenderJob, target: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { handle(request, target, UpdateDecision(it)) }
+
+suspend fun ClaimHandler.send(request: PrintSendJob, lease: TargetLease): Any? =
+    suspendCoroutineUninterceptedOrReturn { handle(request, lease, ClaimFrame(it)) }

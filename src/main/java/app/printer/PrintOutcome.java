@@ -1,0 +1,5 @@
+package app.printer;
+
+/** End of one print job: Succeeded or FailedResult. */
+public interface PrintOutcome {
+}

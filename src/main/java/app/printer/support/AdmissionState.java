@@ -1,0 +1,26 @@
+package app.printer.support;
+
+import app.printer.ConfigState;
+import app.printer.PrinterDiscoveryClient;
+
+/** Why the print pipeline refused a submission (ForeignAdmission, PipelineStopped, AdmissionClosed), with the printer scan gates. */
+public abstract class AdmissionState {
+    /** From API 31 BLE scans need BLUETOOTH_SCAN and BLUETOOTH_CONNECT; before that fine location, BLUETOOTH and BLUETOOTH_ADMIN. */
+    public static boolean canScan(int sdkInt, boolean scan, boolean connect, boolean fineLocation, boolean bluetooth, boolean admin) {
+        return sdkInt >= 31 ? scan && connect : fineLocation && bluetooth && admin;
+    }
+
+    public static boolean canStopScan(int sdkInt, boolean scan, boolean bluetooth, boolean admin) {
+        return sdkInt >= 31 ? scan : bluetooth && admin;
+    }
+
+    /** Only the client that owns the running discovery may freeze it. */
+    public static boolean canFreeze(ConfigState state, PrinterDiscoveryClient client) {
+        return client.equals(state.client);
+    }
+
+    /** A new scan keeps the old results only when asked to and started by the same screen. */
+    public static boolean continuesSession(PrinterDiscoveryClient current, PrinterDiscoveryClient client, boolean keepResults) {
+        return keepResults && current != null && current.owner == client.owner;
+    }
+}

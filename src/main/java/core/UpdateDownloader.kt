@@ -1,0 +1,4 @@
+package core
+
+/** The download task's name for the update downloader. */
+typealias UpdateDownloader = app.download.UpdateDownloader

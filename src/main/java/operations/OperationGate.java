@@ -1,0 +1,8 @@
+package operations;
+
+/** The operation registry under the name the tag-template editor gives its request gates. */
+public class OperationGate extends app.pool.OperationRegistry {
+    public OperationGate(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsNode (d = its configuration; i(..) = its children).
+package e3;
+
+public class t_2 {
+    public final SemanticsConfiguration d = new SemanticsConfiguration();
+    public final java.util.List<t_2> children = new java.util.ArrayList<>();
+    public java.util.List<t_2> i(boolean includeReplaced, boolean includeFakes) { return children; }
+}
