@@ -2,6 +2,8 @@
 package a;
 
 public final class a_2 {
+    /** AppCompatResources.getDrawable. */
+    public static android.graphics.drawable.Drawable v(android.content.Context context, int resId) { return context.getDrawable(resId); }
     private a_2() {}
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, default). */

@@ -5,7 +5,10 @@ public class j_2 {
     /** The draw context this transform belongs to. */
     public final b6.d_2 i;
     public j_2(b6.d_2 context) { i = context; }
-    public j_2() { this(null); }
+    public j_2() { this((b6.d_2) null); }
+    /** A transform over a draw context held elsewhere (the holder standing in for the context). */
+    public Object owner;
+    public j_2(Object owner) { this((b6.d_2) null); this.owner = owner; }
     public float scaleX = 1f, scaleY = 1f;
     public long pivot;
     public void k(float sx, float sy, long pivot) { scaleX *= sx; scaleY *= sy; this.pivot = pivot; }

@@ -23,7 +23,7 @@ public class r_2 {
 
     /** rememberPullRefreshState(refreshing, onRefresh). */
     public static r_2 remember(boolean refreshing, Object onRefresh, Object composer) {
-        r_2 s = (r_2) ((headless.ComposerCore) composer).remember(new Object[0], () -> new r_2(refreshing, onRefresh));
+        r_2 s = (r_2) ((headless.ComposerCore) composer).remember(new Object[0], () -> new app.ui.QrDialogHandler(refreshing, onRefresh));
         s.refreshing = refreshing;
         s.onRefresh = onRefresh;
         return s;

@@ -16,4 +16,6 @@ public class f0_2 {
     public static android.graphics.Rect C(t3.k r) { return new android.graphics.Rect(r.a, r.b_3, r.c, r.d); }
     public static app.compose.ui.ModifierElement s(w1.q_2 m, kotlin.jvm.functions.Function1 block) { return app.compose.ui.ModifierElement.entry(m, "graphicsLayer", block); }
     public static app.compose.ui.ModifierElement u(w1.q_2 m, float scaleX, float scaleY, float alpha, int mask) { return app.compose.ui.ModifierElement.of(m); }
+    /** graphicsLayer$default with a shape argument (rotation/shape of a badge); drawing is plain. */
+    public static app.compose.ui.ModifierElement u(w1.q_2 m, float first, float second, Object shape, int mask) { return app.compose.ui.ModifierElement.of(m); }
 }

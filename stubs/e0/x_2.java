@@ -9,4 +9,8 @@ public class x_2 implements app.ui2.LazyListState, app.ui5.ItemListState {
     public int g() { return index; }
     public int h() { return offset; }
     public kotlin.Unit scrollTo(int index) { this.index = Math.max(0, index); return kotlin.Unit.INSTANCE; }
+    /** scrollToItem(index, offset) (headless: at once). */
+    public Object k(int index, int offset, Object cont) { this.index = Math.max(0, index); this.offset = offset; return kotlin.Unit.INSTANCE; }
+    /** Scrolls back to the top (headless: at once). */
+    public Object f(Object cont) { return k(0, 0, cont); }
 }

@@ -3,6 +3,7 @@ package e3;
 
 public class z {
     public static final m9.e_2[] a = new m9.e_2[0];
+    public static void m(b0_2 r) { r.a(x_2.e, kotlin.Unit.INSTANCE); }
     public static void d(b0_2 r, String v) { r.a(x_2.ContentDescription, v); }
     public static void k(b0_2 r, String v) { r.a(x_2.StateDescription, v); }
     public static void l(b0_2 r, String v) { r.a(x_2.StateDescription, v); }

@@ -10,5 +10,8 @@ public class i_2 {
     public i_2() {}
     public i_2(Object first) { this.first = first; }
     public i_2(Object first, Object second) { this.first = first; this.second = second; }
+    /** okhttp StatusLine(protocol, code, message): first = protocol, second = message. */
+    public int code;
+    public i_2(Object protocol, int code, String message, int unused) { this(protocol, message); this.code = code; }
     public void a(int size, Object value) { if (size > 0) intervals.add(new Object[] {size, value}); }
 }

@@ -9,4 +9,7 @@ public interface d_2 {
     default t3.m_2 getLayoutDirection() { return t3.m_2.Ltr; }
     default void drawLine(long color, long start, long end, float strokeWidth, int cap) { C().n().drawn.add(new Object[] {"line", color, start, end, strokeWidth, cap}); }
     static void y0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) { scope.drawLine(color, start, end, strokeWidth, cap); }
+    default void drawCircle(long color, float radius, long center) { C().n().drawn.add(new Object[] {"circle", color, radius, center}); }
+    /** drawCircle$default(scope, color, radius, center, style, mask). */
+    static void K(d_2 scope, long color, float radius, long center, Object style, int mask) { scope.drawCircle(color, radius, center); }
 }

@@ -3,6 +3,8 @@
 package ha;
 
 public class l {
+    /** Cached Outlined.PersonOutline vector, built by its first reader. */
+    public static j2.f_2 i;
     public static void a(int changed, int mask, Object onBack, Object composer, boolean enabled) {
         headless.Node n = headless.Node.leaf(composer, "BackHandler");
         n.enabled = (mask & 1) != 0 || enabled;

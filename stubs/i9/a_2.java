@@ -1,6 +1,8 @@
 // Stand-in: R8-merged holder: kotlin.math.MathKt.roundToInt (N) here; other members belong to the UI stand-ins.
 package i9;
 public class a_2 {
+    /** Cached Outlined.PieChart vector (built by its first reader). */
+    public static j2.f_2 a;
     public static int N(float v) { return kotlin.math.MathKt.roundToInt(v); }
     /** collectIsPressedAsState. */
     public static g1.s2 i(a0.k source, g1.i0_2 composer) { return headless.Interactions.pressed(source, composer); }

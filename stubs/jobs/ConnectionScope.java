@@ -13,7 +13,7 @@ public class ConnectionScope implements q9.k1_2, CompletableDeferred, Completion
     public final kotlinx.coroutines.Job real;
     public ConnectionScope() { this(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null)); }
     public ConnectionScope(kotlinx.coroutines.Job real) { this.real = real; }
-    public Object v(kotlin.coroutines.Continuation c) { return await(c); }
+    public Object v(Object c) { return await((kotlin.coroutines.Continuation) c); }
     public kotlinx.coroutines.Job getParent() { return real.getParent(); }
     public boolean isActive() { return real.isActive(); }
     public boolean isCompleted() { return real.isCompleted(); }

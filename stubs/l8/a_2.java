@@ -1,8 +1,12 @@
 // Stand-in: Kotlin R8-merged holder: ResultKt members (a0, u) here; other members belong to the app/UI stand-ins.
 package l8;
 public class a_2 {
+    /** Cached icon vector, built by its first reader. */
+    public static j2.f_2 h;
     public static void a0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object u(Throwable t) { return kotlin.ResultKt.createFailure(t); }
+    // Rect.roundToIntRect.
+    public static t3.k V(c2.c_2 r) { return new t3.k(Math.round(r.a_3), Math.round(r.b), Math.round(r.c), Math.round(r.d)); }
     // A navigation route argument, encoded for the route string (null = empty).
     public static String y(Object arg) { return arg == null ? "" : android.net.Uri.encode(arg.toString()); }
     // Dialog (issue 6).

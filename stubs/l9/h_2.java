@@ -3,6 +3,14 @@
 package l9;
 import kotlin.ranges.RangesKt;
 public class h_2 {
+    /** Cached icon vector, built by its first reader; R/L material icon getters (Outlined.Info, Filled.CheckCircle). */
+    public static j2.f_2 c;
+    /** Preconditions.checkNotNull(value, message). */
+    public static Object m(Object value, String message) { if (value == null) throw new NullPointerException(message); return value; }
+    /** A saved-state key constant as the outlined companion initialiser reads it (the key itself). */
+    public static String Y(String key) { return key; }
+    public static j2.f_2 R() { return j2.Icons.get("Outlined.Info"); }
+    public static j2.f_2 L() { return j2.Icons.get("Filled.CheckCircle"); }
     public static int w(int v, int min, int max) { return RangesKt.coerceIn(v, min, max); }
     public static float v(float v, float min, float max) { return RangesKt.coerceIn(v, min, max); }
     public static int p(int v, int min) { return RangesKt.coerceAtLeast(v, min); }

@@ -5,6 +5,8 @@ public class c_2 {
     public static j2.f_2 b;
     public static final long SP = 0x100000000L;
     public static long I(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+    /** LaunchedEffect(k1, k2, k3) { block } outside a composer argument. */
+    public static void c(Object k1, Object k2, Object k3, Object block) { g1.r_2.i(k1, k2, k3, block, null); }
     public static long x(int value) { return I(value, SP); }
     public static long w(double value) { return I((float) value, SP); }
     public static void j(long unit) { if (t3.o_2.b(unit) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }

@@ -3,6 +3,8 @@
 package m1;
 import kotlin.collections.CollectionsKt;
 public class l {
+    /** Cached icon vectors (d BusinessCenter, c custom element), built by their first reader. */
+    public static j2.f_2 c, d;
     public static java.util.List Q(Object... items) { return CollectionsKt.listOf(items); }
     public static java.util.List P(Object item) { return CollectionsKt.listOf(item); }
     public static l9.IntRange C(java.util.Collection c) { return l9.g_2.of(CollectionsKt.getIndices(c)); }
@@ -22,4 +24,9 @@ public class l {
     /** awaitEachGesture(scope, block): headless the block goes to the scope's awaitPointerEventScope (recorded, no events loop). */
     public static Object l(Object scope, Object block, Object continuation) { return scope instanceof q2.o0_2 ? ((q2.o0_2) scope).Q0(block, continuation) : kotlin.Unit.INSTANCE; }
     public static Object l(Object scope, Object block) { return l(scope, block, null); }
+    /** (R8-merged app check) An update package must be signed by a signer of the installed app. */
+    public static void d0(java.util.Set<?> installed, java.util.Set<?> archive, Object release) {
+        if (installed.isEmpty() || archive.isEmpty() || java.util.Collections.disjoint(installed, archive))
+            throw kstub.Sneaky.<RuntimeException>raise(new app.update.UpdateException("\u66f4\u65b0\u5305\u7b7e\u540d\u4e0e\u5f53\u524d\u5e94\u7528\u4e0d\u4e00\u81f4", null));
+    }
 }

@@ -1,6 +1,10 @@
 // Stand-in: Kotlin R8-merged holder: LazyKt (E, D) and channel close (o) here; other members belong to the UI stand-ins.
 package m3;
 public class d_2 {
+    /** Material icon getters: v Add, w ChevronRight, z ArrowForward. */
+    public static j2.f_2 v() { return j2.Icons.get("Filled.Add"); }
+    public static j2.f_2 w() { return j2.Icons.get("AutoMirrored.Filled.KeyboardArrowRight"); }
+    public static j2.f_2 z() { return j2.Icons.get("AutoMirrored.Filled.ArrowForward"); }
     public static r8.l E(kotlin.jvm.functions.Function0 init) { return r8.l.of(kotlin.LazyKt.lazy(init)); }
     public static r8.l D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 init) { return r8.l.of(kotlin.LazyKt.lazy(mode, init)); }
     public static void o(Object channel) {

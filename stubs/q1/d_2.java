@@ -4,7 +4,7 @@ package q1;
 import headless.ComposerCore;
 import headless.Fn;
 
-public class d_2 implements f9.e_2, f9.f_2, f9.g_2 {
+public class d_2 implements f9.e_2, f9.f_2, f9.g_2, callbacks.ActionCallbacks, app.lambda.ActionCallbacks, app.actions.ActionCallbacks {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -5,8 +5,10 @@ package q2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class o0_2 implements b0_2 {
+public class o0_2 implements b0_2, androidx.compose.ui.input.pointer.PointerInputScope {
     public Object onTap, onDoubleTap, onLongPress, onPress, onDragStart, onDragEnd, onDragCancel, onDrag, onTransform, eventBlock;
+    /** The node's pointer input handler. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler y;
     public float c() { return 1f; }
     public float l() { return 1f; }
     /** awaitPointerEventScope(block): kept, not run (no events come headless). */
@@ -26,7 +28,7 @@ public class o0_2 implements b0_2 {
         };
         try {
             if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler)
-                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, done);
+                (scope.y = (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, done);
             else headless.Fn.call(handler, scope, done);
         } catch (RuntimeException e) {
             scope.eventBlock = e;

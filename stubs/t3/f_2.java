@@ -2,8 +2,8 @@
 package t3;
 
 public class f_2 implements Comparable<f_2> {
-    public final float i;
-    public f_2(float value) { i = value; }
+    public final float i, value;
+    public f_2(float value) { i = this.value = value; }
     public static int b(float a, float b) { return Float.compare(a, b); }
     public static boolean c(float a, float b) { return Float.compare(a, b) == 0; }
     public static String d(float v) { return v + ".dp"; }

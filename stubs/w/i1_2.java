@@ -1,7 +1,7 @@
 // Stand-in: MutatorMutex.Mutator (priority, job): a stronger or equal priority interrupts the current one.
 package w;
 
-public final class i1_2 {
+public class i1_2 {
     public final g1_2 priority;
     public final kotlinx.coroutines.Job job;
     public i1_2(g1_2 priority, kotlinx.coroutines.Job job) { this.priority = priority; this.job = job; }

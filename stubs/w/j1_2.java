@@ -3,7 +3,7 @@ package w;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class j1_2 {
+public class j1_2 {
     public final AtomicReference<i1_2> a = new AtomicReference<>();
     public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public static void a(j1_2 mutex, i1_2 mutator) {

@@ -7,6 +7,8 @@ public class f0_2 {
     public final g1_2 coordinator = new g1_2(this);
     public final headless.Node node;
     public f0_2 parent;
+    /** p = the lookahead root (none headless). */
+    public f0_2 p;
 
     public f0_2(headless.Node node) { this.node = node; }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx MutexImpl under an obfuscated name (f = tryLock, g = unlock); hands every call on to a real Mutex.
+// Stand-in: kotlinx MutexImpl under an obfuscated name (f = tryLock, g = unlock, e = lock); hands every call on to a real Mutex.
 package y9;
 import kotlin.coroutines.Continuation;
 public class c_2 implements a_2 {
@@ -9,6 +9,8 @@ public class c_2 implements a_2 {
     public c_2(boolean locked) { real = kotlinx.coroutines.sync.MutexKt.Mutex(locked); }
     public boolean f() { return real.tryLock(null); }
     public void g(Object owner) { real.unlock(owner); }
+    /** lock() with no owner. */
+    public Object e(Object c) { return real.lock(null, (Continuation) c); }
     public boolean isLocked() { return real.isLocked(); }
     public kotlinx.coroutines.selects.SelectClause2 getOnLock() { return real.getOnLock(); }
     public boolean tryLock(Object owner) { return real.tryLock(owner); }

@@ -10,7 +10,7 @@ public final class SavedStateHandleSupport {
 
     private SavedStateHandleSupport() {}
 
-    public static SavedStateHandle createSavedStateHandle(CreationExtras extras) {
+    public static l0_2 createSavedStateHandle(CreationExtras extras) {
         return new l0_2(extras == null ? null : extras.get(DEFAULT_ARGS_KEY));
     }
 }

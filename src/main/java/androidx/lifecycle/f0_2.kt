@@ -794,7 +794,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                         val mainDispatcher = v9.m_2.a.n
                         val block = h0_2(this.q as o0_2, this.r as p_2, scope, this.o as f9.e_2, null)
                         this.n = 1
-                        if (q9.w_2.B(mainDispatcher, block, this) === suspended) {
+                        if (q9.w_2.B(mainDispatcher, block as Function2<*, *, *>, this) === suspended) {
                             return suspended
                         }
                     }

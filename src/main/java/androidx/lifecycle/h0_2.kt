@@ -106,6 +106,12 @@ class h0_2(
     private val slotS: Any?,
     private val slotT: Any?
 ) : suspend (Any?) -> Any? {
+    // The callers' constructors: n values fill the last n slots (slotT last); completion is unused.
+    constructor(q: Any?, r: Any?, s: Any?, t: Any?, completion: Any?) : this(0, null, null, q, r, s, t)
+    constructor(r: Any?, s: Any?, t: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, null, null, null, r, s, t)
+    constructor(p: Any?, q: Any?, r: Any?, s: Any?, t: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, null, p, q, r, s, t)
+    constructor(o: Any?, p: Any?, q: Any?, r: Any?, s: Any?, t: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, o, p, q, r, s, t)
+
 
     /**
      * An index outside 0 to 14 falls through to tap detection; a value of the wrong type throws

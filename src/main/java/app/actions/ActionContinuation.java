@@ -87,7 +87,7 @@ import app.ui5.BlacklistOption;
 import app.ui5.TypeSelectorSection;
 
 import app.update.AppUpdateRelease;
-import update.UpdateException;
+import app.update.UpdateException;
 
 import java.io.File;
 import java.io.OutputStream;

@@ -212,9 +212,9 @@ class LiveRoomCoroutine(
 
     private suspend fun listPendingOrders(batchId: String, channelId: String, accountKey: String): List<PendingOrder> {
         return PrintJournal.mutex.withLock {
-            val directory = checkNotNull(PrintJournal.directory)
+            val directory = checkNotNull(PrintJournal.journalDirectory)
             // An unreadable directory gives null from listFiles and yields an empty list. A null
-            // PrintJournal.directory throws instead.
+            // PrintJournal.journalDirectory throws instead.
             val files = directory.listFiles() ?: emptyArray<File>()
             val jsonFiles = ArrayList<File>()
             for (file in files) {

@@ -5,5 +5,10 @@ package app.device;
  */
 public enum RenderState {
     WAITING_FOR_RENDER,
-    READY
+    READY;
+
+    /** The render status this state stands for (RenderStatus is the same enum). */
+    public RenderState status() {
+        return this;
+    }
 }

@@ -4,6 +4,16 @@ package app.dispatch;
 public final class ComposeLayoutUtils {
     private ComposeLayoutUtils() {}
 
+    /** Outline of a fragment operation's final state applied to its view: -1 removes it from its parent, else a visibility. */
+    public static void apply(android.view.View view, int state) {
+        if (state == -1) {
+            android.view.ViewParent parent = view.getParent();
+            if (parent instanceof android.view.ViewGroup) ((android.view.ViewGroup) parent).removeView(view);
+        } else {
+            view.setVisibility(state);
+        }
+    }
+
     /** One step of a data-class hashCode: (hash + value's hash) * factor. */
     public static int d(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;

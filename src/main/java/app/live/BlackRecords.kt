@@ -47,6 +47,9 @@ data class BlackPageItem(
     @JvmField val ownerName: String = orderName
     @JvmField val typeName: String = blackType
     @JvmField val marker: String? = liveType
+    @JvmField val name: String = orderName
+    /** The kind text ("跑单", "恶意" ...) the badge colours are picked from. */
+    @JvmField val riskLevel: String = blackType
 }
 
 /** A whole number field, also written as a numeric string; null when missing or unreadable. */

@@ -5,6 +5,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import app.actions.BranchLambda;
+import app.bluetooth.ScannedDevice;
 import app.printer.BluetoothType;
 import app.printer.CastRequest;
 import app.printer.ConnectionType;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives results for one scan generation, identified by extra. Results that arrive after the
  * sequence has moved on are dropped.
  */
-public final class BleScanCallback extends ScanCallback {
+public class BleScanCallback extends ScanCallback {
 
     public final BleScanner owner;
 
@@ -124,7 +125,7 @@ public final class BleScanCallback extends ScanCallback {
         // The bonded flag and the chosen name both feed the printer guess, so a change in naming
         // can change the result.
         boolean likelyPrinter = DeviceKeyUtils.isLikelyPrinter(name, descriptor.bonded);
-        CastRequest item = new CastRequest(address, name, ConnectionType.BLUETOOTH, BluetoothType.BLE, inc, likelyPrinter, 128);
+        ScannedDevice item = new ScannedDevice(address, name, ConnectionType.BLUETOOTH, BluetoothType.BLE, inc, likelyPrinter, 128);
         BleScanner.storeResult(owner2, this.extra, this.callback, item);
     }
 }

@@ -78,7 +78,7 @@ public final class BleScanRetryTask implements Runnable {
                     if (prior != null) {
                         timer.removeCallbacks(prior);
                     }
-                    RestartTask cleanup = new RestartTask(owner, startedAt, callback, 1);
+                    ScanEndTask cleanup = new ScanEndTask(owner, startedAt, callback, 1);
                     timer.postDelayed(cleanup, 6000L);
                     owner.restartTask = cleanup;
                 }
@@ -109,7 +109,7 @@ public final class BleScanRetryTask implements Runnable {
                         if (prior != null) {
                             timer.removeCallbacks(prior);
                         }
-                        RestartTask cleanup = new RestartTask(owner, startedAt, callback, 1);
+                        ScanEndTask cleanup = new ScanEndTask(owner, startedAt, callback, 1);
                         timer.postDelayed(cleanup, 6000L);
                         owner.restartTask = cleanup;
                     }

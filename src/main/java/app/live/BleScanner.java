@@ -44,6 +44,7 @@ public final class BleScanner {
    public BranchLambda listener;
    public DiscoveryStart startMark;
    public final SessionCounter backend;
+   public final SessionCounter sequence;
    public LeScanCallback scanCallback;
    public BluetoothLeScanner scanner;
    public final Object stateLock;
@@ -65,7 +66,7 @@ public final class BleScanner {
       this.pendingResults = new LinkedHashMap<>();
       this.cacheLock = new Object();
       this.stateLock = new Object();
-      this.backend = new SessionCounter(4);
+      this.backend = this.sequence = new SessionCounter(4);
       // All timers and flushes are posted to the main thread.
       this.handler = new Handler(Looper.getMainLooper());
    }

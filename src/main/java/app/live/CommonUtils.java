@@ -58,4 +58,27 @@ public final class CommonUtils {
     }
 
     public static app.messages.LanguageItem currentLanguage(g1.i0_2 composer) { return app.messages.LocaleMatcher.current(composer); }
+
+    public static app.messages.LanguageItem rememberLocaleTags(g1.i0_2 composer) { return currentLanguage(composer); }
+
+    /**
+     * The skipped-bill amount sent with a run order: for run mode "1" a positive amount of at most two
+     * decimals (plain text, e.g. "12.5"), null when it is not one; other modes carry no amount ("0").
+     */
+    public static String normalizeAmount(String runMode, String amount) {
+        if (!"1".equals(runMode)) {
+            return "0";
+        }
+        try {
+            java.math.BigDecimal value = new java.math.BigDecimal(amount == null ? "" : amount.trim());
+            if (value.signum() <= 0 || value.stripTrailingZeros().scale() > 2) {
+                return null;
+            }
+            return value.stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+    /** Marks a feed item FILTERED for reason (a finished item only with allowTerminalOverride); see BarrageItems.withFilterReason. */
+    public static BarrageItem markFiltered(BarrageItem item, LiveBarrageFilterReason reason, boolean allowTerminalOverride) { return BarrageItems.withFilterReason(item, reason, allowTerminalOverride); }
 }

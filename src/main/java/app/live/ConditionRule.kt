@@ -1,7 +1,7 @@
 package app.live
 
 /**
- * A danmu rule: its id, its name (also read as text) and its elements, the conditions a comment
+ * A danmu rule: its id (also read as userId), its name (also read as text) and its elements, the conditions a comment
  * must meet (also read as items and actions).
  */
 data class ConditionRule(
@@ -10,6 +10,7 @@ data class ConditionRule(
     @JvmField val conditions: List<ElementItem>,
 ) {
     @JvmField val text: String = name
+    @JvmField val userId: String = id
     @JvmField val items: List<ElementItem> = conditions
     @JvmField val actions: List<ElementItem> = conditions
 }

@@ -1,12 +1,14 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dispatch.ComposeLayoutUtils;
 import hashing.HashUtil;
 
 /**
  * One selectable danmu element, compared by all four fields.
  */
-public final class DanmuElementOption {
+public final class DanmuElementOption extends ConditionTypeInfo {
 
     public final String name;
 
@@ -20,6 +22,7 @@ public final class DanmuElementOption {
      * No null checks are made here, so the fields keep whatever is passed in.
      */
     public DanmuElementOption(String name, String desc, String remark, boolean lengthLimit) {
+        super(name, desc, remark, lengthLimit);
         this.name = name;
         this.desc = desc;
         this.remark = remark;

@@ -3,7 +3,7 @@ package app.live
 /**
  * One element of a danmu rule template: its kind (TEXT, NUMBER, SYMBOL, BLOCK, CONTAINS), its text,
  * the number mode (range, multiple or any) and the length limit. Readers also call the kind type
- * or action, the text value, the mode numberType and the length position or maxLength.
+ * or action, the text value (rangeValue), the mode numberType (kind) and the length position or maxLength.
  */
 data class ElementItem(
     @JvmField val maxLength: Int,
@@ -18,4 +18,6 @@ data class ElementItem(
     @JvmField val value: String = elementValue
     @JvmField val text: String = elementValue
     @JvmField val mode: String = numberType
+    @JvmField val kind: String = numberType
+    @JvmField val rangeValue: String = elementValue
 }

@@ -20,6 +20,11 @@ public final class LiveBarrageFilterReason {
     public static final LiveBarrageFilterReason BID_CANCELLED = new LiveBarrageFilterReason("bid_cancelled", "竞拍处理已取消", "本轮未继续处理该候选", "本轮打印流程未能接纳任务，尚未选中的候选已取消。");
     public static final LiveBarrageFilterReason DUPLICATE_CANDIDATE = new LiveBarrageFilterReason("duplicate_candidate", "重复候选", "该弹幕已在候选队列中", "相同消息已经等待处理，本次重复候选已跳过。");
     public static final LiveBarrageFilterReason UNAVAILABLE = new LiveBarrageFilterReason("unavailable", "已过滤", "本条已跳过打印", "这条弹幕未保留具体原因。");
+    /** The names the pending-entry filter uses for the same reasons. */
+    public static final LiveBarrageFilterReason SESSION_MISMATCH = SESSION_CHANGED;
+    public static final LiveBarrageFilterReason BLOCKED = PERSONAL_BLACKLIST;
+    public static final LiveBarrageFilterReason LIGHT_PRIORITY = FAN_PRIORITY;
+    public static final LiveBarrageFilterReason DUPLICATE_KEY = DUPLICATE_CANDIDATE;
     public final String code;
     public final String rule;
     public final String summary;

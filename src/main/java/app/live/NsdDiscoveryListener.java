@@ -113,7 +113,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
       // Only a resolution session from this listener's generation is used; without one the service
       // is dropped.
       synchronized (resolver.lock) {
-        ResolutionSession currentSession = resolver.resolutionSession;
+        ResolutionSession currentSession = resolver.activeSession;
         if (currentSession != null && currentSession.generation == currentGeneration) {
           resolutionSession = currentSession;
         }

@@ -6,4 +6,4 @@ import androidx.datastore.preferences.core.PreferenceFileStore
 import androidx.datastore.preferences.core.Preferences
 
 /** The store of the selected printer connection and its auto-reconnect setting. */
-internal fun printerDataStore(context: Context): DataStore<Preferences> = PreferenceFileStore.forName(context, "printer_settings")
+fun printerDataStore(context: Context): DataStore<Preferences> = PreferenceFileStore.forName(context, "printer_settings")

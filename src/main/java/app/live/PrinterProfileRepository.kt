@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal open class PrinterProfileRepository(
+open class PrinterProfileRepository(
     private val context: Context
 ) {
     /**

@@ -11,18 +11,18 @@ import org.json.JSONArray
 
 typealias ProfileRecord = PrinterProfile
 
-internal val Context.printerProfileDataStore: DataStore<Preferences>
+val Context.printerProfileDataStore: DataStore<Preferences>
     get() = PreferenceFileStore.forName(this, "printer_profiles")
 
 /** Profiles are kept as one JSON array; unreadable text or records read as none. */
-internal fun decodePrinterProfiles(text: String): List<PrinterProfile> {
+fun decodePrinterProfiles(text: String): List<PrinterProfile> {
     val array = runCatching { JSONArray(text) }.getOrNull() ?: return emptyList()
     return (0 until array.length()).mapNotNull { i -> array.optJSONObject(i)?.let(PrinterProfile::fromJson) }
 }
 
-internal fun encodePrinterProfiles(profiles: List<PrinterProfile>): String = JSONArray(profiles.map { it.toJson() }).toString()
+fun encodePrinterProfiles(profiles: List<PrinterProfile>): String = JSONArray(profiles.map { it.toJson() }).toString()
 
-internal fun OutputPreferences.copy(printerType: Int = dpi, command: String = this.command): OutputPreferences =
+fun OutputPreferences.copy(printerType: Int = dpi, command: String = this.command): OutputPreferences =
     OutputPreferences(rotation, printerType, command, cpcl, tspl)
 
 /** The name a user gave a printer. */

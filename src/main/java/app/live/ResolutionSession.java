@@ -6,12 +6,14 @@ package app.live;
  */
 public final class ResolutionSession {
    public final long receiverGeneration;
+   public final long generation;
    public final long resolutionGeneration;
    public final f9.c_2 onFound;
    public final LocalStyleKt api34Resolver;
 
    public ResolutionSession(long receiverGeneration, long resolutionGeneration, f9.c_2 onFound, LocalStyleKt api34Resolver) {
       this.receiverGeneration = receiverGeneration;
+      this.generation = receiverGeneration;
       this.resolutionGeneration = resolutionGeneration;
       this.onFound = onFound;
       this.api34Resolver = api34Resolver;

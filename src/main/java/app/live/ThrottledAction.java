@@ -41,7 +41,7 @@ public final class ThrottledAction implements f9.a_2 {
          // Session and callback are read under store.lock. The callback runs after the lock is
          // released.
          synchronized(store.lock) {
-            ResolutionSession session = store.session;
+            ResolutionSession session = store.activeSession;
             callback = null;
             if(session != null) {
                // A session from another generation gets no callback, so a late printer result is

@@ -3,10 +3,13 @@ package app.live2;
 public final class AboutSupportQr {
     public final String label;
     public final int drawableRes;
+    /** drawableRes under the name the QR save step reads. */
+    public final int imageRes;
 
     public AboutSupportQr(int drawableRes, String label) {
         this.label = label;
         this.drawableRes = drawableRes;
+        this.imageRes = drawableRes;
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // room is dropped without any state change.
                 RoomInfo roomInfo = (RoomInfo) obj;
                 Intrinsics.f(roomInfo, "p0");
-                CastHost castHost = (CastHost) this.j;
+                HomeViewModel castHost = (HomeViewModel) this.j;
                 castHost.getClass();
                 DanmuKey danmuKey = castHost.selection;
                 if (danmuKey != null && PrintUiKt.isValid(danmuKey)) {
@@ -155,7 +155,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // that read, not from the state at launch time.
                 TagTemplateItem tagTemplateItem = (TagTemplateItem) obj;
                 Intrinsics.f(tagTemplateItem, "p0");
-                CastHost castHost = (CastHost) this.j;
+                HomeViewModel castHost = (HomeViewModel) this.j;
                 castHost.getClass();
                 String id = tagTemplateItem.id;
                 DanmuKey danmuKey = castHost.selection;
@@ -224,7 +224,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             case 9: {
                 RoomInfo danmuEntrance = (RoomInfo) obj;
                 Intrinsics.f(danmuEntrance, "p0");
-                CastHost castHost = (CastHost) this.j;
+                HomeViewModel castHost = (HomeViewModel) this.j;
                 castHost.getClass();
                 // generation is advanced and fetchRequests invalidated before anything else. Any
                 // job that captured the previous generation then holds a value that no longer

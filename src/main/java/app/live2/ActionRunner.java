@@ -101,7 +101,7 @@ public final class ActionRunner extends g9.i_2 implements f9.a_2 {
                 {
                     PickDetailViewModel viewModel = (PickDetailViewModel) this.j;
                     t9.w0_2 state = viewModel.uiState;
-                    PickSelection selected = viewModel.selected;
+                    PickDetailRoute selected = viewModel.selected;
                     if (selected != null) {
                         LiveCompletionMode mode = ((PickDetailUiState) state.getValue()).pendingMode;
                         if (mode != null) {
@@ -167,7 +167,7 @@ public final class ActionRunner extends g9.i_2 implements f9.a_2 {
                 {
                     PickDetailViewModel viewModel = (PickDetailViewModel) this.j;
                     t9.w0_2 state = viewModel.uiState;
-                    PickSelection selected = viewModel.selected;
+                    PickDetailRoute selected = viewModel.selected;
                     // Ignored with no selection or while operating. The mode written is COMPLETE
                     // when selected.canComplete is true, otherwise RESET.
                     if (selected != null && !((PickDetailUiState) state.getValue()).operating) {

@@ -1408,6 +1408,17 @@ public abstract class BarrageUtils {
         return reserved;
     }
 
+    /** The audience of the room's active session, or null while none is signed in. */
+    public static final AudienceState getActiveSnapshot(LiveRoomViewModel2 viewModel) {
+        return currentAudience(viewModel);
+    }
+
+    /** True while the room has an active session and its live connection is both connected and started. */
+    public static final boolean matchesConnection(LiveRoomViewModel2 viewModel, MutableState roomConnected, MutableState roomStarted) {
+        return getActiveSnapshot(viewModel) != null && Boolean.TRUE.equals(roomConnected.getValue())
+                && Boolean.TRUE.equals(roomStarted.getValue());
+    }
+
     public static final AudienceState currentAudience(LiveRoomViewModel2 viewModel) {
         AudienceState audience;
         synchronized (viewModel.audienceLock) {
@@ -1606,6 +1617,45 @@ public abstract class BarrageUtils {
             }
             items.set(index, BarrageItems.withStatus((BarrageItem) items.get(index), status));
         }
+    }
+
+    /** Sets the print status of the item with messageId, as updateStatus does for the workspace list. */
+    public static final void updateJobStatus(MappingCollection items, kotlinx.coroutines.CoroutineScope scope,
+            LiveWorkspaceAuthorityIdentity identity, String messageId, OrderStatus status) {
+        updateJobStatus(items, scope, identity, messageId, status, false);
+    }
+
+    /**
+     * A filter outcome (CONFIGURATION_CHANGED, AUTOMATIC_UNAVAILABLE) marks the item FILTERED with its reason, like
+     * updateItemStatus; a print status replaces the item's status unless it already holds it.
+     */
+    public static final void updateJobStatus(MappingCollection items, kotlinx.coroutines.CoroutineScope scope,
+            LiveWorkspaceAuthorityIdentity identity, String messageId, OrderStatus status, boolean allowTerminalOverride) {
+        if (status.filterReason != null) {
+            updateItemStatus(items, scope, identity, messageId, status.filterReason, allowTerminalOverride);
+            return;
+        }
+        for (int index = 0; index < items.size(); index++) {
+            BarrageItem item = (BarrageItem) items.get(index);
+            if (!Intrinsics.areEqual(item.messageId, messageId)) {
+                continue;
+            }
+            if (item.status != status) {
+                if (status == OrderStatus.FILTERED && item.match != null) {
+                    q9.w_2.t(scope, null, null, new FilteredMatchJob(identity, item.match, null, 2), 3);
+                }
+                items.set(index, BarrageItems.withStatus(item, status));
+            }
+            return;
+        }
+    }
+
+    public static final void setIntState(g1.g1_2 state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static final void setLongState(g1.h1_2 state, long value) {
+        state.setLongValue(value);
     }
 
     public static final boolean getFlag(g1.a1 state) {

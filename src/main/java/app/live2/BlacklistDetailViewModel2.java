@@ -14,7 +14,7 @@ public final class BlacklistDetailViewModel2 extends ViewModel {
     public final ReadonlyStateFlow uiState;
 
     public final FsBlackRepository repository;
-    public BlackListDetail currentRoom;
+    public BlacklistDetailKey currentRoom;
     public q9.k1_2 pendingEdit;
     public long sequence;
     public long sessionId;
@@ -36,7 +36,7 @@ public final class BlacklistDetailViewModel2 extends ViewModel {
      * A result belongs to the live session only if both the session id and the room still match. A
      * change to either makes it stale.
      */
-    public static final boolean isCurrentSession(BlacklistDetailViewModel2 vm, long session, BlackListDetail room) {
+    public static final boolean isCurrentSession(BlacklistDetailViewModel2 vm, long session, BlacklistDetailKey room) {
         return session == vm.sessionId && Intrinsics.areEqual(vm.currentRoom, room);
     }
 

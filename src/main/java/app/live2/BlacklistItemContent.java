@@ -144,7 +144,7 @@ public final class BlacklistItemContent implements Function2 {
                             null, composer, 199680, 3072, 384978);
                     float tagSpacing = 6;
                     PaddingModifiers.paddedContainer(null, ArrangementSpec.spacedBy(tagSpacing), ArrangementSpec.spacedBy(tagSpacing), null, 0, 0,
-                            ComposableLambdasKt.rememberLambda(-362614730, new Config(blacklistEntry, navigator, theme, 0), composer), composer, 1573296, 57);
+                            ComposableLambdasKt.rememberLambda(-362614730, new ProfileSectionContent(blacklistEntry, navigator, theme, 0), composer), composer, 1573296, 57);
                     ButtonRow.draw(null, (float) 0.75, theme.accent, composer, 48, 1);
                     Modifier actionsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     float buttonSpacing = 8;

@@ -1,6 +1,6 @@
 package app.live2;
 
-import forms.ClickableModifiers;
+import app.ui5.ClickableModifiers;
 import app.ui5.RuleEditorForms;
 import java.util.Iterator;
 import java.util.List;

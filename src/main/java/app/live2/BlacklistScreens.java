@@ -160,9 +160,22 @@ import app.workspace.ActionDispatcher;
  */
 public abstract class BlacklistScreens {
     public static final q1.d_2 bodyStyle;
-    public static final q1.d_2 bodyStyle3;
-    public static final q1.d_2 SheetItemStyle;
-    public static final q1.d_2 ActionButtonStyle;
+    public static q1.d_2 bodyStyle3;
+    public static q1.d_2 SheetItemStyle;
+    public static q1.d_2 ActionButtonStyle;
+
+    public static final q1.d_2 searchPlaceholder;
+    public static final q1.d_2 scanButtonLabel;
+    public static final q1.d_2 dismissContent;
+
+    static {
+        // The singletons other screens read; the decompiled class lost every initializer.
+        bodyStyle = new q1.d_2(new SheetSlots(0), false, 1427384129);
+        buttonStyle = new q1.d_2(new SheetSlots(1), false, -1811939023);
+        searchPlaceholder = new q1.d_2(new SheetSlots(2), false, 1049166418);
+        scanButtonLabel = new q1.d_2(new SheetSlots(3), false, -569723431);
+        dismissContent = new q1.d_2(new SheetSlots(4), false, 2011623786);
+    }
 
     /**
      * Draws the rule editor for draft with a title bar, a loading, error or editor body, and up to
@@ -511,10 +524,10 @@ public abstract class BlacklistScreens {
     }
 
 // Compose UI for the rule template editor
-    public static final q1.d_2 titleStyle;
-    public static final q1.d_2 bodyStyle4;
-    public static final q1.d_2 labelStyle;
-    public static final q1.d_2 hintStyle2;
+    public static q1.d_2 titleStyle;
+    public static q1.d_2 bodyStyle4;
+    public static q1.d_2 labelStyle;
+    public static q1.d_2 hintStyle2;
 
     /**
      * Entry composable for editing a template rule. Only userId and onBack are checked for null
@@ -817,6 +830,9 @@ public abstract class BlacklistScreens {
         return language == LanguageItem.FILIPINO || language == LanguageItem.BURMESE;
     }
 
+    /** Long-text languages stack a title above its badge instead of sharing one row. */
+    public static final boolean prefersStackedLayout(g1.i0_2 composer) { return isSpecialLanguage(composer); }
+
     /**
      * Reads entries once from the current state and returns their values in entry order. No
      * entries gives an empty list.
@@ -975,7 +991,7 @@ public abstract class BlacklistScreens {
         }
     }
 
-    public static final q1.d_2 lambda27;
+    public static q1.d_2 lambda27;
 
     /**
      * Draws the editor popup for one selected element, placed below or above it inside
@@ -2309,14 +2325,14 @@ public abstract class BlacklistScreens {
  * per-parameter change bits into dirty, three bits per parameter starting at bit 1, and passes bit
  * 0 through from changed.
  */
-    public static final q1.d_2 lambdaC;
-    public static final q1.d_2 lambdaD;
-    public static final q1.d_2 lambdaE;
-    public static final q1.d_2 lambdaG;
-    public static final q1.d_2 lambdaJ;
-    public static final q1.d_2 lambdaS;
-    public static final q1.d_2 lambdaV;
-    public static final q1.d_2 lambdaX;
+    public static q1.d_2 lambdaC;
+    public static q1.d_2 lambdaD;
+    public static q1.d_2 lambdaE;
+    public static q1.d_2 lambdaG;
+    public static q1.d_2 lambdaJ;
+    public static q1.d_2 lambdaS;
+    public static q1.d_2 lambdaV;
+    public static q1.d_2 lambdaX;
 
     public static final void drawVisibilityToggle(int changed, long tint, f9.a_2 onToggle, g1.i0_2 composer,
             boolean amountVisible, boolean enabled) {
@@ -2855,11 +2871,11 @@ public abstract class BlacklistScreens {
  * parameter. It then emits its node and sets policy, locals, key hash and modifier in that order,
  * and registers a restart action.
  */
-    public static final q1.d_2 bodyStyle2;
-    public static final q1.d_2 avatarLambda;
-    public static final q1.d_2 closeIcon;
-    public static final q1.d_2 captionStyle2;
-    public static final q1.d_2 footerStyle;
+    public static q1.d_2 bodyStyle2;
+    public static q1.d_2 avatarLambda;
+    public static q1.d_2 closeIcon;
+    public static q1.d_2 captionStyle2;
+    public static q1.d_2 footerStyle;
 
     public static final void showLengthButton(j2.f_2 icon, String label, boolean enabled, f9.a_2 onClick, g1.i0_2 $composer,
             int $changed) {
@@ -3348,9 +3364,9 @@ public abstract class BlacklistScreens {
  * Composable pieces of the print template list: the route that wires up the view model, a
  * selectable card, and a template row with copy and delete buttons.
  */
-    public static final q1.d_2 lambda13;
-    public static final q1.d_2 hintStyle;
-    public static final q1.d_2 headingStyle;
+    public static q1.d_2 lambda13;
+    public static q1.d_2 hintStyle;
+    public static q1.d_2 headingStyle;
 
     /**
      * Builds the template list screen for one query, filter and initial index. The app container,
@@ -3876,10 +3892,10 @@ public abstract class BlacklistScreens {
  * small helpers. Every composable follows the same pattern: per-argument change flags, a skip
  * check, then a restart block that re-invokes it with the original flags.
  */
-    public static final ActionCallbacks emptyLambda;
-    public static final ActionCallbacks placeholderLambda;
-    public static final ActionCallbacks iconLambda;
-    public static final ActionCallbacks footerLambda;
+    public static ActionCallbacks emptyLambda;
+    public static ActionCallbacks placeholderLambda;
+    public static ActionCallbacks iconLambda;
+    public static ActionCallbacks footerLambda;
 
     /**
      * Text field with a gradient border whose background brightens while focused. Bit 0x20 of
@@ -4389,14 +4405,14 @@ public abstract class BlacklistScreens {
 /**
  * Composable screens and rows for showing and editing blacklist rules.
  */
-    public static final q1.d_2 headerSlot;
-    public static final q1.d_2 titleSlot;
-    public static final q1.d_2 iconSlot;
-    public static final q1.d_2 actionSlot;
-    public static final q1.d_2 leadingSlot;
-    public static final q1.d_2 trailingSlot;
-    public static final q1.d_2 bodySlot;
-    public static final q1.d_2 footerSlot;
+    public static q1.d_2 headerSlot;
+    public static q1.d_2 titleSlot;
+    public static q1.d_2 iconSlot;
+    public static q1.d_2 actionSlot;
+    public static q1.d_2 leadingSlot;
+    public static q1.d_2 trailingSlot;
+    public static q1.d_2 bodySlot;
+    public static q1.d_2 footerSlot;
 
     /**
      * Draws one rule row: a rounded badge with the position, a colored label for the rule type,
@@ -4929,13 +4945,13 @@ public abstract class BlacklistScreens {
  * inputs into $changed with three bits per parameter, starting at bit 1. Bit 0 is kept apart.
  */
     // Shared composable lambda instances.
-    public static final q1.d_2 firstSharedContent;
-    public static final q1.d_2 secondSharedContent;
-    public static final q1.d_2 thirdSharedContent;
-    public static final q1.d_2 fourthSharedContent;
-    public static final q1.d_2 fifthSharedContent;
-    public static final q1.d_2 sixthSharedContent;
-    public static final q1.d_2 seventhSharedContent;
+    public static q1.d_2 firstSharedContent;
+    public static q1.d_2 secondSharedContent;
+    public static q1.d_2 thirdSharedContent;
+    public static q1.d_2 fourthSharedContent;
+    public static q1.d_2 fifthSharedContent;
+    public static q1.d_2 sixthSharedContent;
+    public static q1.d_2 seventhSharedContent;
 
     public static final void showBlacklistSettings(String token, String userId, String sessionGeneration,
             Repository settingsStore, boolean globalBlacklistEnabled, f9.a_2 onRequireGlobalBlacklist,
@@ -5456,5 +5472,64 @@ public abstract class BlacklistScreens {
     public static final String optBoundedString(int max, String key, JSONObject json) {
         String value = json.optString(key, "");
         return value.length() > max ? value.substring(0, max) : value;
+    }
+
+    // Members other screens call under this class's name.
+
+    /** Display name of a danmu element type (the condition editor's label). */
+    public static String label(DanmuElementOption option) {
+        return ButtonColors.typeDisplayName(option);
+    }
+
+    public static String elementTypeLabel(DanmuElementOption option) {
+        return ButtonColors.typeDisplayName(option);
+    }
+
+    /** What a danmu element type matches, as the condition editor explains it. */
+    public static String describe(DanmuElementOption option) {
+        return ButtonColors.describeConditionType(option);
+    }
+
+    /** The condition editor's labelled text field. */
+    public static void textField(String title, String placeholder, String value, Object onValueChange, w1.q_2 modifier,
+            float weight, Object composer, int changed, int defaults) {
+        LabeledTextField(title, placeholder, value, (Function1) onValueChange, modifier, weight, (g1.i0_2) composer, changed, defaults);
+    }
+
+    /** The condition editor's number options: four values with their change callbacks. */
+    public static void numberOptions(String first, Object onFirst, String second, Object onSecond, String third, Object onThird,
+            String fourth, Object onFourth, Object composer, int changed) {
+        ButtonColors.NumberModeSelector(first, (f9.c_2) onFirst, second, (f9.c_2) onSecond, third, (f9.c_2) onThird, fourth,
+                (f9.c_2) onFourth, (g1.i0_2) composer, changed);
+    }
+
+    /** The condition editor's length picker. */
+    public static void lengthPicker(String label, int length, Object onLengthChange, Object composer, int changed) {
+        charLimitEditor(label, length, (f9.c_2) onLengthChange, (g1.i0_2) composer, changed);
+    }
+
+    /** A one-line hint under an editor field, in the caption colour, or the error colour when error is set (bit 2 of defaults: no error). */
+    public static void hint(String text, boolean error, Object composer, int changed, int defaults) {
+        g1.i0_2 c = (g1.i0_2) composer;
+        d1.w_2 colors = (d1.w_2) c.j(d1.x_2.a);
+        boolean isError = (defaults & 2) == 0 && error;
+        showCaption(text, isError ? d2.f0_2.e(4294198070L) : colors.s, w1.n_2.a, c, changed & 14);
+    }
+
+    // Helpers the popup and list code of this class call under these names.
+
+    /** The editor popup's pointer arrow: the caret above (below) the body. */
+    static void renderPopupArrow(boolean surface, float offset, g1.i0_2 composer, int changed) {
+        ButtonColors.caretIndicator(surface, offset, composer, changed);
+    }
+
+    /** The editor popup's font size slider. */
+    static void renderFontSizeSlider(int value, f9.c_2 onValueChange, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        ButtonColors.fontSizeSlider(value, onValueChange, modifier, composer, changed);
+    }
+
+    /** The list's loading state: the centred progress indicator with an optional text. */
+    static void LoadingPlaceholder(int changed, int defaults, g1.i0_2 composer, String text, w1.q_2 modifier) {
+        showLoadingIndicator(changed, defaults, composer, text, modifier);
     }
 }

@@ -9,6 +9,8 @@ public final class BlacklistSettingLoadIdentity {
     public final String ownerId;
     public final String sessionGeneration;
     public final String token;
+    /** The session generation under the name the editor compares loaded data by. */
+    public final String version;
 
     public BlacklistSettingLoadIdentity(String token, String ownerId, String sessionGeneration) {
         // Only ownerId is checked for null here; token and sessionGeneration are taken as given.
@@ -16,6 +18,12 @@ public final class BlacklistSettingLoadIdentity {
         this.token = token;
         this.ownerId = ownerId;
         this.sessionGeneration = sessionGeneration;
+        this.version = sessionGeneration;
+    }
+
+    /** isValid under the name the editor uses: the identity can load and be edited. */
+    public final boolean isReady() {
+        return isValid();
     }
 
     /**

@@ -224,7 +224,7 @@ public final class BlacklistViewModel extends ViewModel {
         ChatSettings oldInner;
         List filtered;
         SearchTagItem preservedSelection;
-        List<SearchTagItem> list = searchTagPage.items;
+        List<SearchTagItem> list = (List<SearchTagItem>) searchTagPage.items;
         List supportedItems = new ArrayList();
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
@@ -438,7 +438,7 @@ public final class BlacklistViewModel extends ViewModel {
                     if (savedOperation == null) {
                         savedOperation = BlacklistOperation.IDLE;
                     }
-                    parseResult = new BlacklistManageDraft(savedOwner, showType, keyword, blackLevel, liveType, activeFilterMenu, scrollIndex, scrollOffset, deleteDialogId, addSheetVisible, addKeyword, addDays, pendingEditorTargetId, editor, savedOperation);
+                    parseResult = new BlacklistManageDraft(savedOwner, showType, keyword, blackLevel, liveType, (BlacklistFilterMenu) activeFilterMenu, scrollIndex, scrollOffset, deleteDialogId, addSheetVisible, addKeyword, addDays, pendingEditorTargetId, editor, savedOperation);
                 } catch (Throwable e) {
                     parseResult = l8.a_2.u(e);
                 }
@@ -477,7 +477,7 @@ public final class BlacklistViewModel extends ViewModel {
         ChatSettings newState;
         if (restoredDraft != null) {
             BlacklistManageDraft saved = restoredDraft.draft;
-            newState = new ChatSettings(saved.owner, showTypeEnabled, showTypeEnabled ? saved.showType : 0, saved.keyword, saved.blackLevel, saved.liveType, saved.activeFilterMenu, saved.scrollIndex, saved.scrollOffset, saved.deleteDialogId, saved.addSheetVisible, saved.addKeyword, saved.addDays, saved.pendingEditorTargetId, saved.editor, hasSessionRestore ? SyncState.INTERRUPTED : SyncState.IDLE, 150507268);
+            newState = new ChatSettings(saved.owner, showTypeEnabled, showTypeEnabled ? saved.showType : 0, saved.keyword, saved.blackLevel, saved.liveType, saved.activeFilterMenu, saved.scrollIndex, saved.scrollOffset, saved.deleteDialogId, saved.addSheetVisible, saved.addKeyword, saved.addDays, saved.pendingEditorTargetId, (BlacklistEditorState) saved.editor, hasSessionRestore ? SyncState.INTERRUPTED : SyncState.IDLE, 150507268);
         } else {
             newState = new ChatSettings(owner, showTypeEnabled, 0, null, null, null, null, 0, 0, null, false, null, 0, null, null, null, 268435452);
         }

@@ -637,7 +637,7 @@ public abstract class ButtonColors {
         }
     }
 
-    public static final q1.d_2 footerContent;
+    public static q1.d_2 footerContent;
 
     // Overlay for the blacklist settings sync: progress text, error with retry, or nothing.
     public static final void blacklistStatus(BlacklistState blacklistState, f9.a_2 onClick, g1.i0_2 composer, int changed) {
@@ -690,11 +690,11 @@ public abstract class ButtonColors {
             g1.r_2.I(setModifier, composer, materializeModifier);
             // Each state opens its own group with a different key. Every branch must close it with
             // composer.p(false) so the group nesting stays balanced.
-            if (blacklistState instanceof ParseFailure) {
+            if (blacklistState instanceof LoadingState2) {
                 composer.c0(506345758);
                 BlacklistScreens.showLoadingIndicator(48, 1, composer, "\u6b63\u5728\u540c\u6b65\u9ed1\u540d\u5355\u8bbe\u7f6e", null);
                 composer.p(false);
-            } else if (blacklistState instanceof ChatMessage) {
+            } else if (blacklistState instanceof ErrorResult) {
                 composer.c0(-1482992522);
                 w1.g_2 centerHorizontally = w1.b_2.v;
                 c0.f_2 spacing = c0.h_2.h(12);
@@ -719,7 +719,7 @@ public abstract class ButtonColors {
                 j2.f_2 errorIcon = z0.e_2.g();
                 long iconTint = d2.f0_2.e(4289930782L);
                 d1.p0_2.b(errorIcon, null, c0.g2_2.n(modifierCompanion, 30), iconTint, composer, 3504, 0);
-                String message = ((ChatMessage) blacklistState).message;
+                String message = ((ErrorResult) blacklistState).message;
                 // A fixed text replaces the message when o9.i_2.H0 holds for it, so the error line
                 // is never left with the raw value.
                 a.a_2.b(o9.i_2.H0(message) ? "\u9ed1\u540d\u5355\u8bbe\u7f6e\u52a0\u8f7d\u5931\u8d25" : message, null, colors.s,
@@ -734,7 +734,7 @@ public abstract class ButtonColors {
             } else {
                 // Only IdleState renders nothing. Any other BlacklistState subtype throws c3.e_2,
                 // so a new state needs its own branch above.
-                if (!(blacklistState instanceof IdleState)) {
+                if (!(blacklistState instanceof ReadyState)) {
                     composer.c0(506344511);
                     composer.p(false);
                     throw new c3.e_2(0);
@@ -1098,11 +1098,11 @@ public abstract class ButtonColors {
         return new ColorPair(d2.f0_2.e(4294047225L), d2.f0_2.e(4284773515L));
     }
 
-    public static final q1.d_2 baseStyle;
-    public static final q1.d_2 secondaryStyle;
-    public static final q1.d_2 accentStyle;
-    public static final q1.d_2 headerStyle;
-    public static final q1.d_2 indicatorStyle;
+    public static q1.d_2 baseStyle;
+    public static q1.d_2 secondaryStyle;
+    public static q1.d_2 accentStyle;
+    public static q1.d_2 headerStyle;
+    public static q1.d_2 indicatorStyle;
 
     public static final void ElementCard(RuleElement element, Integer index, f9.a_2 onDelete, w1.q_2 modifier,
             g1.i0_2 composer, int changed) {
@@ -1603,6 +1603,22 @@ public abstract class ButtonColors {
      * first condition whose match type is CONTAINS decides, and the message depends on whether
      * there is one condition or more.
      */
+    /** True when one of the rule's conditions is a BLOCK (keyword shield) condition. */
+    public static boolean hasBlockItem(ConditionRule rule) {
+        for (Object condition : rule.conditions) {
+            if (o9.p_2.l0(((RuleCondition) condition).matchType, "BLOCK", true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A window at least 600dp wide (tablet or landscape), where the template grid gets more room. */
+    public static boolean isExpandedLayout(g1.i0_2 composer) {
+        return ((android.content.res.Configuration) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
+    }
+
     public static String matchDescription(ConditionRule rule) {
         List conditions = rule.conditions;
         if (hasBlockItem(rule)) {
@@ -1630,11 +1646,11 @@ public abstract class ButtonColors {
  * Static composables and helpers for the message-rule and content-mapping screens. They have no
  * instance state; all state arrives through parameters.
  */
-    public static final q1.d_2 emptyContent;
-    public static final q1.d_2 iconContent;
-    public static final q1.d_2 titleContent;
-    public static final q1.d_2 actionContent;
-    public static final q1.d_2 headerContent;
+    public static q1.d_2 emptyContent;
+    public static q1.d_2 iconContent;
+    public static q1.d_2 titleContent;
+    public static q1.d_2 actionContent;
+    public static q1.d_2 headerContent;
 
     /**
      * Draws the mapping screen entirely from the draft snapshot and reports user actions through
@@ -2133,6 +2149,16 @@ public abstract class ButtonColors {
      * Returns a fixed description for the known codes TEXT, SYMBOL and NUMBER. Any other code uses
      * type.description, or a fixed fallback string when that description is blank.
      */
+    /** The mapping list's loading state (BlacklistScreens.showLoadingIndicator). */
+    static void LoadingPlaceholder(int changed, int defaults, g1.i0_2 composer, String text, w1.q_2 modifier) {
+        BlacklistScreens.showLoadingIndicator(changed, defaults, composer, text, modifier);
+    }
+
+    /** What a danmu element type matches: the condition type description. */
+    public static String describeMatchType(DanmuElementOption option) {
+        return describeConditionType(option);
+    }
+
     public static final String describeConditionType(ConditionTypeInfo type) {
         // Uppercasing with Locale.ROOT makes the match ignore case without locale-specific
         // mappings, so "text" matches "TEXT".
@@ -2153,7 +2179,7 @@ public abstract class ButtonColors {
                 : description;
     }
 
-    public static final q1.d_2 callbacks;
+    public static q1.d_2 callbacks;
 
     public static final void RuleListContent(ConnectionClosedError connectionClosedError, kotlin.jvm.functions.Function1 function1, w1.q_2 modifier, DanmuTemplateListActions danmuTemplateListActions, g1.i0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(connectionClosedError, "state");

@@ -6,10 +6,10 @@ package app.live2;
  */
 public final class CardLayoutAction implements f9.e_2 {
    public final int kind;
-   public final PrinterStatusCardState cardState;
+   public final PrinterStatusState cardState;
    public final f9.a_2 onChange;
 
-   public CardLayoutAction(PrinterStatusCardState cardState, f9.a_2 onChange, int changed, int kind) {
+   public CardLayoutAction(PrinterStatusState cardState, f9.a_2 onChange, int changed, int kind) {
       this.kind = kind;
       this.cardState = cardState;
       this.onChange = onChange;

@@ -231,6 +231,9 @@ class DanmuTemplateViewModel(
         update { copy(typePicker = visible) }
     }
 
+    /** setTypePickerVisible under the name the screen's callbacks use. */
+    fun setTypePicker(visible: Boolean) = setTypePickerVisible(visible)
+
     /** Applies [transform]; the previous state is kept when the result cannot be persisted. */
     fun updateState(transform: (DanmuTemplateConfigState) -> DanmuTemplateConfigState) {
         // Retries when another update lands between the read and compareAndSet, so transform and

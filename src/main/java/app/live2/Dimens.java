@@ -5,6 +5,12 @@ public final class Dimens {
     public static final float outerPadding = 40;
     public static final float innerPadding = 36;
     public static final float fieldHeight = 20;
+    /** Height and side padding of the outlined small action buttons. */
+    public static final float buttonHeight = 34;
+    public static final float buttonPadding = 12;
+    /** Horizontal paddings of the blacklist card: the title's and the field's. */
+    public static final float Medium = 12;
+    public static final float Large = 16;
 
     private Dimens() {}
 }

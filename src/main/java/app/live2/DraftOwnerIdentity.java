@@ -10,11 +10,15 @@ public final class DraftOwnerIdentity {
    public final String accountId;
    public final String sessionGeneration;
    public final String resourceId;
+   public final String account, generation, resource;
 
    public DraftOwnerIdentity(String accountId, String sessionGeneration, String resourceId) {
       this.accountId = accountId;
       this.sessionGeneration = sessionGeneration;
       this.resourceId = resourceId;
+      this.account = accountId;
+      this.generation = sessionGeneration;
+      this.resource = resourceId;
    }
 
    @Override

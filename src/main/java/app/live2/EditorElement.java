@@ -81,6 +81,13 @@ public final class EditorElement {
                 (mask & 0x8000) != 0 ? element.y : y);
     }
 
+    public static EditorElement copy$default(EditorElement element, String titleText, String contentText, int fontSize,
+            boolean bold, boolean mirrorImage, String batchMode, String batchCustomText, int batchSerialStart,
+            int batchSerialStep, int batchSerialMax, float x, float y, int mask) {
+        return copy(element, titleText, contentText, fontSize, bold, mirrorImage, batchMode, batchCustomText,
+                batchSerialStart, batchSerialStep, batchSerialMax, x, y, mask);
+    }
+
     /**
      * Two elements are equal only if all sixteen fields match. x and y use Float.compare, so NaN
      * equals NaN and 0.0f differs from -0.0f, unlike ==.

@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class EditorState implements runtime.MutableState {
     public final g1.j1_2 state;
+    public final g1.j1_2 j;
     public final Function1 onChange;
 
     EditorState(Object initial, Function1 onChange) {
         this.state = new g1.j1_2(initial);
+        this.j = this.state;
         this.onChange = onChange;
     }
 

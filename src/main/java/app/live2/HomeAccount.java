@@ -3,11 +3,12 @@ package app.live2;
 import java.util.Objects;
 
 /** The signed-in account a home selection belongs to: its id and the owner (session) id its requests carry. */
-public final class HomeAccount {
+public final class HomeAccount extends SessionIdentity {
     public final String accountId;
     public final String ownerId;
 
     public HomeAccount(String accountId, String ownerId) {
+        super(accountId, ownerId);
         this.accountId = accountId;
         this.ownerId = ownerId;
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class HomeUiState {
     public final boolean overviewLoading;
     public final List rooms;
-    public final app.cast.RoomInfo selectedRoom, currentRoom;
+    public final app.live.RoomInfo selectedRoom, currentRoom;
     public final boolean roomsLoading, loading;
     public final boolean roomsFailed;
     public final String deviceError;
@@ -23,7 +23,7 @@ public final class HomeUiState {
     public final boolean roomPickerOpen;
     public final boolean roomSelecting, refreshing;
     public final boolean templatePickerOpen;
-    public final k8.RoomInfo templateRoom, roomInfo;
+    public final app.live.RoomInfo templateRoom, roomInfo;
     public final List templateOptions;
     public final boolean templatesLoading, roomLoading;
     public final String templatesError;
@@ -34,9 +34,9 @@ public final class HomeUiState {
     public final LiveSession activeSession;
     public final Map ownerSettingsByRoom;
 
-    public HomeUiState(boolean overviewLoading, List rooms, app.cast.RoomInfo selectedRoom, boolean roomsLoading,
+    public HomeUiState(boolean overviewLoading, List rooms, app.live.RoomInfo selectedRoom, boolean roomsLoading,
             boolean roomsFailed, String deviceError, boolean devicePickerOpen, String pendingAddress, String pendingName,
-            boolean roomPickerOpen, boolean roomSelecting, boolean templatePickerOpen, k8.RoomInfo templateRoom,
+            boolean roomPickerOpen, boolean roomSelecting, boolean templatePickerOpen, app.live.RoomInfo templateRoom,
             List templateOptions, boolean templatesLoading, String templatesError, OwnerSettings selectedTemplate,
             TodayOverview todayOverview, String bindingGroupId, HomeMessage message, Map ownerSettingsByRoom) {
         g9.k.f(rooms, "rooms");
@@ -69,16 +69,16 @@ public final class HomeUiState {
     }
 
     /** Defaults for every field, rooms (bit 1) and selectedRoom (bit 2) given unless their bit is set. */
-    public HomeUiState(List rooms, app.cast.RoomInfo selectedRoom, int mask) {
+    public HomeUiState(List rooms, app.live.RoomInfo selectedRoom, int mask) {
         this(false, (mask & 2) != 0 ? Collections.emptyList() : rooms, (mask & 4) != 0 ? null : selectedRoom, false,
                 false, null, false, "", "", false, false, false, null, Collections.emptyList(), false, "", null, null, "",
                 null, Collections.emptyMap());
     }
 
     /** Every field but overviewLoading (bit 0), roomsFailed (bit 4) and ownerSettingsByRoom, which are kept. */
-    public static HomeUiState copy(HomeUiState s, List rooms, app.cast.RoomInfo selectedRoom, boolean roomsLoading,
+    public static HomeUiState copy(HomeUiState s, List rooms, app.live.RoomInfo selectedRoom, boolean roomsLoading,
             String deviceError, boolean devicePickerOpen, String pendingAddress, String pendingName,
-            boolean roomPickerOpen, boolean roomSelecting, boolean templatePickerOpen, k8.RoomInfo templateRoom,
+            boolean roomPickerOpen, boolean roomSelecting, boolean templatePickerOpen, app.live.RoomInfo templateRoom,
             List templateOptions, boolean templatesLoading, String templatesError, OwnerSettings selectedTemplate,
             TodayOverview todayOverview, String bindingGroupId, HomeMessage message, int mask) {
         return new HomeUiState(s.overviewLoading, (mask & 2) != 0 ? s.rooms : rooms,

@@ -394,4 +394,8 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
         }
         return Boolean.FALSE;
     }
+
+    public final void reset() {
+        resetState();
+    }
 }

@@ -22,6 +22,13 @@ public final class LabelTemplateCodec {
     public static final LabelTemplateCodec quinary = new LabelTemplateCodec();
     public static final LabelTemplateCodec senary = new LabelTemplateCodec();
     public static final LabelTemplateCodec septenary = new LabelTemplateCodec();
+    public static final LabelTemplateCodec DEFAULT = primary;
+    public static final LabelTemplateCodec INSTANCE = primary;
+
+    /** The report range of a preset: the last preset days, ending today. */
+    public static PrintReportDateRange dateRangeForPreset(int preset) {
+        return lastDaysRange(preset);
+    }
 
     /**
      * Lists one tab for each false availability flag, in the fixed order runtime configuration,

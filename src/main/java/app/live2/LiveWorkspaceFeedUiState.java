@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
-import app.printer.OwnerRef;
+import app.print.OwnerRef;
 import app.printer.PrinterConnection;
 import app.util.HashUtil;
 import java.util.List;

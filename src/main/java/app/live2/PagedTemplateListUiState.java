@@ -20,6 +20,10 @@ public final class PagedTemplateListUiState extends live2.SessionUiState { // st
     public final int scrollIndex;
     public final int scrollOffset;
     public final TemplateListFeedback feedback;
+    // The same values under the names the list screen reads.
+    public final String listKey, busyActionKey;
+    public final Integer totalCount;
+    public final boolean loading;
 
     /**
      * Convenience constructor. In i3, bit 1 resets ownerIdentity to "", bit 512 resets
@@ -135,5 +139,9 @@ public final class PagedTemplateListUiState extends live2.SessionUiState { // st
         this.scrollIndex = i3;
         this.scrollOffset = i4;
         this.feedback = templateListFeedback;
+        this.listKey = str;
+        this.busyActionKey = str2;
+        this.totalCount = i2;
+        this.loading = z2;
     }
 }

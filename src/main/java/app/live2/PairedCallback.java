@@ -34,7 +34,7 @@ public final class PairedCallback implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
-                BidPrintComposables.showCurrentHighestPrice((LiveBidCandidate) this.payload, modifier, this.flag, (g1.i0_2) obj, g1.r_2.L(this.mode | 1), this.index);
+                BidPrintComposables.showCurrentHighestPrice((LiveBidCandidate) this.payload, (app.compose.ui.Modifier) modifier, this.flag, (g1.i0_2) obj, g1.r_2.L(this.mode | 1), this.index);
                 return unit;
         }
     }

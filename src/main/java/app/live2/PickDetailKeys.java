@@ -55,4 +55,21 @@ public abstract class PickDetailKeys {
         int scrollOffset = state.scrollOffset;
         handle.c(scrollOffset >= 0 ? scrollOffset : 0, "pick.detail.scroll.offset");
     }
+
+    public static final Set keys = stateKeys;
+    public static final Set allowedColumns = columnsOf(SortingScreenKt.sortOptions);
+
+    static Set columnsOf(List options) {
+        Set columns = new java.util.LinkedHashSet();
+        for (Sort sort : (List<Sort>) options) columns.add(sort.key);
+        return columns;
+    }
+
+    public static String sortColumnValue(String value) {
+        return sanitizeSortColumn(value);
+    }
+
+    public static void saveState(androidx.lifecycle.l0_2 handle, PickOwnership ownership, PickDetailSavedState state) {
+        writeState(handle, ownership, state);
+    }
 }

@@ -30,6 +30,10 @@ public final class PickDetailListQuery {
         this.sessionGeneration = sessionGeneration;
     }
 
+    public final boolean isComplete() {
+        return isValid();
+    }
+
     public final boolean isValid() {
         // searchKey, orderColumnKey and orderType never make a query invalid. Only the four
         // identity fields are tested.

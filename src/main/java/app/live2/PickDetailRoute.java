@@ -15,6 +15,12 @@ public final class PickDetailRoute {
     public final boolean isShow;
     public final boolean isResite;
     public final String sessionGeneration;
+    public final String account;
+    public final String generation;
+    public final String resource;
+    public final String variant;
+    public final boolean resetSerial;
+    public final boolean canComplete;
 
     public PickDetailRoute(String token, String userId, String pickId, String liveType, boolean isShow, boolean isResite,
             String sessionGeneration) {
@@ -26,6 +32,39 @@ public final class PickDetailRoute {
         this.isShow = isShow;
         this.isResite = isResite;
         this.sessionGeneration = sessionGeneration;
+        this.account = token;
+        this.generation = userId;
+        this.resource = pickId;
+        this.variant = sessionGeneration;
+        this.resetSerial = isResite;
+        this.canComplete = !isResite;
+    }
+
+    /** The owner a draft of this detail is saved under: user, session generation and the detail's cache resource. */
+    public final PickOwnerKey ownerKey() {
+        PickDetailCacheKey key = cacheKey();
+        return new PickOwnerKey(key.account, key.generation, key.resource);
+    }
+
+    public final PickDetailKind kind() {
+        return isShow ? PickDetailKind.SHOW : isResite ? PickDetailKind.RESITE : PickDetailKind.DETAIL;
+    }
+
+    public final PickMutationOwnerIdentity detailCacheKey() {
+        return ownerIdentity();
+    }
+
+    public final boolean canLoad() {
+        return isValid();
+    }
+
+    /** Checks the credential against this route's token and generation before the session checker decides. */
+    public final Object fetch(app.login.AudienceState audienceState, LabelTemplateCodec codec, kotlin.coroutines.Continuation continuation) {
+        if (!isValid() || audienceState.status != app.login.AudienceStatus.AUTHENTICATED || !g9.k.b(audienceState.token, token)
+                || !g9.k.b(audienceState.sessionGeneration, sessionGeneration)) {
+            return Boolean.FALSE;
+        }
+        return AudienceStateChecker.check(audienceState, continuation);
     }
 
     /**

@@ -25,6 +25,12 @@ public final class PickDetailUiState {
     public final int totalPage;
     public final boolean loading;
     public final boolean loadingMore;
+    public final String searchText;
+    public final String sortColumn;
+    public final String sortDirection;
+    public final LiveCompletionMode pendingMode;
+    public final boolean resetRequested;
+    public final model.PickSearchState searchState;
 
 
     /**
@@ -214,5 +220,11 @@ public final class PickDetailUiState {
         this.blackEditorState = blackEditorState;
         this.operating = operating;
         this.event = event;
+        this.searchText = searchKey;
+        this.sortColumn = orderColumnKey;
+        this.sortDirection = orderType;
+        this.pendingMode = confirmAction;
+        this.resetRequested = resetSerial;
+        this.searchState = o9.i_2.H0(searchKey) ? null : new model.PickSearchState(searchKey);
     }
 }

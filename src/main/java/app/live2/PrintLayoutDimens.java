@@ -14,4 +14,7 @@ public abstract class PrintLayoutDimens {
         smallSize = 38;
         mediumSize = 48;
     }
+
+    // The tool palette's slot sizes: a slot (row) is largeSize high, at least mediumSize.
+    public static final float cardWidth = largeSize, cardHeight = largeSize, minSlotHeight = mediumSize;
 }

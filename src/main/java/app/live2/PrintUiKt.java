@@ -344,6 +344,147 @@ public final class PrintUiKt {
         restart(composer, cp -> productCard(batch, selected, onClick, onOpen, cp, changed | 1));
     }
 
+    /** A confirm dialog with the default confirm and cancel texts. */
+    public static final void ConfirmPrompt(String title, String message, f9.a_2 onConfirm, f9.a_2 onDismiss, g1.i0_2 composer, int changed) {
+        composer.e0(-1180532617);
+        if (composer.T(changed & 1, true)) {
+            app.ui5.AppComponentsKt.ConfirmDialog(true, title, message, null, null, false, false, false, onConfirm, onDismiss, composer, 0, 120);
+        } else composer.W();
+        restart(composer, cp -> ConfirmPrompt(title, message, onConfirm, onDismiss, cp, changed | 1));
+    }
+
+    /** The rule and mapping summaries of the live toolbar, each with the action that opens its editor. */
+    public static final void RuleMappingSection(String ruleSummary, String mappingSummary, f9.c_2 onExpandedChange, f9.a_2 onOpenRules,
+            f9.a_2 onOpenMapping, boolean expanded, g1.i0_2 composer, int changed) {
+        composer.e0(1853367021);
+        if (composer.T(changed & 1, true)) {
+            column(composer, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "live-toolbar.rules"), () -> {
+                summaryRow(composer, "规则", ruleSummary, "设置规则", onOpenRules);
+                summaryRow(composer, "映射", mappingSummary, "设置映射", onOpenMapping);
+            });
+        } else composer.W();
+        restart(composer, cp -> RuleMappingSection(ruleSummary, mappingSummary, onExpandedChange, onOpenRules, onOpenMapping, expanded, cp, changed | 1));
+    }
+
+    /** The printer and label template of the live toolbar, each with the action that switches it. */
+    public static final void PrinterTemplateSection(app.printer.PrinterConnection printer, String templateName, String templateSize,
+            String printerMeta, f9.c_2 onExpandedChange, f9.a_2 onSwitchPrinter, f9.a_2 onSwitchTemplate, boolean expanded,
+            g1.i0_2 composer, int changed) {
+        composer.e0(-498771337);
+        if (composer.T(changed & 1, true)) {
+            String printerName = printer == null || printer.name.isEmpty() ? "未连接打印机" : printer.name;
+            column(composer, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "live-toolbar.printer"), () -> {
+                summaryRow(composer, printerName, printerMeta, "切换打印机", onSwitchPrinter);
+                summaryRow(composer, templateName, templateSize, "切换模板", onSwitchTemplate);
+            });
+        } else composer.W();
+        restart(composer, cp -> PrinterTemplateSection(printer, templateName, templateSize, printerMeta, onExpandedChange, onSwitchPrinter,
+                onSwitchTemplate, expanded, cp, changed | 1));
+    }
+
+    /** A labelled single-line text field. */
+    public static final void LabeledTextField(int changed, f9.c_2 onValueChange, g1.i0_2 composer, String label, String value, w1.q_2 modifier) {
+        composer.e0(406213395);
+        if (composer.T(changed & 1, true)) {
+            column(composer, modifier, () -> {
+                text(composer, label, null);
+                k0.f_2.a(value, onValueChange, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "field." + label), true, null, null, null, true, 1, 1,
+                        null, null, null, null, null, composer, 0, 0, 0);
+            });
+        } else composer.W();
+        restart(composer, cp -> LabeledTextField(changed | 1, onValueChange, cp, label, value, modifier));
+    }
+
+    /** A card with a title, a line below it and one action. */
+    public static final void InfoActionCard(String title, String subtitle, String actionLabel, f9.a_2 onAction, g1.i0_2 composer, int changed) {
+        composer.e0(-1561944201);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), () -> {
+                text(composer, title, null);
+                text(composer, subtitle, null);
+                button(composer, actionLabel, onAction, true, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> InfoActionCard(title, subtitle, actionLabel, onAction, cp, changed | 1));
+    }
+
+    /** The paused workspace notice: the message, one line per reason and, when reopening is offered, the reopen action. */
+    public static final void PausedWorkspaceNotice(List reasons, boolean canReopen, String message, boolean reopenEnabled, f9.a_2 onReopen,
+            g1.i0_2 composer, int changed) {
+        composer.e0(1288416245);
+        if (composer.T(changed & 1, true)) {
+            column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), "live-workspace.paused"), () -> {
+                text(composer, message, null);
+                for (Object reason : reasons) text(composer, String.valueOf(reason), null);
+                if (canReopen) button(composer, "重新开启", onReopen, reopenEnabled, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> PausedWorkspaceNotice(reasons, canReopen, message, reopenEnabled, onReopen, cp, changed | 1));
+    }
+
+    /** A clickable label row, ticked when checked. */
+    public static final void renderLabeledRow(String label, boolean checked, w1.q_2 modifier, boolean enabled, f9.a_2 onClick,
+            g1.i0_2 composer, int changed) {
+        composer.e0(-1874522003);
+        if (composer.T(changed & 1, true)) {
+            row(composer, i0.c_2.b(modifier == null ? w1.n_2.a : modifier, checked, enabled, null, onClick, 8), () -> {
+                text(composer, label, new c0.l1_2(1.0F, true));
+                if (checked) d1.p0_2.b(z0.d_2.c(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
+            });
+        } else composer.W();
+        restart(composer, cp -> renderLabeledRow(label, checked, modifier, enabled, onClick, cp, changed | 1));
+    }
+
+    /** The print mode choice: manual or full-auto; a click reports the chosen mode. */
+    public static final void PrintModeSelector(String printMode, int mask, f9.c_2 onSelect, g1.i0_2 composer, int changed) {
+        composer.e0(-2063397127);
+        if (composer.T(changed & 1, true)) {
+            row(composer, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "live-toolbar.print-mode"), () -> {
+                modeChip(composer, "手动打印", "manual".equals(printMode), () -> onSelect.i("manual"));
+                modeChip(composer, "全自动打印", "full-auto".equals(printMode), () -> onSelect.i("full-auto"));
+            });
+        } else composer.W();
+        restart(composer, cp -> PrintModeSelector(printMode, mask, onSelect, cp, changed | 1));
+    }
+
+    /** The manual print options: the content mode to print and whether formula results are printed. */
+    public static final void ManualPrintOptions(app.printing.ManualPrintContentMode mode, boolean formulaResultEnabled, f9.c_2 onModeChange,
+            f9.c_2 onFormulaResultChange, g1.i0_2 composer, int changed) {
+        composer.e0(1437785385);
+        if (composer.T(changed & 1, true)) {
+            column(composer, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "live-toolbar.manual-options"), () -> {
+                row(composer, null, () -> {
+                    for (options.ContentMode option : options.ContentMode.ALL) {
+                        modeChip(composer, option == options.ContentMode.ORIGINAL ? "原始内容" : option.value, option == mode, () -> onModeChange.i(option));
+                    }
+                });
+                row(composer, null, () -> {
+                    text(composer, "打印公式结果", new c0.l1_2(1.0F, true));
+                    d1.l5_2.a(formulaResultEnabled, onFormulaResultChange, x2.f0_2.u(w1.n_2.a, "live-toolbar.formula-result"), true, null, composer, 0);
+                });
+            });
+        } else composer.W();
+        restart(composer, cp -> ManualPrintOptions(mode, formulaResultEnabled, onModeChange, onFormulaResultChange, cp, changed | 1));
+    }
+
+    private static void modeChip(g1.i0_2 cp, String label, boolean selected, Runnable onClick) {
+        f9.a_2 click = () -> { onClick.run(); return kotlin.Unit.INSTANCE; };
+        row(cp, i0.c_2.b(x2.f0_2.u(w1.n_2.a, "option." + label), selected, true, null, click, 8), () -> {
+            text(cp, label, null);
+            if (selected) d1.p0_2.b(z0.d_2.c(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, cp, 432, 0);
+        });
+    }
+
+    private static void summaryRow(g1.i0_2 cp, String title, String summary, String action, f9.a_2 onAction) {
+        row(cp, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+            column(cp, new c0.l1_2(1.0F, true), () -> {
+                text(cp, title, null);
+                if (summary != null && !summary.isEmpty()) text(cp, summary, null);
+            });
+            button(cp, action, onAction, true, true);
+        });
+    }
+
     // ---- layout helpers (the inline node sequence of the neighbouring screens) ----
 
     private static void open(g1.i0_2 cp, w1.q_2 m, Object policy) {

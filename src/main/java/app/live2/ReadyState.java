@@ -6,10 +6,12 @@ package app.live2;
 public final class ReadyState implements BlacklistState {
     public final BlacklistSettingLoadIdentity identity;
     public final String sessionGeneration;
+    public final String version;
 
     public ReadyState(BlacklistSettingLoadIdentity blacklistSettingLoadIdentity, String sessionGeneration) {
         this.identity = blacklistSettingLoadIdentity;
         this.sessionGeneration = sessionGeneration;
+        this.version = sessionGeneration;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class RenderAction implements Function2 {
         // Bit 0 is set on the captured flags before updateChangedFlags adjusts them for the
         // restarted call. The Integer argument is unboxed but never used.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        LiveWorkspaceSnapshotCreationScope.messageTextBlock(this.state, this.scale, this.enabled, this.startTime, this.duration, this.onFinished, composer, iUpdateChangedFlags);
+        BlacklistScreens.messageTextBlock(this.state, this.scale, this.enabled, this.startTime, this.duration, (f9.a_2) this.onFinished, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.live2;
 import java.util.Objects;
 
 /** The home screen's current selection: the account and the room its loads and searches run for. */
-public final class RoomSelection implements app.live.DanmuKey {
+public final class RoomSelection extends DanmuKey {
     public final HomeAccount account;
     public final String roomId;
 
     public RoomSelection(HomeAccount account, String roomId) {
+        super(account);
         this.account = account;
         this.roomId = roomId;
     }

@@ -22,9 +22,9 @@ public final class SerialNumberUpdater implements f9.c_2 {
         EditorElement editorElement = (EditorElement) obj;
         g9.k.f(editorElement, "current");
         TagTemplateEditorViewModel page = this.$page;
-        EditorField contentType = page.contentType;
+        EditorState contentType = page.contentType;
         String contentTypeValue = (String) contentType.state.getValue();
-        EditorField contentText = page.contentText;
+        EditorState contentText = page.contentText;
         String contentTextValue = (String) contentText.state.getValue();
         boolean serialNumber = g9.k.b(contentType.state.getValue(), "SERIAL_NUMBER");
         int index = this.$index;

@@ -1087,4 +1087,11 @@ public abstract class SortingScreenKt {
             scope.d = new ContentLambda2Holder(labelText, key, selected, weightModifier, icon, onSelect, changed);
         }
     }
+
+    /** SortingRoute under the name its restart lambda calls (the back callback travels as a Function0). */
+    public static final void RoomPanel(String token, String userId, String comPort, String machineType, boolean canResetSerial,
+            boolean canCompleteBatch, kotlin.jvm.functions.Function0 onBack, String themeSurfaceWatermarkLineOne, g1.i0_2 composer, int changed) {
+        SortingRoute(token, userId, comPort, machineType, canResetSerial, canCompleteBatch, (f9.a_2) onBack, themeSurfaceWatermarkLineOne,
+                composer, changed);
+    }
 }

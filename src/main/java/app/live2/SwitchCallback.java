@@ -99,9 +99,9 @@ public final class SwitchCallback implements Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     final ScreenTab screenTab = (ScreenTab) this.payload;
-                    final SelectionState selectionState = (SelectionState) obj;
+                    final LiveRoomSettingsUiState selectionState = (LiveRoomSettingsUiState) obj;
                     Intrinsics.checkNotNullParameter(selectionState, "it");
-                    return SelectionState.copy$default(selectionState, screenTab, null, null, null, 14);
+                    return LiveRoomSettingsUiState.copy$default(selectionState, screenTab, null, null, null, 14);
                 case 5:
                     final RoomToken roomToken = (RoomToken) this.payload;
                     final LiveRoomManageUiState liveRoomManageUiState = (LiveRoomManageUiState) obj;

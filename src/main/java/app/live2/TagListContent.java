@@ -23,7 +23,7 @@ public final class TagListContent implements f9.e_2 {
                 g1.i0_2 composer = (g1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = g1.r_2.L(1);
-                ButtonColors.ChipList(this.entries, composer, changed);
+                ButtonColors.ChipList(this.entries, (app.runtime.Composer) composer, changed);
                 return r8.o_2.a;
             }
             default: {

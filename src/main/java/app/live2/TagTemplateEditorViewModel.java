@@ -27,6 +27,13 @@ import app.live.TagElementTool;
  */
 public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public static final DateTimeFormatter TIMESTAMP_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion the factories touch before creating the view model; it holds nothing. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
     public q9.k1_2 saveJob;
     /**
      * This is bumped on every edit. It goes from Integer.MAX_VALUE back to 1, never to 0 or below,
@@ -84,7 +91,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     /** The names the editor screens read for the fields above and below. */
     public final EditorStateField nameInput, widthInput, exitConfirmVisible, heightInput, gapInput, copiesInput,
             serialStartInput, serialStepInput, serialEndInput, cornerInput, densityInput, selectedElementId,
-            inspectorVisible, fontSizeInput, boldInput, alignInput, prefixInput, contentInput, dirty;
+            inspectorVisible, fontSizeInput, boldInput, alignInput, prefixInput, contentInput, dirty, contentType, contentText;
     public final u1.p_2 elements;
     public final u1.p_2 sampleElements;
     public final g1.j1_2 templateReady;
@@ -139,7 +146,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             final Charset utf8 = o9.a_2.a;
             final byte[] bytes = accountId.getBytes(utf8);
             final byte[] digest = instance.digest(bytes);
-            final String accountFingerprint = s8.m_2.z0(s8.l.r0(digest, 16), "", null, null, new ValueFormatter(17), 30);
+            final String accountFingerprint = s8.m_2.z0(s8.l.r0(digest, 16), "", null, null, new ActionMapper(17), 30);
             this.ownerKey = new OwnerKey(accountFingerprint, sessionGeneration, resourceId, isBatchPrint);
             this.pageOwner = this.templateKey.toOwner();
             this.eventLog = new EventLog(2);
@@ -191,6 +198,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             serialStepInput = settingNameInput; serialEndInput = settingWidthInput; cornerInput = settingHeightInput;
             densityInput = settingRotateInput; selectedElementId = selectedId; inspectorVisible = elementInspectorPresented;
             fontSizeInput = batchMode; boldInput = batchCustomText; alignInput = batchSerialStart;
+            contentType = batchMode; contentText = batchCustomText;
             prefixInput = batchSerialStep; contentInput = batchSerialMax; dirty = hasUnsavedChanges;
             busy = saving; previewEnabled = templateReady; previewReady = toolsReady; statusMessage = previewing;
             panelState = batchPrinting; panelHeight = operationBusy; panelCompactMode = interactionEvents;

@@ -508,4 +508,12 @@ public abstract class TemplateComposablesKt {
             scope.block = new ToolRestartLambda(tool, changed, 25);
         }
     }
+
+    /** ToolItem for callers holding the callbacks under their letter names. */
+    public static final void ToolItem(Tool tool, boolean selected, f9.a_2 onLocked, boolean isMobile, float slotHeight, f9.a_2 onAdd,
+            f9.c_2 onDrop, uicore.Modifier modifier, Composer composer, int changed) {
+        ToolItem(tool, selected, onLocked instanceof Function0 ? (Function0) onLocked : onLocked::a, isMobile, slotHeight,
+                onAdd instanceof Function0 ? (Function0) onAdd : onAdd::a, onDrop instanceof Function1 ? (Function1) onDrop : onDrop::i,
+                modifier, composer, changed);
+    }
 }

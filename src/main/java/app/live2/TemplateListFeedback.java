@@ -8,12 +8,14 @@ import g9.Intrinsics;
  */
 public final class TemplateListFeedback extends UiMessage {
     public final long id;
+    public final long templateId;
     public final String message;
 
     public TemplateListFeedback(long id, String message) {
         super(id, message);
         Intrinsics.f(message, "message");
         this.id = id;
+        this.templateId = id;
         this.message = message;
     }
 

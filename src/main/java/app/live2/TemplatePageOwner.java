@@ -4,7 +4,7 @@ import app.dispatch.ComposeLayoutUtils;
 import g9.Intrinsics;
 import s4.HashUtil;
 
-public final class TemplatePageOwner {
+public class TemplatePageOwner {
     public final String token;
     public final String sessionGeneration;
     public final String screenId;

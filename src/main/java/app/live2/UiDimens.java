@@ -4,6 +4,11 @@ public abstract class UiDimens {
    public static final float SpacingLarge;
    public static final float SpacingMedium;
    public static final float SpacingSmall;
+   // Read by the home overview: its title's line height and row height, and the print-count tint and background.
+   public static final long primaryColor = la.c_2.x(20);
+   public static final float cornerRadius = 22;
+   public static final long lightTextColor = d2.f0_2.d(0xFFFF9212);
+   public static final long darkTextColor = d2.f0_2.d(0xFFFFF4E0);
 
    static {
       SpacingLarge = 48;

@@ -12,6 +12,9 @@ public abstract class UiDimens2 {
    public static final long BODY_TEXT_SIZE;
    public static final long AMBER;
    public static final long AMBER_BACKGROUND;
+   /** A section title row: its line height and height. */
+   public static final long titleLineHeight = la.c_2.x(22);
+   public static final float titleSpacing = 22;
 
    static {
       HORIZONTAL_PADDING = (float) 18.5;

@@ -70,7 +70,7 @@ public final class ValueFactory implements Function0 {
                 // not moved by wall-clock changes.
                 return new h1_2(SystemClock.elapsedRealtime());
             case 12:
-                return r_2.B(new SelectionState());
+                return r_2.B(new LiveRoomSettingsUiState(null, null, null, 15));
             case 13:
                 return r_2.B(false);
             case 14:

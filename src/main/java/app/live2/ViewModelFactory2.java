@@ -14,21 +14,21 @@ public final class ViewModelFactory2 implements androidx.lifecycle.w0_2 {
    public final Object dependency;
    public final Object repository;
 
-   public ViewModelFactory2(BlacklistStore store, MessageMetadata dependency) {
+   public ViewModelFactory2(BlacklistStore store, InitialRoute3 dependency) {
       this.kind = 0;
       g9.k.f(store, "store");
       this.dependency = dependency;
       this.repository = new KindedHolder(store);
    }
 
-   public ViewModelFactory2(DanmuTemplateRepository repository, DanmuTemplateViewModelArgs dependency) {
+   public ViewModelFactory2(DanmuTemplateRepository repository, DanmuTemplateArgs dependency) {
       this.kind = 1;
       g9.k.f(repository, "repository");
       this.dependency = dependency;
       this.repository = new RepositoryAdapter(repository, 1);
    }
 
-   public ViewModelFactory2(Repository repository, ShelfSettingViewModelArgs dependency) {
+   public ViewModelFactory2(Repository repository, InitialRoute4 dependency) {
       this.kind = 2;
       g9.k.f(repository, "repository");
       this.dependency = dependency;
@@ -42,19 +42,19 @@ public final class ViewModelFactory2 implements androidx.lifecycle.w0_2 {
       switch (this.kind) {
          case 0:
             if (modelClass.isAssignableFrom(BlacklistSettingViewModel.class)) {
-               return new BlacklistSettingViewModel(androidx.lifecycle.o0_2.c(extras), (KindedHolder)this.repository, (MessageMetadata)this.dependency);
+               return new BlacklistSettingViewModel(androidx.lifecycle.o0_2.c(extras), (KindedHolder)this.repository, (InitialRoute3)this.dependency);
             }
 
             throw new IllegalArgumentException("Failed requirement.");
          case 1:
             if (modelClass.isAssignableFrom(DanmuTemplateViewModel.class)) {
-               return new DanmuTemplateViewModel(androidx.lifecycle.o0_2.c(extras), (RepositoryAdapter)this.repository, (DanmuTemplateViewModelArgs)this.dependency);
+               return new DanmuTemplateViewModel(androidx.lifecycle.o0_2.c(extras), (RepositoryAdapter)this.repository, (DanmuTemplateArgs)this.dependency);
             }
 
             throw new IllegalArgumentException("Failed requirement.");
          default:
             if (modelClass.isAssignableFrom(ShelfSettingViewModel.class)) {
-               return new ShelfSettingViewModel(androidx.lifecycle.o0_2.c(extras), (KindedHolder)this.repository, (ShelfSettingViewModelArgs)this.dependency);
+               return new ShelfSettingViewModel(androidx.lifecycle.o0_2.c(extras), (KindedHolder)this.repository, (InitialRoute4)this.dependency);
             }
 
             throw new IllegalArgumentException("Failed requirement.");

@@ -3,7 +3,6 @@ package app.pool;
 import app.live2.Ticket;
 import app.live2.Ticket4;
 import app.live2.TemplatePageOperationIdentity;
-import app.live2.TemplatePageOwner;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -98,7 +97,6 @@ public class OperationRegistry {
     }
 
     static TemplatePageOperationIdentity identityOf(app.live2.OperationKey key) {
-        app.live2.ConnectionKey c = key.connection;
-        return new TemplatePageOperationIdentity(new TemplatePageOwner(c.token, c.sessionGeneration, c.screenId), key.operation);
+        return new TemplatePageOperationIdentity(key.connection, key.operation);
     }
 }

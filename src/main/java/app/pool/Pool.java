@@ -2,7 +2,6 @@ package app.pool;
 
 import app.live2.ConnectionKey;
 import app.live2.OperationKey;
-import app.live2.TemplatePageOwner;
 import app.live2.Ticket4;
 
 /** The operation registry of the template list, keyed by connection and operation. */
@@ -17,6 +16,6 @@ public class Pool extends OperationRegistry {
     }
 
     public final boolean matches(Ticket4 ticket, ConnectionKey connection) {
-        return connection != null && isCurrent(ticket, new TemplatePageOwner(connection.token, connection.sessionGeneration, connection.screenId));
+        return connection != null && isCurrent(ticket, connection);
     }
 }

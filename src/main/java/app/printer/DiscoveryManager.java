@@ -395,11 +395,11 @@ public final class DiscoveryManager {
         }
         if (publish) {
             BleScanner scanner = this.scanController;
-            b5.x0 onResult = new b5.x0(this, client, token, 9);
-            d1.z1_2 onFailure = new d1.z1_2(this, client, token, 6);
+            app.actions.BranchLambda onResult = new app.actions.BranchLambda(this, client, token, 9);
+            app.ui2.SuspendTask onFailure = new app.ui2.SuspendTask(this, client, token, 6);
             boolean started;
-            synchronized (scanner.lock) {
-                started = scanner.start(onResult, onFailure);
+            synchronized (scanner.stateLock) {
+                started = scanner.startSession(onResult, onFailure);
             }
             PrinterStatus availability;
             if (started) {
@@ -486,6 +486,17 @@ public final class DiscoveryManager {
     public static String statusMessage(boolean bluetoothScanning, boolean wifiScanning, PrinterStatus status, List devices) { return describeStatus(bluetoothScanning, wifiScanning, status, devices); }
 
     public final boolean stopScan(PrinterDiscoveryClient client, boolean freeze) { return stop(client, freeze); }
+
+    /** Before printing, the running discovery (if any) is stopped so the radio is free. */
+    public final void stopForPrinting() {
+        PrinterDiscoveryClient client;
+        synchronized (this.stateLock) {
+            client = ((ConfigState) this.stateFlow.getValue()).client;
+        }
+        if (client != null) {
+            stop(client, false);
+        }
+    }
 
     public final boolean deferDiscovery(PrinterDiscoveryClient client, boolean freeze) { return stop(client, freeze); }
 

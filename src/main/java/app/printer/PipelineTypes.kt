@@ -48,3 +48,17 @@ suspend fun RenderHandler.render(request: RenderJob, target: Any?): Any? =
 
 suspend fun ClaimHandler.send(request: PrintSendJob, lease: TargetLease): Any? =
     suspendCoroutineUninterceptedOrReturn { handle(request, lease, ClaimFrame(it)) }
+
+typealias BusinessAdmissionTicket = Config
+typealias PrintBusinessTicket = Config
+
+/** A print request that can never print (empty, too large, inconsistent); code tells callers which check refused it. */
+class InvalidPrintRequestException(message: String, @JvmField val code: Int = 0) : IllegalArgumentException(message)
+
+// A live print order (LiveSettings) under the names the print checks read.
+val LivePrintRenderPayload.printRequest: app.live.LiveSettings get() = order
+val app.live.LiveSettings.commentUserId: String get() = orderNameId
+val app.live.LiveSettings.buyerName: String get() = danmuUserName.orEmpty()
+val app.live.LiveSettings.printBody: String get() = orderName
+val app.live.LiveSettings.pageKey: String get() = dyRoomId
+val app.live.LiveSettings.quantity: Int get() = amountCount

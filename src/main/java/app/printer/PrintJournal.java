@@ -39,6 +39,13 @@ public final class PrintJournal {
      */
     public static final String sessionId = UUID.randomUUID().toString();
 
+    /** LiveRoomCoroutine's names for the journal lock, process id, key, read and write. */
+    public static final y9.c_2 mutex = journalLock;
+    public static final String processId = sessionId;
+    public static String entryKey(String user, FacebookSourceEvent source) throws NoSuchAlgorithmException { return computeJournalKey(user, source); }
+    public static JSONObject readEntry(String key) throws IOException, JSONException { return readJournal(key); }
+    public static void writeEntry(String key, JSONObject entry) throws IOException { writeJournal(key, entry); }
+
     public static Object recordJournalEntryWithReason(String str, FacebookSourceEvent facebookSourceEvent, String str2, ContinuationImpl continuation) {
         x9.e_2 dispatcher = q9.f0_2.a;
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicLong
 /**
  * Reliable print pipeline lifecycle anchored to one scope.
  */
-internal class PrintPipeline(
+class PrintPipeline(
     applicationScope: CoroutineScope,
     private val targetLeaseGate: PrintPolicy,
     private val acquireLease: suspend (PrintPolicy) -> TargetLease = { it.acquire() },

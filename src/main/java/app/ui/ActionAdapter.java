@@ -26,11 +26,11 @@ import app.live2.DanmuTemplateViewModel;
 import app.live2.EditState;
 import app.live2.PrinterListEditor;
 import app.live2.PrinterSessionViewModel;
-import app.live2.SessionKey;
+import app.live2.BlacklistSession;
 import app.live2.SettingUpdater;
 import app.live2.SyncState;
 import app.live2.TemplateBindingState;
-import app.live2.TemplateListState;
+import app.live2.ConnectionClosedError;
 import app.live2.TemplateListViewModel;
 import app.live2.TemplatePageOwner;
 import app.live2.TextFormats;
@@ -305,7 +305,7 @@ public final class ActionAdapter extends FunctionReferenceBase implements Functi
                     if (job != null) {
                         job.cancel(null);
                     }
-                    SessionKey sessionKey = blacklistViewModel4.target;
+                    BlacklistSession sessionKey = blacklistViewModel4.target;
                     if (sessionKey != null) {
                         blacklistViewModel4.editJob = CoroutineLauncher.launch(o0_2.i(blacklistViewModel4), null, null, new SuspendTaskCoroutine(blacklistViewModel4, sessionKey, searchTagItem, null, 26), 3);
                     }
@@ -514,7 +514,7 @@ public final class ActionAdapter extends FunctionReferenceBase implements Functi
                 // Selection needs an active owner, no error, and an id that is present in the
                 // current items. Otherwise the state and cache are left alone.
                 if (templatePageOwner != null) {
-                    TemplateListState templateListState = (TemplateListState) mutableStateFlow10.getValue();
+                    ConnectionClosedError templateListState = (ConnectionClosedError) mutableStateFlow10.getValue();
                     if (templateListState.error == null) {
                         List items = templateListState.items;
                         if (items == null || !items.isEmpty()) {
@@ -529,7 +529,7 @@ public final class ActionAdapter extends FunctionReferenceBase implements Functi
                             templateListViewModel.cache.put(templatePageOwner, ruleId);
                             Object value10;
                             while (!mutableStateFlow10.compareAndSet(value10 = mutableStateFlow10.getValue(),
-                                    TemplateListState.copy((TemplateListState) value10, null, false, null, ruleId, null, 0, 0, null, 495))) {}
+                                    ConnectionClosedError.copy((ConnectionClosedError) value10, null, false, null, ruleId, null, 0, 0, null, 495))) {}
                         }
                     }
                 }

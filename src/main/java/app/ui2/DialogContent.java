@@ -168,7 +168,7 @@ public final class DialogContent implements f9.e_2 {
                         float normalizedY = (offsetY - originY) / height;
                         float finalY = l9.h_2.v(normalizedY, 0.0F, 1.0F);
 
-                        TagTemplateScreensKt.addElementToEditor(this.checked, this.enabled, setDragging, viewModel, scope, finalX, finalY);
+                        TagTemplateScreensKt.addElementToEditor(this.checked, this.enabled, setDragging, viewModel, (app.live2.ToolEntry) scope, finalX, finalY);
                     }
                 }
                 break;

@@ -239,7 +239,7 @@ class SuspendLambdaDispatcher(
                 when (label) {
                     0 -> {
                         l8.a_2.a0(result)
-                        val animatable = (receiver as BackPressCallback).animatable
+                        val animatable = (receiver as BackPressCallback).dispatcher
                         label = 1
                         if (u.b_2.c(animatable, 0.0f, null, null, this, 14) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -663,10 +663,10 @@ class SuspendLambdaDispatcher(
                     1 -> l8.a_2.a0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Runs only after the wait returns normally. If cancelled during the wait, settle
-                // is skipped and pendingJob stays set.
-                controller.settle(true)
-                controller.pendingJob = null
+                // Runs only after the wait returns normally. If cancelled during the wait, refresh
+                // is skipped and loadJob stays set.
+                controller.refresh(true)
+                controller.loadJob = null
                 Unit
             }
 

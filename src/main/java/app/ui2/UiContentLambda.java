@@ -231,7 +231,7 @@ public final class UiContentLambda implements f9.f_2 {
                             // The click handler is remembered in the slot and rebuilt only when
                             // context or link changes, or when the slot is still empty.
                             if (inputsChanged || onClick == empty) {
-                                onClick = new app.dispatch2.ClickLambda(26, link, context);
+                                onClick = new app.dispatch2.ActionRunner(26, link, context);
                                 composer.n0(onClick);
                             }
                             app.live2.AboutSectionKt.AboutLinkRow(color, title, description, (f9.a_2) onClick, composer, 0);

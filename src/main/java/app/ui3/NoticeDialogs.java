@@ -7,7 +7,7 @@ import app.common.ProviderLambda;
 import app.common.RunLambda;
 import app.printer.support.AdmissionState;
 import app.widget.AppDialogs;
-import app.widget.MainTab;
+import app.ui5.MainTab;
 import app.ui5.MainTabBarPresentation;
 import app.ui5.TabBarKt;
 import f9.Function0;

@@ -56,4 +56,11 @@ public abstract class UiHelpers {
         path.j(x2, y2);
         path.d();
     }
+
+    /** Ends a vector-path figure: line to (x1, y1), line to (x2, y2), close. */
+    public static j2.g_2 drawCurveSegment(j2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.j(x1, y1);
+        path.j(x2, y2);
+        return path.d();
+    }
 }

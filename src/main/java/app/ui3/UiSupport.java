@@ -29,6 +29,11 @@ public final class UiSupport {
         return ((RapidSortingApplication) context.getApplicationContext()).getContainer();
     }
 
+    /** Starts the Wi-Fi service resolve queue with its now active job. */
+    public static void drainResolveQueue(app.live.ResolveJob job) {
+        app.live.CacheStore.legacyResolveQueue.drain(job);
+    }
+
     public static AppContainer getAppContainer(Context context) { return appContainer(context); }
     public static AppContainer getAppRuntime(Context context) { return appContainer(context); }
 

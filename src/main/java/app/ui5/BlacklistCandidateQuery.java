@@ -16,6 +16,8 @@ public final class BlacklistCandidateQuery {
     public final String startDate;
     public final String token;
     public final String userId;
+    /** The searched buyer nickname: keyword under the name the view model reads. */
+    public final String nickName;
 
     public BlacklistCandidateQuery(String token, String sessionGeneration, String userId, String keyword, int days, String startDate, String endDate) {
         // Only userId and keyword are checked. However, hashCode dereferences token and endDate
@@ -26,6 +28,7 @@ public final class BlacklistCandidateQuery {
         this.sessionGeneration = sessionGeneration;
         this.userId = userId;
         this.keyword = keyword;
+        this.nickName = keyword;
         this.days = days;
         this.startDate = startDate;
         this.endDate = endDate;

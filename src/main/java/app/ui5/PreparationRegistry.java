@@ -76,6 +76,11 @@ public final class PreparationRegistry {
      * The toast clears only when its id matches, so dismissing a stale id leaves a newer toast
      * showing.
      */
+    /** The handoff timeout's names (ResumableTask case 3): take the still-detached flight of that epoch, then cancel it. */
+    public final Flight findTimedOut(RetainedLiveWorkspaceKey key, String owner, long epoch) { return takePreparation(key, owner, epoch); }
+
+    public final void applyTimeout(RetainedLiveWorkspaceKey key, Flight flight) { cancelOwner(key, flight); }
+
     public final void dismissToast(long j) {
         synchronized (this.lock) {
             AppToastEvent appToastEvent = (AppToastEvent) ((MutableStateFlow) this.toastFlow).getValue();

@@ -15,6 +15,9 @@ public abstract class RobotoFonts {
         robotoFamily = new l3.m_2(s8.l.U(fonts));
     }
 
+    /** robotoFamily under the name the printer card reads. */
+    public static final l3.m_2 family = robotoFamily;
+
     /**
      * 作用域内强制所有文字使用 Roboto
      */

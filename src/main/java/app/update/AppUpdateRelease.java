@@ -12,6 +12,8 @@ public final class AppUpdateRelease {
     public final long versionCode;
     public final String versionName;
     public final String apkFile;
+    /** The package file name, the apkFile under the name the cleanup code reads. */
+    public final String fileName;
     public final String downloadUrl;
     public final String sha256;
     public final long sizeBytes;
@@ -25,6 +27,7 @@ public final class AppUpdateRelease {
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.apkFile = apkFile;
+        this.fileName = apkFile;
         this.downloadUrl = downloadUrl;
         this.sha256 = sha256;
         this.sizeBytes = sizeBytes;

@@ -35,7 +35,7 @@ import app.live2.OperationType;
 import app.live2.PrinterSessionViewModel;
 import app.live2.SaveMappingBlock;
 import app.live2.SessionHandle;
-import app.live2.SessionTarget;
+import app.live2.BlacklistSession;
 import app.live2.SettingUpdater;
 import app.live2.SyncState;
 import app.live2.TemplateBindingState;
@@ -79,7 +79,9 @@ import t9.w0_2;
  * Routes invoke() by classId to one target. Each constructor passes the receiver and the member
  * name for that id, and the cast in each case must match the receiver passed.
  */
-public final class ActionDispatcher extends g9.i_2 implements Function0<Object> {
+public final class ActionDispatcher extends g9.i_2 implements Function0<Object>, f9.a_2 {
+
+  public final Object a() { return invoke(); }
 
   public final int classId;
 
@@ -286,11 +288,11 @@ public final class ActionDispatcher extends g9.i_2 implements Function0<Object> 
       case 15: {
         BlacklistViewModel blacklistViewModel = (BlacklistViewModel) this.j;
         w0_2 stateFlow = blacklistViewModel.stateFlow;
-        SessionTarget sessionTarget = blacklistViewModel.target;
+        BlacklistSession sessionTarget = blacklistViewModel.target;
         // Without a target, nothing changes.
         if (sessionTarget != null) {
           String selectedName = ((ChatSettings) stateFlow.getValue()).selectedName;
-          BlacklistDeleteRequestIdentity blacklistDeleteRequestIdentity = new BlacklistDeleteRequestIdentity(new BlacklistDeleteOwnerIdentity(sessionTarget.token, sessionTarget.savedOwner.sessionGeneration, sessionTarget.savedOwner.accountId), selectedName);
+          BlacklistDeleteRequestIdentity blacklistDeleteRequestIdentity = new BlacklistDeleteRequestIdentity(new BlacklistDeleteOwnerIdentity(sessionTarget.token, sessionTarget.owner.sessionGeneration, sessionTarget.owner.accountId), selectedName);
           // A null ticket means no state change and no job.
           BlacklistDeleteTicket blacklistDeleteTicket = blacklistViewModel.lock.tryAcquire(blacklistDeleteRequestIdentity);
           if (blacklistDeleteTicket != null) {

@@ -635,8 +635,8 @@ object PrintFilters {
         policy: LivePrintDecisionPolicy
     ): LiveBarrageFilterReason {
         return when (reason) {
-            PrintBlockReason.UNIQUE -> LiveBarrageFilterReason.UNIQUE
-            PrintBlockReason.DEDUPLICATION -> {
+            PrintBlockReason.CONSECUTIVE_UNIQUE_CONTENT -> LiveBarrageFilterReason.UNIQUE
+            PrintBlockReason.REPEAT_WITHIN_WINDOW -> {
                 // A missing window counts as 0, and integer division truncates. Example: 1500 ms
                 // is shown as 1 second.
                 val seconds = ((policy.repeatWindowMillis ?: 0L) / 1000).toInt()
@@ -656,7 +656,7 @@ object PrintFilters {
                     }
                 )
             }
-            PrintBlockReason.NINE_GRID -> {
+            PrintBlockReason.NINE_GRID_WITHIN_WINDOW -> {
                 val seconds = ((policy.nineGridWindowMillis ?: 0L) / 1000).toInt()
                 LiveBarrageFilterReason(
                     "nine_grid",
@@ -665,13 +665,13 @@ object PrintFilters {
                     "${seconds}秒去重窗口内已有相同内容的打印任务，本条已跳过。"
                 )
             }
-            PrintBlockReason.CONFIGURATION_CHANGED -> LiveBarrageFilterReason.CONFIGURATION_CHANGED
+            PrintBlockReason.POLICY_CHANGED -> LiveBarrageFilterReason.CONFIGURATION_CHANGED
         }
     }
 
     fun asComposerImpl(composer: j1.b_2?): j1.b_2 {
         if (composer == null) g1.m_2.b("Inconsistent composition")
-        return composer
+        return composer!!
     }
 
     fun loadEmojiFont(context: Context): f5.v_2? {
@@ -754,7 +754,7 @@ object PrintFilters {
             while (true) {
                 val size = stack.k_2
                 if (size == 0) return
-                val child = stack.k(size - 1)
+                val child = stack.k(size - 1) as e3.t_2
                 val isHidden = e3.w_2.g(child)
                 val config = child.d
                 val properties = config.i

@@ -6,10 +6,10 @@ import app.live2.EditState
 /* The mapping draft under the names the edit lambdas use: editing = editorOpen, title = draftId, subtitle = name,
  * mappings = fields, filter = testMessage, selection = testResult. */
 @Suppress("UNCHECKED_CAST")
-internal val EditState.mappings: List<DanmuMappingItem> get() = fields as List<DanmuMappingItem>
+val EditState.mappings: List<DanmuMappingItem> get() = fields as List<DanmuMappingItem>
 
-internal fun EditState.copy(
-    editing: Boolean = editorOpen, title: String = draftId, subtitle: String = name, mappings: List<*> = fields,
-    filter: String = testMessage, selection: List<*> = testResult,
+fun EditState.copy(
+    editing: Boolean = editorOpen, title: String = draftId, subtitle: String = name, mappings: List<Any?> = fields,
+    filter: String = testMessage, selection: List<Any?> = testResult,
 ): EditState = EditState.copy(this, tabIndex, keyword, editing, title, subtitle, mappings, filter, selection, revision, saveState,
     searchLoading, pagingEnabled, query, page, totalPages, mappingRules, expandedRuleIds, deleteTarget, activeRequest, 0)

@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import live.BluetoothStatus
-import app.live.DeviceKeyUtils
+import app.live.StoredRoomSession as DeviceKeyUtils
 import live.PrintUtils
 import live.PrinterState
 import app.live.SocketAction
@@ -58,7 +58,7 @@ import org.json.JSONObject
 import printer.ConnectAttempt
 import printer.ConnectResult
 import printer.ConnectTimeout
-import app.printer.ConnectionState
+import printer.ConnectionState
 import app.printer.MatchKind
 import printer.ParseFailure
 import app.printer.PrinterReconnectResolution
@@ -101,8 +101,8 @@ abstract class ConnectionUtils : EditorCallbacks {
             // is allowed with no message.
             if (sdkInt < Build.VERSION_CODES.S) return BluetoothStatus(true, null)
             val message = when (operation) {
-                SocketAction.START -> if (permissionGranted) null else "缺少蓝牙连接权限，请授权后重试"
-                SocketAction.RESTART -> if (permissionGranted) null else "蓝牙连接权限已被撤销，请授权后重新连接打印机"
+                SocketAction.CONNECT -> if (permissionGranted) null else "缺少蓝牙连接权限，请授权后重试"
+                SocketAction.WRITE -> if (permissionGranted) null else "蓝牙连接权限已被撤销，请授权后重新连接打印机"
             }
             return BluetoothStatus(permissionGranted, message)
         }
@@ -172,15 +172,15 @@ abstract class ConnectionUtils : EditorCallbacks {
                 jvmClass
             } else {
                 when (jvmClass.name) {
-                    "boolean" -> java.lang.Boolean::class.java
-                    "byte" -> java.lang.Byte::class.java
-                    "char" -> java.lang.Character::class.java
-                    "short" -> java.lang.Short::class.java
-                    "int" -> java.lang.Integer::class.java
-                    "long" -> java.lang.Long::class.java
-                    "float" -> java.lang.Float::class.java
-                    "double" -> java.lang.Double::class.java
-                    "void" -> java.lang.Void::class.java
+                    "boolean" -> Boolean::class.javaObjectType
+                    "byte" -> Byte::class.javaObjectType
+                    "char" -> Char::class.javaObjectType
+                    "short" -> Short::class.javaObjectType
+                    "int" -> Int::class.javaObjectType
+                    "long" -> Long::class.javaObjectType
+                    "float" -> Float::class.javaObjectType
+                    "double" -> Double::class.javaObjectType
+                    "void" -> Void::class.java
                     else -> jvmClass
                 } as Class<T>
             }

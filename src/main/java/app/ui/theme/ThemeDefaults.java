@@ -44,7 +44,7 @@ public abstract class ThemeDefaults {
          ButtonColors corners = new ButtonColors(
             DpUtils.roundedCorner(12), DpUtils.roundedCorner(14), DpUtils.roundedCorner(16), DpUtils.roundedCorner(20), DpUtils.roundedCorner(24)
          );
-         ActionCallbacks themedContent = ComposableLambdasKt.composableLambda(549035066, new ContentLambda(content, 1), composer);
+         ActionCallbacks themedContent = ComposableLambdasKt.composableLambda(549035066, new ContentLambda((q1.d_2) content, 1), composer);
          ThemeProvider.provide(
             typography, corners, textStyles, themedContent, composer, 3078
          );
@@ -56,7 +56,7 @@ public abstract class ThemeDefaults {
       // flags.
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ContentLambda(content, flags, 2));
+         scope.updateScope(new ContentLambda((q1.d_2) content, flags, 2));
       }
    }
 

@@ -1,0 +1,22 @@
+package app.list;
+
+import java.util.List;
+
+/** LazyListScope.items(list, key) key adapters R8 merged here (kind 8): index -> key(list[index]). */
+public final class ListKeyAdapter implements f9.c_2 {
+    public final int kind;
+    public final f9.c_2 key;
+    public final List list;
+
+    public ListKeyAdapter(int kind, f9.c_2 key, List list) {
+        this.kind = kind;
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        if (kind != 8) throw new IllegalStateException("No lambda of kind " + kind);
+        return key.i(list.get(((Number) index).intValue()));
+    }
+}

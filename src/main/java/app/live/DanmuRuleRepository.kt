@@ -1,0 +1,46 @@
+package app.live
+
+import app.api.ResponseParser
+import app.login.AudienceState
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The danmu rule calls: pages of danmu mappings. */
+open class DanmuRuleRepository(val api: LiveApiClient = LiveApiClient.DEFAULT) {
+    /** One page of the user's danmu mappings whose name holds [keyword]; a failed call throws with the server's message. */
+    suspend fun fetchMappings(
+        token: String,
+        audience: AudienceState,
+        userId: String,
+        keyword: String,
+        page: Int,
+        pageSize: Int,
+    ): DanmuMappingPage {
+        val body = JSONObject().put("userId", userId).put("danmuMappingName", keyword)
+            .put("pageIndex", page).put("pageSize", pageSize)
+        val response = api.post("/api/app/fsDanmuMapping/getFsDanmuMappingPage", body, token, audience)
+        val payload = ResponseParser.payloadOf(response)
+            ?: throw IllegalStateException(ResponseParser.errorOf(response)?.message ?: "获取弹幕映射失败")
+        if (!payload.success) throw IllegalStateException(payload.message.ifBlank { "获取弹幕映射失败" })
+        val data = payload.body.optJSONObject("data") ?: JSONObject()
+        return DanmuMappingPage(data.readIntField("totalPage") ?: 0, parseMappingRules(data.optJSONArray("list")))
+    }
+
+    companion object {
+        /** Rules as the server lists them; danmuMappingElement is JSON text, and unreadable text gives no elements. */
+        @JvmStatic
+        fun parseMappingRules(array: JSONArray?): List<DanmuMappingRule> {
+            if (array == null) return emptyList()
+            return (0 until array.length()).mapNotNull { i ->
+                val item = array.optJSONObject(i) ?: return@mapNotNull null
+                val elements = runCatching {
+                    val raw = JSONArray(item.optString("danmuMappingElement"))
+                    (0 until raw.length()).mapNotNull { j ->
+                        raw.optJSONObject(j)?.let { DanmuMappingItem(it.optString("id").trim(), it.optString("text").trim(), it.optString("value").trim()) }
+                    }
+                }.getOrDefault(emptyList())
+                DanmuMappingRule(item.optString("id").trim(), item.optString("danmuMappingName").trim(), elements)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.live;
+
+/** What a discovery run reports besides found printers. */
+public enum DiscoveryNotice {
+    STARTED
+}

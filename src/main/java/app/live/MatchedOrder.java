@@ -1,0 +1,29 @@
+package app.live;
+
+import java.util.Objects;
+
+/** The order a live comment was matched to: its id and the text printed for it (null when the rule gives none). */
+public final class MatchedOrder {
+    public final String id;
+    public final String text;
+
+    public MatchedOrder(String id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MatchedOrder && Objects.equals(id, ((MatchedOrder) other).id) && Objects.equals(text, ((MatchedOrder) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id) * 31 + Objects.hashCode(text);
+    }
+
+    @Override
+    public String toString() {
+        return "MatchedOrder(id=" + id + ", text=" + text + ")";
+    }
+}

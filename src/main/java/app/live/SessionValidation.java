@@ -1,0 +1,5 @@
+package app.live;
+
+/** A decoded selected-room record; ValidSession carries the session. */
+public interface SessionValidation extends live.PrinterState {
+}

@@ -1,0 +1,8 @@
+package app.live;
+
+/** A template list entry (its id) under the name the list rows read; TagTemplateItem is meant to extend it. */
+public abstract class TagItem extends KeyedItem {
+    protected TagItem(String id) {
+        super(id);
+    }
+}

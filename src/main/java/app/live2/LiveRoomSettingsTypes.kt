@@ -1,0 +1,87 @@
+package app.live2
+
+import app.live.BlackListSetting
+import app.live.CommandResult
+import app.live.LiveRoomPostageSnapshot
+import app.live.LiveWorkspaceConfigurationSnapshot
+import app.live.PrintConfig2
+import app.live.RoomToken
+import app.live.TemplateBindingState
+import app.login.AudienceState
+import kotlinx.coroutines.CancellationException
+
+/** The settings view model's repository: the holder of the live, template and danmu rule repositories. */
+typealias LiveRoomRepository = RoomSettings
+
+/** The credential the owner's requests run under. */
+val LiveWorkspaceRouteOwner.requestContext: AudienceState get() = roomDetail
+
+/** A settings section's load state: loading, loaded or failed, for one workspace identity. */
+typealias RoomLoadState = RoomUiEvent
+
+data class LoadedState(val identity: LiveWorkspaceAuthorityIdentity) : RoomUiEvent
+
+data class LoadErrorState(val message: String, val identity: LiveWorkspaceAuthorityIdentity) : RoomUiEvent
+
+/** Whose room a template is applied to. */
+data class TemplateScope(val accountId: String, val userId: String, val shopId: String, val roomId: String, val scopeKey: String)
+
+/** One template apply in flight; [sequence] tells repeated applies of the same template apart. */
+data class PendingTemplate(val sequence: Long, val scope: TemplateScope, val templateId: String)
+
+/** The one template apply a settings screen may run at a time. */
+class ContentSwitch(val kind: Int) {
+    var pending: PendingTemplate? = null
+    var sequence = 0L
+
+    fun isBusy(): Boolean = synchronized(this) { pending != null }
+}
+
+/** A call's answer with its value typed for the caller. */
+class RemoteResult<T>(val isSuccess: Boolean, val message: String, val data: T?)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> CommandResult.typed(): RemoteResult<T> = RemoteResult(success, message, data as T?)
+
+/** Runs a remote call; any failure but cancellation comes back as null. */
+suspend fun <T> remoteCall(block: suspend () -> T): T? = try {
+    block()
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
+}
+
+/** The runtime rules and the room's binding of one combined configuration read. */
+val LiveWorkspaceConfigurationSnapshot.rules: PrintConfig2 get() = runtime
+val LiveWorkspaceConfigurationSnapshot.roomDetail: LiveRoomPostageSnapshot get() = postage
+
+/** How the binding reply carried the template binding. */
+val LiveRoomPostageSnapshot.mode: TemplateBindingState get() = payloadState
+
+suspend fun RoomSettings.loadLiveConfiguration(owner: LiveWorkspaceRouteOwner): RemoteResult<LiveWorkspaceConfigurationSnapshot> =
+    tagTemplates.fetchRoomBundle(owner.token, owner.identity.roomId, owner.roomDetail).typed()
+
+suspend fun RoomSettings.loadRuntimeRules(owner: LiveWorkspaceRouteOwner): RemoteResult<PrintConfig2> =
+    tagTemplates.fetchPrintConfig(owner.token, owner.identity.roomId, owner.roomDetail).typed()
+
+suspend fun RoomSettings.loadRoomDetail(owner: LiveWorkspaceRouteOwner): RemoteResult<LiveRoomPostageSnapshot> =
+    tagTemplates.fetchRoomConfig(owner.token, owner.identity.roomId, owner.roomDetail).typed()
+
+suspend fun RoomSettings.loadBlacklist(owner: LiveWorkspaceRouteOwner): RemoteResult<BlackListSetting> =
+    tagTemplates.getBlacklistSetting(owner.token, owner.identity.userId, owner.roomDetail).typed()
+
+/** The route revision a ticket was taken at. */
+val LiveWorkspaceRequestTicket.epoch: Long get() = routeRevision
+
+/** The room's detail as the overview shows it: its binding reply. */
+suspend fun RoomSettings.loadRoomOverview(owner: LiveWorkspaceRouteOwner): RemoteResult<LiveRoomPostageSnapshot> =
+    loadRoomDetail(owner)
+
+/** The room's status: it is still one of the user's rooms. */
+suspend fun RoomSettings.loadRoomStatus(owner: LiveWorkspaceRouteOwner): RemoteResult<RoomToken> {
+    val result = tagTemplates.queryRooms(owner.token, owner.identity.userId, owner.roomDetail)
+    if (!result.success) return RemoteResult(false, result.message, null)
+    val room = (result.data as? List<*>)?.firstNotNullOfOrNull { (it as? RoomToken)?.takeIf { r -> r.id == owner.identity.roomId } }
+    return RemoteResult(room != null, if (room != null) "ok" else "直播间不存在或已删除", room)
+}

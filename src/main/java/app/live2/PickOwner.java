@@ -1,0 +1,8 @@
+package app.live2;
+
+/** The owner a pick-detail state was restored for. */
+public class PickOwner extends PickDetailMode {
+    public PickOwner(String account, String generation, String resource) {
+        super(account, generation, resource);
+    }
+}

@@ -1,0 +1,6 @@
+package app.live2
+
+/** Told once when a live session's release is requested. */
+fun interface ReleaseListener {
+    fun onRelease()
+}

@@ -1,0 +1,8 @@
+package app.settings;
+
+/** The blacklist setting under the name the settings section's restart lambda casts to. */
+public abstract class SettingItem extends app.model.BlockItem {
+    protected SettingItem(int mode) {
+        super(mode);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+/** Told once when a live session stops. */
+fun interface StopListener {
+    fun onStop()
+}

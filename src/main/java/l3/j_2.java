@@ -1,0 +1,33 @@
+package l3;
+
+/**
+ * R8-merged one-argument lambdas of the app. Kind 6: the blacklist candidate search field's focus listener; when the
+ * field gains focus it asks its bring-into-view requester, in the screen's scope, to scroll it into view.
+ * Other kinds are written by the screens that use them.
+ */
+public final class j_2 implements f9.c_2 {
+    public final int kind;
+    public final Object first, second;
+
+    public j_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (kind) {
+            case 6: {
+                if (((b2.b0_2) value).a()) {
+                    h0.c_2 requester = (h0.c_2) second;
+                    q9.w_2.t((kotlinx.coroutines.CoroutineScope) first, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> requester.a(null, continuation), 3);
+                }
+                return r8.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("l3.j_2 kind " + kind + " is not written yet");
+        }
+    }
+}

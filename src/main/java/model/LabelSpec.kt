@@ -1,0 +1,4 @@
+package model
+
+/** The template load task's name for the selected room it loads for. */
+typealias LabelSpec = app.live.RoomInfo

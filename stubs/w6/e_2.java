@@ -1,0 +1,3 @@
+// Stand-in: coil NetworkObserver (e = isOnline, shutdown).
+package w6;
+public interface e_2 { boolean e(); void shutdown(); }
