@@ -26,4 +26,6 @@ public final class a_2 {
         if (c == null) return;
         try { c.close(); } catch (Throwable t) { if (cause == null) throw kstub.Sneaky.<RuntimeException>raise(t); else cause.addSuppressed(t); }
     }
+    /** Icons.Filled.Info (the tip rows' icon). */
+    public static j2.f_2 x() { return j2.Icons.get("Filled.Info"); }
 }

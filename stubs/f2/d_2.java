@@ -10,6 +10,7 @@ public interface d_2 {
     default void drawLine(long color, long start, long end, float strokeWidth, int cap) { C().n().drawn.add(new Object[] {"line", color, start, end, strokeWidth, cap}); }
     static void y0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) { scope.drawLine(color, start, end, strokeWidth, cap); }
     default void drawCircle(long color, float radius, long center) { C().n().drawn.add(new Object[] {"circle", color, radius, center}); }
+    default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, float strokeWidth) { C().n().drawn.add(new Object[] {"arc", color, startAngle, sweepAngle, useCenter, strokeWidth}); }
     /** drawCircle$default(scope, color, radius, center, style, mask). */
     static void K(d_2 scope, long color, float radius, long center, Object style, int mask) { scope.drawCircle(color, radius, center); }
 }

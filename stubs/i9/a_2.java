@@ -4,6 +4,8 @@ public class a_2 {
     /** Cached Outlined.PieChart vector (built by its first reader). */
     public static j2.f_2 a;
     public static int N(float v) { return kotlin.math.MathKt.roundToInt(v); }
+    /** App static: a stored session generation, refused when blank. */
+    public static String q(String generation) { return app.login.SessionGenerationCheck.requireValid(generation); }
     /** collectIsPressedAsState. */
     public static g1.s2 i(a0.k source, g1.i0_2 composer) { return headless.Interactions.pressed(source, composer); }
 }

@@ -13,4 +13,6 @@ public class a_2 {
     public static void b(Object onDismissRequest, x3.w_2 properties, Object content, Object composer, int changed) { d1.DialogKt.dialog(onDismissRequest, properties, content, composer); }
     // MaterialAttributes.resolveBoolean: the theme's boolean attribute, else the default.
     public static boolean Q(android.content.Context c, int attr, boolean def) { android.util.TypedValue v = new android.util.TypedValue(); return c.getTheme().resolveAttribute(attr, v, true) && v.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? v.data != 0 : def; }
+    /** Icons.Filled.Close (the delete mark of rule element cards and the off state of toggles). */
+    public static j2.f_2 z() { return j2.Icons.get("Filled.Close"); }
 }

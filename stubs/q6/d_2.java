@@ -3,4 +3,7 @@ package q6;
 
 public class d_2 {
     public volatile boolean s;
+    public final java.util.Map<String, Object> entries = new java.util.HashMap<>();
+    /** e(key) = the published entry of key, or null. */
+    public synchronized Object e(String key) { return entries.get(key); }
 }

@@ -4,6 +4,8 @@ package t3;
 public interface c_2 {
     float c();
     float l();
+    /** b() = the density again, as the fling calculator reads it. */
+    default float b() { return c(); }
     default float w(float dp) { return dp * c(); }
     default int O(float dp) { float px = w(dp); return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px); }
     default float v0(int px) { return px / c(); }

@@ -39,7 +39,7 @@ import java.util.concurrent.ConcurrentHashMap
  * `leaseGeneration`, so async work that captured an older generation drops its result instead of
  * overwriting newer state.
  */
-internal open class LiveLeaseManager(
+open class LiveLeaseManager(
     context: Context,
     private val applicationScope: CoroutineScope,
     foregroundFlow: MutableStateFlow<Boolean>,

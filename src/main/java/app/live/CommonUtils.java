@@ -65,6 +65,8 @@ public final class CommonUtils {
      * The skipped-bill amount sent with a run order: for run mode "1" a positive amount of at most two
      * decimals (plain text, e.g. "12.5"), null when it is not one; other modes carry no amount ("0").
      */
+    public static String format(String runMode, String amount) { return normalizeAmount(runMode, amount); }
+
     public static String normalizeAmount(String runMode, String amount) {
         if (!"1".equals(runMode)) {
             return "0";

@@ -11,6 +11,8 @@ import app.util.HashUtil;
 public final class DanmuMappingRule {
     public final String id;
     public final List mappings;
+    /** The mapping rows under the name the rule list reads. */
+    public final List items;
     public final String name;
 
     public DanmuMappingRule(String id, String name, List mappings) {
@@ -18,6 +20,7 @@ public final class DanmuMappingRule {
         this.id = id;
         this.name = name;
         this.mappings = mappings;
+        this.items = mappings;
     }
 
     public final boolean equals(Object other) {

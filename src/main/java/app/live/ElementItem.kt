@@ -3,7 +3,7 @@ package app.live
 /**
  * One element of a danmu rule template: its kind (TEXT, NUMBER, SYMBOL, BLOCK, CONTAINS), its text,
  * the number mode (range, multiple or any) and the length limit. Readers also call the kind type
- * or action, the text value (rangeValue), the mode numberType (kind) and the length position or maxLength.
+ * or action, the text value (rangeValue, content), the mode numberType (kind, range) and the length position, maxLength or count.
  */
 data class ElementItem(
     @JvmField val maxLength: Int,
@@ -20,4 +20,7 @@ data class ElementItem(
     @JvmField val mode: String = numberType
     @JvmField val kind: String = numberType
     @JvmField val rangeValue: String = elementValue
+    @JvmField val content: String = elementValue
+    @JvmField val count: Int = maxLength
+    @JvmField val range: String = numberType
 }

@@ -41,7 +41,7 @@ class PrinterRepository(context: Context) {
         CoroutineScope(q9.w_2.c() + q9.f0_2.a()).launch(block = StartupCollector(this, null))
     }
 
-    private val settingsFlow: Flow<Any?> = combine(printerDataStore(context).data, connector.state, CombineStep(this, null))
+    private val settingsFlow: Flow<Any?> = combine(printerDataStore(context).data, connector.state as Flow<*>, CombineStep(this, null))
     private val connectionStateFlow: Flow<Any?> = combine(settingsFlow, connectionFlow, CombineStep(3, null, 2))
 
     /** The shown printer connection, under the name the app shell reads. */
@@ -141,5 +141,12 @@ class PrinterRepository(context: Context) {
         }
         // Passing the device that is already selected still turns auto reconnect off.
         connectionFlow.value = connection.copy(autoReconnect = false)
+    }
+
+    /** Stores (or with no room clears) the account's selected room in the selected-room store. */
+    fun applyRoomUpdate(update: RoomUpdate) {
+        val key = helper.hashAccount(update.userId) ?: return
+        val record = update.room?.let { helper.encodeRecord(it, update.ownerGeneration, update.storageGeneration) }
+        SelectedRoomStore.writePrefs(helper, key, record, java.util.UUID.randomUUID().toString())
     }
 }

@@ -1,6 +1,6 @@
 package app.live;
 
-public final class TagElementTool {
+public final class TagElementTool extends app.models.ToolDefinition {
    public final String type;
    public final String label;
    public final boolean titleEnabled;
@@ -8,6 +8,7 @@ public final class TagElementTool {
    public final String defaultValue;
 
    public TagElementTool(String type, String label, boolean titleEnabled, String remark, String defaultValue) {
+      super(type, label, titleEnabled, remark, defaultValue);
       this.type = type;
       this.label = label;
       this.titleEnabled = titleEnabled;

@@ -1,6 +1,6 @@
 package app.live;
 
-/** A template list entry (its id) under the name the list rows read; TagTemplateItem is meant to extend it. */
+/** A template list entry (its id) under the name the list rows read; TagTemplateItem extends it. */
 public abstract class TagItem extends KeyedItem {
     protected TagItem(String id) {
         super(id);

@@ -6,17 +6,22 @@ import app.util.HashUtil;
 /**
  * Template entry; equals and hashCode cover id, templateName and templateLayout.
  */
-public final class TagTemplateItem {
+public final class TagTemplateItem extends TagItem {
     public final String id;
     public final String templateLayout;
     public final String templateName;
+    /** templateLayout and templateName under the names the template card reads. */
+    public final String content, name;
 
     public TagTemplateItem(String id, String templateName, String templateLayout) {
+        super(id);
         g9.k.f(id, "id");
         g9.k.f(templateLayout, "templateLayout");
         this.id = id;
         this.templateName = templateName;
         this.templateLayout = templateLayout;
+        this.content = templateLayout;
+        this.name = templateName;
     }
 
     public final String getId() {

@@ -382,4 +382,14 @@ public abstract class AboutScreenKt {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** The version row: SettingItem with the update check's busy flag; a click checks for an update. */
+  public static final void VersionRow(String version, boolean checking, kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
+    SettingItem(version, checking, onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke, composer, changed);
+  }
+
+  /** A titled about-page section (SectionTitle card with its content). */
+  public static final void AboutSection(String title, w1.q_2 modifier, float fontSize, q1.d_2 content, g1.i0_2 composer, int changed, int defaults) {
+    SectionTitle(title, modifier, fontSize, content, composer, changed, defaults);
+  }
 }

@@ -12,6 +12,8 @@ public final class AboutUiState {
     public final boolean isSaving;
     public final boolean permissionRequestInFlight;
     public final boolean isCheckingForUpdate;
+    /** isCheckingForUpdate under the name the version row reads. */
+    public final boolean loading;
     public final UpdateInfo feedback;
     public final UpdateInfo message;
 
@@ -21,6 +23,7 @@ public final class AboutUiState {
         this.isSaving = bl2;
         this.permissionRequestInFlight = bl3;
         this.isCheckingForUpdate = bl4;
+        this.loading = bl4;
         this.feedback = updateInfo;
         this.message = updateInfo;
     }

@@ -16,6 +16,11 @@ public final class ActionRunnable implements Function0 {
         this.target = target;
     }
 
+    /** For callers holding the handler as a plain Kotlin function. */
+    public ActionRunnable(kotlin.jvm.functions.Function1 mapper, KeyedItem target, int mode) {
+        this(mapper instanceof Function1 ? (Function1) mapper : mapper::invoke, target, mode);
+    }
+
     @Override
     public final Object invoke() {
         // Every mode passes the target's id to the handler and returns Unit. A null target throws

@@ -10,13 +10,13 @@ import java.util.Objects;
 /**
  * One live comment of the workspace feed with its print state. Every item is a LiveBarrageItem; BarrageItem
  * and this class are its other names. Fields read under two names hold the same value (id = messageId,
- * content = rawContent, fan = hasFanBadge, matched = match != null).
+ * content = rawContent, fan = hasFanBadge, senderName = nickname, matched = match != null).
  */
 public class BidItem {
     public final String id, messageId;
     public final String sessionId;
     public final String batchId;
-    public final String senderName;
+    public final String senderName, nickname;
     public final String rawContent, content;
     public final String formattedContent;
     public final int count;
@@ -37,7 +37,7 @@ public class BidItem {
         this.id = this.messageId = id;
         this.sessionId = sessionId;
         this.batchId = batchId;
-        this.senderName = senderName;
+        this.senderName = this.nickname = senderName;
         this.rawContent = this.content = rawContent;
         this.formattedContent = formattedContent;
         this.count = count;

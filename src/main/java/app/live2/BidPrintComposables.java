@@ -961,4 +961,29 @@ public abstract class BidPrintComposables {
                 throw new IllegalStateError(0);
         }
     }
+
+    // The bid panel pieces under the names the bid layout calls them by (every object is of the derived name).
+    public static final boolean fitsWidth(h3.m0_2 measurer, Context context, h3.o0_2 baseStyle, t3.c_2 density, String text, long fontSizeSp,
+            float widthDp, boolean bold) {
+        return textFitsWidth((TextMeasurer) measurer, context, (TextStyle) baseStyle, (Density) density, text, fontSizeSp, widthDp, bold);
+    }
+
+    public static final void StatusIcon(int changed, g1.i0_2 composer) { showBidIconBadge(changed, (Composer) composer); }
+
+    public static final void StatusLabel(boolean bidding, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        showAuctionStatus(bidding, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void HighestPrice(LiveBidCandidate highest, w1.q_2 modifier, boolean compact, g1.i0_2 composer, int changed, int defaults) {
+        showCurrentHighestPrice(highest, (Modifier) modifier, compact, (Composer) composer, changed, defaults);
+    }
+
+    public static final void QuoteCount(LiveBidCandidate highest, int quoteCount, w1.q_2 modifier, boolean compact, g1.i0_2 composer, int changed,
+            int defaults) {
+        showBidSummary(highest, quoteCount, (Modifier) modifier, compact, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Countdown(int remainingSeconds, float progress, g1.i0_2 composer, int changed) {
+        showCountdownBadge(remainingSeconds, progress, (Composer) composer, changed);
+    }
 }

@@ -5476,6 +5476,11 @@ public abstract class BlacklistScreens {
 
     // Members other screens call under this class's name.
 
+    /** Mapping rows with name and value trimmed, blank ones dropped (ButtonColors.cleanFields). */
+    public static ArrayList normalizeFields(List fields) {
+        return ButtonColors.cleanFields(fields);
+    }
+
     /** Display name of a danmu element type (the condition editor's label). */
     public static String label(DanmuElementOption option) {
         return ButtonColors.typeDisplayName(option);

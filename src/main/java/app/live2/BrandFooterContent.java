@@ -1,6 +1,7 @@
 package app.live2;
 
 import android.content.Context;
+import app.dispatch2.ActionRunner;
 import app.ui2.AppColors;
 import app.ui2.UiContentLambda;
 import app.ui5.AppComponentsKt;
@@ -21,7 +22,7 @@ public final class BrandFooterContent implements Function3 {
     public final Function1 $onLinkClick;
     public final g1.a1 $settingsState;
     public final AppColors $palette;
-    public final ContactInfo $navigator;
+    public final AboutSupportQr $navigator;
     public final int $sectionIndex;
     public final Context $context;
     public final int $year;
@@ -32,7 +33,7 @@ public final class BrandFooterContent implements Function3 {
                               Function1 onLinkClick,
                               g1.a1 settingsState,
                               AppColors palette,
-                              ContactInfo navigator, int sectionIndex,
+                              AboutSupportQr navigator, int sectionIndex,
                               Context context, int year) {
         this.$onContactClick = onContactClick;
         this.$title5 = title5;
@@ -44,6 +45,12 @@ public final class BrandFooterContent implements Function3 {
         this.$sectionIndex = sectionIndex;
         this.$context = context;
         this.$year = year;
+    }
+
+    /** For callers holding the theme under its material name (every theme object is an AppColors). */
+    public BrandFooterContent(Function0 onContactClick, String title5, AboutViewModel viewModel, Function1 onLinkClick, g1.a1 settingsState,
+            d1.w_2 palette, AboutSupportQr navigator, int sectionIndex, Context context, int year) {
+        this(onContactClick, title5, viewModel, onLinkClick, settingsState, (AppColors) palette, navigator, sectionIndex, context, year);
     }
 
     @Override

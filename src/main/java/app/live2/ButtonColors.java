@@ -78,6 +78,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import app.live.ConditionRule;
+import app.live.ElementItem;
 import app.live.DanmuElementOption;
 import app.live.FieldEntry;
 import app.live2.RuleCondition;
@@ -88,8 +89,8 @@ import app.common.BinaryFunctionReference;
 import app.live.ConditionTypeInfo;
 import app.live.DanmuMappingItem;
 import app.live.DanmuMappingRule;
-import app.live.DanmuRule;
-import app.live.DanmuRuleAction;
+import app.live.ConditionRule;
+import app.live.ElementItem;
 import app.live.DanmuRuleRepository;
 import app.live.MappingLoadEffect;
 import app.live.PullRefreshSupport;
@@ -1104,7 +1105,7 @@ public abstract class ButtonColors {
     public static q1.d_2 headerStyle;
     public static q1.d_2 indicatorStyle;
 
-    public static final void ElementCard(RuleElement element, Integer index, f9.a_2 onDelete, w1.q_2 modifier,
+    public static final void ElementCard(ElementItem element, Integer index, f9.a_2 onDelete, w1.q_2 modifier,
             g1.i0_2 composer, int changed) {
         composer.e0(1376220148);
         // Two bits per parameter: 4 marks the element as changed and 2 as unchanged; index uses
@@ -1380,7 +1381,7 @@ public abstract class ButtonColors {
      * Maps a rule element to its display name. Matching ignores case; unknown types return the raw
      * type string, or a fixed label when it is blank.
      */
-    public static final String elementTypeName(RuleElement element) {
+    public static final String elementTypeName(ElementItem element) {
         String upperType = element.type.toUpperCase(Locale.ROOT);
         int typeHash = upperType.hashCode();
         if (typeHash != -1981034679) {
@@ -1982,12 +1983,12 @@ public abstract class ButtonColors {
      * Returns true when any action's type equals "BLOCK", ignoring case. An empty action list
      * gives false.
      */
-    public static boolean isBlockRule(DanmuRule rule) {
+    public static boolean isBlockRule(ConditionRule rule) {
         List actions = rule.actions;
         if (!actions.isEmpty()) {
             Iterator iterator = actions.iterator();
             while (iterator.hasNext()) {
-                if (StringsKt.equals(((DanmuRuleAction) iterator.next()).type, "BLOCK", true)) {
+                if (StringsKt.equals(((ElementItem) iterator.next()).type, "BLOCK", true)) {
                     return true;
                 }
             }

@@ -25,6 +25,10 @@ public final class EditorElement {
     public final int batchSerialMax;
     public final float x, xFraction;
     public final float y, yFraction;
+    /** The same values under the names the element preview reads. */
+    public final String text, prefix, contentMode, sampleText;
+    public final boolean showPrefix;
+    public final int serialStart, textSize;
 
     public EditorElement(long id, String type,
             boolean titleEnabled, String titleText, String contentText,
@@ -48,6 +52,13 @@ public final class EditorElement {
         this.batchSerialMax = batchSerialMax;
         this.x = this.xFraction = x;
         this.y = this.yFraction = y;
+        this.text = contentText;
+        this.prefix = titleText;
+        this.showPrefix = titleEnabled;
+        this.contentMode = batchMode;
+        this.sampleText = batchCustomText;
+        this.serialStart = batchSerialStart;
+        this.textSize = fontSize;
     }
 
     /**

@@ -1,12 +1,9 @@
 package app.live2;
 
 /** One line of a content-mapping test run: its text and "ok", or "fail" when nothing matched. */
-public final class MappingTestResult {
-    public final String title, status;
-
+public final class MappingTestResult extends ResultEntry {
     public MappingTestResult(String title, String status) {
-        this.title = title;
-        this.status = status;
+        super(title, status);
     }
 
     @Override

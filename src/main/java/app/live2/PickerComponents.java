@@ -118,4 +118,21 @@ public final class PickerComponents {
             f9.c_2 onPrint, f9.f_2 item, f9.e_2 content, f9.c_2 onDismiss, g1.i0_2 composer, int changed) {
         PrintTestSection(title, count, label, size, timestamp, enabled, onPrint, item, content, onDismiss, composer, changed);
     }
+
+    /** The one-line nine-grid dedup status: locked count, release countdown (or waiting) and, when asked, the last hit. */
+    public static final void compactDedupStatus(int lockedCount, String lastHit, int seconds, boolean showLastHit, g1.i0_2 composer, int changed) {
+        composer.e0(-974225881);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                PrintUiKt.text(composer, d8.b_2.b(lockedCount, "已锁定 ", " 项"), null);
+                PrintUiKt.text(composer, seconds > 0 ? seconds + "s 后释放" : "等待命中", null);
+                if (showLastHit && lastHit != null) PrintUiKt.text(composer, "最近命中 ".concat(lastHit), null);
+            });
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, i) -> {
+            compactDedupStatus(lockedCount, lastHit, seconds, showLastHit, (g1.i0_2) cp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

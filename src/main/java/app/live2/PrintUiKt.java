@@ -153,6 +153,10 @@ public final class PrintUiKt {
     }
 
     /** The locked nine-grid slots and the latest hits, with the time they were read at. */
+    public static final void RecentHits(List locks, List recentHits, long nowElapsedMillis, w1.q_2 modifier, app.compose.Composer composer, int changed) {
+        RecentHits(locks, recentHits, nowElapsedMillis, modifier, (g1.i0_2) composer, changed);
+    }
+
     public static final void RecentHits(List locks, List recentHits, long nowElapsedMillis, w1.q_2 modifier, g1.i0_2 composer, int changed) {
         composer.e0(1915250911);
         if (composer.T(changed & 1, true)) {

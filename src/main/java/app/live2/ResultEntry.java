@@ -1,6 +1,6 @@
 package app.live2;
 
-/** A mapping test line (title, "ok"/"fail" status) under the name the mapping editor reads; MappingTestResult is meant to extend it. */
+/** A mapping test line (title, "ok"/"fail" status) under the name the mapping editor reads (every instance is a MappingTestResult). */
 public abstract class ResultEntry {
     public final String title, status;
 

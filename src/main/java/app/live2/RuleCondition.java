@@ -23,7 +23,12 @@ public final class RuleCondition implements RuleRow {
         this((mask & 4) != 0 ? 0 : length, type, value, (mask & 8) != 0 ? null : mode);
     }
 
+    /** Kotlin's RuleCondition(type, value): no length, no mode. */
+    public RuleCondition(String type, String value) { this(0, type, value, null); }
+
     public String type() { return type; }
+
+    public String name() { return type; }
 
     /** The template element this condition saves as. */
     @Override public ElementItem toElement() { return new ElementItem(length, type, value, mode == null ? "" : mode); }

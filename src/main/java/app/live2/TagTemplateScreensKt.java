@@ -2027,4 +2027,12 @@ public abstract class TagTemplateScreensKt {
         a.a_2.b(text, x2.f0_2.u(w1.n_2.a, "match-preview"), highlighted ? colors.a : colors.q, la.c_2.x(14), null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, false, null, composer, 0, 0, 524282);
     }
+
+    /** A template list row: the template card with its open, copy and delete actions (every list entry is a TagTemplateItem). */
+    public static final void TagItemRow(app.live.TagItem item, boolean busy, boolean copying, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, g1.i0_2 composer, int changed) {
+        templateCard((app.live.TagTemplateItem) (Object) item, busy, copying, action(onOpen), action(onCopy), action(onDelete), composer, changed);
+    }
+
+    static f9.a_2 action(kotlin.jvm.functions.Function0 f) { return f instanceof f9.a_2 ? (f9.a_2) f : f::invoke; }
 }

@@ -63,4 +63,18 @@ public abstract class UiHelpers {
         path.j(x2, y2);
         return path.d();
     }
+
+    /** One straight stroke of an icon path, from (x1, y1) to (x2, y2). */
+    public static void addBar(j2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.l(x1, y1);
+        path.j(x2, y2);
+    }
+
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String withAffixes(int count, String prefix, String suffix) {
+        return formatWithId(count, prefix, suffix);
+    }
 }

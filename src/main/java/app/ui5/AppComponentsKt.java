@@ -3132,6 +3132,13 @@ public abstract class AppComponentsKt {
     }
 
     public static void TopBar(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
+            float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, g1.i0_2 composer,
+            int changed, int defaults) {
+        AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,
+                actions, composer, changed, defaults);
+    }
+
+    public static void TopBar(String title, f9.a_2 onBack, boolean showDivider, float contentOffsetY, float minHeight,
             float backButtonSize, long letterSpacing, float titleOffsetY, int maxLines, f9.f_2 actions, runtime.ComposerImpl composer,
             int changed, int defaults) {
         AppTopBar(title, onBack, showDivider, contentOffsetY, minHeight, backButtonSize, letterSpacing, titleOffsetY, maxLines,

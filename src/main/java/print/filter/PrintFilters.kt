@@ -593,6 +593,9 @@ object PrintFilters {
         return if (elements.all { it.type.equals(type, true) }) type else "FORMAT"
     }
 
+    /** resolveRuleType over condition type names: the shared CONTAINS or BLOCK type, else FORMAT. */
+    fun nextName(types: List<String>): String = resolveRuleType(types.map { ElementItem(0, it, "", "") })
+
     fun isRuleType(type: String): Boolean {
         return type.uppercase(Locale.ROOT) in setOf("CONTAINS", "BLOCK")
     }

@@ -1,0 +1,20 @@
+package app.live;
+
+/**
+ * A mapping row (name and value) as the rule list cleans it. Every instance is a DanmuMappingItem, whose text is
+ * the name here; value is held here under the same name.
+ */
+public abstract class FieldEntry {
+    public final String name;
+    public final String value;
+
+    protected FieldEntry(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    /** Kotlin copy with defaults: a new row of the same id with name and value; bit 1 keeps the id. */
+    public static FieldEntry copy$default(FieldEntry entry, String name, String value, int mask) {
+        return new DanmuMappingItem(((DanmuMappingItem) entry).id, name, value);
+    }
+}
