@@ -13,10 +13,16 @@ public class r_2 extends androidx.activity.result.ActivityResultLauncher<Object>
     public volatile Object onResult;
     public final Activity activity;
 
+    /** Set when the launcher forwards to a registered holder (rememberLauncherForActivityResult's internals). */
+    public a_2 holder;
+
     public r_2(g.a_2 contract, Object onResult, Activity activity) { this.contract = contract; this.onResult = onResult; this.activity = activity; }
+
+    public r_2(a_2 holder) { this(null, null, null); this.holder = holder; }
 
     @Override
     public void launch(Object input, Object options) {
+        if (holder != null) { holder.launch(input, options); return; }
         if (contract.kind == 1) {
             String permission = (String) input;
             activity.requestPermissions(new String[] {permission}, 0xffff & permission.hashCode());
@@ -30,5 +36,5 @@ public class r_2 extends androidx.activity.result.ActivityResultLauncher<Object>
     }
 
     @Override
-    public void unregister() { onResult = null; }
+    public void unregister() { onResult = null; if (holder != null) holder.unregister(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned; every Arrangement object is one, under every alias.
 package c0;
 
-public class f_2 implements s0_2, c_2, d_2, app.danmu.VerticalArrangement, layout.VerticalArrangement, app.danmu.RowArrangement,
+public class f_2 implements s0_2, c_2, d_2, g_2, e_2, app.danmu.VerticalArrangement, layout.VerticalArrangement, app.danmu.RowArrangement,
         app.danmu.Spacing {
     public final String name;
     public final float space;

@@ -32,10 +32,15 @@ public class h_2 {
     }
 
     /** LazyColumn(modifier, content): a node whose children are the list's items. */
-    public static void lazyColumn(Object modifier, Object state, Object content, Object composer) {
+    public static void lazyColumn(Object modifier, Object state, Object content, Object composer) { lazyList("LazyColumn", modifier, state, content, composer); }
+
+    /** LazyRow(modifier, content): the same, laid out horizontally. */
+    public static void lazyRow(Object modifier, Object state, Object content, Object composer) { lazyList("LazyRow", modifier, state, content, composer); }
+
+    static void lazyList(String kind, Object modifier, Object state, Object content, Object composer) {
         h_2 scope = new h_2();
         headless.Fn.call(content, scope);
-        headless.Node n = app.compose.ui.Nodes.emit(composer, "LazyColumn", modifier, () -> scope.composeItems(composer));
+        headless.Node n = app.compose.ui.Nodes.emit(composer, kind, modifier, () -> scope.composeItems(composer));
         if (state instanceof x_2) { n.extra.put("state", state); int c = 0; for (Interval in : scope.intervals) c += in.count; ((x_2) state).count = c; }
     }
 }

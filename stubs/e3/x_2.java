@@ -9,5 +9,5 @@ public final class x_2 {
             Selected = new SemanticsPropertyKey("Selected"), LiveRegion = new SemanticsPropertyKey("LiveRegion"),
             e = new SemanticsPropertyKey("Heading"), h = new SemanticsPropertyKey("Disabled"), j = new SemanticsPropertyKey("InvisibleToUser"),
             m = new SemanticsPropertyKey("Focused"), u = new SemanticsPropertyKey("ProgressBarRangeInfo"), w = new SemanticsPropertyKey("PaneTitle"),
-            y = new SemanticsPropertyKey("IsPopup");
+            y = new SemanticsPropertyKey("IsPopup"), ToggleableState = new SemanticsPropertyKey("ToggleableState");
 }

@@ -7,6 +7,8 @@ public class z {
     public static void d(b0_2 r, String v) { r.a(x_2.ContentDescription, v); }
     public static void k(b0_2 r, String v) { r.a(x_2.StateDescription, v); }
     public static void l(b0_2 r, String v) { r.a(x_2.StateDescription, v); }
+    /** setToggleableState. */
+    public static void l(b0_2 r, g3.a_2 v) { r.a(x_2.ToggleableState, v); }
     public static void a(b0_2 r, String v) { r.a(x_2.Text, v); }
     public static void f(b0_2 r, String v) { r.a(x_2.w, v); }
     public static void e(b0_2 r, int role) { r.a(x_2.Role, new k(role)); }

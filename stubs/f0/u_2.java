@@ -6,6 +6,13 @@ import g1.j1_2;
 public class u_2 {
     public final j1_2 index, offset, count = new j1_2(0);
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { index = new j1_2(firstVisibleItemIndex); offset = new j1_2(firstVisibleItemScrollOffset); }
+    /** Read as a pager's state: remeasurement (k) and await-layout (l_2) modifiers, pinned items (m.i), beyond-bounds info (n),
+     *  interaction source (f) and prefetch state (o); headless none of them changes the layout. */
+    public final w1.q_2 k = w1.n_2.a, l_2 = w1.n_2.a;
+    public final Pinned m = new Pinned();
+    public final Object n = new Object(), o = new Object();
+    public final a0.k f = new a0.k();
+    public static final class Pinned { public final w1.q_2 i = w1.n_2.a; }
     public int getFirstVisibleItemIndex() { return (Integer) index.getValue(); }
     public void itemCount(int n) { if ((Integer) count.getValue() != n) count.setValue(n); }
     /** scrollToItem(index, offset) (suspend, ends at once). */

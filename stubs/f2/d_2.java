@@ -13,4 +13,10 @@ public interface d_2 {
     default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, float strokeWidth) { C().n().drawn.add(new Object[] {"arc", color, startAngle, sweepAngle, useCenter, strokeWidth}); }
     /** drawCircle$default(scope, color, radius, center, style, mask). */
     static void K(d_2 scope, long color, float radius, long center, Object style, int mask) { scope.drawCircle(color, radius, center); }
+    default void drawRect(long color, long topLeft, long size, float alpha, Object style) { C().n().drawn.add(new Object[] {"rect", color, topLeft, size, alpha, style}); }
+    /** drawRect$default(scope, color, topLeft, size, alpha, style, mask); mask 120 leaves style to Fill. */
+    static void Q(d_2 scope, long color, long topLeft, long size, float alpha, h_2 style, int mask) { scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style); }
+    default void drawPath(d2.k path, long color, float alpha, Object style) { C().n().drawn.add(new Object[] {"path", path, color, alpha, style}); }
+    /** drawPath$default(scope, path, color, alpha, style, mask). */
+    static void h0(d_2 scope, d2.k path, long color, float alpha, h_2 style, int mask) { scope.drawPath(path, color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style); }
 }

@@ -6,6 +6,9 @@ public class z1_2 {
     public final Object c = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow<w1_2> u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w1_2.Inactive);
     public final r.h0_2 h = new r.h0_2();
+    /** The effect job and the effect coroutine context (a) its coroutines run in. */
+    public final kotlinx.coroutines.CompletableJob x = kotlinx.coroutines.JobKt.Job(null);
+    public final kotlin.coroutines.CoroutineContext a = x;
     private kotlinx.coroutines.CancellableContinuation<Object> awaiting;
     /** deriveStateLocked: the frame awaiter to resume when work is now pending, else null. */
     public Object y() {

@@ -15,4 +15,7 @@ public class a_2 {
     public static boolean Q(android.content.Context c, int attr, boolean def) { android.util.TypedValue v = new android.util.TypedValue(); return c.getTheme().resolveAttribute(attr, v, true) && v.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? v.data != 0 : def; }
     /** Icons.Filled.Close (the delete mark of rule element cards and the off state of toggles). */
     public static j2.f_2 z() { return j2.Icons.get("Filled.Close"); }
+    // App route builders merged here: message_setting (NavigateRouteHandler kind 0) and tag_edit (kind 1) for one id.
+    public static String G(String id) { return "message_setting?currentItemId=" + y(id); }
+    public static String Z(String id) { return "tag_edit?tagId=" + y(id); }
 }

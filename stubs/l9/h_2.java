@@ -3,6 +3,9 @@
 package l9;
 import kotlin.ranges.RangesKt;
 public class h_2 {
+    private static final y.j_2 FLING = new y.j_2() {};
+    /** ScrollableDefaults.flingBehavior(): the headless fling (consumes nothing). */
+    public static y.j_2 J(Object composer) { return FLING; }
     /** Cached icon vector, built by its first reader; R/L material icon getters (Outlined.Info, Filled.CheckCircle). */
     public static j2.f_2 c;
     /** Preconditions.checkNotNull(value, message). */

@@ -9,4 +9,5 @@ public class h0_2 extends Table {
     public boolean c(Object e) { return m.containsKey(e); }
     public boolean l(Object e) { boolean had = m.containsKey(e); removeEntry(e); return had; }
     public void b() { clearAll(); }
+    public boolean g() { return isEmpty(); }
 }

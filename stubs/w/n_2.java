@@ -8,6 +8,10 @@ import w1.q_2;
 
 public class n_2 {
     public static ModifierElement same(q_2 m) { return ModifierElement.of(m); }
+    /** Lazy-layout scrollable modifier (state, orientation, overscroll, enabled, fling, interaction source): records the orientation. */
+    public static ModifierElement v(q_2 m, Object state, Object orientation, Object overscroll, boolean enabled, Object fling, Object source) {
+        return ModifierElement.entry(m, "scrollable", orientation);
+    }
     public static ModifierElement g(q_2 m, long color, Object shape) { return same(m); }
     public static ModifierElement h(long color, q_2 m) { return same(m); }
     public static ModifierElement f(q_2 m, Object brush, Object shape, int mask) { return same(m); }

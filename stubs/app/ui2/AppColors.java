@@ -36,4 +36,6 @@ public class AppColors extends material.ThemeColors {
     public final long mutedColor() { return s; }
 
     public final long primary() { return a; }
+
+    public final long secondary() { return f; }
 }

@@ -7,6 +7,10 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
     public final g1.a1 dismissible;
     public final g1.a1 hiding;
     public final g1.a1 onDismiss;
+    /** 0 is this effect; 1 runs the recompose block (second) of a window recomposer (first); 24 is a text field's input session, which only waits until cancelled (no IME here). */
+    public final int kind;
+    final Object first, second, third, fourth;
+    int label;
 
     public g_2(Object key, d1.e4_2 sheet, g1.a1 dismissible, g1.a1 hiding, g1.a1 onDismiss, v8.c_2 completion) {
         super(2, completion);
@@ -15,6 +19,24 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
         this.dismissible = dismissible;
         this.hiding = hiding;
         this.onDismiss = onDismiss;
+        this.kind = 0;
+        this.first = this.second = this.third = this.fourth = null;
+    }
+
+    public g_2(Object recomposer, Object block, Object frameClock, v8.c_2 completion, int kind) {
+        this(recomposer, block, frameClock, null, completion, kind);
+    }
+
+    public g_2(Object first, Object second, Object third, Object fourth, v8.c_2 completion, int kind) {
+        super(2, completion);
+        this.key = null;
+        this.sheet = null;
+        this.dismissible = this.hiding = this.onDismiss = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -24,12 +46,27 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final v8.c_2 p(Object value, v8.c_2 completion) {
+        if (kind != 0) {
+            return new g_2(first, second, third, fourth, completion, kind);
+        }
         return new g_2(key, sheet, dismissible, hiding, onDismiss, completion);
     }
 
     @Override
     public final Object r(Object result) {
         l8.a_2.a0(result);
+        if (kind != 0) {
+            if (label == 0) {
+                label = 1;
+                Object done = kind == 1
+                        ? ((kotlin.jvm.functions.Function2) second).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this)
+                        : kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return r8.o_2.a;
+        }
         hiding.setValue(Boolean.FALSE);
         if (!sheet.isVisible()) {
             sheet.moveTo(sheet.a ? d1.f4_2.Expanded : d1.f4_2.PartiallyExpanded);

@@ -10,6 +10,11 @@ public final class f_2 implements f9.a_2 {
         this.runner = new ActionRunner(type, target, argument);
     }
 
+    /** The three-capture form: ActionRunner(first, second, third, type), e.g. 15/16 drop a printer socket whose send failed. */
+    public f_2(Object first, Object second, Object third, int type) {
+        this.runner = new ActionRunner(first, second, third, type);
+    }
+
     @Override
     public final Object a() {
         return this.runner.a();

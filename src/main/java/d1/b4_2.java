@@ -39,6 +39,11 @@ public final class b4_2 implements f9.c_2 {
         this.m = onClearAll;
     }
 
+    /** The room picker's list (mode 2) with its click callback typed as the plain Function1. */
+    public b4_2(ArrayList rooms, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onRoomClick) {
+        this(rooms, selectedId, enabled, onRoomClick instanceof f9.c_2 ? (f9.c_2) onRoomClick : (f9.c_2) onRoomClick::invoke);
+    }
+
     public b4_2(boolean enabled, f9.a_2 onDisabledClick, f9.c_2 onChange, ToggleState state) {
         this.i = 3;
         this.j = enabled;

@@ -16,6 +16,11 @@ public class z5_2 implements f9.a_2 {
         b = state;
     }
 
+    /** For callers holding the state under its obfuscated name (the same state objects). */
+    public z5_2(g1.a1 state, int kind) {
+        this((MutableState) (Object) state, kind);
+    }
+
     @Override
     public final Object a() {
         switch (a) {

@@ -8,6 +8,16 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 object SharedHelpers {
+    /** foundation LazyList (modifier, state, padding, isVertical, fling, scroll enabled, overscroll, alignments, arrangements, content): a LazyColumn or LazyRow. */
+    @JvmStatic
+    fun lazyList(
+        modifier: Any?, state: Any?, contentPadding: Any?, isVertical: Boolean, fling: Any?, userScrollEnabled: Boolean, overscroll: Any?,
+        horizontalAlignment: Any?, verticalArrangement: Any?, verticalAlignment: Any?, horizontalArrangement: Any?, content: Any?,
+        composer: Any?, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        if (isVertical) e0.h_2.lazyColumn(modifier, state, content, composer) else e0.h_2.lazyRow(modifier, state, content, composer)
+    }
+
     @JvmStatic
     fun missingKey(key: String): Nothing =
         throw IllegalArgumentException("No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type.")

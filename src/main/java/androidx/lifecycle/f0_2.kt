@@ -176,6 +176,15 @@ class f0_2 : x8.i_2, f9.e_2 {
         r = owner
     }
 
+    /** A barrage session's pull: [pull] reads [repository] while [seq] is still [controller]'s pending session. */
+    constructor(pull: Any?, repository: Any?, controller: Any?, seq: Long, completion: v8.c_2?) : super(2, completion) {
+        m = 30
+        o = pull
+        q = repository
+        p = controller
+        r = seq
+    }
+
     constructor(mutex: y9.c_2, block: f9.e_2, completion: v8.c_2?) : super(2, completion) {
         m = 0
         r = mutex
@@ -595,7 +604,7 @@ class f0_2 : x8.i_2, f9.e_2 {
         try {
             this.n = 1
             val block = y1_2(recomposer, null)
-            val frameClock = g1.r_2.x(this.j!!)
+            val frameClock = g1.r_2.x(this.context)
             outcome = q9.w_2.B(recomposer.a, b5.g_2(recomposer, block, frameClock, null, 1), this)
         } catch (e: Throwable) {
             owner.i().j(observer)
@@ -719,12 +728,30 @@ class f0_2 : x8.i_2, f9.e_2 {
                 return created
             }
             28 -> return f0_2(this.p, this.o, this.q, this.r, completion, 28)
+            30 -> return f0_2(this.o, this.q, this.p, this.r as Long, completion)
             else -> {
                 val created = f0_2(this.r as w2_2, completion)
                 created.q = value
                 return created
             }
         }
+    }
+
+    /** Case 30: runs the pull once, and only while the session it was started for is still pending. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pullSession(result: Any?): Any? {
+        when (this.n) {
+            0 -> {
+                l8.a_2.a0(result)
+                if ((this.p as app.live2.LiveBarrageSessionController).pendingSeq != this.r as Long) return r8.o_2.a
+                this.n = 1
+                val pulled = (this.o as Function2<Any?, Any?, Any?>).invoke(this.q, this)
+                if (pulled === w8.a_2.COROUTINE_SUSPENDED) return pulled
+            }
+            1 -> l8.a_2.a0(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return r8.o_2.a
     }
 
     override fun r(result: Any?): Any? {
@@ -1457,6 +1484,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             26 -> return B(result)
             27 -> return C(result)
             28 -> return D(result)
+            30 -> return pullSession(result)
             else -> {
                 val owner = this.r as w2_2
                 val scope: q9.u_2

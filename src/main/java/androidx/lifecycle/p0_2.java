@@ -4,7 +4,7 @@ import app.live2.SessionViewModel;
 
 /**
  * App callbacks without arguments, chosen by kind. Kind 23 is the live settings' session flag: true
- * while the session controller of the view model is alive. The other kinds (15, 18, 19, 21, 24)
+ * while the session controller of the view model is alive; kind 18 reads a StateSync's value. The other kinds (15, 19, 21, 24)
  * are not written yet and fail when called.
  */
 public final class p0_2 implements f9.a_2 {
@@ -20,6 +20,9 @@ public final class p0_2 implements f9.a_2 {
     public final Object a() {
         if (kind == 23) {
             return ((SessionViewModel) target).stateHolder.getAlive().get();
+        }
+        if (kind == 18) {
+            return ((o6.StateSync) target).read.invoke();
         }
         throw new IllegalStateException("p0_2 kind " + kind);
     }

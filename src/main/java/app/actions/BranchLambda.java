@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.compose.content.i1_2;
 import app.compose.content.j1_2;
 
-import app.ui5.ReportTab;
+import app.ui5.MainTab;
 import app.ui5.ScreenActions;
 
 import app.live2.AccountList;
@@ -743,12 +743,12 @@ public final class BranchLambda implements f9.c_2 {
                     }
                 case 3:
                     {
-                        ReportTab reportingTab = (ReportTab) this.captured1;
+                        MainTab reportingTab = (MainTab) this.captured1;
                         g1.a1 holder = (g1.a1) this.captured2;
                         s2 sink = (g1.a1) this.captured3;
                         boolean booleanValue = (Boolean) input;
-                        ReportTab current = (ReportTab) holder.getValue();
-                        ReportTab activeTab = (ReportTab) sink.getValue();
+                        MainTab current = (MainTab) holder.getValue();
+                        MainTab activeTab = (MainTab) sink.getValue();
                         g9.k.f(activeTab, "activeTab");
                         g9.k.f(reportingTab, "reportingTab");
                         // When the flag is true, the reporting tab is stored only if it is the

@@ -35,7 +35,7 @@ import app.live.PendingOrder
 import app.live.ShelfApi
 import app.live2.BatchFilter
 import app.live2.BatchListUiState
-import app.live2.BatchOwner
+import app.live2.BatchListRequest as BatchOwner
 import app.live2.DanmakuMappingRepository
 import app.live2.DanmakuMappingRequest
 import app.live2.DanmakuMappingUiState
@@ -44,11 +44,12 @@ import app.live2.LiveRoomRef
 import app.live2.LoadMode
 import app.live2.MappingLoadToken
 import app.live2.OperationTicket
+import app.live2.PagedTemplateListUiState
 import app.live2.PendingOwner
 import app.live2.PickBatchViewModel
 import app.live2.ShelfSettingDraftState
 import app.live2.ShelfSettingViewModel
-import app.live2.TemplateListViewModel
+import app.live2.PrinterViewModel as TemplateListViewModel
 import app.live2.TemplateOwner
 import app.printer.JournalFileOrder
 import app.printer.PrintJournal
@@ -78,6 +79,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -95,6 +97,7 @@ import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
 class LiveRoomCoroutine(
+    private val switchCase: Int,
     private var stateO: Any?,
     private var stateP: Any?,
     private var stateQ: Any?,
@@ -102,14 +105,19 @@ class LiveRoomCoroutine(
     private val stateS: Any?,
     private val stateT: Any?,
     private val stateU: Any?,
-    private val switchCase: Int,
-) {
+) : suspend (Any?) -> Any? {
+    // The callers' constructors: each fills the states its case reads, in the callers' order; completion is unused.
+    constructor(s: Any?, t: Any?, u: Any?, completion: Any?, switchCase: Int) : this(switchCase, null, null, null, null, s, t, u)
+    constructor(r: Any?, s: Any?, t: Any?, u: Any?, completion: Any?) : this(10, null, null, null, r, s, t, u)
+    constructor(r: Any?, s: Any?, t: Any?, p: Any?, u: Any?, completion: Any?) : this(8, null, p, null, r, s, t, u)
+    constructor(q: Any?, r: Any?, s: Any?, t: Any?, u: Any?, completion: Any?, switchCase: Int) : this(switchCase, null, null, q, r, s, t, u)
+    constructor(o: Any?, q: Any?, r: Any?, s: Any?, t: Any?, u: Any?, completion: Any?, switchCase: Int) : this(switchCase, o, null, q, r, s, t, u)
 
     /**
      * Cases 0 to 13 select a branch, and any other value runs observeAnimationScale. receiver is
      * used only by cases 0, 4 and 5 and the default branch.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (switchCase) {
+    override suspend fun invoke(receiver: Any?): Any? = when (switchCase) {
         0 -> runWithLock(receiver as CoroutineScope)
         1 -> admitPendingOrder(stateS as PendingOrder, stateT as String, stateU as String)
         2 -> listPendingOrders(stateS as String, stateT as String, stateU as String)
@@ -398,7 +406,7 @@ class LiveRoomCoroutine(
         val mode = request.mode
         val viewModel = stateR as DanmakuMappingViewModel
         val tracker = viewModel.requestTracker
-        val state = viewModel.state
+        val state = viewModel.state as MutableStateFlow<DanmakuMappingUiState>
         val lease = room.acquireLease(viewModel.leaseService)
         try {
             // Even a null lease goes through finally, so the tracker still releases this request.
@@ -500,7 +508,7 @@ class LiveRoomCoroutine(
         val gateway = viewModel.gateway
         val leaseService = viewModel.leaseService
         val tracker = viewModel.ticketTracker
-        val state = viewModel.state
+        val state = viewModel.state as MutableStateFlow<PagedTemplateListUiState>
         LeaseValidation.check(owner.sessionId)
         val lease = acquireOperationLease(owner.id, owner.sessionId)
         try {
@@ -562,7 +570,7 @@ class LiveRoomCoroutine(
         val token = stateS as RequestToken
         val viewModel = stateQ as PickBatchViewModel
         val tracker = viewModel.requestTracker
-        val state = viewModel.state
+        val state = viewModel.state as MutableStateFlow<BatchListUiState>
         val lease = viewModel.leaseService.acquire(owner.id)
         try {
             try {
@@ -615,7 +623,7 @@ class LiveRoomCoroutine(
         val room = stateR as LiveRoomRef
         val viewModel = stateS as ShelfSettingViewModel
         val tracker = viewModel.requestTracker
-        val state = viewModel.state
+        val state = viewModel.state as MutableStateFlow<ShelfSettingDraftState>
         val lease = room.acquireLease(viewModel.leaseService)
         try {
             if (lease == null) return

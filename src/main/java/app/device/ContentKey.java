@@ -1,10 +1,10 @@
 package app.device;
 
 public final class ContentKey {
-    public final Pipeline scope;
+    public final PrintDecisionScope scope;
     public final String normalizedContent;
 
-    public ContentKey(Pipeline pipeline, String normalizedContent) {
+    public ContentKey(PrintDecisionScope pipeline, String normalizedContent) {
         this.scope = pipeline;
         this.normalizedContent = normalizedContent;
     }

@@ -1,7 +1,7 @@
 package app.device;
 
 public final class LivePrintDecisionCandidate {
-    public final Pipeline scope;
+    public final PrintDecisionScope scope;
     public final String stableUserId;
     public final String rawContent;
     public final String printContent;
@@ -10,7 +10,7 @@ public final class LivePrintDecisionCandidate {
      * The three strings go through g9.k.f, but pipeline does not, even though hashCode
      * dereferences scope.
      */
-    public LivePrintDecisionCandidate(Pipeline pipeline, String stableUserId, String rawContent, String printContent) {
+    public LivePrintDecisionCandidate(PrintDecisionScope pipeline, String stableUserId, String rawContent, String printContent) {
         g9.k.f(stableUserId, "stableUserId");
         g9.k.f(rawContent, "rawContent");
         g9.k.f(printContent, "printContent");

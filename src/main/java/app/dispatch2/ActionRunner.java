@@ -16,7 +16,7 @@ import app.live.Pending;
 import app.live.PrintConfig;
 import app.live.PrinterConnections;
 import app.live.PrinterManager;
-import app.live.RefreshRequest;
+import app.live2.RefreshRequest;
 import app.live.SelectedRoomStore;
 import app.live.TransportType;
 

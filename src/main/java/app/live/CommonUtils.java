@@ -9,6 +9,11 @@ public final class CommonUtils {
         return app.dispatch3.FontFamilies.DEFAULT;
     }
 
+    /** The weight of the app toast's message. */
+    public static app.dispatch3.FontFamilies getToastFontFamily() {
+        return app.dispatch3.FontFamilies.Medium;
+    }
+
     /**
      * The TikTok account an input names: "@name", "name" or a tiktok.com link with "/@name"; the
      * name is 2 to 24 letters, digits, "_" or ".". Null for anything else.

@@ -81,6 +81,12 @@ class FsApiCall : suspend () -> Any? {
         this.session = session
     }
 
+    /** The blacklist calls as the holders and Java build them, with a continuation slot that is not used. */
+    constructor(
+        owner: Any?, userId: String, liveType: String?, tagId: String?, blackType: String?, blackRemark: String?,
+        skipBillAmount: String?, token: String?, session: LoginSession?, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int,
+    ) : this(owner, userId, liveType, tagId, blackType, blackRemark, skipBillAmount, token, session, mode)
+
     override suspend fun invoke(): Any? {
         when (mode) {
             0 -> {

@@ -36,6 +36,22 @@ open class PrintTemplateService(
     @Suppress("UNCHECKED_CAST")
     suspend fun saveTemplate(token: String, template: UpdateDecision, state: AudienceState) = addTemplate(token, template, state) as Pair<Pair<Int, String>, Boolean>
 
+    /** One request per template key at a time: deletes run on it, updates on [keyedMutex] (the same locks). */
+    val requestRunner = app.data.KeyedRunner()
+    val keyedMutex: app.data.KeyedRunner get() = requestRunner
+
+    suspend fun createTemplate(token: String, template: UpdateDecision, state: AudienceState) = addTemplate(token, template, state)
+
+    suspend fun fetchTemplate(token: String, templateId: String, state: AudienceState) = getTemplate(token, templateId, state)
+
+    /** Deletes one print template by id; ((code, message), success). */
+    suspend fun deleteTemplate(token: String, templateId: String, state: AudienceState): Pair<Pair<Int, String>, Boolean> {
+        val response = api.requestWithDefaults("/api/app/fsBatchPrintTemplate/deleteFsBatchPrintTemplate/$templateId", JSONObject(), token, state)
+        val payload = ResponseParser.parsePayload(response)
+            ?: return Pair(Pair(ResponseParser.parseError(response)?.let(ResponseParser::errorCode) ?: -1, ResponseParser.parseError(response)?.let(ResponseParser::errorMessage) ?: "删除失败"), false)
+        return Pair(Pair(payload.code, payload.message), payload.success)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchPage(token: String, pageIndex: Int, pageSize: Int, state: AudienceState) = getTemplatePage(token, pageIndex, pageSize, state) as Pair<Pair<Int, String>, TemplatePage?>
 

@@ -30,7 +30,7 @@ public final class PrinterListCodec {
                 try {
                     ConnectionType type = "WIFI".equals(o.getString("type")) ? ConnectionType.WIFI : ConnectionType.BLUETOOTH;
                     BluetoothType mode = type == ConnectionType.BLUETOOTH ? BluetoothType.valueOf(o.optString("btMode", "BLE")) : null;
-                    out.add(new SavedPrinterEntry(o.getString("name"), o.getString("address"), type, o.getInt("dpi"), o.getString("command"), mode));
+                    out.add(new PrinterSetting(o.getString("name"), o.getString("address"), type, o.getInt("dpi"), o.getString("command"), PrinterSetting.mode(mode)));
                 } catch (JSONException | IllegalArgumentException skipped) {
                     // an entry written by another version is left out
                 }

@@ -215,6 +215,24 @@ class PrinterManager(context: Context) : PrintService(context) {
             appContainer.updateConnection(generation, printer, message)
         }
 
+        /** Sends [payload] on [transport]'s Wi-Fi [socket]; a (sent, message) pair (continuation-passing, as the send tasks call it). */
+        @JvmStatic
+        fun sendOverSocket(transport: PrinterManager, socket: Socket, payload: ByteArray?, cont: Continuation<Any?>): Any? =
+            (suspend { transport.writeWifi(socket, payload ?: ByteArray(0)).let { r8.g_2(it.first, it.second) } })
+                .startCoroutineUninterceptedOrReturn(cont)
+
+        /** The same over the SPP [socket]. */
+        @JvmStatic
+        fun sendOverBluetooth(transport: PrinterManager, socket: BluetoothSocket, payload: ByteArray?, cont: Continuation<Any?>): Any? =
+            (suspend { transport.writeSpp(socket, payload ?: ByteArray(0)).let { r8.g_2(it.first, it.second) } })
+                .startCoroutineUninterceptedOrReturn(cont)
+
+        /** Runs [task] on the link's I/O scope without waiting for it. */
+        @JvmStatic
+        fun runInBackground(task: () -> Any?) {
+            ioScope.launch { task() }
+        }
+
         /** The monitor found the Wi-Fi socket dead: it is dropped and the disconnect recorded if it is still the link. */
         @JvmStatic
         fun handleSocketLost(socket: Socket) {

@@ -11,6 +11,12 @@ import org.json.JSONArray
 
 typealias ProfileRecord = PrinterProfile
 
+/** A saved printer profile under the name the device lists read (deviceId, deviceName); decoded profiles are these. */
+class DeviceProfile(
+    identifier: String, name: String, connectionType: app.printer.ConnectionType, bluetoothType: app.printer.BluetoothType,
+    dpi: String, instructionType: String, roomId: String?,
+) : PrinterProfile(identifier, name, connectionType, bluetoothType, dpi, instructionType, roomId)
+
 val Context.printerProfileDataStore: DataStore<Preferences>
     get() = PreferenceFileStore.forName(this, "printer_profiles")
 

@@ -4,13 +4,16 @@ import app.printer.ConnectionType;
 import printing.BluetoothMode;
 
 /** One printer of the saved printer list. */
-public final class SavedPrinterEntry {
+public class SavedPrinterEntry {
     public final String name;
     public final String address;
     public final ConnectionType type;
     public final int dpi;
     public final String command;
     public final BluetoothMode bluetoothMode;
+    /** type and bluetoothMode under the names the rebinding code reads. */
+    public final ConnectionType connectionType;
+    public final app.printer.BluetoothType bluetoothType;
 
     public SavedPrinterEntry(String name, String address, ConnectionType type, int dpi, String command, BluetoothMode bluetoothMode) {
         this.name = name;
@@ -19,6 +22,9 @@ public final class SavedPrinterEntry {
         this.dpi = dpi;
         this.command = command;
         this.bluetoothMode = bluetoothMode;
+        this.connectionType = type;
+        Object mode = bluetoothMode;
+        this.bluetoothType = mode instanceof app.printer.BluetoothType ? (app.printer.BluetoothType) mode : null;
     }
 
     @Override

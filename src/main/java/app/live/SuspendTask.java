@@ -13,7 +13,7 @@ import java.util.UUID;
 import app.compose.content.ContentHolder;
 import app.compose.content.ContinuationRunner;
 import app.live2.BarrageUtils;
-import app.live2.BidCandidate;
+import app.live.BidItem;
 import app.live2.ConfigurationState;
 import app.live2.DanmuTemplateViewModel;
 import app.live2.LivePrintAdmissionRequest;
@@ -495,7 +495,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                     Collection arrayList2 = new ArrayList<>();
                     // Keeps candidates that are not filtered out, in their original order.
                     for (Object bidCandidate : candidates) {
-                        if (!BarrageUtils.isFiltered(excluded, filterState, ((BidCandidate) bidCandidate).id)) {
+                        if (!BarrageUtils.isFiltered(excluded, filterState, ((BidItem) bidCandidate).id)) {
                             arrayList2.add(bidCandidate);
                         }
                     }

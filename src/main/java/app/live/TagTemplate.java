@@ -9,9 +9,22 @@ public final class TagTemplate implements StateHolder {
 
     public final String id;
 
+    /** The same id under the template holders' name. */
+    public final String templateId;
+
+    /** The template's name and label layout (JSON text); blank when the template is known by id alone. */
+    public String name = "", content = "";
+
+    public TagTemplate(String id, String name, String content) {
+        this(id);
+        this.name = name;
+        this.content = content;
+    }
+
     public TagTemplate(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
+        this.templateId = id;
         // An id for which H0 holds is rejected with IllegalArgumentException, so no instance is
         // ever returned with such an id.
         if (o9.i_2.H0(id)) {

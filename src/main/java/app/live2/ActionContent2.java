@@ -28,7 +28,7 @@ public final class ActionContent2 implements Function2 {
                 // Each target gets its own fixed constant (1, 1, 7, 49). The incoming second
                 // argument is unboxed but never feeds into it.
                 int changed = g1.r_2.L(1);
-                BlacklistScreens.SectionTitle(this.$text, this.$modifier, composer, changed);
+                BlacklistScreens.SectionTitle(this.$text, (app.ui.Modifier) this.$modifier, composer, changed);
                 break;
             }
             case 1: {

@@ -9,10 +9,10 @@ import app.live.FacebookAuthStatus;
 import app.live.LiveAuthorization;
 import app.login.AudienceState;
 import app.messages.LanguageItem;
-import app.printer.AdmissionTicket;
+import app.printer.Step;
 import app.printer.PrintPipeline;
 import app.printer.CastRequest;
-import app.social.OwnerRef;
+import app.print.OwnerRef;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -175,7 +175,7 @@ public final class ActionLambda implements Function0 {
                 pool.getClass();
                 Intrinsics.checkNotNullParameter(baseLabel, "label");
                 i9.a_2.G(512, "打印接纳标签", baseLabel);
-                return new AdmissionTicket(
+                return new Step(
                     pool.admissionToken,
                     pool.sequenceCounter.getAndIncrement(),
                     baseLabel);

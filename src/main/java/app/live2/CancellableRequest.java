@@ -12,6 +12,13 @@ public final class CancellableRequest {
     public boolean cancelled = false;
     public d1.z5_2 pendingCallback;
     public Long timeoutMillis;
+    /** Set once stop() has handed the stored callback out, so it runs at most once. */
+    public boolean callbackFired;
+
+    /** The stored stop callback as stop() runs it; null while none is stored. */
+    public final app.ui.StopListener getOnFinished() {
+        return pendingCallback instanceof Runnable r ? r::run : null;
+    }
 
     public final boolean isCancelled() {
         synchronized (lock) {

@@ -17,6 +17,10 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
         this.kind = kind;
     }
 
+    public CoroutineStep(Object first, v8.c_2 continuation, int kind) {
+        this(first, null, null, continuation, kind);
+    }
+
     @Override
     public final Object g(Object scope, Object continuation) {
         return ((CoroutineStep) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);

@@ -75,6 +75,16 @@ public final class HomeUiState {
                 null, Collections.emptyMap());
     }
 
+    public static HomeUiState copyMasked(HomeUiState s, List rooms, app.live.RoomInfo selectedRoom, boolean roomsLoading,
+            String deviceError, boolean devicePickerOpen, String pendingAddress, String pendingName,
+            boolean roomPickerOpen, boolean roomSelecting, boolean templatePickerOpen, app.live.RoomInfo templateRoom,
+            List templateOptions, boolean templatesLoading, String templatesError, OwnerSettings selectedTemplate,
+            TodayOverview todayOverview, String bindingGroupId, HomeMessage message, int mask) {
+        return copy(s, rooms, selectedRoom, roomsLoading, deviceError, devicePickerOpen, pendingAddress, pendingName,
+                roomPickerOpen, roomSelecting, templatePickerOpen, templateRoom, templateOptions, templatesLoading,
+                templatesError, selectedTemplate, todayOverview, bindingGroupId, message, mask);
+    }
+
     /** Every field but overviewLoading (bit 0), roomsFailed (bit 4) and ownerSettingsByRoom, which are kept. */
     public static HomeUiState copy(HomeUiState s, List rooms, app.live.RoomInfo selectedRoom, boolean roomsLoading,
             String deviceError, boolean devicePickerOpen, String pendingAddress, String pendingName,

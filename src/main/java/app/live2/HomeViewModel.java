@@ -178,6 +178,19 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
      * Blank text is ignored. Each message carries a new inputTimestamp, so the same text posted
      * twice still gives two messages with different stamps.
      */
+    public static final void postMessage(HomeViewModel homeViewModel, String str) {
+        recordSelection(homeViewModel, str);
+    }
+
+    /** The printer slots; c is the request that runs now. */
+    public final app.support.SingleFlightGate getActiveRequest() {
+        return printerSlots;
+    }
+
+    public final t9.w0_2 getState() {
+        return _uiState;
+    }
+
     public static final void recordSelection(HomeViewModel homeViewModel, String str) {
         if (o9.i_2.H0(str)) {
             return;

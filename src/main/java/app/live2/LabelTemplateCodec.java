@@ -90,6 +90,24 @@ public final class LabelTemplateCodec {
         throw new c3.e_2(0);
     }
 
+    /** adjustAvailability with its optional arguments left at their defaults. */
+    public static Availability adjustAvailability(Availability availability, SettingsTab source, LiveWorkspaceAuthorityIdentity requestIdentity, LiveWorkspaceAuthorityIdentity currentIdentity) {
+        return adjustAvailability(availability, source, requestIdentity, currentIdentity, null, null, false, 0x70);
+    }
+
+    public static Availability adjustAvailability(Availability availability, SettingsTab source, LiveWorkspaceAuthorityIdentity requestIdentity, LiveWorkspaceAuthorityIdentity currentIdentity, Long requestedRevision, Long currentRevision) {
+        return adjustAvailability(availability, source, requestIdentity, currentIdentity, requestedRevision, currentRevision, false, 0x40);
+    }
+
+    public static Availability adjustAvailability(Availability availability, SettingsTab source, LiveWorkspaceAuthorityIdentity requestIdentity, LiveWorkspaceAuthorityIdentity currentIdentity, boolean roomDetailAvailable) {
+        return adjustAvailability(availability, source, requestIdentity, currentIdentity, null, null, roomDetailAvailable, 0x30);
+    }
+
+    /** A blacklist read is accepted only when it succeeded and carried a setting. */
+    public static BlacklistResolution resolveBlacklist(app.live.BlackListSetting data, boolean success) {
+        return new BlacklistResolution(success && data != null, data);
+    }
+
     /**
      * When disabled, the result is always an empty 0..0 range, whatever range was passed. When
      * enabled, a null range becomes 0..0.

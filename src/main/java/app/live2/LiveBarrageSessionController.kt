@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.barrage.BarrageFrame
 import app.device.CounterHolder
 import app.device.SuspendTask
+import app.dispatch3.ContinuationDispatcher
 import app.dispatch3.KindedHolder
 import app.live2.LiveRoomMarker
 import app.actions.BranchLambda
@@ -44,7 +45,7 @@ class LiveBarrageSessionController(
     val connectionState = mutableStateOf("连接中")
     private val retryHolder = mutableIntStateOf(0)
     private val retryCounter = CounterHolder()
-    val titleState = mutableStateOf(LiveWorkspacePageContent)
+    val titleState = mutableStateOf<LiveWorkspacePageContent?>(null)
     val connected = mutableStateOf(false)
     val statusText = mutableStateOf("")
     private val connectionGuard = CancellableRequest()
@@ -72,6 +73,11 @@ class LiveBarrageSessionController(
     var releaseRequested = false
     var releaseFired = false
     private val sendLock = AtomicBoolean(false)
+    /** The printer screen's events (ui.MessageEvent, ui.DismissEvent); panelEvents reads them for the panel. */
+    val events = kstub.AliasChannel(Channel<Any?>(Channel.BUFFERED))
+    val panelEvents: t9.h_2 = object : t9.h_2 {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = events.receiveAsFlow().collect(collector)
+    }
     private val pendingKeys = LinkedHashSet<String>()
     /**
      * Declared last because property initializers run in order, so every field above is set before
@@ -301,6 +307,13 @@ class LiveBarrageSessionController(
         recoverJob = coroutineScope.launch(block = kstub.suspending(CoroutineStep(this, null, 23)))
     }
 
+    /** Ends the pending session [seq] when it is still the pending one. */
+    fun clearBusy(seq: Long?) {
+        synchronized(sessionLock) {
+            if (pendingSeq == seq) pendingSeq = null
+        }
+    }
+
     fun setProcessor(processor: suspend (LiveEvent, BarrageFrame) -> Boolean) {
         if (connectionGuard.isCancelled()) return
         messageProcessor = processor
@@ -308,7 +321,7 @@ class LiveBarrageSessionController(
 
     fun startSession(
         info: LiveRoom,
-        client: CastContext,
+        client: EventLog,
         pull: suspend (BarrageRepository) -> Unit
     ): Boolean {
         val seq = synchronized(sessionLock) {
@@ -326,7 +339,7 @@ class LiveBarrageSessionController(
         if (seq == null) {
             // The client callback runs at most once, even if several paths try to finish this
             // client.
-            if (client.done.compareAndSet(false, true)) {
+            if ((client.done as AtomicBoolean).compareAndSet(false, true)) {
                 client.callback()
             }
             return false
@@ -343,7 +356,7 @@ class LiveBarrageSessionController(
         synchronized(sessionLock) {
             danmakuJob = timeoutHandle
         }
-        timeoutHandle.invokeOnCompletion(BranchLambda(this, seq, client, 23))
+        timeoutHandle.invokeOnCompletion(BranchLambda(this, seq, client, 23) as (Throwable?) -> Unit)
         timeoutHandle.start()
         return true
     }
@@ -365,7 +378,7 @@ class LiveBarrageSessionController(
             connectionState.value = "连接中"
         }
         val handle = coroutineScope.launch(block = StateMachineLambda(this, current, null, 12))
-        handle.invokeOnCompletion(LiveRoomMarker(17, this, handle))
+        handle.invokeOnCompletion(ContinuationDispatcher(17, this, handle) as (Throwable?) -> Unit)
         connectJob = handle
     }
 

@@ -4,7 +4,7 @@ import app.device.LivePrintDecisionCandidate;
 import app.device.LivePrintDecisionPolicy;
 import app.live.PrintItem;
 import app.login.AudienceState;
-import app.printer.BusinessTicket;
+import app.printer.Config;
 import hashing.HashUtil;
 import java.util.List;
 import jvminternal.Intrinsics;
@@ -17,7 +17,7 @@ import jvminternal.Intrinsics;
 public final class LivePrintAdmissionRequest {
     public final String amount;
     public final LivePrintDecisionCandidate automaticCandidate;
-    public final BusinessTicket businessTicket;
+    public final Config businessTicket;
     public final List bidCandidates;
     public final AudienceState sessionContext;
     public final String leaseSessionId;
@@ -32,7 +32,7 @@ public final class LivePrintAdmissionRequest {
      */
     public final Long expectedPolicyEpoch;
 
-    public LivePrintAdmissionRequest(BusinessTicket businessTicket, AudienceState sessionContext, String leaseSessionId, long fencingToken, String sortBatchId, PrintItem item, String amount, int count, LivePrintDecisionCandidate automaticCandidate, LivePrintDecisionPolicy automaticPolicy, Long expectedPolicyEpoch, List bidCandidates) {
+    public LivePrintAdmissionRequest(Config businessTicket, AudienceState sessionContext, String leaseSessionId, long fencingToken, String sortBatchId, PrintItem item, String amount, int count, LivePrintDecisionCandidate automaticCandidate, LivePrintDecisionPolicy automaticPolicy, Long expectedPolicyEpoch, List bidCandidates) {
         // Only these five arguments are checked for null here. The ticket, session context,
         // candidate, policy and epoch are not checked in this constructor.
         Intrinsics.checkNotNullParameter(leaseSessionId, "leaseSessionId");
@@ -62,7 +62,7 @@ public final class LivePrintAdmissionRequest {
         return this.automaticCandidate;
     }
 
-    public final BusinessTicket getBusinessTicket() {
+    public final Config getBusinessTicket() {
         return this.businessTicket;
     }
 

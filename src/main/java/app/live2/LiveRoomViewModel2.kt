@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.p0_2
 import api.Blacklist
 import api.RoomDetailUpdate
-import app.live2.RoomSettings
+import app.live2.RoomSettingsState as RoomSettings
 import api.RuntimeRules
 import api.TemplateApplyRequest
 import app.dispatch3.KindedHolder
@@ -26,7 +26,7 @@ import app.live2.ContentSwitch
 // 直播间设置 ViewModel，负责加载配置与缓存状态。
 class LiveRoomViewModel2(
     private val scope: CoroutineScope,
-    private val repository: LiveRoomRepository,
+    val repository: LiveRoomRepository,
     private val stateHolder: KindedHolder,
     // 会话有效位。
     private val sessionFlag: p0_2,
@@ -101,6 +101,17 @@ class LiveRoomViewModel2(
     val pendingTemplate: MutableState<PendingTemplate?> = mutableStateOf(null)
     private val toastChannel = Channel<String>(Channel.BUFFERED)
     val toastMessages = toastChannel.receiveAsFlow()
+    val danmakuPanelState: MutableState<RoomLoadState> =
+        mutableStateOf(LoadingState(LiveWorkspaceAuthorityIdentity("", "", "", "", "")))
+    val danmakuConfigState: MutableState<RoomLoadState> =
+        mutableStateOf(LoadingState(LiveWorkspaceAuthorityIdentity("", "", "", "", "")))
+    var danmakuRequestToken = 0L
+    val tagTemplates = SnapshotStateList<app.live.UpdateDecision>()
+    val tagTemplateError: MutableState<String> = mutableStateOf("")
+    val tagTemplateState: MutableState<RoomLoadState> =
+        mutableStateOf(LoadingState(LiveWorkspaceAuthorityIdentity("", "", "", "", "")))
+    val tagTemplatesLoading: MutableState<Boolean> = mutableStateOf(false)
+    var tagTemplateRequestToken = 0L
     private val mutex = Mutex()
     val lock = Any()
     private var roomSettingsCache = KindedHolder(null as RoomSettings?)
@@ -547,6 +558,10 @@ class LiveRoomViewModel2(
         return false
     }
 
+    suspend fun awaitIsCurrent(ticket: LiveWorkspaceRequestTicket): Boolean = checkAuthorized(ticket)
+
+    fun isCurrent(ticket: LiveWorkspaceRequestTicket): Boolean = isSessionCurrent(ticket)
+
     private fun isSessionCurrent(ticket: LiveWorkspaceRequestTicket): Boolean {
         synchronized(lock) {
             // The epoch check rejects a ticket from an earlier epoch even if the owner object is
@@ -595,7 +610,7 @@ class LiveRoomViewModel2(
             SettingsTab.ROOM_DETAIL,
             requestIdentity,
             currentIdentity,
-            enabled = templateAvailable,
+            templateAvailable,
         )
         // The message joins the other load messages and ends up in loadError.
         if (!templateAvailable) {

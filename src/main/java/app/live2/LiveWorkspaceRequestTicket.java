@@ -15,6 +15,11 @@ public final class LiveWorkspaceRequestTicket {
         this.routeRevision = routeRevision;
     }
 
+    /** The owner whose room the ticket's requests address. */
+    public final LiveWorkspaceRouteOwner getTarget() {
+        return owner;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

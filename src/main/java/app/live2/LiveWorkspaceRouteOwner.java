@@ -28,6 +28,19 @@ public final class LiveWorkspaceRouteOwner {
         this.settings = settings;
     }
 
+    /** The identity a load state is keyed by, the room's id, and the owner as the session its requests run under. */
+    public final LiveWorkspaceAuthorityIdentity getKey() {
+        return identity;
+    }
+
+    public final String getId() {
+        return identity.roomId;
+    }
+
+    public final LiveWorkspaceRouteOwner getSession() {
+        return this;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

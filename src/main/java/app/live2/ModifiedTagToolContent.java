@@ -20,7 +20,7 @@ public final class ModifiedTagToolContent implements f9.e_2 {
         g1.i0_2 composer = (g1.i0_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = g1.r_2.L(this.changed | 1);
-        ButtonColors.removeButton(this.modifier, composer, changedFlags, this.defaults);
+        ButtonColors.removeButton((ui.Modifier) this.modifier, composer, changedFlags, this.defaults);
         return r8.o_2.a;
     }
 }

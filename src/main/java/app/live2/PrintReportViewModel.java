@@ -4,7 +4,7 @@ import app.live.TrendState;
 import app.tasks.LaunchBlock;
 
 public final class PrintReportViewModel extends androidx.lifecycle.u0_2 { // viewmodel gozaresh chap
-    public final HfInvokeAdapter repository;
+    public final app.live.ReportRepository repository;
     public final PrintReportDateRange defaultRange;
     public final t9.w0_2 uiState;
 
@@ -16,7 +16,7 @@ public final class PrintReportViewModel extends androidx.lifecycle.u0_2 { // vie
     public long failureCount;
     public q9.k1_2 pendingJob;
 
-    public PrintReportViewModel(androidx.lifecycle.l0_2 savedStateHandle, HfInvokeAdapter repository) {
+    public PrintReportViewModel(androidx.lifecycle.l0_2 savedStateHandle, app.live.ReportRepository repository) {
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
         // The default range covers the last 7 days and seeds both the initial state and its start

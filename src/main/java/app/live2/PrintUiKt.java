@@ -426,6 +426,15 @@ public final class PrintUiKt {
         restart(composer, cp -> PausedWorkspaceNotice(reasons, canReopen, message, reopenEnabled, onReopen, cp, changed | 1));
     }
 
+    /** A link-styled text; a click runs onClick. */
+    public static final void LinkText(String text, kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
+        composer.e0(1733524107);
+        if (composer.T(changed & 1, true)) {
+            row(composer, app.ui5.AppComponentsKt.clickableItem(w1.n_2.a, (f9.a_2) onClick::invoke), () -> text(composer, text, null));
+        } else composer.W();
+        restart(composer, cp -> LinkText(text, onClick, cp, changed | 1));
+    }
+
     /** A clickable label row, ticked when checked. */
     public static final void renderLabeledRow(String label, boolean checked, w1.q_2 modifier, boolean enabled, f9.a_2 onClick,
             g1.i0_2 composer, int changed) {

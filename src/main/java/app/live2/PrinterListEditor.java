@@ -1,7 +1,7 @@
 package app.live2;
 
-import app.data.MappingEntry;
-import app.data.MappingTemplate;
+import app.live.MappingEntry;
+import app.live.DanmuMappingRule;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class PrinterListEditor implements f9.c_2 {
    public final int kind;
-   public final MappingTemplate printerRepo;
-   public final TemplateEditorViewModel printerCopy;
+   public final DanmuMappingRule printerRepo;
+   public final TemplateBindingState printerCopy;
 
-   public PrinterListEditor(MappingTemplate printerRepo, TemplateEditorViewModel printerCopy, int kind) {
+   public PrinterListEditor(DanmuMappingRule printerRepo, TemplateBindingState printerCopy, int kind) {
       this.kind = kind;
       this.printerRepo = printerRepo;
       this.printerCopy = printerCopy;
@@ -22,7 +22,7 @@ public final class PrinterListEditor implements f9.c_2 {
 
    @Override
    public final Object i(Object data) {
-      MappingTemplate var10000;
+      DanmuMappingRule var10000;
       switch (this.kind) {
          case 0: {
             var10000 = this.printerRepo;

@@ -27,6 +27,11 @@ public final class PrinterManageViewModel extends androidx.lifecycle.ViewModel {
     public q9.k1_2 operationJob;
     public long messageId;
     public long generation;
+    public final HomeHistoryStore historyStore = new HomeHistoryStore();
+    /** Bumped at each connect; a late history save of an older connection stays silent. */
+    public long connectionToken;
+    public String connectedPrinterId;
+    public q9.k1_2 historySaveJob;
 
     public PrinterManageViewModel(PrinterController controller, androidx.lifecycle.l0_2 savedState) {
         super();
@@ -173,6 +178,30 @@ public final class PrinterManageViewModel extends androidx.lifecycle.ViewModel {
         app.actions.LoadWorkspaceAction scope = new app.actions.LoadWorkspaceAction(request, this, identity, pendingCallback, cacheKey, null, 21);
         this.operationJob = q9.w_2.t(this.scope, null, null, scope, 3);
         return true;
+    }
+
+    public final PrinterController getRepository() {
+        return controller;
+    }
+
+    public final app.pool.OperationRegistry getSaveRequests() {
+        return saveRunner;
+    }
+
+    public final void setFlag(Object value, String key) {
+        putSavedValue(value, key);
+    }
+
+    public final void showMessage(String message) {
+        showError(message);
+    }
+
+    public final q9.k1_2 getPendingSave() {
+        return saveJob;
+    }
+
+    public final void setPendingSave(q9.k1_2 job) {
+        saveJob = job;
     }
 
     public final void showError(String message) {

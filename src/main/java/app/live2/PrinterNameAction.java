@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.data.MappingTemplate;
+import app.live.DanmuMappingRule;
 
 /**
  * Both kinds pass request.id to callback. The id is read each time a runs, not at construction.
@@ -8,9 +8,9 @@ import app.data.MappingTemplate;
 public final class PrinterNameAction implements f9.a_2 {
    public final int kind;
    public final f9.c_2 callback;
-   public final MappingTemplate request;
+   public final DanmuMappingRule request;
 
-   public PrinterNameAction(f9.c_2 callback, MappingTemplate request, int kind) {
+   public PrinterNameAction(f9.c_2 callback, DanmuMappingRule request, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.request = request;

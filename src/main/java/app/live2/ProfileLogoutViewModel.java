@@ -41,6 +41,25 @@ public final class ProfileLogoutViewModel extends androidx.lifecycle.u0_2 {
                 new LogoutEvent(viewModel.expectedSequence, message), 3))) {}
     }
 
+    public static final boolean isActiveRequest(ProfileLogoutViewModel viewModel, long sequence, String userId) {
+        return isPendingLogout(viewModel, sequence, userId);
+    }
+
+    public static final void showMessage(ProfileLogoutViewModel viewModel, String message) {
+        emitLogoutEvent(viewModel, message);
+    }
+
+    /** The sequence of the logout in flight. */
+    public final long getActiveToken() {
+        return sequence;
+    }
+
+    /** The finished logout no longer counts as pending; the dialog's visibility is stored. */
+    public final void onLogoutFinished() {
+        pendingUserId = "";
+        reportLogoutVisibility();
+    }
+
     public final void reportLogoutVisibility() {
         Boolean visible = ((LogoutUiState) this.mutableState.getValue()).visible;
         // Stored under "profile.logout-visible"; readers must use the same key.

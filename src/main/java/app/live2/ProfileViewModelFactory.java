@@ -1,9 +1,9 @@
 package app.live2;
 
 public final class ProfileViewModelFactory implements androidx.lifecycle.w0_2 {
-    public final HfInvokeAdapter repository;
+    public final app.live.ReportRepository repository;
 
-    public ProfileViewModelFactory(HfInvokeAdapter repository) {
+    public ProfileViewModelFactory(app.live.ReportRepository repository) {
         this.repository = repository;
     }
 

@@ -22,6 +22,11 @@ public final class RoomSettings {
         Set keys = TagTemplateRepository.KEYS;
     }
 
+    /** The label template calls. */
+    public final TagTemplateRepository getTagTemplateApi() {
+        return liveRooms;
+    }
+
     public RoomSettings(TagTemplateRepository liveRooms, PrintLiveApi tagTemplates, DanmuRuleRepository danmuRules) {
         g9.k.f(liveRooms, "liveRooms");
         g9.k.f(tagTemplates, "tagTemplates");

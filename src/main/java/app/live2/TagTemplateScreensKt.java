@@ -54,6 +54,11 @@ public abstract class TagTemplateScreensKt {
         }
     }
 
+    /** A preset size chip of the tag editor's settings dialog: the selection chip. */
+    public static final void presetChip(String label, boolean selected, f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        selectionChip(label, selected, onClick, composer, changed);
+    }
+
     public static final void selectionChip(String label, boolean z, f9.a_2 onClick, g1.i0_2 composer, int i) {
         g9.k.f(onClick, "onClick");
         composer.e0(-1703958089);
@@ -600,7 +605,7 @@ public abstract class TagTemplateScreensKt {
             int changed) {
         g9.k.f(editorViewModel, "editorViewModel");
         g9.k.f(printerConnection, "printerConnectionState");
-        app.printing.ConnectionState connectionStatus = printerConnection.status;
+        app.printer.ConnectionState connectionStatus = printerConnection.status;
         g9.k.f(onRequireStatisticsElement, "onRequireStatisticsElement");
         g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
         g9.k.f(onBack, "onBack");
@@ -670,7 +675,7 @@ public abstract class TagTemplateScreensKt {
                 stage = ConnectionStage.DISCONNECTED;
             }
             app.printer.CastRequest connectedDevice = printerConnection.printer;
-            app.printing.ConnectionState connectedStatus = app.printing.ConnectionState.CONNECTED;
+            app.printer.ConnectionState connectedStatus = app.printer.ConnectionState.CONNECTED;
             app.printer.PrinterConnection printerInfo;
             // Without a printer, an empty PrinterConnection is used. With a printer, its connected
             // flag is true only for CONNECTED status.

@@ -67,6 +67,14 @@ public class OperationRegistry {
         return isHeld(ticket);
     }
 
+    public final boolean d(Object ticket) {
+        return isCurrent(ticket);
+    }
+
+    public final boolean m(Object ticket) {
+        return finish(ticket);
+    }
+
     /** Releases ticket's identity; true when the ticket still held it. */
     public synchronized final boolean finish(Object ticket) {
         for (Iterator<Object> it = held.values().iterator(); it.hasNext(); ) {

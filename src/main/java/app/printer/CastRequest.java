@@ -15,6 +15,9 @@ public class CastRequest {
     public final Integer rssi;
     public final boolean likelyPrinter, nearby, paired;
     public final String networkName, serviceName;
+    /** Set on a live-barrage session target (LiveBarrageSessionController.session): its link, connect options and room. */
+    public SessionConnector connector;
+    public Object options, room;
 
     public CastRequest(String address, String name, ConnectionType connectionType, BluetoothType bluetoothType,
             Integer rssi, boolean likelyPrinter, boolean nearby, boolean paired) {

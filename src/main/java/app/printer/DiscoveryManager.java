@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * ConfigState. The shown code always takes freezeLock before stateLock. Scanner cancel and stop
  * calls run only after stateLock is released.
  */
-public final class DiscoveryManager {
+public final class DiscoveryManager implements PrinterDiscoveryCoordinator {
 
     public final PrinterBluetoothMonitor host;
     public final Object freezeLock = new Object();
@@ -134,6 +134,11 @@ public final class DiscoveryManager {
     /** True when the state still belongs to the given client and scan generation. */
     public static boolean isCurrent(ConfigState state, PrinterDiscoveryClient client, long generation) {
         return Intrinsics.areEqual(state.client, client) && state.generation == generation;
+    }
+
+    @Override
+    public final PrinterDiscoveryConnectionFreeze freezeList(PrinterDiscoveryClient client) {
+        return freeze(client);
     }
 
     /**

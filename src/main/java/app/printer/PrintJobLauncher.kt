@@ -8,12 +8,14 @@ import app.live.PrintLiveApi
 import app.live.PrinterManager
 import app.live.PrinterProfileRepository
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** 应用进程级打印入口：校验打印任务并持有打印流水线。 */
 class PrintJobLauncher(
     context: Context,
     applicationScope: v9.c_2,
-    private val repository: PrintLiveApi,
+    val repository: PrintLiveApi,
     private val profileStore: PrinterProfileRepository,
     private val businessAdmissionFifo: PrintQueue,
     private val liveLeaseCoordinator: LiveLeaseManager,
@@ -84,6 +86,19 @@ class PrintJobLauncher(
 
     fun submitTicket(ticket: BusinessAdmissionTicket) {
         businessAdmissionFifo.complete(ticket)
+    }
+
+    /** The lease sync's inputs: order id to sort batch, the selected canonical keys, the platform's latest snapshot. */
+    val orderAssignments = MutableStateFlow<Map<String, String>>(emptyMap())
+    val selectedCanonicalKeys = MutableStateFlow<Set<String>>(emptySet())
+    val platformSnapshot = MutableStateFlow<Any?>(null)
+
+    private val leasePlatformState = MutableStateFlow<Any?>(null)
+    /** The latest distinct (printer, room, lease platform, snapshot) value of the lease sync. */
+    val leasePlatform: StateFlow<Any?> get() = leasePlatformState
+
+    fun updateLeasePlatform(value: Any?) {
+        leasePlatformState.value = value
     }
 
 }

@@ -1,13 +1,29 @@
 package app.printer
 
+import app.live.PrintConfig
 import app.live.PrintUtils
+import app.live.PrinterManager
+import app.printer.PrintSendJob as TemplatePrintRenderedPayload
+import app.printer.TemplatePrintRenderedPayload as PrintSendJob
 import org.json.JSONObject
+import print.filter.PrintFilters
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler, ClaimHandler<PrintConfig> {
-    override suspend fun handle(job: TemplatePrintRenderedPayload, target: LiveTarget) {
+class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler, ClaimHandler {
+    // The Java handler methods run the suspending ones below on the printer link open now.
+    override fun handle(renderJob: RenderJob, obj: Any?, updateDecision: UpdateDecision): Any? =
+        suspend { handle(renderJob, openLink()) }.startCoroutineUninterceptedOrReturn(updateDecision)
+
+    override fun handle(printSendJob: app.printer.PrintSendJob, targetLease: TargetLease, continuation: x8.c_2): Any? =
+        suspend { handle(printSendJob, openLink()) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private fun openLink(): PrintConfig = PrinterManager.getActivePrinterState() ?: throw PrintFailure("未连接打印机或打印机正在切换")
+
+    suspend fun handle(job: TemplatePrintRenderedPayload, target: LiveTarget) {
         val payload = job.payload as PrintSendJob
         when (payload.kind) {
-            PrintBusinessKind.PRINT -> {
+            PrintMode.STANDARD -> {
                 val sessionContext = payload.sessionContext
                 val connected = owner.loginManager.ensureAuthenticated(
                     target,
@@ -21,14 +37,14 @@ class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler
                 }
             }
 
-            PrintBusinessKind.TEST_PRINT -> owner.sendTestPrint(payload, target)
+            PrintMode.BATCH -> owner.printBatchPages(payload, target)
         }
     }
 
-    override suspend fun handle(job: RenderJob, config: PrintConfig): PrintSendJob {
+    suspend fun handle(job: RenderJob, config: PrintConfig): PrintSendJob {
         val request = job.payload as TemplatePrintRequest
         val controlState = request.sessionContext
-        owner.printBatchPages(controlState)
+        owner.ensureAuthenticated(controlState)
         // A stop request fails the job before any profile lookup or page fetch.
         if (request.batchControl?.stopRequested?.get() == true) {
             throw PrintFailure("已停止打印")
@@ -50,10 +66,10 @@ class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler
         sequenceTotal.put("dpi", outputSettings.dpi)
         sequenceTotal.put("instructionType", outputSettings.instructionType)
         val printData = when (request.kind) {
-            PrintBusinessKind.PRINT -> owner.fetchBatchPages(request, sequenceTotal)
-            PrintBusinessKind.TEST_PRINT -> owner.fetchLiveTags(request, sequenceTotal)
+            PrintMode.BATCH -> owner.fetchBatchPages(request, sequenceTotal)
+            PrintMode.STANDARD -> owner.fetchLiveTags(request, sequenceTotal)
         }
-        owner.printBatchPages(controlState)
+        owner.ensureAuthenticated(controlState)
         val outboundPayload = PrintFilters.buildHexPayload(printData)
         request.batchControl?.let { progress ->
             val frameCount = outboundPayload.results.size

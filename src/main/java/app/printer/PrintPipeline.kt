@@ -18,6 +18,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -30,6 +31,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import java.util.ArrayDeque
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
@@ -48,12 +50,61 @@ class PrintPipeline(
     private val historyLimit: Int = 300,
     private val clock: () -> Long = { System.currentTimeMillis() },
 ) {
+    /**
+     * The live-print launcher's form: [runner] runs each order (LivePrintRenderPayload) as its render step and the send
+     * step passes the finished job on; the printer's finished jobs are readable as [printerResults]. Tickets go back to
+     * [admissionQueue] on completion and on release alike, which is what [completeTicket] and [releaseTicket] do.
+     */
+    constructor(
+        applicationScope: CoroutineScope,
+        printerResults: Flow<*>,
+        runner: suspend (LivePrintRenderPayload) -> Unit,
+        completeTicket: (Config) -> Unit,
+        releaseTicket: (Config) -> Unit,
+        admissionQueue: PrintQueue,
+    ) : this(applicationScope, PrintPolicy(), acquireLease = { TargetLease(null, 0L) }, renderer = RunnerStep(runner), sender = RunnerStep(runner), businessAdmissionFifo = admissionQueue) {
+        this.printerResults = printerResults
+    }
+
+    /**
+     * The template print form: [streamRunner] renders and [dispatchRunner] sends, both on the printer link that is open
+     * when they run (the lease names no target); [printRunner] watches the link of [deviceStore] while the pipeline lives.
+     */
+    constructor(
+        scope: CoroutineScope,
+        deviceStore: DeviceRegistry,
+        printRunner: suspend (CoroutineScope) -> Unit,
+        streamRunner: RenderHandler,
+        dispatchRunner: ClaimHandler,
+        admissionFifo: PrintQueue,
+    ) : this(scope, PrintPolicy(), acquireLease = { TargetLease(null, 0L) }, renderer = streamRunner, sender = dispatchRunner, businessAdmissionFifo = admissionFifo) {
+        this.deviceStore = deviceStore
+        CoroutineScope(scope.coroutineContext + lifecycle).launch(CoroutineName("print-link-monitor")) { printRunner(this) }
+    }
+
+    /** The finished printer jobs of the launcher's form; null in the other forms. */
+    var printerResults: Flow<*>? = null
+        private set
+
+    /** The printer link registry of the template print form; null in the other forms. */
+    var deviceStore: DeviceRegistry? = null
+        private set
+
+    /** Owner of the admissions this pipeline accepts; [leaseCounter] numbers them. */
+    val ownerKey: Any get() = admissionToken
+    val leaseCounter = AtomicLong(1L)
+
+    /** Closes a one-submission admission once its job was admitted (or refused). */
+    suspend fun release(admission: Step) {
+        closeAdmission(admission)
+    }
+
     private val admissionToken = Any()
     // Child of the application scope's job: cancelling it stops both workers and refuses new
     // submissions, while cancelling the application scope cancels it too.
     private val lifecycle = Job(applicationScope.coroutineContext[Job])
     private val sequenceCounter = AtomicLong(1L)
-    private val mutex = Mutex()
+    val mutex = Mutex()
     // Conflated, so any number of submissions collapse into one wake-up; renderLoop drains the
     // whole queue before waiting again, so no job is missed.
     private val renderSignal = Channel<Unit>(Channel.CONFLATED)
@@ -582,4 +633,12 @@ class PrintPipeline(
 
     // Falls back from a blank message to the exception's class name, then to a fixed text.
     private fun describeFailure(error: Throwable): String = error.message?.takeIf { it.isNotBlank() } ?: error::class.simpleName ?: "unknown print failure"
+}
+
+/** The launcher form's steps: rendering runs the order through [runner]; sending then has nothing left to do. */
+private class RunnerStep(private val runner: suspend (LivePrintRenderPayload) -> Unit) : RenderHandler, ClaimHandler {
+    override fun handle(renderJob: app.printer.RenderJob, obj: Any?, updateDecision: UpdateDecision): Any? =
+        suspend { runner(renderJob.payload as LivePrintRenderPayload); renderJob.payload }.startCoroutineUninterceptedOrReturn(updateDecision)
+
+    override fun handle(printSendJob: PrintSendJob, targetLease: TargetLease, continuation: x8.c_2): Any? = printSendJob.payload
 }

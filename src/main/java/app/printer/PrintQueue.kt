@@ -40,6 +40,9 @@ class PrintQueue {
         session
     }
 
+    /** A new ticket for the print about to start (the template holder's name for issueTicket). */
+    fun current(): Config = issueTicket()
+
     suspend fun awaitReady(session: Config): Boolean {
         val cmd = synchronized(lock) {
             val state = findRequest(session) ?: return false
@@ -107,6 +110,9 @@ class PrintQueue {
     }
 
     fun finish(ticket: Config): Boolean = complete(ticket)
+
+    /** Gives [ticket] back once its print has ended. */
+    fun release(ticket: Config): Boolean = complete(ticket)
 
     fun cancel(session: Config) {
         synchronized(lock) {

@@ -5,6 +5,9 @@ import app.api.ApiClient
 import app.api.IdParser
 import app.api.ResponseParser
 import app.common.LabelChecks
+import app.printer.AdmissionRefusal.CLOSED as AdmissionClosed
+import app.printer.AdmissionRefusal.INVALID as AdmissionInvalid
+import app.printer.AdmissionRefusal.UNAVAILABLE as AdmissionUnavailable
 import app.live.PrintTemplateService
 import app.live.PrinterManager
 import app.live.PrinterProfileRepository
@@ -21,16 +24,16 @@ class PrintSubmissionService(
     context: Context,
     applicationScope: CoroutineScope,
     private val batchRepository: PrintTemplateService,
-    private val profileStore: PrinterProfileRepository,
+    internal val profileStore: PrinterProfileRepository,
     businessAdmissionFifo: PrintQueue
 ) {
-    private val loginManager = PrinterManager(context = context.applicationContext)
-    private val tagRepository = OutputPreferencesStore(context = context.applicationContext)
+    internal val loginManager = PrinterManager(context = context.applicationContext)
+    internal val tagRepository = OutputPreferencesStore(context.applicationContext)
 
     private val printFlow = PrintPipeline(
         scope = applicationScope,
         deviceStore = PrinterManager.deviceStore,
-        printRunner = PrinterTaskContinuation(),
+        printRunner = PrinterTaskContinuation(3),
         streamRunner = PrintJobRunner2(this),
         dispatchRunner = PrintJobRunner2(this),
         admissionFifo = businessAdmissionFifo
@@ -44,7 +47,12 @@ class PrintSubmissionService(
         hook = PrintHookFactory()
     )
 
+    /** What a template print runs with, as the print coroutine reads it: a the queue it takes its ticket from, b the scope it runs in. */
+    val scopeHolder = b6.b_2().also { it.a = businessAdmissionFifo; it.b = applicationScope }
+
     companion object {
+        fun validate(request: TemplatePrintRequest) = validatePrintRequest(request)
+
         fun validatePrintRequest(request: TemplatePrintRequest) {
             val requestJson = request.requestJson
             if (requestJson.isBlank()) {
@@ -130,10 +138,10 @@ class PrintSubmissionService(
         }
 
         val result = batchRepository.previewPrint(
-            token = session.token().orEmpty(),
+            defaultToken = session.token().orEmpty(),
             body = json,
-            session = session
-        )
+            state = session
+        ) as Pair<Pair<Int, String>, List<String>>
 
         val body = result.first
         val admission = result.second
@@ -193,22 +201,22 @@ class PrintSubmissionService(
             // is published, so a stop during this page shows on it.
             synchronized(batchControl.lock) {
                 val progress = BatchProgress(
-                    completed = index + 1,
-                    total = total,
-                    stopped = batchControl.stopRequested.get()
+                    index + 1,
+                    total,
+                    batchControl.stopRequested.get()
                 )
                 batchControl.progressState.value = progress
             }
         }
     }
 
-    private suspend fun fetchLiveTags(request: TemplatePrintRequest, json: JSONObject): List<String> {
+    internal suspend fun fetchLiveTags(request: TemplatePrintRequest, json: JSONObject): List<String> {
         val session = request.sessionContext
         val response = ApiClient.post(
-            path = "/api/app/fsLiveTag/textPrintLiveTagV2",
-            payload = json,
+            url = "/api/app/fsLiveTag/textPrintLiveTagV2",
+            data = json,
             token = session.token().orEmpty(),
-            session = session
+            auth = session
         )
 
         val decoded = ResponseParser.parsePayload(response) ?: run {

@@ -8,7 +8,7 @@ import app.printer.ConnectionType
 import org.json.JSONObject
 
 /** A saved printer: its address and kind, the DPI and command language set for it, and the live room it was set for (null: any). */
-class PrinterProfile(
+open class PrinterProfile(
     @JvmField val identifier: String,
     @JvmField val name: String,
     @JvmField val connectionType: ConnectionType,
@@ -17,6 +17,10 @@ class PrinterProfile(
     @JvmField val instructionType: String,
     @JvmField val roomId: String?,
 ) {
+    /** The names the device lists read (DeviceProfile). */
+    @JvmField val deviceId: String = identifier
+    @JvmField val deviceName: String = name
+
     constructor(cast: CastRequest, type: String, command: String, room: RoomInfo?) :
         this(cast.castAddress, cast.castName, cast.connectionType, cast.bluetoothType, type, command, room?.roomId)
 
@@ -31,7 +35,7 @@ class PrinterProfile(
         /** A record with an unknown kind or missing field reads as null. */
         @JvmStatic
         fun fromJson(json: JSONObject): PrinterProfile? = runCatching {
-            PrinterProfile(
+            app.live.DeviceProfile(
                 json.getString("identifier"), json.optString("name"),
                 ConnectionType.valueOf(json.getString("connectionType")), BluetoothType.valueOf(json.getString("bluetoothType")),
                 json.getString("dpi"), json.getString("instructionType"), json.optString("roomId").takeIf { !json.isNull("roomId") && it.isNotEmpty() },

@@ -46,7 +46,7 @@ import repository.TimeSlot
 import repository.UpdateBatchTemplateTask
 import repository.UpdateTagTemplateTask
 
-import session.Session
+import app.login.AudienceState as Session
 
 import tags.TemplateSummary
 

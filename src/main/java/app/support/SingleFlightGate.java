@@ -9,6 +9,8 @@ public final class SingleFlightGate {
     public final int flags;
     private final Map<Object, HomeSingleFlightTicket> held = new HashMap<>();
     private long generation;
+    /** The ticket handed out last, while it is still held. */
+    public HomeSingleFlightTicket c;
 
     public SingleFlightGate(int flags) {
         this.flags = flags;
@@ -22,6 +24,7 @@ public final class SingleFlightGate {
         generation = generation != Long.MAX_VALUE ? generation + 1 : 1L;
         HomeSingleFlightTicket ticket = new HomeSingleFlightTicket(generation, key);
         held.put(key, ticket);
+        c = ticket;
         return ticket;
     }
 
@@ -31,6 +34,9 @@ public final class SingleFlightGate {
 
     /** Frees the ticket's key; true only when this ticket still held it. */
     public synchronized boolean release(HomeSingleFlightTicket ticket) {
+        if (ticket != null && ticket.equals(c)) {
+            c = null;
+        }
         return ticket != null && held.remove(ticket.key, ticket);
     }
 
@@ -40,5 +46,6 @@ public final class SingleFlightGate {
 
     public synchronized void cancelAll() {
         held.clear();
+        c = null;
     }
 }

@@ -75,7 +75,7 @@ import motion.LockContinuation;
 
 import ranges.CollectionUtils;
 
-import rules.RuleEntry;
+import settings.Setting;
 import rules.ValueValidators;
 
 import runtime.AnimatedFloat;
@@ -384,11 +384,11 @@ public final class ActionAdapter extends FunctionReferenceBase implements Functi
                 blacklistViewModel9.updateState(new StateEditAction(15, str3 == null ? "" : str3));
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.checkNotNullParameter((RuleEntry) p0, "p0");
+                Intrinsics.checkNotNullParameter((Setting) p0, "p0");
                 BlacklistSettingViewModel blacklistSettingViewModel = (BlacklistSettingViewModel) this.receiver;
                 // Rule updates are applied only after the draft has been applied.
                 if (blacklistSettingViewModel.isDraftApplied()) {
-                    blacklistSettingViewModel.updateState(new SettingUpdater((RuleEntry) p0, 0));
+                    blacklistSettingViewModel.updateState(new SettingUpdater((Setting) p0, 0));
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -30,7 +30,7 @@ import layout.ColumnPolicy;
 import layout.FillModifier;
 import app.danmu.PaddingModifiers;
 import layout.ParentBoxScope;
-import layout.SheetState;
+import app.ui.SheetState;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import measure.LayoutPolicy;

@@ -188,6 +188,11 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
 
     fun localSettings(): LocalSettings = localSettingsLazy.value as LocalSettings
 
+    private val profileFlow by lazy { app.live.ProfileFlow(localSettings()) }
+
+    /** The saved printer profiles (one flow for the app, so collectors keep their subscription). */
+    fun profiles(): app.live.ProfileFlow = profileFlow
+
     fun recordRepository(): RecordRepository = recordRepositoryLazy.value as RecordRepository
 
     fun recordManager(): RecordManager = recordManagerLazy.value as RecordManager

@@ -58,6 +58,10 @@ public final class AppCoordinatorUiState {
         return new AppCoordinatorUiState(sessionIdentity, tagKey, batchKey, bucket, tokenExpired, reservation, prompt);
     }
 
+    public static AppCoordinatorUiState copy$default(AppCoordinatorUiState state, int tagTemplateRefreshKey, int batchPrintRefreshKey, String vipReminderBucket, String liveWorkspaceNavigationReservation, LiveWorkspaceFailurePrompt liveWorkspaceFailurePrompt, int mask) {
+        return copy(state, tagTemplateRefreshKey, batchPrintRefreshKey, vipReminderBucket, liveWorkspaceNavigationReservation, liveWorkspaceFailurePrompt, mask);
+    }
+
     @Override
     public String toString() {
         return "AppCoordinatorUiState(sessionIdentity=" + this.sessionIdentity + ", tagTemplateRefreshKey=" + this.tagTemplateRefreshKey + ", batchPrintRefreshKey=" + this.batchPrintRefreshKey + ", vipReminderBucket=" + this.vipReminderBucket + ", tokenExpiredHandling=" + this.tokenExpiredHandling + ", liveWorkspaceNavigationReservation=" + this.liveWorkspaceNavigationReservation + ", liveWorkspaceFailurePrompt=" + this.liveWorkspaceFailurePrompt + ")";

@@ -8,12 +8,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * came in between, so concurrent updates are not lost. All masks keep bit 0x10 set, so none of
  * them alters tokenExpiredHandling.
  */
-public final class AppCoordinatorViewModel extends ViewModel {
+public class AppCoordinatorViewModel extends ViewModel {
     /**
      * Mask 127 gives the all-default state built by the four-argument constructor.
      */
     public final MutableStateFlow mutableState = t9.l0_2.c(new AppCoordinatorUiState(null, 0, 0, 127));
     public final t9.g0_2 state = t9.l0_2.g(mutableState);
+    /** The same state flow under the letter API (i = compareAndSet) that the coordinator's lambdas use. */
+    public final t9.w0_2 uiStateFlow = (t9.w0_2) mutableState;
+
+    /** Leaving the live workspace for main frees its navigation reservation. */
+    public final void clearNavigationReservation() {
+        clearReservation();
+    }
+
+    /** A saved tag template makes the template list reload. */
+    public final void refresh() {
+        bumpTagTemplateRefreshKey();
+    }
 
     /**
      * Mask 63 clears only bit 0x40, so the prompt becomes null and the rest is kept.

@@ -1,8 +1,10 @@
 package app.ui3
 
+import app.device.BatchTracker
 import app.live.RoomFetcher
 import app.live.RoomMetadata
 import app.live.TagTemplateRepository
+import app.printer.ClockMillis
 import app.printer.PrinterBluetoothMonitor
 import app.sorting.SortConfig
 import app.update.UpdateManager
@@ -21,6 +23,8 @@ class ContainerInitializer(private val container: AppContainer, private val kind
             7 -> c.roomRepository()
             // An Application's applicationContext is the application itself.
             9 -> ForegroundTracker(c.appContext as RapidSortingApplication)
+            // The auto-print batch tracker (JobToggleCollector reads it as the search engine), timed by the wall clock.
+            11 -> BatchTracker(c.scope, ClockMillis.CLOCK)
             14 -> RoomMetadata()
             17 -> SortConfig(c.appContext)
             19 -> PrinterBluetoothMonitor(c.appContext)

@@ -11,6 +11,11 @@ public final class MembershipExpirationReminder {
 
     public final String cycleId;
 
+    /** The cycle id under the obfuscated name c. */
+    public final String getC() {
+        return cycleId;
+    }
+
     /**
      * Parameter order differs from field order: daysLeft comes first, then stage and cycleId.
      */

@@ -119,6 +119,11 @@ public abstract class NoticeDialogs {
         }
     }
 
+    /** The membership notice under the name its restart lambda (ActionButtonContent kind 0) uses. */
+    public static final void NoticeButton(String bucket, int daysLeft, Function0 onDismiss, g1.i0_2 composer, int changed) {
+        showBucketNotice(bucket, daysLeft, onDismiss, composer, changed);
+    }
+
     /**
      * Shows a membership notice whose title depends on bucket, with onDismiss bound to both the
      * dismiss action and the button.

@@ -34,7 +34,7 @@ import app.printer.CastRequest;
 import app.printer.ConnectionType;
 import app.printer.model.PrintCommandSupport;
 import app.printer.PrinterConnection;
-import app.printer.model.PrinterType;
+import app.printer.BluetoothType;
 
 import app.printer.support.ConnectionUtils;
 
@@ -240,7 +240,7 @@ public final class SwitchLambda implements f9.c_2 {
                             PrinterSetting candidate = (PrinterSetting) item;
                             o9.g_2 pattern = DeviceKeyUtils.keyPattern;
                             ConnectionType connectionType = candidate.connectionType;
-                            PrinterType printerType = candidate.printerType;
+                            BluetoothType printerType = candidate.printerType;
                             if (g9.k.b(DeviceKeyUtils.settingKey(candidate.name, printerType, connectionType), printerKey)) {
                                 break;
                             }

@@ -41,6 +41,12 @@ public abstract class UiHelpers {
         return factory;
     }
 
+    /** The layout node constructor handed to createNode, after opening the node's reusable group (as getDefaultConfig). */
+    public static w2.ComposeNodeFactory nodeFactory(w2.NodeOps constructor, g1.i0_2 composer) {
+        composer.g0();
+        return constructor;
+    }
+
     public static w2.f_2 nodeFactory(w2.g_2 nodeSetters, g1.i0_2 composer) {
         return getDefaultConfig(nodeSetters, composer);
     }

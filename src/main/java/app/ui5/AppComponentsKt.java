@@ -1190,6 +1190,14 @@ public abstract class AppComponentsKt {
      * passed for both. Defaults bits: 0x10 size (STANDARD), 0x20 panelTag, 0x40 scrollTag, 0x80
      * cancelTag, 0x400 saveText, 0x800 saveEnabled (true), 0x1000 saving (false).
      */
+    /** The form sheet under the name the rule editors use. */
+    public static final void FormSheet(String title, f9.a_2 onCancel, f9.a_2 onSave, w1.q_2 modifier, DisplayScale size, String panelTag,
+            String scrollTag, String cancelTag, String saveTag, String cancelText, String saveText, boolean saveEnabled, boolean saving,
+            q1.d_2 content, g1.i0_2 composer, int changed, int changed1, int defaults) {
+        AppFormSheet(title, onCancel, onSave, modifier, size, panelTag, scrollTag, cancelTag, saveTag, cancelText, saveText, saveEnabled,
+                saving, content, composer, changed, changed1, defaults);
+    }
+
     public static final void AppFormSheet(String title, f9.a_2 onCancel, f9.a_2 onSave, w1.q_2 modifier,
             DisplayScale size, String panelTag, String scrollTag, String cancelTag, String saveTag, String cancelText,
             String saveText, boolean saveEnabled, boolean saving, q1.d_2 content, g1.i0_2 composer, int changed,
@@ -2372,6 +2380,11 @@ public abstract class AppComponentsKt {
         if (scope != null) {
             scope.d = new DialogContentLambda2(changed, subtitle, 0);
         }
+    }
+
+    /** A bound room of the room picker: its name, platform, avatar and room number. */
+    public static final void RoomItem(app.live.RoomInfo room, boolean selected, boolean enabled, f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        RoomItem(new LiveRoom(room.id, room.name, room.liveType, room.avatar, room.roomNumber), selected, enabled, onClick, composer, changed);
     }
 
     public static final void RoomItem(LiveRoom room, boolean selected, boolean enabled, f9.a_2 onClick,

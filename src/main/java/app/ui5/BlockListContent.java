@@ -13,7 +13,7 @@ import app.live2.PrintUiKt;
 import app.live2.ScreenTab;
 import app.messages.LanguageItem;
 import app.model.BlockState;
-import app.model.OwnerRef;
+import app.print.OwnerRef;
 import app.ui3.RouteActions;
 
 /**

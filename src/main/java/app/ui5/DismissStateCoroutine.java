@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * There are two bodies, chosen by $foregroundSpanCount. Case 0 passes $value to the Function1 held
  * in state. Case 1 calls the Function0 in state only when $value is true.
  */
-public final class DismissStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DismissStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, f9.e_2 {
     public final int $foregroundSpanCount;
     public final boolean $value;
     public final MutableState $state$delegate;
@@ -59,6 +59,12 @@ public final class DismissStateCoroutine extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The effect as the composables' LaunchedEffect blocks are typed (f9.e_2). */
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     public final Continuation create(Object obj, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.live.BlacklistEntry;
+import app.live.UpdateDecision;
 import app.live.TagTemplateItem;
 import app.live2.BlacklistScreens;
 import app.live2.ButtonColors;
@@ -109,7 +109,7 @@ public final class FormSheetBody implements f9.e_2 {
                 }
                 return unit;
             case 1:
-                BlacklistEntry entry = (BlacklistEntry) this.subject;
+                UpdateDecision entry = (UpdateDecision) this.subject;
                 f9.a_2 clickAction = (f9.a_2) this.detail;
                 f9.a_2 clickAction2 = (f9.a_2) this.extra;
                 g1.i0_2 composer2 = (g1.i0_2) obj;

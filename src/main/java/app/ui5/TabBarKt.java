@@ -16,6 +16,8 @@ public abstract class TabBarKt {
      * the bar can read the insets.
      */
     public static final g1.t2_2 tabBarTheme = new g1.t2_2(new ValueFactory(29));
+    /** The tab bar's layout under the name the home screen reads. */
+    public static final g1.t2_2 LocalTabBarHost = tabBarTheme;
 
     public static final h3.o0_2 tabLabelTextStyle = new h3.o0_2(0L, 0L, null, null, 0L, 0, 0L, new h3.x_2(),
             new s3.i_2(s3.f_2.b, 17, 0), 0, 15204351);
@@ -70,6 +72,11 @@ public abstract class TabBarKt {
         if (scope != null) {
             scope.d = new ObserveVisibilityScope(visible, onVisibilityChanged, changed, 1);
         }
+    }
+
+    /** Tells onModalVisibilityChanged whether a modal of the screen is up (ObserveVisibility). */
+    public static final void ReportModalVisibility(boolean visible, f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int changed) {
+        ObserveVisibility(visible, onModalVisibilityChanged, composer, changed);
     }
 
     /**

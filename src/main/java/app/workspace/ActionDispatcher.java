@@ -28,10 +28,10 @@ import app.live2.DeleteMappingBlock;
 import app.live2.DraftSaveState2;
 import app.live2.EditState;
 import app.live2.ErrorResult;
-import app.live2.IdleState;
+import app.live2.ReadyState;
 import app.live2.MutationIdentity;
 import app.live2.MutationType;
-import app.live2.OperationType;
+import app.live2.BlacklistOperation;
 import app.live2.PrinterSessionViewModel;
 import app.live2.SaveMappingBlock;
 import app.live2.SessionHandle;
@@ -296,7 +296,7 @@ public final class ActionDispatcher extends g9.i_2 implements Function0<Object>,
           // A null ticket means no state change and no job.
           BlacklistDeleteTicket blacklistDeleteTicket = blacklistViewModel.lock.tryAcquire(blacklistDeleteRequestIdentity);
           if (blacklistDeleteTicket != null) {
-            blacklistViewModel.operation = OperationType.DELETING;
+            blacklistViewModel.operation = BlacklistOperation.DELETING;
             Object expected;
             do {
               // Retries until the swap of the value it just read succeeds, so a concurrent update
@@ -391,8 +391,8 @@ public final class ActionDispatcher extends g9.i_2 implements Function0<Object>,
               } else if (!blacklistSettingViewModel.isDraftApplied()) {
                 blacklistSettingViewModel.bumpRevision(value.draftState instanceof ErrorResult ? "\u8bf7\u5148\u91cd\u65b0\u52a0\u8f7d\u8bbe\u7f6e" : "\u8bbe\u7f6e\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u540e");
               } else {
-                // Only an IdleState draft is saved.
-                IdleState idleState = value.draftState instanceof IdleState ? (IdleState) value.draftState : null;
+                // Only a ReadyState draft is saved.
+                ReadyState idleState = value.draftState instanceof ReadyState ? (ReadyState) value.draftState : null;
                 if (idleState != null) {
                   SettingValue settingValue = value.setting;
                   Intrinsics.checkNotNullParameter(settingValue, "setting");

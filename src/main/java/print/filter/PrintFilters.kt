@@ -115,7 +115,7 @@ object PrintFilters {
         }
     }
 
-    fun normalizeText(raw: String): String {
+    @JvmStatic fun normalizeText(raw: String): String {
         val unified = raw
             .replace("\r\n", "\n")
             .replace('\r', '\n')
@@ -217,7 +217,7 @@ object PrintFilters {
         else -> java.lang.Math.round(s).toInt()
     }
 
-    fun roundFloat(s: Float): Int = when {
+    @JvmStatic fun roundFloat(s: Float): Int = when {
         s.isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
         else -> java.lang.Math.round(s)
     }
@@ -633,7 +633,7 @@ object PrintFilters {
         )
     }
 
-    fun repeatRule(
+    @JvmStatic fun repeatRule(
         reason: PrintBlockReason,
         policy: LivePrintDecisionPolicy
     ): LiveBarrageFilterReason {

@@ -10,6 +10,7 @@ import app.live.ElementItem
 import app.live.ItemWrapper
 import app.live2.EditState
 import app.live2.RuleCondition
+import app.live2.copy
 import app.messages.StringResources
 import app.support.Errors
 import app.dispatch.ComposeLayoutUtils
@@ -249,7 +250,7 @@ public class ModifierMapper(val kind: Int) :
             }
 
             28 -> {
-                val printPolicy = value as app.live2.PrintPolicy
+                val printPolicy = value as app.live2.ConfigurationState
                 val list = printPolicy.conditions
                 val preferredPackageName = PrintFilters.nextName(
                     list.map { it.name() }

@@ -14,6 +14,7 @@ import app.live2.LogoutUiState
 import app.live2.PrinterManageViewModel
 import app.live2.ProfileLogoutViewModel
 import app.live2.TrackedItem
+import app.live2.copy
 import app.printer.PrintRecord
 import app.session.RequestSession
 import kotlinx.coroutines.delay

@@ -14,6 +14,11 @@ public abstract class AdmissionState {
         return sdkInt >= 31 ? scan : bluetooth && admin;
     }
 
+    /** BackHandler(enabled, onBack) (merged here): back presses go to onBack while enabled. */
+    public static void BackHandler(int changed, int mask, kotlin.jvm.functions.Function0 onBack, g1.i0_2 composer, boolean enabled) {
+        ha.l.a(changed, mask, onBack, composer, enabled);
+    }
+
     /** Only the client that owns the running discovery may freeze it. */
     public static boolean canFreeze(ConfigState state, PrinterDiscoveryClient client) {
         return client.equals(state.client);

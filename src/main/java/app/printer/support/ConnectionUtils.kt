@@ -313,7 +313,7 @@ abstract class ConnectionUtils : EditorCallbacks {
             // null printer or the same candidate takes the failure.
             if (
                 current.printer != null &&
-                !current.printer.isSameCandidate(candidate)
+                !current.printer!!.isSameCandidate(candidate)
             ) {
                 return current
             }
@@ -391,7 +391,7 @@ abstract class ConnectionUtils : EditorCallbacks {
             if (
                 current.isInProgress() &&
                 current.printer != null &&
-                !current.printer.isSameCandidate(candidate)
+                !current.printer!!.isSameCandidate(candidate)
             ) {
                 return current
             }

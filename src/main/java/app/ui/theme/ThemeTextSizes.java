@@ -28,6 +28,8 @@ public abstract class ThemeTextSizes {
    public static final long titleLarge;
    public static final long titleMedium;
    public static final long titleSmall;
+   /** Top of the app dialog panel's gradient: the palette's lightest warm tone. */
+   public static final long dialogTop = ThemePalette.fromArgb(4294967036L);
 
    static {
       int stable = ColorUtils.STABLE;

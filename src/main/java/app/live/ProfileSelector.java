@@ -1,0 +1,8 @@
+package app.live;
+
+/** The saved-printer history while it is still loading (before AvailableProfiles or UnavailableState2). */
+public enum ProfileSelector implements MarkerSource {
+    INSTANCE;
+
+    @Override public String toString() { return "Loading"; }
+}

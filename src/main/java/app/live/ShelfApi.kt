@@ -1,0 +1,26 @@
+package app.live
+
+import app.api.ResponseParser
+import app.login.AudienceState
+import org.json.JSONObject
+
+/** The shelf ("货架") setting calls, made through [api]. */
+class ShelfApi(val api: LiveApiClient = LiveApiClient.DEFAULT) {
+    /**
+     * The shelf setting of [roomId] under [lease]: (code, message) and the setting, null on failure. GET
+     * /api/app/fsShelfSetting/getFsShelfSetting/{roomId}; data {id, isRefreshIndexNumber, shelves:[{code,name,note}]}.
+     */
+    suspend fun loadConfig(lease: AudienceState, roomId: String): Pair<Pair<Int, String>, SortSetting?> {
+        val response = api.get("/api/app/fsShelfSetting/getFsShelfSetting/$roomId", JSONObject(), lease.token ?: "", lease)
+        val payload = ResponseParser.payloadOf(response)
+            ?: return ((ResponseParser.errorOf(response)?.code ?: -1) to (ResponseParser.errorOf(response)?.message ?: "")) to null
+        // A refusal keeps the server's code; one without a code must still not read as success (0).
+        if (!payload.success) return ((if (payload.code == 0) -1 else payload.code) to payload.message) to null
+        val data = payload.body.optJSONObject("data") ?: return (0 to payload.message) to null
+        val rows = data.optJSONArray("shelves")
+        val shelves = (0 until (rows?.length() ?: 0)).mapNotNull { i ->
+            rows!!.optJSONObject(i)?.let { ShelfEntry(it.optString("code"), it.optString("name"), it.optString("note")) }
+        }
+        return (0 to payload.message) to SortSetting(data.optString("id"), data.optInt("isRefreshIndexNumber"), shelves)
+    }
+}

@@ -1,0 +1,30 @@
+package app.live;
+
+/** One shelf of a saved sort setting: its code and its range, name the first and note the last number. */
+public final class ShelfEntry {
+   public final String code;
+   public final String name;
+   public final String note;
+
+   public ShelfEntry(String code, String name, String note) {
+      this.code = code;
+      this.name = name;
+      this.note = note;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return this == other || other instanceof ShelfEntry && g9.k.b(this.code, ((ShelfEntry) other).code)
+            && g9.k.b(this.name, ((ShelfEntry) other).name) && g9.k.b(this.note, ((ShelfEntry) other).note);
+   }
+
+   @Override
+   public int hashCode() {
+      return java.util.Objects.hash(this.code, this.name, this.note);
+   }
+
+   @Override
+   public String toString() {
+      return "ShelfEntry(code=" + this.code + ", name=" + this.name + ", note=" + this.note + ")";
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui3;
+
+/** Capture-free lambdas of the shell; kind 15 is the clearAndSetSemantics block of a toast that is no longer current. */
+public final class StatelessLambda implements f9.c_2 {
+    public final int kind;
+
+    public StatelessLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // kind 15: the stale toast keeps no semantics, so readers see only the current one
+        g9.k.f((e3.b0_2) obj, "$this$clearAndSetSemantics");
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Key (identity key of an extras entry).
+package keys;
+
+public interface ExtrasKey {
+}
