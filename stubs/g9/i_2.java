@@ -1,7 +1,7 @@
 // Stand-in: FunctionReferenceImpl under an obfuscated name. A real kotlin.jvm.internal.CallableReference; not the real
 // FunctionReferenceImpl, whose raw kotlin.Function clashes in Java with the Function<Object> of the f9 aliases its subclasses implement.
 package g9;
-public class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, r8.Function {
+public class i_2 extends reflect.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, r8.Function {
     private final int arity;
     /** The bound receiver under its letter name (also CallableReference.receiver). */
     public final Object j;

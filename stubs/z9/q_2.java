@@ -20,6 +20,9 @@ public final class q_2 {
         y = builder.getConnectTimeout$okhttp();
     }
 
+    /** followRedirects(false) and followSslRedirects(false), specialised by R8 to no-argument calls. */
+    public void d() { h = false; }
+    public void e() { i = false; }
     public void b(long timeout, TimeUnit unit) { builder.callTimeout(timeout, unit); }
     public void c(long timeout, TimeUnit unit) { builder.readTimeout(timeout, unit); }
     public void f(long timeout, TimeUnit unit) { builder.writeTimeout(timeout, unit); }

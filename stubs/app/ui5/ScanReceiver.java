@@ -4,6 +4,8 @@ package app.ui5;
 public class ScanReceiver extends w1.p_2 {
     public final a0.k interactionSource;
     public final g1.j1_2 highlightedState = g1.r_2.B(Boolean.FALSE);
+    /** Pressed look (headless the press animation takes its target at once). */
+    public final g1.j1_2 pressedState = g1.r_2.B(Boolean.FALSE);
     private kotlinx.coroutines.CoroutineScope scope;
 
     public ScanReceiver(a0.k interactionSource) { this.interactionSource = interactionSource; }

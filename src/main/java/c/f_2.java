@@ -10,9 +10,9 @@ public final class f_2 implements f9.a_2 {
         this.runner = new ActionRunner(type, target, argument);
     }
 
-    /** The three-capture form: ActionRunner(first, second, third, type), e.g. 15/16 drop a printer socket whose send failed. */
-    public f_2(Object first, Object second, Object third, int type) {
-        this.runner = new ActionRunner(first, second, third, type);
+    /** The socket form: 15 (Wi-Fi) and 16 (SPP) drop the printer socket whose send failed. */
+    public f_2(app.live.PrinterManager manager, java.io.Closeable socket, app.printer.CastRequest printer, int type) {
+        this.runner = new ActionRunner(manager, socket, printer, type);
     }
 
     @Override

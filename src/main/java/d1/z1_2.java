@@ -1,7 +1,10 @@
 package d1;
 
-/** Actions R8 merged here; kind 16 is AppModalSheet's dismiss request: when dismissible, mark hiding once and call onDismiss. */
-public final class z1_2 implements f9.a_2 {
+/**
+ * Actions R8 merged here; kind 16 is AppModalSheet's dismiss request: when dismissible, mark hiding once and call onDismiss.
+ * Kind 18 is a form's done button: focus cleared, keyboard hidden, then the screen's done callback.
+ */
+public class z1_2 implements f9.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,6 +19,14 @@ public final class z1_2 implements f9.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 18) {
+            ((b2.m_2) a).b(false);
+            if (b != null) {
+                ((x2.e2_2) b).b();
+            }
+            ((f9.a_2) c).a();
+            return r8.o_2.a;
+        }
         if (kind != 16) {
             throw new IllegalStateException("action kind " + kind);
         }

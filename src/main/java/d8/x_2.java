@@ -2,7 +2,7 @@ package d8;
 
 import common.LayoutNodes;
 
-/** The app's shared composables: c a rounded card, i the language button, j the language picker. */
+/** The app's shared composables: c a rounded card, d the brand-gradient screen, i the language button, j the language picker. */
 public final class x_2 {
     private x_2() {}
 
@@ -53,6 +53,28 @@ public final class x_2 {
         d1.s5_2.b(((app.messages.LanguageItem) language).displayName, null, colors.c(), null, la.c_2.x(14), null, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262122);
         d1.p0_2.b(z0.b_2.d(), null, c0.g2_2.n(w1.n_2.a, 18), colors.c(), composer, 432, 0);
+        composer.r();
+        composer.s();
+    }
+
+    /** The brand-gradient screen background: a box brushed top to bottom in the brand colours; content gets its box scope. */
+    public static void d(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.c0(-1640919793);
+        d2.j0_2 brush = x7.e_2.n(java.util.Arrays.asList(new d2.y_2(app.ui2.AppColors.gradientStart),
+                new d2.y_2(app.ui2.AppColors.gradientEnd)));
+        u2.r0_2 policy = c0.m_2.d(w1.b_2.i, false);
+        int keyHash = Long.hashCode(g1.r_2.w(composer));
+        g1.t_2 locals = composer.A();
+        w1.q_2 materialized = w1.a_2.c(composer, w.n_2.f(modifier, brush, null, 4));
+        w2.f_2 factory = LayoutNodes.startReusableNode(w2.h_2.h, composer);
+        if (composer.E()) {
+            composer.k(factory);
+        } else {
+            composer.q0();
+        }
+        LayoutNodes.applyModifier(composer, LayoutNodes.applyMeasurePolicy(composer, policy, composer, locals, keyHash),
+                composer, composer, materialized);
+        headless.Fn.call(content, c0.r_2.a, composer, changed >> 3 & 0xe);
         composer.r();
         composer.s();
     }

@@ -13,7 +13,7 @@ public final class s_2 implements f9.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         if (kind == 5) {
-            app.live2.BlacklistScreens.DraftEditor((app.live2.PrintPolicy) a, (String) b, (f9.a_2) c, (app.live2.FieldCallbacks) d,
+            app.live2.BlacklistScreens.DraftEditor((app.live2.ConfigurationState) a, (String) b, (f9.a_2) c, (app.live2.FieldCallbacks) d,
                     (g1.i0_2) composer, g1.r_2.L(changed | 1));
         } else {
             app.live2.ButtonColors.ElementCard((app.live.ElementItem) a, (Integer) b, (f9.a_2) c, (w1.q_2) d, (g1.i0_2) composer,

@@ -2,6 +2,5 @@
 package androidx.compose.foundation;
 
 public class Mutator extends w.i1_2 {
-    public final kotlinx.coroutines.Job a;
-    public Mutator(kotlinx.coroutines.Job job) { super(w.g1_2.Default, job); a = job; }
+    public Mutator(kotlinx.coroutines.Job job) { super(w.g1_2.Default, job); }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-/** The app's local store of the signed-in account, and the bus of messages to show as toasts. */
-class RoomRepository(context: Context) {
+/** The app's local store of the signed-in account (with its login session), and the bus of messages to show as toasts. */
+class RoomRepository(context: Context, val sessions: AccountSessionRepository = AccountSessionRepository(context)) :
+    SessionRepository by sessions {
     val appContext: Context = context.applicationContext
     private val prefs: SharedPreferences = appContext.getSharedPreferences("room_repository", Context.MODE_PRIVATE)
     val toastFlow = MutableSharedFlow<String>(extraBufferCapacity = 16)

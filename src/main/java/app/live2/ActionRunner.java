@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * One function object for many view-model actions. label picks the case, and this.j must be the
  * view model that case casts to, or the cast fails.
  */
-public final class ActionRunner extends g9.i_2 implements f9.a_2 {
+public class ActionRunner extends g9.i_2 implements f9.a_2 {
     public final int label;
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {

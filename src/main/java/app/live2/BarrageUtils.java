@@ -2,7 +2,7 @@ package app.live2;
 
 import app.live.CacheStore2;
 import app.live.EditorHandle;
-import owner.OwnerRef;
+import app.print.OwnerRef;
 import state.BooleanValue;
 import state.CounterState;
 import state.LongValue;
@@ -65,7 +65,7 @@ import app.live.LiveBarrageItem;
 import app.live.LiveRuleSet;
 import app.live.OrderIdentity;
 import app.live.WorkspaceBindings;
-import app.live.WorkspaceConfig;
+import app.live.LiveWorkspaceConfigurationSnapshot;
 import app.ui3.UiHelpers;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -76,7 +76,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.dialog.ExitDialog;
-import app.live.AudienceSettings;
+import app.settings.BlacklistSetting;
 import app.live.BarrageItems;
 import app.live.FilterSettings;
 import app.live.LiveStatus;
@@ -183,8 +183,8 @@ public abstract class BarrageUtils {
         return (Boolean) flag.getValue();
     }
 
-    public static final UiComponent readPanel(ValueHolder valueHolder) {
-        return (UiComponent) valueHolder.getValue();
+    public static final LiveWorkspaceSettingsUiState readPanel(ValueHolder valueHolder) {
+        return (LiveWorkspaceSettingsUiState) valueHolder.getValue();
     }
 
     public static final boolean readOpen(ValueState state) {
@@ -275,7 +275,7 @@ public abstract class BarrageUtils {
   public static final boolean canAutoPrint(
       final AtomicBoolean roomActive,
       final MutableState autoPrintEnabled,
-      final k8.PrinterConnection connection,
+      final PrinterConnection connection,
       final LiveRoomViewModel2 roomViewModel,
       final MutableState roomConnected,
       final MutableState roomStarted,
@@ -295,7 +295,7 @@ public abstract class BarrageUtils {
         && canUseTicket(leaseManager, batchChecking, editorState)
         && (Intrinsics.areEqual((String) printerTestStatus.getValue(), "已连接")
         || Intrinsics.areEqual((String) printerTestStatus.getValue(), "直播中"))
-        && connection.ready
+        && connection.connected
         && PrinterManager.getActivePrinterState() != null;
   }
 
@@ -454,7 +454,7 @@ public abstract class BarrageUtils {
     LiveWorkspaceRequestTicket snapshot = roomViewModel.findSnapshot();
     if (snapshot == null) return;
     final LiveWorkspaceSettingsUiState normalizedSettings =
-        settings.normalized(snapshot.owner.refreshGeneration);
+        settings.normalized(snapshot.owner.fansBadgeSupported);
     roomViewModel.config.setValue(normalizedSettings);
     g1.LongValue value = roomViewModel.refreshCounter;
     value.set(value.get() + 1L);
@@ -516,7 +516,7 @@ public abstract class BarrageUtils {
       final AtomicBoolean roomActive,
       final AppContainer container,
       final MutableState autoPrintEnabled,
-      final k8.PrinterConnection connection,
+      final PrinterConnection connection,
       final PrintJobLauncher printExecutor,
       final SerialTaskQueue printerTaskQueue,
       final ReservationStore reservationStore,
@@ -567,7 +567,7 @@ public abstract class BarrageUtils {
               if (!isInteractive || (Boolean) autoPrintEnabled.getValue()) {
                 // A connection that is not ready, or a missing active printer, falls through to
                 // the connect-printer toast for both kinds of request.
-                if (connection.ready) {
+                if (connection.connected) {
                   if (PrinterManager.getActivePrinterState() != null) {
                     String printContent;
                     if (StringUtils.isNullOrBlank(printedContent)) {
@@ -608,7 +608,7 @@ public abstract class BarrageUtils {
                         : null;
                     final Long deviceGenerationAtPrint;
                     if (isInteractive) {
-                      deviceGenerationAtPrint = reservationStore.snapshot().value;
+                      deviceGenerationAtPrint = reservationStore.snapshot().policyEpoch;
                     } else {
                       deviceGenerationAtPrint = null;
                     }
@@ -722,7 +722,7 @@ public abstract class BarrageUtils {
       final MutableState currentDrawJob,
       final g1.CounterState bidWindowSeconds,
       final g1.CounterState drawWindowSeconds,
-      final k8.PrinterConnection connection,
+      final PrinterConnection connection,
       final MutableState autoMode,
       final LiveLeaseManager leaseManager,
       final MutableState batchChecking,
@@ -760,7 +760,7 @@ public abstract class BarrageUtils {
             printerScope,
             workspaceIdentity,
             item.messageId,
-            PrintFilters.fansOnlyRule(platformLabel),
+            PrintFilters.INSTANCE.fansOnlyRule(platformLabel),
             false
         );
         return;
@@ -1274,7 +1274,7 @@ public abstract class BarrageUtils {
     public static final void saveWorkspaceBindings(LiveRoomViewModel2 viewModel, ReservationStore reservations,
             LiveLeaseManager leaseManager, u1.p_2 barrages, q9.u_2 scope, LiveWorkspaceAuthorityIdentity authority,
             g1.g1_2 printedCount, g1.a1 statusText, g1.a1 errorText, g1.g1_2 skippedCount, long[] lastPrintedAt,
-            PrintQueue queue, long[] queueGeneration, g1.a1 drainJob, g1.a1 lastError, g1.h1_2 lastPrintTime,
+            DeadlineQueue queue, long[] queueGeneration, g1.a1 drainJob, g1.a1 lastError, g1.h1_2 lastPrintTime,
             List danmuTemplateIds, List candidateIds, RequiredOptionsState requiredOptionsState,
             f9.a_2 onComplete) {
         WorkspaceSaveCallback saveCallback = new WorkspaceSaveCallback(reservations, leaseManager, barrages, scope,
@@ -1295,7 +1295,7 @@ public abstract class BarrageUtils {
             viewModel.showMessage(message);
             return;
         }
-        WorkspaceConfig config = (WorkspaceConfig) viewModel.workspaceConfig.getValue();
+        LiveWorkspaceConfigurationSnapshot config = (LiveWorkspaceConfigurationSnapshot) viewModel.workspaceConfig.getValue();
         if (config == null) {
             viewModel.showMessage("");
             return;
@@ -1359,7 +1359,7 @@ public abstract class BarrageUtils {
         }
     }
 
-    public static final PrintSettingsSnapshot buildSettingsSnapshot(g1.a1 printMode, g1.a1 manualMode,
+    public static final LiveWorkspaceSettingsUiState buildSettingsSnapshot(g1.a1 printMode, g1.a1 manualMode,
             g1.a1 sumExpression, g1.f1_2 scale, g1.a1 windowEnabled, g1.a1 dedupeByUser, g1.a1 dedupeByContent,
             g1.a1 autoScroll, g1.g1_2 windowSeconds, g1.a1 cooldownEnabled, g1.g1_2 cooldownSeconds,
             g1.a1 limitEnabled, g1.g1_2 limitCount, g1.a1 retryEnabled, g1.g1_2 retryCount) {
@@ -1378,7 +1378,7 @@ public abstract class BarrageUtils {
         int limitValue = limitCount.h();
         boolean retryOn = (Boolean) retryEnabled.getValue();
         int retryValue = retryCount.h();
-        return new PrintSettingsSnapshot(scaleValue, windowValue, cooldownValue, limitValue, retryValue, mode,
+        return new LiveWorkspaceSettingsUiState(scaleValue, windowValue, cooldownValue, limitValue, retryValue, mode,
                 manual, windowOn, dedupeUser, scrollOn, cooldownOn, limitOn, retryOn, sumTotal, dedupeContent);
     }
 
@@ -1396,7 +1396,7 @@ public abstract class BarrageUtils {
                 dedupeByContent, cooldownEnabled, cooldownSeconds);
         synchronized (reservations.lock) {
             CacheResult result = reservations.tryReserve(candidate, policy,
-                    ((Number) reservations.clock.a()).longValue());
+                    ((Number) reservations.clock.now()).longValue());
             if (!(result instanceof Rejected)) {
                 if (!(result instanceof Reserved)) {
                     throw new c3.e_2(0);
@@ -1428,7 +1428,7 @@ public abstract class BarrageUtils {
         return audience;
     }
 
-    public static final void scheduleQueueDrain(PrintQueue queue, long[] lastScheduledAt, long[] queueGeneration,
+    public static final void scheduleQueueDrain(DeadlineQueue queue, long[] lastScheduledAt, long[] queueGeneration,
             q9.u_2 scope, AtomicBoolean autoPrintPaused, g1.a1 printEnabled, PrinterConnection connection,
             LiveRoomViewModel2 viewModel, g1.a1 activePrintEnabled, g1.a1 requiredAliasMode,
             g1.a1 backgroundEnabled, LiveEntryRegistry entryRegistry, g1.a1 flushing, g1.a1 aliasRequired,
@@ -1441,10 +1441,10 @@ public abstract class BarrageUtils {
             long[] lastPrintedAt, g1.a1 lastError, AppContainer container, String deviceId) {
         if (canAutoPrint(autoPrintPaused, printEnabled, connection, viewModel, activePrintEnabled,
                 requiredAliasMode, backgroundEnabled, entryRegistry, flushing, aliasRequired, pausedByUser)) {
-            PrintQueueEntry head = (PrintQueueEntry) queue.entries.peek();
+            DeadlineEntry head = queue.entries.peek();
             Long dueAt;
             if (head != null) {
-                dueAt = head.dueAt;
+                dueAt = head.deadlineElapsedMillis;
             } else {
                 dueAt = null;
             }
@@ -1484,7 +1484,7 @@ public abstract class BarrageUtils {
      */
     public static final boolean applyBlockedWords(u1.p_2 items, g1.a1 filterSettingsState, BarrageItem item) {
         List blockedWords = ((FilterSettings) filterSettingsState.getValue()).blockedWords;
-        String blockedWord = PrintFilters.findBlockingRule(item.content, blockedWords);
+        String blockedWord = PrintFilters.INSTANCE.findBlockingRule(item.content, blockedWords);
         int index = 0;
         if (blockedWord == null) {
             return false;
@@ -1504,7 +1504,7 @@ public abstract class BarrageUtils {
         if (index >= 0) {
             BarrageItem updated = BarrageItem.copyWith((BarrageItem) items.get(index), null, blockedWord, null, null, null, 507903);
             LiveBarrageFilterReason reason = LiveBarrageFilterReason.UNIQUE;
-            items.set(index, BarrageItems.withFilterReason(updated, PrintFilters.blockedWordRule(blockedWord), true));
+            items.set(index, BarrageItems.withFilterReason(updated, PrintFilters.INSTANCE.blockedKeywordRule(blockedWord), true));
         }
         return true;
     }
@@ -1572,10 +1572,10 @@ public abstract class BarrageUtils {
      */
     public static final void resetSession(ReservationStore reservationStore, LiveEntryRegistry entryRegistry, u1.p_2 items,
             q9.u_2 scope, LiveWorkspaceAuthorityIdentity identity, g1.g1_2 pendingCount, g1.a1 jobState, g1.a1 filterState,
-            g1.g1_2 printedCounter, long[] lightSlots, LightPriorityQueue lightQueue, long[] lightTimes, g1.a1 lightStatusState,
+            g1.g1_2 printedCounter, long[] lightSlots, DeadlineQueue lightQueue, long[] lightTimes, g1.a1 lightStatusState,
             g1.a1 sessionState, g1.h1_2 resetAt) {
         clearEntries(entryRegistry, items, scope, identity, pendingCount);
-        reservationStore.clear();
+        reservationStore.clearAll();
         q9.v0_2 job = (q9.v0_2) jobState.getValue();
         if (job != null) {
             job.d(null);
@@ -1666,8 +1666,8 @@ public abstract class BarrageUtils {
         return viewModel.hasWorkspaceAuthority((String) printerIdState.getValue(), (LiveWorkspaceAuthorityIdentity) identityState.getValue());
     }
 
-    public static final LiveRoomState getRoomState(g1.j1_2 state) {
-        return (LiveRoomState) state.getValue();
+    public static final LiveRoomManageUiState getRoomState(g1.j1_2 state) {
+        return (LiveRoomManageUiState) state.getValue();
     }
 
     public static final void PreparationRoute(String sessionId, String userId, PrinterConnection printerConnection, String title,
@@ -1767,13 +1767,13 @@ public abstract class BarrageUtils {
             g1.a1 filterSettingsState, g1.a1 keywordModeState, boolean fanPriorityEnabled, ReservationStore reservationStore,
             g1.a1 fansOnlyState, String ownerId, g1.a1 lastPrintState, g1.g1_2 roundCounter, g1.a1 limitState,
             g1.a1 orderModeState, g1.a1 tagModeState, g1.g1_2 printedCounter, g1.a1 audienceSettingsState, String fanLevel,
-            LightPriorityQueue lightQueue, g1.a1 lightPriorityState, long[] lightSlots, long[] lightTimes,
+            DeadlineQueue lightQueue, g1.a1 lightPriorityState, long[] lightSlots, long[] lightTimes,
             g1.a1 lightStatusState, g1.g1_2 lightDelaySeconds, g1.a1 queueState, g1.a1 busyState, g1.g1_2 totalCount,
             g1.g1_2 currentIndex, PrintJobLauncher printJobLauncher, SerialTaskQueue taskQueue, long[] jobTimes,
             AppContainer appContainer, String sourceTag, g1.g1_2 pendingCount) {
         boolean canPrint = canAutoPrint(autoPrintEnabled, autoPrintState, printerConnection, viewModel, printerIdState,
                 identityState, connectionState, leaseManager, printingState, pausedState, lockedState);
-        LinkedHashMap entries = entryRegistry.entries;
+        LinkedHashMap entries = entryRegistry.entriesByKey;
         List batch;
         // When printing is not possible, nothing is taken and every entry stays queued for a later
         // pass.
@@ -1817,11 +1817,11 @@ public abstract class BarrageUtils {
                 }
                 if (levelFilterActive(fanPriorityEnabled, reservationStore, fansOnlyState, keywordModeState, ownerId, identity,
                         lastPrintState, roundCounter, limitState, orderModeState, tagModeState, printedCounter, item, text)
-                        && PickerComponents.isSettingApplicable(item, (AudienceSettings) audienceSettingsState.getValue())) {
+                        && PickerComponents.isSettingApplicable(item, (BlacklistSetting) audienceSettingsState.getValue())) {
                     String itemId = item.id;
                     LiveBarrageFilterReason reason = LiveBarrageFilterReason.UNIQUE;
                     updateItemStatus(items, scope, identity, itemId,
-                            PrintFilters.blacklistLevelRule(((AudienceSettings) audienceSettingsState.getValue()).level), false);
+                            PrintFilters.INSTANCE.blacklistLevelRule(((BlacklistSetting) audienceSettingsState.getValue()).level), false);
                     continue;
                 }
                 // Without workspace access, or with auto-print off, a taken item is dropped here
@@ -1831,7 +1831,7 @@ public abstract class BarrageUtils {
                         String itemId = item.id;
                         LiveBarrageFilterReason reason = LiveBarrageFilterReason.UNIQUE;
                         updateItemStatus(items, scope, identity, itemId,
-                                PrintFilters.fansOnlyRule(fanLevel.equals("2") ? "\u7c89\u4e1d" : "\u706f\u724c"), false);
+                                PrintFilters.INSTANCE.fansOnlyRule(fanLevel.equals("2") ? "\u7c89\u4e1d" : "\u706f\u724c"), false);
                     } else {
                         // A fan-badged item in order, keyword or tag mode first flushes the
                         // light-priority queue with LIGHT_PRIORITY.
@@ -1856,19 +1856,19 @@ public abstract class BarrageUtils {
                             // A dedupe key already in the queue is rejected as DUPLICATE_KEY, and
                             // the item is not enqueued. Items without a key are never rejected
                             // here.
-                            if (dedupeKey != null && !lightQueue.keys.add(dedupeKey)) {
+                            if (dedupeKey != null && !lightQueue.pendingIds.add(dedupeKey)) {
                                 updateItemStatus(items, scope, identity, item.id, LiveBarrageFilterReason.DUPLICATE_KEY, false);
                             } else {
                                 // The sequence is checked before it is incremented, so it can
                                 // never wrap to a negative value. Each admission consumes exactly
                                 // one number.
-                                long sequence = lightQueue.nextSequence;
+                                long sequence = lightQueue.counter;
                                 if (sequence >= Long.MAX_VALUE) {
                                     throw new IllegalStateException("light-priority admission sequence exhausted");
                                 }
-                                PriorityQueue queue = lightQueue.queue;
-                                lightQueue.nextSequence = 1L + sequence;
-                                queue.add(new LightPriorityEntry(candidate, dueAt, sequence, dedupeKey));
+                                PriorityQueue queue = lightQueue.heap;
+                                lightQueue.counter = 1L + sequence;
+                                queue.add(new DeadlineEntry(candidate, dueAt, sequence, dedupeKey));
                                 // The queue is drained right after admission, so entries already
                                 // due print within this pass.
                                 drainLightPriorityQueue(lightQueue, lightTimes, lightSlots, scope, autoPrintEnabled, autoPrintState,
@@ -1908,8 +1908,8 @@ public abstract class BarrageUtils {
         }
     }
 
-    public static final PrintPanelState getPanelState(g1.j1_2 state) {
-        return (PrintPanelState) state.getValue();
+    public static final PrinterManageUiState getPanelState(g1.j1_2 state) {
+        return (PrinterManageUiState) state.getValue();
     }
 
     public static final LiveStatus getLiveStatus(g1.a1 state) {
@@ -2027,6 +2027,41 @@ public abstract class BarrageUtils {
 
     public static final int getCount(g1.g1_2 state) {
         return state.h();
+    }
+
+    /** Drops every queued light-priority candidate; those still WAITING are marked with reason (see resetPrintQueueState). */
+    public static final void flushLightPriority(long[] lightSlots, DeadlineQueue lightQueue, u1.p_2 items, long[] lightTimes,
+            g1.a1 lightStatusState, LiveBarrageFilterReason reason) {
+        resetPrintQueueState(lightSlots, lightQueue, items, lightTimes, lightStatusState, reason);
+    }
+
+    /** Empties the light-priority queue when the session changes. */
+    public static final void resetLightPriority(long[] lightSlots, DeadlineQueue lightQueue, u1.p_2 items, long[] lightTimes,
+            g1.a1 lightStatusState) {
+        flushLightPriority(lightSlots, lightQueue, items, lightTimes, lightStatusState, LiveBarrageFilterReason.SESSION_CHANGED);
+    }
+
+    /** buildDecisionPolicy for the states as the print path names them (the same state objects). */
+    public static final LivePrintDecisionPolicy buildTimeoutConfig(MutableState windowEnabled, g1.CounterState windowSeconds,
+            MutableState dedupeByUser, MutableState dedupeByContent, MutableState cooldownEnabled, g1.CounterState cooldownSeconds) {
+        return buildDecisionPolicy((g1.a1) windowEnabled, (g1.g1_2) windowSeconds, (g1.a1) dedupeByUser, (g1.a1) dedupeByContent,
+                (g1.a1) cooldownEnabled, (g1.g1_2) cooldownSeconds);
+    }
+
+    public static final boolean isWindowEnabled(g1.a1 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isCooldownEnabled(g1.a1 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isLimitEnabled(g1.a1 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void updateWindowSeconds(g1.CounterState state, int seconds) {
+        state.set(seconds);
     }
 
     public static final boolean isSupportedLevel(String level) {

@@ -438,6 +438,11 @@ public abstract class BidPrintComposables {
         }
     }
 
+    /** The auction status with the modifier and composer under their letter names (its restart lambda's types). */
+    public static final void showAuctionStatus(boolean bidding, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        showAuctionStatus(bidding, (Modifier) app.compose.ui.ModifierElement.of(modifier), (Composer) composer, changed);
+    }
+
     public static final void showAuctionStatus(
             boolean bidding,
             Modifier modifier,

@@ -12,7 +12,7 @@ import locale.ConnectionError;
 import app.live.DanmuElementOption;
 import model.KeywordItem;
 import model.LocaleSupport;
-import model.MatchRule;
+import app.live.ConditionRule;
 import app.ui3.UiSupport;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -61,11 +61,11 @@ import app.ui5.RobotoFonts;
 import app.actions.ActionContinuation;
 import app.actions.SuspendTaskCoroutine;
 import app.bind.SingleArgMethodReference;
-import app.live.PrintTemplate;
+import app.live.UpdateDecision;
 import app.live.PrintTemplateService;
 import app.printer.ScrollPositionAction;
 import app.printer.driver.StateHolder;
-import app.printer.driver.ValuePair;
+import r8.g_2;
 import app.reflect.NoArgMethodReference;
 import app.route.TemplateRouteUpdate;
 import app.ui2.DialogLambda;
@@ -181,7 +181,7 @@ public abstract class BlacklistScreens {
      * Draws the rule editor for draft with a title bar, a loading, error or editor body, and up to
      * two bottom sheets. i carries the caller's per-parameter flags.
      */
-    public static final void DraftEditor(PrintPolicy draft, String keywordsText, f9.a_2 onBack, FieldCallbacks callback, g1.i0_2 composer, int i) {
+    public static final void DraftEditor(ConfigurationState draft, String keywordsText, f9.a_2 onBack, FieldCallbacks callback, g1.i0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(draft, "draft");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.e0(1994287522);
@@ -510,9 +510,9 @@ public abstract class BlacklistScreens {
     /**
      * Returns the rule's label, or its summary when the label is absent.
      */
-    public static String ruleText(MatchRule rule) {
+    public static String ruleText(ConditionRule rule) {
         Intrinsics.checkNotNullParameter(rule, "rule");
-        String label = o9.i_2.Z0(rule.label).toString();
+        String label = o9.i_2.Z0(rule.name).toString();
         // A label of length 0, or the text "null" in any letter case, counts as absent.
         if (label.length() <= 0 || label.equalsIgnoreCase("null")) {
             label = null;
@@ -2075,6 +2075,16 @@ public abstract class BlacklistScreens {
         if (scope != null) {
             scope.d = new e1.t_2(controller, onDismiss, onReady, changed, 6);
         }
+    }
+
+    /** The clickable row under the name its restart lambda (app.ui5.DialogLambda kind 1) uses. */
+    public static final void TextActionButton(String title, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, g1.i0_2 composer, int changed, int mask) {
+        showClickableRow(title, onClick, modifier, enabled, composer, changed, mask);
+    }
+
+    /** A one-line hint text. */
+    public static final void ShowHint(String hint, g1.i0_2 composer, int changed) {
+        PrintUiKt.HintText(hint, null, null, composer, changed, 6);
     }
 
     public static final void showClickableRow(String title, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, g1.i0_2 composer, int changed, int override) {
@@ -3721,11 +3731,11 @@ public abstract class BlacklistScreens {
      * One template as a card: a clickable header with name and size, a preview area 192 high, and
      * copy and delete buttons. `busy` disables both buttons.
      */
-    public static final void ItemRow(PrintTemplate profile, boolean busy, boolean copying, f9.a_2 onEdit,
+    public static final void ItemRow(UpdateDecision profile, boolean busy, boolean copying, f9.a_2 onEdit,
             f9.a_2 onCopy, f9.a_2 onDelete, g1.i0_2 composer, int changed) {
-        // The id is read before anything is composed. It keys both the size lookup and the
+        // The layout is read before anything is composed. It feeds both the size lookup and the
         // preview.
-        String templateId = profile.id;
+        String templateId = profile.layout;
         composer.e0(415136681);
         // Bit mask of the parameters that changed since the last composition.
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(busy) ? 32 : 16)
@@ -3734,7 +3744,7 @@ public abstract class BlacklistScreens {
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
             String templateName = profile.name;
-            ValuePair size = TemplateLayouts.rememberTemplateSize(templateId, composer);
+            g_2 size = TemplateLayouts.resolveTemplateSize(templateId, composer);
             j0.d_2 shape = j0.e_2.b(18);
             w1.n_2 base = w1.n_2.a;
             w1.q_2 cardModifier = c0.b_2.A(w.n_2.i(w.n_2.g(a2.i_2.b(c0.g2_2.f(base, 1.0F), shape), colors.p,
@@ -3839,7 +3849,7 @@ public abstract class BlacklistScreens {
             g1.r_2.I(setLocals, composer, boxLocals);
             s4.i_2.p(boxKeyHash, composer, setKeyHash, composer, reuse);
             g1.r_2.I(setModifier, composer, boxMaterialized);
-            TemplateLayouts.TemplatePreview(templateId, c0.g2_2.h(c0.g2_2.q(base, 132), 110), colors.A, colors.q,
+            TemplateLayouts.RenderTemplateLayout(templateId, c0.g2_2.h(c0.g2_2.q(base, 132), 110), colors.A, colors.q,
                     d2.y_2.c, 0, 0.0F, composer, 24624, 224);
             composer.p(true);
             composer.p(true);
@@ -4565,7 +4575,7 @@ public abstract class BlacklistScreens {
                     break;
                 case "SYMBOL":
                     {
-                        int symbolCount = item.symbolCount;
+                        int symbolCount = item.count;
                         // A zero or negative count means no requirement. Only a positive count is
                         // shown as a number of non-digit characters.
                         if (symbolCount <= 0) {
@@ -4907,8 +4917,8 @@ public abstract class BlacklistScreens {
             // shows nothing.
             if (blockTarget != null && editorState != null) {
                 composer.c0(-2140369367);
-                String targetName = blockTarget.name;
-                String targetId = blockTarget.userId;
+                String targetName = blockTarget.orderName;
+                String targetId = blockTarget.id;
                 f9.c_2 onEditorChange = callbacks.onEditorChange;
                 f9.a_2 onDismissBlock = callbacks.onDismissBlock;
                 // The same callbacks test as in the save effect, plus blockTarget. The stored
@@ -4952,6 +4962,14 @@ public abstract class BlacklistScreens {
     public static q1.d_2 fifthSharedContent;
     public static q1.d_2 sixthSharedContent;
     public static q1.d_2 seventhSharedContent;
+
+    /** The blacklist settings screen with its callbacks typed as the plain Function0 (the route content's types). */
+    public static final void showBlacklistSettings(String token, String userId, String sessionGeneration, Repository settingsStore,
+            boolean globalBlacklistEnabled, f9.Function0 onRequireGlobalBlacklist, f9.Function0 onBack, g1.i0_2 composer, int changed) {
+        showBlacklistSettings(token, userId, sessionGeneration, settingsStore, globalBlacklistEnabled,
+                onRequireGlobalBlacklist instanceof f9.a_2 ? (f9.a_2) onRequireGlobalBlacklist : onRequireGlobalBlacklist::invoke,
+                onBack instanceof f9.a_2 ? (f9.a_2) onBack : onBack::invoke, composer, changed);
+    }
 
     public static final void showBlacklistSettings(String token, String userId, String sessionGeneration,
             Repository settingsStore, boolean globalBlacklistEnabled, f9.a_2 onRequireGlobalBlacklist,

@@ -379,7 +379,7 @@ public abstract class ButtonColors {
         // 2+16+128+1024, meaning all four slots unchanged with bit 0 clear, which is the only case
         // that skips.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            themedBox(13, $dirty >> 9 & 0xe | 0x1b0, $composer,
+            themedBox(13, $dirty >> 9 & 0xe | 0x1b0, (g1.i0_2) $composer,
                     ComposableLambdas.rememberLambda(-56149233, new BlacklistEntryContent(accentColor, subtitle, title), $composer), modifier);
         } else {
             $composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public abstract class ButtonColors {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier labelledModifier = SemanticsModifiers.semantics(fieldModifier, false, (ValueCallback) semanticsBlock);
-            KeyboardSettings keyboardOptions = new KeyboardSettings(3, 0, 123);
+            KeyboardSettings keyboardOptions = KeyboardSettings.of(3, 0, 123);
             long textColor = theme.text;
             FontFamily fontFamily = RobotoFonts.robotoFamily;
             long textSize = TextUnits.sp(11);
@@ -2624,7 +2624,7 @@ public abstract class ButtonColors {
      * Template grid screen: top bar, a pull-to-refresh box holding a spinner, an empty state or a
      * two-column grid, and a delete confirmation dialog.
      */
-    public static final void PrintTemplateScreen(PrintTemplateListState state, final f9.a_2 onBack, final f9.c_2 onOpenEdit, final f9.a_2 onRefresh, final f9.a_2 onLoadMore, final f9.c_2 onCopy, final f9.c_2 onRequestDelete, final f9.a_2 onConfirmDelete, final f9.a_2 onDismissDelete, final f9.e_2 onScrollPositionChanged, g1.i0_2 composer, final int changed) {
+    public static final void PrintTemplateScreen(PagedTemplateListUiState state, final f9.a_2 onBack, final f9.c_2 onOpenEdit, final f9.a_2 onRefresh, final f9.a_2 onLoadMore, final f9.c_2 onCopy, final f9.c_2 onRequestDelete, final f9.a_2 onConfirmDelete, final f9.a_2 onDismissDelete, final f9.e_2 onScrollPositionChanged, g1.i0_2 composer, final int changed) {
         g9.k.f(state, "state");
         String statusText = state.statusText;
         List printTemplateEntries = state.templates;

@@ -8,7 +8,7 @@ import r8.Unit;
 /**
  * Every variant does the same thing: it passes the rule's user id to onSelect.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, f9.a_2 {
 
     public final int variant;
     public final Function1 onSelect;
@@ -18,6 +18,16 @@ public final class ClickAction implements Function0 {
         this.variant = variant;
         this.onSelect = onSelect;
         this.rule = rule;
+    }
+
+    /** A selection callback typed as the plain letter-named Function1. */
+    public ClickAction(f9.c_2 onSelect, ConditionRule rule, int variant) {
+        this(onSelect instanceof Function1 ? (Function1) onSelect : (Function1) onSelect::i, rule, variant);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // f9.Function0

@@ -1,13 +1,13 @@
 package app.live2;
 
-/** Whether a rule draft is valid, whether its keywords need the server check, and whether it ran. */
+/** Whether a rule draft is valid, whether its keywords need the server check (hasKeywords), and whether it ran (draftRestored). */
 public final class ConditionState {
-    public final boolean valid, needsCheck, checked;
+    public final boolean valid, needsCheck, checked, hasKeywords, draftRestored;
 
     public ConditionState(boolean valid, boolean needsCheck, boolean checked) {
         this.valid = valid;
-        this.needsCheck = needsCheck;
-        this.checked = checked;
+        this.needsCheck = hasKeywords = needsCheck;
+        this.checked = draftRestored = checked;
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class DanmuAction extends i_2 implements Function0 {
+public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
     public final int mode;
 
     /**
@@ -47,6 +47,13 @@ public final class DanmuAction extends i_2 implements Function0 {
     public DanmuAction(LiveRoomViewModel2 vm, int action) {
         super(0, 0, LiveRoomViewModel2.class, vm, action == 19 || action == 20 ? "reloadBindingOptions" : "reloadTagTemplates", action == 19 || action == 20 ? "reloadBindingOptions()V" : "reloadTagTemplates()V");
         this.mode = action;
+    }
+
+    /** The one-argument references built under this name (the home screen's selectRoom 7, selectTemplate 8 and
+     * openTemplatePicker 9) are ActionHandler's cases. */
+    @Override
+    public final Object i(Object arg) {
+        return new ActionHandler(getArity(), this.j, this.j.getClass(), getName(), getSignature(), 0, this.mode).invoke(arg);
     }
 
     @Override

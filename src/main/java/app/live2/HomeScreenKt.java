@@ -1076,7 +1076,7 @@ public abstract class HomeScreenKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeContentLambda(printerConnection, room, authKey, userId, authScope, userAccountName,
+            scope.d = new HomeContentRestart(printerConnection, room, authKey, userId, authScope, userAccountName,
                     membership, onOpenMembershipBenefits, onOpenBlackListSetting, onOpenBlackListManage,
                     onOpenPrinterManage, onOpenTagTemplates, onOpenLiveRoomManage, onOpenTools, onOpenPrintReport,
                     onLiveRoomSelected, onOpenLiveBarrage, onModalVisibilityChanged, changed, changed1);

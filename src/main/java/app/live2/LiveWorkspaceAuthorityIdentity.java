@@ -29,6 +29,11 @@ public final class LiveWorkspaceAuthorityIdentity {
         this.workspaceLifecycleId = workspaceLifecycleId;
     }
 
+    /** The account the identity belongs to: its user. */
+    public final String getAccountId() {
+        return userId;
+    }
+
     /**
      * True only when none of the five values is blank. A whitespace-only value such as "  " counts
      * as blank, which makes the identity incomplete.

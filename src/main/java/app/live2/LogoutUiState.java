@@ -3,7 +3,7 @@ package app.live2;
 import java.util.Objects;
 
 /** Profile logout screen: confirm dialog shown, logout status, pending notice and whether still signed in. */
-public final class LogoutUiState {
+public final class LogoutUiState extends AccountSettingsUiState {
     public final boolean visible;
     public final LogoutStatus status;
     public final LogoutRequest request;
@@ -11,6 +11,7 @@ public final class LogoutUiState {
     public final boolean signedIn;
 
     public LogoutUiState(boolean visible, LogoutStatus status, LogoutRequest request, boolean loggedIn) {
+        super(visible, status, request);
         this.visible = visible;
         this.status = status;
         this.request = request;

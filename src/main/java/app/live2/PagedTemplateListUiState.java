@@ -21,7 +21,8 @@ public final class PagedTemplateListUiState extends live2.SessionUiState { // st
     public final int scrollOffset;
     public final TemplateListFeedback feedback;
     // The same values under the names the list screen reads.
-    public final String listKey, busyActionKey;
+    public final String listKey, busyActionKey, statusText, pendingDelete;
+    public final List templates;
     public final Integer totalCount;
     public final boolean loading;
 
@@ -139,7 +140,9 @@ public final class PagedTemplateListUiState extends live2.SessionUiState { // st
         this.scrollIndex = i3;
         this.scrollOffset = i4;
         this.feedback = templateListFeedback;
-        this.listKey = str;
+        this.listKey = this.statusText = str;
+        this.templates = list;
+        this.pendingDelete = str3;
         this.busyActionKey = str2;
         this.totalCount = i2;
         this.loading = z2;

@@ -47,6 +47,11 @@ public final class PickerComponents {
         PrintUiKt.renderActionButton(changed, action, composer, label, modifier, enabled);
     }
 
+    /** A danmu rule to pick: its name in a labeled row, ticked when selected. */
+    public static final void LiveRuleItem(app.live.ConditionRule rule, boolean selected, boolean enabled, f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        PrintUiKt.renderLabeledRow(rule.name, selected, null, enabled, onClick, composer, changed);
+    }
+
     public static final void requiredField(String label, w1.q_2 modifier, g1.i0_2 composer, int changed) {
         PrintUiKt.requiredField(label, modifier, composer, changed);
     }

@@ -2,7 +2,7 @@ package app.live2;
 
 /** Restart of ButtonColors.PrintTemplateScreen. */
 public final class PrintTemplateScreenRecompose implements f9.e_2 {
-    public final PrintTemplateListState state;
+    public final PagedTemplateListUiState state;
     public final f9.a_2 onBack;
     public final f9.c_2 onOpenEdit;
     public final f9.a_2 onRefresh;
@@ -14,7 +14,7 @@ public final class PrintTemplateScreenRecompose implements f9.e_2 {
     public final f9.e_2 onScrollPositionChanged;
     public final int changed;
 
-    public PrintTemplateScreenRecompose(PrintTemplateListState state, f9.a_2 onBack, f9.c_2 onOpenEdit, f9.a_2 onRefresh, f9.a_2 onLoadMore, f9.c_2 onCopy, f9.c_2 onRequestDelete, f9.a_2 onConfirmDelete, f9.a_2 onDismissDelete, f9.e_2 onScrollPositionChanged, int changed) {
+    public PrintTemplateScreenRecompose(PagedTemplateListUiState state, f9.a_2 onBack, f9.c_2 onOpenEdit, f9.a_2 onRefresh, f9.a_2 onLoadMore, f9.c_2 onCopy, f9.c_2 onRequestDelete, f9.a_2 onConfirmDelete, f9.a_2 onDismissDelete, f9.e_2 onScrollPositionChanged, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onOpenEdit = onOpenEdit;

@@ -435,6 +435,88 @@ public final class PrintUiKt {
         restart(composer, cp -> LinkText(text, onClick, cp, changed | 1));
     }
 
+    /** The screen container under the name its restart lambda (ActionSlotContent) uses. */
+    public static final void renderTitle(String testTag, q1.d_2 content, g1.i0_2 composer, int changed) {
+        app.ui5.AppComponentsKt.ScreenContainer(testTag, content, composer, changed);
+    }
+
+    /** A label template card: its name; a click runs onAction while enabled. */
+    public static final void TemplateItemCard(app.live.TagTemplateItem template, boolean enabled, f9.a_2 onAction, w1.q_2 modifier,
+            g1.i0_2 composer, int changed) {
+        composer.e0(-1093874411);
+        if (composer.T(changed & 1, true)) {
+            row(composer, i0.c_2.b(modifier == null ? w1.n_2.a : modifier, false, enabled, null, onAction, 8),
+                    () -> text(composer, template.templateName, new c0.l1_2(1.0F, true)));
+        } else composer.W();
+        restart(composer, cp -> TemplateItemCard(template, enabled, onAction, modifier, cp, changed | 1));
+    }
+
+    /** A detail line of secondary text. */
+    public static final void detailText(String text, g1.i0_2 composer, int changed) {
+        composer.e0(1587761240);
+        if (composer.T(changed & 1, true)) {
+            a.a_2.b(text, null, ((d1.w_2) composer.j(d1.x_2.a)).s, la.c_2.x(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null,
+                    composer, 0, 0, 524282);
+        } else composer.W();
+        restart(composer, cp -> detailText(text, cp, changed | 1));
+    }
+
+    /** A status label in the emphasis weight. */
+    public static final void StatusLabel(String text, g1.i0_2 composer, int changed) {
+        composer.e0(-1216413083);
+        if (composer.T(changed & 1, true)) {
+            a.a_2.b(text, null, ((d1.w_2) composer.j(d1.x_2.a)).a, la.c_2.x(13), l3.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, false,
+                    null, composer, 0, 0, 524266);
+        } else composer.W();
+        restart(composer, cp -> StatusLabel(text, cp, changed | 1));
+    }
+
+    /** The live room's rule picker: each rule ticked when its id is selected, a click hands its id to onToggle; confirm and dismiss below. */
+    public static final void LiveRoomSettingsSheet(List rules, java.util.Set selected, boolean enabled, f9.Function1 onToggle,
+            f9.Function0 onConfirm, f9.Function0 onDismiss, g1.i0_2 composer, int changed) {
+        composer.e0(-1513760271);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                for (Object item : rules) {
+                    app.live.ConditionRule rule = (app.live.ConditionRule) item;
+                    PickerComponents.LiveRuleItem(rule, selected.contains(rule.id), enabled, new ClickAction(onToggle, rule, 2), composer, 0);
+                }
+                row(composer, null, () -> {
+                    button(composer, "取消", (f9.a_2) onDismiss::invoke, true, true);
+                    button(composer, "确定", (f9.a_2) onConfirm::invoke, enabled, false);
+                });
+            });
+        } else composer.W();
+        restart(composer, cp -> LiveRoomSettingsSheet(rules, selected, enabled, onToggle, onConfirm, onDismiss, cp, changed | 1));
+    }
+
+    /** A selectable row: optional leading content, the text, optional trailing content; a click runs onClick while enabled. */
+    public static final void ConfigurationAwareContent(String text, boolean checked, f9.a_2 onClick, boolean enabled, q1.d_2 leading,
+            q1.d_2 trailing, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-272915930);
+        if (composer.T(changed & 1, true)) {
+            row(composer, i0.c_2.b(c0.g2_2.f(w1.n_2.a, 1.0F), checked, enabled, null, onClick, 8), () -> {
+                if (leading != null) leading.e(c0.e2_2.a, composer, 0);
+                text(composer, text, new c0.l1_2(1.0F, true));
+                if (trailing != null) trailing.e(c0.e2_2.a, composer, 0);
+            });
+        } else composer.W();
+        restart(composer, cp -> ConfigurationAwareContent(text, checked, onClick, enabled, leading, trailing, cp, changed | 1, defaults));
+    }
+
+    /** Selectable option buttons (picker, adjust, printer option): the rule editors' action chip under their names. */
+    public static final void PickerButton(int changed, f9.a_2 onClick, g1.i0_2 composer, String title, w1.q_2 modifier, boolean selected) {
+        app.ui5.RuleEditorForms.ActionButton(changed, onClick, composer, title, modifier, selected);
+    }
+
+    public static final void AdjustButton(int changed, f9.a_2 onClick, g1.i0_2 composer, String title, w1.q_2 modifier, boolean selected) {
+        app.ui5.RuleEditorForms.ActionButton(changed, onClick, composer, title, modifier, selected);
+    }
+
+    public static final void PrinterOptionCard(int changed, f9.a_2 onClick, g1.i0_2 composer, String title, w1.q_2 modifier, boolean selected) {
+        app.ui5.RuleEditorForms.ActionButton(changed, onClick, composer, title, modifier, selected);
+    }
+
     /** A clickable label row, ticked when checked. */
     public static final void renderLabeledRow(String label, boolean checked, w1.q_2 modifier, boolean enabled, f9.a_2 onClick,
             g1.i0_2 composer, int changed) {

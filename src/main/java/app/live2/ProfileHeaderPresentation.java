@@ -8,13 +8,16 @@ import g9.Intrinsics;
  * Values for the profile header. The two flags record whether a fallback was used for the name or
  * the account.
  */
-public final class ProfileHeaderPresentation {
+public class ProfileHeaderPresentation {
 
     public final String displayName;
     public final String account;
     public final String vipStatus;
     public final boolean usesFallbackName;
     public final boolean usesFallbackAccount;
+    /** The names the profile card reads for the same values. */
+    public final String title, subtitle, caption;
+    public final boolean titleFlag, subtitleFlag;
 
     public ProfileHeaderPresentation(String displayName, String account, String vipStatus, boolean usesFallbackName, boolean usesFallbackAccount) {
         // Only vipStatus is null-checked here. equals tolerates a null displayName or account, but
@@ -25,6 +28,11 @@ public final class ProfileHeaderPresentation {
         this.vipStatus = vipStatus;
         this.usesFallbackName = usesFallbackName;
         this.usesFallbackAccount = usesFallbackAccount;
+        this.title = displayName;
+        this.subtitle = account;
+        this.caption = vipStatus;
+        this.titleFlag = usesFallbackName;
+        this.subtitleFlag = usesFallbackAccount;
     }
 
     @Override

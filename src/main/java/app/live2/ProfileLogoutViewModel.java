@@ -4,7 +4,7 @@ package app.live2;
  * sequence and pendingUserId identify the logout currently in flight. expectedSequence numbers the
  * events sent to the UI.
  */
-public final class ProfileLogoutViewModel extends androidx.lifecycle.u0_2 {
+public class ProfileLogoutViewModel extends androidx.lifecycle.u0_2 {
     public long sequence;
     public long expectedSequence;
     public q9.k1_2 logoutJob;

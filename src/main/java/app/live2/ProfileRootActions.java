@@ -5,7 +5,7 @@ import hashing.HashUtil;
 /**
  * 个人页根页面各入口的点击回调集合。
  */
-public final class ProfileRootActions {
+public class ProfileRootActions {
     public final f9.a_2 onOpenMembershipBenefits;
     public final f9.a_2 onOpenBlackListSetting;
     public final f9.a_2 onOpenPrinterManage;
@@ -15,6 +15,9 @@ public final class ProfileRootActions {
     public final f9.a_2 onOpenAbout;
     public final f9.a_2 onOpenLanguage;
     public final f9.a_2 onRequestLogout;
+    /** The names the profile body reads for the same callbacks, by menu position. */
+    public final f9.a_2 onFirstSectionItem, onSecondSectionFirstItem, onSecondSectionSecondItem, onSecondSectionThirdItem,
+            onSecondSectionFourthItem, onSecondSectionFifthItem, onLanguage, onThirdSectionSecondItem, onFooterAction;
 
     /**
      * Every callback goes through the same check, together with its parameter name, before any
@@ -39,6 +42,15 @@ public final class ProfileRootActions {
         this.onOpenAbout = onOpenAbout;
         this.onOpenLanguage = onOpenLanguage;
         this.onRequestLogout = onRequestLogout;
+        this.onFirstSectionItem = onOpenMembershipBenefits;
+        this.onSecondSectionFirstItem = onOpenPrinterManage;
+        this.onSecondSectionSecondItem = onOpenBlackListSetting;
+        this.onSecondSectionThirdItem = onOpenTagTemplates;
+        this.onSecondSectionFourthItem = onOpenRuleStrategy;
+        this.onSecondSectionFifthItem = onOpenShelfSetting;
+        this.onLanguage = onOpenLanguage;
+        this.onThirdSectionSecondItem = onOpenAbout;
+        this.onFooterAction = onRequestLogout;
     }
 
     /**

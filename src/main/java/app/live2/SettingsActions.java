@@ -2,29 +2,18 @@ package app.live2;
 
 import kotlin.jvm.functions.Function0;
 
-/** What the profile tab's entries do: open each settings page, the language picker, or the logout confirmation. */
-public final class SettingsActions {
-    public final Function0 onOpenMembershipBenefits;
-    public final Function0 onOpenBlackListSetting;
-    public final Function0 onOpenPrinterManage;
-    public final Function0 onOpenTagTemplates;
-    public final Function0 onOpenRuleStrategy;
-    public final Function0 onOpenShelfSetting;
-    public final Function0 onOpenAbout;
-    public final Function0 onOpenLanguagePicker;
-    public final Function0 onLogout;
-
+/** The profile tab's entry callbacks under the name the account settings screen builds them with. */
+public final class SettingsActions extends ProfileRootActions {
     public SettingsActions(Function0 onOpenMembershipBenefits, Function0 onOpenBlackListSetting, Function0 onOpenPrinterManage,
             Function0 onOpenTagTemplates, Function0 onOpenRuleStrategy, Function0 onOpenShelfSetting, Function0 onOpenAbout,
-            Function0 onOpenLanguagePicker, Function0 onLogout) {
-        this.onOpenMembershipBenefits = onOpenMembershipBenefits;
-        this.onOpenBlackListSetting = onOpenBlackListSetting;
-        this.onOpenPrinterManage = onOpenPrinterManage;
-        this.onOpenTagTemplates = onOpenTagTemplates;
-        this.onOpenRuleStrategy = onOpenRuleStrategy;
-        this.onOpenShelfSetting = onOpenShelfSetting;
-        this.onOpenAbout = onOpenAbout;
-        this.onOpenLanguagePicker = onOpenLanguagePicker;
-        this.onLogout = onLogout;
+            Function0 onOpenLanguage, Function0 onRequestLogout) {
+        super(action(onOpenMembershipBenefits), action(onOpenBlackListSetting), action(onOpenPrinterManage),
+                action(onOpenTagTemplates), action(onOpenRuleStrategy), action(onOpenShelfSetting), action(onOpenAbout),
+                action(onOpenLanguage), action(onRequestLogout));
+    }
+
+    /** The callback itself when it already is an f9.a_2, otherwise one that calls it. */
+    private static f9.a_2 action(Function0 callback) {
+        return callback instanceof f9.a_2 ? (f9.a_2) callback : callback::invoke;
     }
 }

@@ -7,6 +7,8 @@ public abstract class UiDimens {
    // Read by the home overview: its title's line height and row height, and the print-count tint and background.
    // SpacingLarge and SpacingMedium under the names the about page's support section reads.
    public static final float spacingLarge = 48, spacingMedium = 38;
+   /** SpacingSmall under the name the update dialog's check button reads (its height). */
+   public static final float spacingSmall = 50;
    public static final long primaryColor = la.c_2.x(20);
    public static final float cornerRadius = 22;
    public static final long lightTextColor = d2.f0_2.d(0xFFFF9212);

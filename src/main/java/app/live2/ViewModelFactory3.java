@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Kind 0 builds AboutViewModel and any other kind builds ProfileLogoutViewModel; requesting an
+ * Kind 0 builds AboutViewModel and any other kind builds the logout view model (as AccountSettingsViewModel); requesting an
  * unrelated class throws IllegalArgumentException.
  */
 public final class ViewModelFactory3 implements ViewModelProvider.Factory {
@@ -24,10 +24,10 @@ public final class ViewModelFactory3 implements ViewModelProvider.Factory {
             }
             return new AboutViewModel(androidx.lifecycle.o0_2.c(extras));
          default:
-            if (!modelClass.isAssignableFrom(ProfileLogoutViewModel.class)) {
+            if (!modelClass.isAssignableFrom(AccountSettingsViewModel.class)) {
                throw new IllegalArgumentException("Failed requirement.");
             }
-            return new ProfileLogoutViewModel(androidx.lifecycle.o0_2.c(extras));
+            return new AccountSettingsViewModel(androidx.lifecycle.o0_2.c(extras));
       }
    }
 }

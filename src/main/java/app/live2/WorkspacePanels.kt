@@ -13,7 +13,7 @@ class DanmakuConfigLoader(
     private val ticket: LiveWorkspaceRequestTicket,
     private val token: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val result = viewModel.repository.loadLiveConfiguration(ticket.owner)
         val data = result.data

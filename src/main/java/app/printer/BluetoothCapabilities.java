@@ -9,6 +9,8 @@ public final class BluetoothCapabilities {
     public final PrinterStatus discoveryAvailability;
     public final LinkedHashSet missingConnectionPermissions;
     public final LinkedHashSet missingDiscoveryPermissions;
+    /** discoveryAvailability under the name the permission host's readers use (whether scanning may start). */
+    public final PrinterStatus status;
 
     /**
      * The parameters take discovery first and connection second, unlike the field order. Swapping
@@ -16,6 +18,7 @@ public final class BluetoothCapabilities {
      */
     public BluetoothCapabilities(PrinterStatus discoveryAvailability, PrinterStatus connectionAvailability, LinkedHashSet missingDiscoveryPermissions, LinkedHashSet missingConnectionPermissions) {
         this.discoveryAvailability = discoveryAvailability;
+        this.status = discoveryAvailability;
         this.connectionAvailability = connectionAvailability;
         this.missingDiscoveryPermissions = missingDiscoveryPermissions;
         this.missingConnectionPermissions = missingConnectionPermissions;

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.live2.BlacklistViewModel;
 import app.live2.ChatSettings;
 import app.live2.SearchLoadBlock;
-import app.live2.SearchSnapshot;
-import app.live2.SearchTarget;
+import app.live2.BlacklistPageQuery;
+import app.live2.BlacklistSession;
 import f9.Function3;
 import q9.CoroutineStart;
 import r8.Unit;
@@ -67,7 +67,7 @@ public final class DataPipelineFunction extends g9.i_2 implements Function3 {
             return Unit.INSTANCE;
          }
 
-         SearchTarget target = viewModel.target;
+         BlacklistSession target = viewModel.target;
          if (target == null) {
             return Unit.INSTANCE;
          }
@@ -82,7 +82,7 @@ public final class DataPipelineFunction extends g9.i_2 implements Function3 {
             return Unit.INSTANCE;
          }
 
-         SearchSnapshot snapshot = viewModel.snapshotFor(target);
+         BlacklistPageQuery snapshot = viewModel.snapshotFor(target);
          long generation = viewModel.loadGeneration;
          int nextPage = settings.pageIndex + 1;
 

@@ -66,16 +66,16 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 				String string2 = o9.i_2.H0(this.routeName) ? "" : this.startRoute;
 				t9.w0_2 stateFlow = coordinator.state;
 				Object uiState;
-				CoordinatorUiState coordinatorUiState;
+				AppCoordinatorUiState coordinatorUiState;
 				// Retry until the state is swapped without a concurrent update.
 				do {
 					uiState = stateFlow.getValue();
-					coordinatorUiState = (CoordinatorUiState)uiState;
+					coordinatorUiState = (AppCoordinatorUiState)uiState;
 					if (!g9.k.b(coordinatorUiState.sessionIdentity, string2)) {
 						// Only sessionIdentity is replaced, and both refresh keys are carried
 						// over. When it already matches, the same object is written back and i()
 						// decides the loop alone.
-						coordinatorUiState = new CoordinatorUiState(string2, coordinatorUiState.tagTemplateRefreshKey, coordinatorUiState.batchPrintRefreshKey, 120);
+						coordinatorUiState = new AppCoordinatorUiState(string2, coordinatorUiState.tagTemplateRefreshKey, coordinatorUiState.batchPrintRefreshKey, 120);
 					}
 				} while (!stateFlow.i(uiState, coordinatorUiState));
 				return r8.o_2.a;

@@ -119,6 +119,12 @@ public abstract class NoticeDialogs {
         }
     }
 
+    /** The main tab shell under the name its restart lambda (DispatchingEffect kind 0) uses. */
+    public static final void NoticeDialog(boolean compact, Function1 screenHost, q1.d_2 home, q1.d_2 pick, q1.d_2 action, q1.d_2 profile,
+            g1.i0_2 composer, int changed) {
+        Navigation(compact, screenHost, home, pick, action, profile, composer, changed);
+    }
+
     /** The membership notice under the name its restart lambda (ActionButtonContent kind 0) uses. */
     public static final void NoticeButton(String bucket, int daysLeft, Function0 onDismiss, g1.i0_2 composer, int changed) {
         showBucketNotice(bucket, daysLeft, onDismiss, composer, changed);

@@ -20,6 +20,11 @@ public abstract class UiHelpers {
         return new StringBuilder(prefix).append(id).append(suffix).toString();
     }
 
+    /** formatWithId under the name the membership notice uses. */
+    public static String withNumber(int number, String prefix, String suffix) {
+        return formatWithId(number, prefix, suffix);
+    }
+
     public static String concat2(String first, String second) {
         return first + second;
     }
@@ -49,6 +54,21 @@ public abstract class UiHelpers {
 
     public static w2.f_2 nodeFactory(w2.g_2 nodeSetters, g1.i0_2 composer) {
         return getDefaultConfig(nodeSetters, composer);
+    }
+
+    /** getDefaultConfig under the name the page layout uses: opens the node's group and gives the layout constructor. */
+    public static w2.f_2 startNode(w2.g_2 nodeSetters, g1.i0_2 composer) {
+        return getDefaultConfig(nodeSetters, composer);
+    }
+
+    /** initStatus under the name the page layout uses. */
+    public static Integer updateNode(g1.i0_2 composer, u2.r0_2 measurePolicy, g1.i0_2 composer2, g1.t_2 locals, int hash) {
+        return initStatus(composer, measurePolicy, composer2, locals, hash);
+    }
+
+    /** applyDefaults under the name the page layout uses. */
+    public static void applyModifier(g1.i0_2 composer, Integer hash, g1.i0_2 composer2, g1.i0_2 composer3, w1.q_2 modifier) {
+        applyDefaults(composer, hash, composer2, composer3, modifier);
     }
 
     public static void applyDefaults(g1.i0_2 composer, Integer hash, g1.i0_2 composer2, g1.i0_2 composer3, w1.q_2 modifier) {

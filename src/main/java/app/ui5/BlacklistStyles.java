@@ -6,6 +6,24 @@ public abstract class BlacklistStyles {
 
     public static final j0.d_2 shape = j0.e_2.b(10);
 
+    /** A room avatar's frame size and its inner inset. */
+    public static final float spacing = 48;
+    public static final float avatarInset = 6;
+
+    /** resolveColor under the names the room cards use: a platform's accent, fallback for others. */
+    public static long accentColor(long fallback, String platform) {
+        return resolveColor(fallback, platform);
+    }
+
+    public static long parseColor(long fallback, String platform) {
+        return resolveColor(fallback, platform);
+    }
+
+    /** resolveStyle under the name the room cards use: how a platform's avatar image is scaled. */
+    public static u2.i_2 avatarContentScale(String platform) {
+        return resolveStyle(platform);
+    }
+
     /**
      * null and any code outside "0" to "4" give back the fallback j unchanged.
      */

@@ -5,7 +5,7 @@ import app.live.TagTemplateItem;
 import app.live2.PrintUiKt;
 
 /**
- * Restart lambda for three composables; target and extra hold different types per kind.
+ * Restart lambda for four composables; target and extra hold different types per kind.
  */
 public final class ButtonLambda implements f9.e_2 {
     public final int kind;
@@ -50,6 +50,13 @@ public final class ButtonLambda implements f9.e_2 {
                     app.live2.BlacklistScreens.showLengthButton(icon, label, enabled, onAction, $composer, $changed);
                     break;
                 }
+            case 3:
+                {
+                    ((Integer) changed).getClass();
+                    app.live2.BlacklistScreens.deleteButton(g1.r_2.L(changedBits | 1), onAction, (g1.i0_2) composer,
+                            (w1.q_2) this.target, enabled);
+                    break;
+                }
             default:
                 {
                     TagTemplateItem template = (TagTemplateItem) this.target;
@@ -62,6 +69,18 @@ public final class ButtonLambda implements f9.e_2 {
                 }
         }
         return r8.o_2.a;
+    }
+
+    /**
+     * Kind 3 restarts BlacklistScreens.deleteButton and stores the modifier in target.
+     */
+    public ButtonLambda(boolean enabled, w1.q_2 modifier, f9.a_2 onAction, int changedBits) {
+        kind = 3;
+        this.target = modifier;
+        this.extra = null;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
     }
 
     /**

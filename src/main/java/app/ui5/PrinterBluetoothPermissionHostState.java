@@ -13,6 +13,9 @@ public final class PrinterBluetoothPermissionHostState {
     public final boolean resolutionInFlight;
     public final f9.a_2 resolveDiscovery;
     public final f9.a_2 resolveConnection;
+    /** capability and resolveDiscovery under the names the scan starters read. */
+    public final BluetoothCapabilities bluetooth, printerState;
+    public final f9.a_2 requestPermission;
 
     public PrinterBluetoothPermissionHostState(BluetoothCapabilities capability, PermissionState discoveryDenialState, PermissionState connectionDenialState, boolean resolutionInFlight, f9.a_2 resolveDiscovery, f9.a_2 resolveConnection) {
         // Only capability and the two callbacks are checked for null.
@@ -25,6 +28,8 @@ public final class PrinterBluetoothPermissionHostState {
         this.resolutionInFlight = resolutionInFlight;
         this.resolveDiscovery = resolveDiscovery;
         this.resolveConnection = resolveConnection;
+        this.bluetooth = this.printerState = capability;
+        this.requestPermission = resolveDiscovery;
     }
 
     public boolean equals(Object obj) {

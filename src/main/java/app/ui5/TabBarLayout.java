@@ -4,12 +4,13 @@ package app.ui5;
  * Where the main tab bar sits: its bottom inset (the system bar's, at least MainTabBarDefaults.compactInsetFloor) and
  * the space content must keep free under it in the compact and the expanded layout.
  */
-public final class TabBarLayout implements TabBarHost {
+public final class TabBarLayout extends n8.a3_2 {
     public final float bottomInset;
     public final float compactContentInset;
     public final float expandedContentInset;
 
     public TabBarLayout(float bottomInset, float compactContentInset, float expandedContentInset) {
+        super(bottomInset, compactContentInset, expandedContentInset);
         this.bottomInset = bottomInset;
         this.compactContentInset = compactContentInset;
         this.expandedContentInset = expandedContentInset;

@@ -63,6 +63,11 @@ public final class AppUpdateRelease {
         return apkFile;
     }
 
+    /** The release's version code under the name the update dialog uses. */
+    public final long getVersion() {
+        return this.versionCode;
+    }
+
     public final long getVersionCode() {
         return versionCode;
     }

@@ -535,7 +535,7 @@ object PrintFilters {
      * Returns null when the rules are acceptable or contain no CONTAINS/BLOCK entries. The checks
      * run in this order, so only the first problem is reported.
      */
-    fun validateRules(elements: List<ElementItem>): String? {
+    @JvmStatic fun validateRules(elements: List<ElementItem>): String? {
         if (elements.isEmpty()) return null
         if (elements.none { isRuleType(it.type) }) return null
         if (resolveRuleType(elements) == "FORMAT") return "包含、屏蔽和完整格式请分别保存"

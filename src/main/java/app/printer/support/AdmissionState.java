@@ -19,6 +19,11 @@ public abstract class AdmissionState {
         ha.l.a(changed, mask, onBack, composer, enabled);
     }
 
+    /** Font(resId, weight) (merged here): a bundled font resource of the given weight. */
+    public static app.dispatch3.FontSpec createFontSpec(int resId, l3.t_2 weight, int mask) {
+        return (app.dispatch3.FontSpec) ha.l.b(resId, weight, mask);
+    }
+
     /** Only the client that owns the running discovery may freeze it. */
     public static boolean canFreeze(ConfigState state, PrinterDiscoveryClient client) {
         return client.equals(state.client);
