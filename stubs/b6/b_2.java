@@ -3,8 +3,8 @@ package b6;
 
 public class b_2 {
     public final q1.a_2 c = new q1.a_2(0);
-    /** As the template print holder (merged here): a the print queue, b the coroutine scope, d the recovery, e the failure handler. */
-    public Object a, b, d, e;
+    /** As the template print holder (merged here): a the print queue, b the coroutine scope, d the recovery, e the failure handler, f the print flow an attempt runs through. */
+    public Object a, b, d, e, f;
     /** As okhttp3 Request.Builder (R8-merged here; kind 7): C url, u header, h build. */
     private okhttp3.Request.Builder request;
     public b_2() {}

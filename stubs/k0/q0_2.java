@@ -2,4 +2,10 @@
 package k0;
 
 public interface q0_2 {
+    void onDown(long point);
+    void onUp();
+    void onStart(long startPoint);
+    void onDrag(long delta);
+    void onStop();
+    void onCancel();
 }

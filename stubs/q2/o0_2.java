@@ -5,7 +5,7 @@ package q2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class o0_2 implements b0_2, androidx.compose.ui.input.pointer.PointerInputScope {
+public class o0_2 implements b0_2, session.Session, androidx.compose.ui.input.pointer.PointerInputScope {
     public Object onTap, onDoubleTap, onLongPress, onPress, onDragStart, onDragEnd, onDragCancel, onDrag, onTransform, eventBlock;
     /** The node's pointer input handler. */
     public androidx.compose.ui.input.pointer.PointerInputEventHandler y;

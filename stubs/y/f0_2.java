@@ -10,6 +10,10 @@ public class f0_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+    /** detectDragGestures as a Kotlin suspend caller names it (its continuation unused: the callbacks are only recorded). */
+    public static Object e(q2.b0_2 scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag) {
+        return e(scope, onDragStart, onDragEnd, onDragCancel, onDrag, null);
+    }
     public static Object e(q2.b0_2 scope, Object onDragStart, Object onDrag, Object onDragEnd, Object continuation, int mask) {
         return e(scope, onDragStart, onDragEnd, null, onDrag, continuation);
     }

@@ -80,7 +80,7 @@ import transport.PipelineSession
 import app.printer.PrintPipeline
 import transport.PrintProgressListener
 import ui.AccountState
-import app.live2.LiveRoomAddFlowIdentity
+import app.live2.BidTicket as LiveRoomAddFlowIdentity
 import ui.LiveRoomEffect
 import app.live2.LiveRoomViewModel
 import app.live2.MessageLevel
@@ -398,7 +398,7 @@ class h0_2(
                 return Unit
             }
             coroutineScope(
-                TemplateImportTask(viewModel, entry, slotS as LabelSpec, session, token, slotT as PrinterTarget, null)
+                TemplateImportTask(viewModel, entry, slotS as LabelSpec, session, token, slotT as PrinterTarget?, null)
                     as suspend CoroutineScope.() -> Any?
             )
         } catch (e: CancellationException) {
@@ -412,8 +412,8 @@ class h0_2(
             // Only the request the guard finishes clears the loading state, so a newer request's
             // indicator is kept.
             if (guard.finish(token)) {
-                viewModel.activeRequest = null
-                state.update { it.copy(loadingEntry = null) }
+                viewModel.printJob = null
+                state.update { (it as app.live2.HomeUiState).copy(loadingEntry = null) }
             }
         }
         return Unit
@@ -531,7 +531,7 @@ class h0_2(
                     var message = result.successMessage
                     // A failed refresh replaces the success message; a blank success message gets
                     // a default.
-                    if (outcome is RefreshFailed) {
+                    if (!outcome) {
                         message = "\u64cd\u4f5c\u5df2\u6210\u529f\uff0c\u4f46\u5217\u8868\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u4e0b\u62c9\u5237\u65b0"
                     } else if (message.isBlank()) {
                         message = "\u5220\u9664\u76f4\u64ad\u95f4\u6210\u529f"

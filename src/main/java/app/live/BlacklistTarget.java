@@ -3,11 +3,12 @@ package app.live;
 import java.util.Objects;
 
 /** A pick-detail row chosen for the blacklist: the buyer key it targets and the blacklist type. */
-public final class BlacklistTarget {
+public final class BlacklistTarget extends app.data.BlackListItem {
     public final String targetKey;
     public final String type;
 
     public BlacklistTarget(String targetKey, String type) {
+        super(targetKey, type);
         this.targetKey = targetKey;
         this.type = type;
     }

@@ -26,6 +26,27 @@ open class DanmuRuleRepository(val api: LiveApiClient = LiveApiClient.DEFAULT) {
         return DanmuMappingPage(data.readIntField("totalPage") ?: 0, parseMappingRules(data.optJSONArray("list")))
     }
 
+    /** Adds the mapping (blank [id]) or updates it; its elements go as JSON text of {id, text, value}. A failed call throws with the server's message. */
+    suspend fun saveMapping(token: String, audience: AudienceState, userId: String, id: String, name: String, items: List<DanmuMappingItem>) {
+        val elements = JSONArray()
+        items.forEach { elements.put(JSONObject().put("id", it.id).put("text", it.text).put("value", it.value)) }
+        val body = JSONObject().put("userId", userId).put("danmuMappingName", name).put("danmuMappingElement", elements.toString())
+        if (id.isNotBlank()) body.put("id", id)
+        val path = if (id.isBlank()) "/api/app/fsDanmuMapping/addFsDanmuMapping" else "/api/app/fsDanmuMapping/updateFsDanmuMapping"
+        checkSuccess(api.post(path, body, token, audience), "保存弹幕映射失败")
+    }
+
+    /** Deletes the mapping [id]; a failed call throws with the server's message. */
+    suspend fun deleteMapping(token: String, audience: AudienceState, id: String) {
+        checkSuccess(api.post("/api/app/fsDanmuMapping/deleteFsDanmuMapping/$id", JSONObject(), token, audience), "删除弹幕映射失败")
+    }
+
+    private fun checkSuccess(response: Any?, fallback: String) {
+        val payload = ResponseParser.payloadOf(response)
+            ?: throw IllegalStateException(ResponseParser.errorOf(response)?.message ?: fallback)
+        if (!payload.success) throw IllegalStateException(payload.message.ifBlank { fallback })
+    }
+
     companion object {
         /** Rules as the server lists them; danmuMappingElement is JSON text, and unreadable text gives no elements. */
         @JvmStatic

@@ -22,6 +22,7 @@ open class LiveApiClient(private val writeTimeoutMillis: Int) {
         ApiClient.post(path, body, token, auth)
 
     /** A post made without a token or session goes out signed out. */
+    @JvmName("postOptional")
     suspend fun post(path: String, body: JSONObject, token: String?, session: AudienceState?): ApiResult<ApiResponse> =
         ApiClient.post(path, body, token ?: "", session ?: AudienceState.DEFAULT)
 

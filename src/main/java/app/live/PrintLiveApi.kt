@@ -16,11 +16,21 @@ import java.time.format.DateTimeParseException
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 class PrintLiveApi(
     private val api: LiveApiClient,
     private val mutations: PrinterBluetoothMonitor,
 ) {
+  /** The selected printer's address (null when none) and the selected room's id, from the process's printer repository. */
+  val printerId: Flow<String?> = PrinterRepository.current.flatMapLatest { repository ->
+    repository?.connectionFlow?.map { it.address.ifBlank { null } } ?: flowOf(null)
+  }
+  val roomId: Flow<String?> = PrinterRepository.current.flatMapLatest { it?.selectedRoomId ?: flowOf(null) }
+
   suspend fun fetchPrintConfig(
       token: String,
       bizId: String,
@@ -341,6 +351,34 @@ class PrintLiveApi(
       return CommandResult(false, -1, "直播授权与直播记录不匹配", liveRecordId = liveRecordId)
     }
     return CommandResult(true, 0, "ok", LiveStartRecord(liveRecordId, sortBatchId, lease))
+  }
+
+  /** Takes over the lease another device holds on the room; the live record is started again afterwards. */
+  suspend fun takeoverLease(
+      token: String,
+      occupiedLeaseSessionId: String,
+      bizId: String,
+      snapshot: RoomSnapshot,
+      audienceState: AudienceState,
+  ): CommandResult {
+    val response = api.request(
+        path = "/api/app/fsLiveLease/takeover",
+        body = JSONObject()
+            .put("occupiedLeaseSessionId", occupiedLeaseSessionId)
+            .put("userRoomId", bizId)
+            .put("clientInstanceId", snapshot.clientInstanceId)
+            .put("clientSessionId", snapshot.clientSessionId)
+            .put("startRequestId", snapshot.startRequestId)
+            .put("deviceName", snapshot.deviceName)
+            .put("clientPlatform", "android")
+            .put("clientVersion", "1.0.3"),
+        token = token,
+        audienceState = audienceState,
+    )
+    val payload = ResponseParser.payloadOf(response)
+        ?: return PrintLiveResults.failureFromResponse(response, "直播接管失败")
+    PrintLiveResults.checkBusinessError(payload, "直播接管失败")?.let { return it }
+    return CommandResult(true, 0, "ok")
   }
 
   suspend fun sendHeartbeat(

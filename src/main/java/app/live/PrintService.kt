@@ -500,6 +500,7 @@ open class PrintService(context: Context) {
         private val _connectedPrinter = MutableStateFlow<PrinterInfo?>(null)
         val connectedPrinter: StateFlow<PrinterInfo?> = _connectedPrinter.asStateFlow()
 
+        @JvmName("assignActiveConnection")
         private fun setActiveConnection(connection: ActiveConnection) {
             activeConnection = connection
         }

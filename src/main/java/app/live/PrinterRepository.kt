@@ -34,10 +34,13 @@ class PrinterRepository(context: Context) {
     internal val printerState = MutableStateFlow(ReconnectState())
     private val printerStateFlow: StateFlow<ReconnectState> = printerState.asStateFlow()
     internal val connectionFlow = MutableStateFlow(PrinterConnection())
+    /** The selected room's id (null when none), as the last room update set it. */
+    internal val selectedRoomId = MutableStateFlow<String?>(null)
     val writer = RepositoryWriter()
     private val connector = LoginManager(CredentialStore(appContext, 3))
 
     init {
+        current.value = this
         CoroutineScope(q9.w_2.c() + q9.f0_2.a()).launch(block = StartupCollector(this, null))
     }
 
@@ -145,8 +148,14 @@ class PrinterRepository(context: Context) {
 
     /** Stores (or with no room clears) the account's selected room in the selected-room store. */
     fun applyRoomUpdate(update: RoomUpdate) {
+        selectedRoomId.value = update.room?.id
         val key = helper.hashAccount(update.userId) ?: return
         val record = update.room?.let { helper.encodeRecord(it, update.ownerGeneration, update.storageGeneration) }
         SelectedRoomStore.writePrefs(helper, key, record, java.util.UUID.randomUUID().toString())
+    }
+
+    companion object {
+        /** The process's printer repository, once built. */
+        @JvmField val current = MutableStateFlow<PrinterRepository?>(null)
     }
 }

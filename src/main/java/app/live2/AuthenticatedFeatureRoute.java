@@ -80,6 +80,11 @@ public final class AuthenticatedFeatureRoute {
         return AudienceStateChecker.check(audienceState, continuation);
     }
 
+    /** verifyIdentity under the name the blacklist setting model calls. */
+    public final Object execute(AudienceState audienceState, LabelTemplateCodec labelTemplateCodec, v8.c_2 continuation) {
+        return verifyIdentity(audienceState, labelTemplateCodec, continuation);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -2082,6 +2082,28 @@ public abstract class BlacklistScreens {
         showClickableRow(title, onClick, modifier, enabled, composer, changed, mask);
     }
 
+    /** The labeled text field under the name its restart lambda (app.ui5.EditorContentLambda kind 1) uses. */
+    public static final void EditorInput(int changed, f9.c_2 onValueChange, g1.i0_2 composer, String label, String value, w1.q_2 modifier) {
+        PrintUiKt.LabeledTextField(changed, onValueChange, composer, label, value, modifier);
+    }
+
+    /** The blacklist type tabs under the name the editor's restart lambda uses: selected type, tag prefix. */
+    public static final void showTypeSelector(int changed, f9.c_2 onSelected, g1.i0_2 composer, String selected, String tagPrefix, w1.q_2 modifier) {
+        app.ui5.TypeSelectorSection.TypeSelector(changed, onSelected, composer, selected, tagPrefix, modifier);
+    }
+
+    /**
+     * The batch print template editor: the tag template editor in batch mode for one template (contextKey the account,
+     * contextLabel the session generation); onSaved gets whether it was saved.
+     */
+    public static final void BatchPrintEditScreen(String contextKey, String templateId, String contextLabel,
+            kotlin.jvm.functions.Function0 onOpenPrinterManage, kotlin.jvm.functions.Function1 onSaved, g1.i0_2 composer, int changed) {
+        // In batch mode the ORDER_STAT element is not gated, so the editor never asks for the statistics upsell.
+        TagTemplateScreensKt.tagTemplateEditorRoute(contextKey, templateId, true, false, () -> r8.o_2.a,
+                onOpenPrinterManage instanceof f9.a_2 ? (f9.a_2) onOpenPrinterManage : onOpenPrinterManage::invoke,
+                onSaved instanceof f9.c_2 ? (f9.c_2) onSaved : onSaved::invoke, contextLabel, composer, 0);
+    }
+
     /** A one-line hint text. */
     public static final void ShowHint(String hint, g1.i0_2 composer, int changed) {
         PrintUiKt.HintText(hint, null, null, composer, changed, 6);

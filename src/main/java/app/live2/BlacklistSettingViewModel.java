@@ -23,6 +23,7 @@ public final class BlacklistSettingViewModel extends ViewModel {
    public q9.k1_2 loadJob;
    public q9.k1_2 submitJob;
    public long inputSequence;
+   public long requestCounter;
    public final SavedStateHandle savedStateHandle;
    public final KindedHolder sessionProvider;
    public final LabelTemplateCodec codec;
@@ -174,6 +175,7 @@ public final class BlacklistSettingViewModel extends ViewModel {
       long sequence = this.inputSequence;
       // Wraps from Long.MAX_VALUE back to 1 instead of overflowing into negative values.
       this.inputSequence = sequence != Long.MAX_VALUE ? 1L + sequence : 1L;
+      this.requestCounter = this.inputSequence;
       update(new StateTransform(8, this, input));
    }
 

@@ -2982,7 +2982,7 @@ public abstract class ButtonColors {
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedCallbacks = composer.rememberedValue();
             // All callbacks are recreated together, and only when the view model changes.
-            // Otherwise BlacklistScreenContent receives the same instances across recompositions.
+            // Otherwise BlacklistScreens.BlacklistScreen receives the same instances across recompositions.
             if (viewModelChanged || rememberedCallbacks == empty) {
                 rememberedCallbacks = new BlacklistCallbacks(new DataPipelineFunction(3, viewModel, BlacklistViewModel.class, "onListViewportChanged", "onListViewportChanged(III)V", 0, 2), new ActionDispatcher(0, viewModel, BlacklistViewModel.class, "openAddSheet", "openAddSheet()V", 0, 19), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "selectScope", "selectScope(I)V", 0, 11), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "updateKeyword", "updateKeyword(Ljava/lang/String;)V", 0, 12), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "toggleFilterMenu", "toggleFilterMenu(Lcom/xunjian/rapidsorting/ui/screen/BlacklistFilterMenu;)V", 0, 13), new ActionDispatcher(0, viewModel, BlacklistViewModel.class, "dismissFilterMenu", "dismissFilterMenu()V", 0, 20), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "selectBlackLevel", "selectBlackLevel(Ljava/lang/String;)V", 0, 14), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "selectLiveType", "selectLiveType(Ljava/lang/String;)V", 0, 15), new ActionDispatcher(0, viewModel, BlacklistViewModel.class, "refresh", "refresh()V", 0, 21), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "requestDelete", "requestDelete(Ljava/lang/String;)V", 0, 6), new ActionDispatcher(0, viewModel, BlacklistViewModel.class, "confirmDelete", "confirmDelete()V", 0, 15), new ActionDispatcher(0, viewModel, BlacklistViewModel.class, "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 16), new ActionDispatcher(0, viewModel, BlacklistViewModel.class, "dismissAddSheet", "dismissAddSheet()V", 0, 17), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "selectAddDays", "selectAddDays(I)V", 0, 7), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "updateAddKeyword", "updateAddKeyword(Ljava/lang/String;)V", 0, 8), new CandidateSearchReference(1, viewModel, BlacklistViewModel.class, "searchCandidates", "searchCandidates(ZI)V", 0, 1), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "selectCandidate", "selectCandidate(Lcom/xunjian/rapidsorting/data/SearchTagItem;)V", 0, 9), new ActionAdapter(1, viewModel, BlacklistViewModel.class, "updateEditorState", "updateEditorState(Lcom/xunjian/rapidsorting/ui/common/BlacklistEditorState;)V", 0, 10), new ActionDispatcher(0, viewModel, BlacklistViewModel.class, "dismissEditor", "dismissEditor()V", 0, 18), new BinaryReference(2, viewModel, BlacklistViewModel.class, "confirmAdd", "confirmAdd(Ljava/lang/String;Lcom/xunjian/rapidsorting/ui/common/BlacklistFormSubmission;)V", 0, 4));
                 composer.updateRememberedValue(rememberedCallbacks);
@@ -3013,14 +3013,14 @@ public abstract class ButtonColors {
             // Keyed on the pending detail id, so the effect restarts only when that id changes. It
             // is keyed on null while no detail is pending.
             ComposerSetters.launchedEffectFor((app.functions.Function2) rememberedDetailEffect, composer, detailId);
-            BlacklistScreenState screenState = (BlacklistScreenState) state.getValue();
+            ChatSettings screenState = (ChatSettings) state.getValue();
             int shifted = dirty >> 6;
             // Shifting dirty right by 6 moves every slot down two places, so the bits for hasPlay,
             // onRequireGlobalBlacklist, onBack and onOpenDetail land in slots 1 to 4, matching
-            // their positions in BlacklistScreenContent. For example, hasPlay changed is 2048, and
+            // their positions in BlacklistScreens.BlacklistScreen. For example, hasPlay changed is 2048, and
             // 2048 >> 6 = 32, the "changed" bit of slot 1. The constant 8 sets a bit in slot 0 for
             // screenState.
-            BlacklistScreenContent(screenState, hasPlay, onRequireGlobalBlacklist, onBack, onOpenDetail, callbacks, composer, 8 | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (57344 & shifted));
+            BlacklistScreens.BlacklistScreen(screenState, hasPlay, (f9.a_2) onRequireGlobalBlacklist, (f9.a_2) onBack, onOpenDetail, callbacks, composer, 8 | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (57344 & shifted));
         } else {
             composer.skipToGroupEnd();
         }

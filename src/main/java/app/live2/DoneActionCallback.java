@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 publishes a SearchTagItem to a ViewModelHolder's selection. Any other kind passes a
  * SuggestionItem to a Function1 target.
  */
-public final class DoneActionCallback implements Function0 {
+public final class DoneActionCallback implements f9.a_2 {
     public final int $kind;
     public final x2.e2_2 $onDone;
     public final b2.m_2 $focusController;
@@ -50,5 +50,10 @@ public final class DoneActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

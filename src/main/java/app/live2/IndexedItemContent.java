@@ -58,7 +58,7 @@ public final class IndexedItemContent implements f9.Function4 {
                 rememberedValue = new DoneActionCallback(vm, cb, click, item, 1);
                 composer.n0(rememberedValue);
             }
-            SortingScreenKt.drawDivider(item, (f9.Function0) rememberedValue, composer, 0);
+            SortingScreenKt.drawDivider(item, (f9.a_2) rememberedValue, composer, 0);
             composer.p(false);
         }
         return r8.Unit.INSTANCE;

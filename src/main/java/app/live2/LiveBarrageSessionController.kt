@@ -297,6 +297,7 @@ class LiveBarrageSessionController(
         )
     }
 
+    @JvmName("installRecoverAction")
     fun setRecoverAction(recover: () -> Unit) {
         if (connectionGuard.isCancelled()) return
         val finished = synchronized(connectionGuard.lock) { connectionGuard.finished }

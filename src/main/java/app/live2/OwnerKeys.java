@@ -25,6 +25,9 @@ public abstract class OwnerKeys {
     public static String clean(String s) { return sanitizeShort(s); }
     public static String cleanLong(String s) { return sanitizeLong(s); }
     public static String format(String s) { return sanitizeLong(s); }
+    public static JSONObject readJson(SavedStateHandle handle, String key) { return loadJson(handle, key); }
+    public static boolean writeJson(SavedStateHandle handle, String key, JSONObject json) { return saveJson(handle, key, json); }
+    public static DraftSaveState2 parseSubmission(String name) { return parseStatus(name); }
 
     /**
      * Missing keys read as "" through optString. Each field is cut to 256 characters, and the

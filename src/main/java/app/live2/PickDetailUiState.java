@@ -9,25 +9,21 @@ import java.util.List;
 /**
  * Immutable list screen state; a change means building a new instance through copy.
  */
-public final class PickDetailUiState {
+public final class PickDetailUiState extends SortingOwner {
     public final BlacklistTarget blackTarget;
-    public final PickUiEvent event;
     public final boolean operating;
     public final String orderColumnKey;
     public final String orderType;
     public final String searchKey;
     public final BlacklistEditorState blackEditorState;
-    public final boolean resetSerial;
     public final LiveCompletionMode confirmAction;
     public final PickOwner owner;
-    public final List items;
     public final int pageIndex;
     public final int totalPage;
     public final boolean loading;
     public final boolean loadingMore;
     public final String searchText;
     public final String sortColumn;
-    public final String sortDirection;
     public final LiveCompletionMode pendingMode;
     public final boolean resetRequested;
     public final model.PickSearchState searchState;
@@ -202,11 +198,9 @@ public final class PickDetailUiState {
      * passed.
      */
     public PickDetailUiState(PickOwner owner, List items, String searchKey, String orderColumnKey, String orderType, int pageIndex, int totalPage, boolean loading, boolean loadingMore, boolean resetSerial, LiveCompletionMode confirmAction, BlacklistTarget blackTarget, BlacklistEditorState blackEditorState, boolean operating, PickUiEvent event) {
-        g9.k.f(searchKey, "searchKey");
-        g9.k.f(orderColumnKey, "orderColumnKey");
-        g9.k.f(orderType, "orderType");
+        super(owner, items, loading, operating, checked(searchKey, "searchKey"), checked(orderColumnKey, "orderColumnKey"),
+                checked(orderType, "orderType"), confirmAction, resetSerial, blackTarget, blackEditorState, event);
         this.owner = owner;
-        this.items = items;
         this.searchKey = searchKey;
         this.orderColumnKey = orderColumnKey;
         this.orderType = orderType;
@@ -214,17 +208,20 @@ public final class PickDetailUiState {
         this.totalPage = totalPage;
         this.loading = loading;
         this.loadingMore = loadingMore;
-        this.resetSerial = resetSerial;
         this.confirmAction = confirmAction;
         this.blackTarget = blackTarget;
         this.blackEditorState = blackEditorState;
         this.operating = operating;
-        this.event = event;
         this.searchText = searchKey;
         this.sortColumn = orderColumnKey;
-        this.sortDirection = orderType;
         this.pendingMode = confirmAction;
         this.resetRequested = resetSerial;
         this.searchState = o9.i_2.H0(searchKey) ? null : new model.PickSearchState(searchKey);
+    }
+
+    /** The null check the constructor runs on a key before handing it to SortingOwner. */
+    private static String checked(String value, String name) {
+        g9.k.f(value, name);
+        return value;
     }
 }

@@ -238,6 +238,12 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
         } while (!mutableStateFlow.i(value, PickDetailUiState.copy(pickDetailUiState, null, null, null, null, 0, 0, false, false, false, null, null, null, false, new PickUiEvent(currentCounter, message, z), 16383)));
     }
 
+    /** Keeps the list's first visible item and its offset, and stores them with the draft so they survive a restart. */
+    public final void updateScrollAnchor(int index, int offset) {
+        this.scrollPosition = new PickScrollAnchor(index, offset);
+        saveScrollState();
+    }
+
     /**
      * Does nothing without a selection. Scroll comes from the last stored anchor, not from the UI
      * state.

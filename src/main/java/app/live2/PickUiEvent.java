@@ -8,12 +8,15 @@ public final class PickUiEvent extends live2.BatchMessage {
    public final long id;
    public final String message;
    public final boolean navigateBack;
+   /** id under the name the pick list's effects read. */
+   public final long eventId;
 
    public PickUiEvent(long id, String message, boolean navigateBack) {
       super(id, message, navigateBack);
       this.id = id;
       this.message = message;
       this.navigateBack = navigateBack;
+      this.eventId = id;
    }
 
    public String toString() {

@@ -2,4 +2,18 @@ package app.live2;
 
 /** What the printer manage view model drives its printers through. */
 public interface PrinterController {
+    /** The printer link whose events (printer list states) the screen follows. */
+    Client getClient();
+
+    /** Saves the printer settings with the printers they go to; answers an error text, or null when saved (continuation-passing: a Continuation<String>). */
+    Object save(PrintResolvedSettings settings, java.util.List<?> printers, Object continuation);
+
+    interface Client {
+        Events getEvents();
+    }
+
+    /** The link's event stream, collected in the caller's coroutine (continuation-passing: a Continuation<Unit>). */
+    interface Events {
+        Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, Object continuation);
+    }
 }

@@ -1,5 +1,6 @@
 package app.live2
 
+import app.live.DanmuMappingItem
 import app.live.DanmuMappingPage
 import app.live.DanmuRuleRepository
 import app.login.AudienceState
@@ -16,4 +17,11 @@ class RepositoryBridge(val repository: DanmuRuleRepository, val kind: Int) {
             page,
             pageSize,
         )
+
+    suspend fun saveMapping(session: SessionHandle, id: String, name: String, items: List<DanmuMappingItem>) =
+        repository.saveMapping(session.token, audience(session), session.accountId, id, name, items)
+
+    suspend fun deleteMapping(session: SessionHandle, id: String) = repository.deleteMapping(session.token, audience(session), id)
+
+    private fun audience(session: SessionHandle) = AudienceState(session.token, session.sessionGeneration, AudienceStatus.AUTHENTICATED)
 }

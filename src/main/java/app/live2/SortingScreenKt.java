@@ -677,7 +677,7 @@ public abstract class SortingScreenKt {
         // argument.
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageListContent(state, initialIndex, initialOffset, canResetSerial, canCompleteBatch, onBack, onSearchChanged, onSubmitSearch, onToggleSort, onRefresh, onOpenBlacklistEditor, onResetChanged, onOpenBatchConfirmation, onConfirmBatchMutation, onDismissBatchConfirmation, onBlacklistStateChanged, onDismissBlacklistEditor, onSubmitBlacklist, onScrollPositionChanged, onLastVisibleItemChanged,
+            scope.d = new PageListContent((PickDetailUiState) state, initialIndex, initialOffset, canResetSerial, canCompleteBatch, onBack, onSearchChanged, onSubmitSearch, onToggleSort, onRefresh, onOpenBlacklistEditor, onResetChanged, onOpenBatchConfirmation, onConfirmBatchMutation, onDismissBatchConfirmation, onBlacklistStateChanged, onDismissBlacklistEditor, onSubmitBlacklist, onScrollPositionChanged, onLastVisibleItemChanged,
                     changed);
         }
     }

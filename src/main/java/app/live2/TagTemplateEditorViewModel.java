@@ -118,6 +118,12 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final boolean initialized;
     public q9.k1_2 toolsLoadJob;
     public q9.k1_2 templateLoadJob;
+    /** The running print, its progress job and listeners, its counters and whether a cancel was asked. */
+    public q9.k1_2 printJob;
+    public kotlinx.coroutines.Job progressJob;
+    public final java.util.Set<app.printer.BatchControl> progressListeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public final g1.j1_2 printing = g1.r_2.B(Boolean.FALSE), cancelRequested = g1.r_2.B(Boolean.FALSE);
+    public final g1.g1_2 printedCount = new g1.g1_2(0), totalCount = new g1.g1_2(0);
 
     /**
      * The steps run in this order: build the keys, create the fields, read and check the draft,

@@ -47,8 +47,8 @@ class PrintSubmissionService(
         hook = PrintHookFactory()
     )
 
-    /** What a template print runs with, as the print coroutine reads it: a the queue it takes its ticket from, b the scope it runs in. */
-    val scopeHolder = b6.b_2().also { it.a = businessAdmissionFifo; it.b = applicationScope }
+    /** What a template print runs with, as the print coroutine reads it: a the queue it takes its ticket from, b the scope it runs in, f the flow its attempt runs through. */
+    val scopeHolder = b6.b_2().also { it.a = businessAdmissionFifo; it.b = applicationScope; it.f = flowConfig }
 
     companion object {
         fun validate(request: TemplatePrintRequest) = validatePrintRequest(request)

@@ -778,7 +778,7 @@ class SuspendLambdaDispatcher(
                     0 -> {
                         l8.a_2.a0(result)
                         val observer = receiver as EventObserver
-                        val events = observer.container.client.events
+                        val events = observer.controller.client.events
                         val collector = b5.a0_2(5, observer)
                         label = 1
                         if (events.collect(collector, this) === COROUTINE_SUSPENDED) {

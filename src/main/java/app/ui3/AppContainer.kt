@@ -193,6 +193,9 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     /** The saved printer profiles (one flow for the app, so collectors keep their subscription). */
     fun profiles(): app.live.ProfileFlow = profileFlow
 
+    /** The signed-in session's run-order repository, as the pick screens read it. */
+    @JvmField val sessionLazy = r8.l.of(lazy(LazyThreadSafetyMode.SYNCHRONIZED) { app.data.Session(LiveApiClient.DEFAULT) })
+
     fun recordRepository(): RecordRepository = recordRepositoryLazy.value as RecordRepository
 
     fun recordManager(): RecordManager = recordManagerLazy.value as RecordManager

@@ -475,7 +475,7 @@ class UpdateManager(
      * and manifest are deleted, the partial download is discarded, and the manifest is saved
      * again. The task then ends Available, or Failed if any step failed.
      */
-    private suspend fun cancelDownloadTask(task: UpdateCheck) {
+    internal suspend fun cancelDownloadTask(task: UpdateCheck) {
         val shouldCancel = synchronized(lock) {
             val current = activeTask
             if (current != null && current.sequence == task.sequence && current === task && !task.isCancelRequested) {

@@ -10,3 +10,9 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     val detector: Any = block
     if (detector is y.n2_2 && this is q2.o0_2) detector.record(this)
 }
+
+/** awaitFirstDown: the position of a gesture's first press. Headless no press comes, so it waits until cancelled. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(): Long = kotlinx.coroutines.awaitCancellation()
+
+/** waitForUpOrCancellation: true when the press is released. Headless it waits until cancelled. */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): Boolean = kotlinx.coroutines.awaitCancellation()

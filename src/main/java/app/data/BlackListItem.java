@@ -1,0 +1,12 @@
+package app.data;
+
+/** A buyer chosen for the blacklist under the names the pick list reads: userId its key, detail its type (BlacklistTarget is the one kind). */
+public abstract class BlackListItem {
+    public final String userId;
+    public final String detail;
+
+    protected BlackListItem(String userId, String detail) {
+        this.userId = userId;
+        this.detail = detail;
+    }
+}

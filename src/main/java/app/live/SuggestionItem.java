@@ -1,0 +1,8 @@
+package app.live;
+
+/** A pick-list row whose buyer can be put on the blacklist (userId its key, detail its description); LiveItem is the one kind. */
+public class SuggestionItem extends app.data.BlackListItem {
+    public SuggestionItem(String userId, String detail) {
+        super(userId, detail);
+    }
+}
