@@ -19,6 +19,7 @@ import org.json.JSONObject;
  */
 public final class BlacklistSettingViewModel extends ViewModel {
    public AuthenticatedFeatureRoute route;
+   public AuthenticatedFeatureRoute currentDraft;
    public q9.k1_2 sessionJob;
    public q9.k1_2 loadJob;
    public q9.k1_2 submitJob;
@@ -31,6 +32,8 @@ public final class BlacklistSettingViewModel extends ViewModel {
    public final t9.g0_2 uiState;
    public final RequestGate loadGate;
    public final RequestGate submitGate;
+   public final RequestGate deleteQueue;
+   public final t9.w0_2 stateFlow;
 
    public BlacklistSettingViewModel(SavedStateHandle savedStateHandle, KindedHolder sessionProvider, InitialRoute3 initialRoute) {
       super();
@@ -62,9 +65,11 @@ public final class BlacklistSettingViewModel extends ViewModel {
          }
       }
       state = t9.l0_2.c(restored);
+      stateFlow = state;
       uiState = new t9.g0_2(state);
       loadGate = new RequestGate(0);
       submitGate = new RequestGate(0);
+      deleteQueue = submitGate;
       // Writes the restored state straight back so the saved payload holds the normalised values
       // before bind runs.
       persist((BlackListUiState) state.getValue());
@@ -98,6 +103,14 @@ public final class BlacklistSettingViewModel extends ViewModel {
       return new BlacklistSettingLoadIdentity(route.token, owner.accountId, owner.sessionGeneration);
    }
 
+   public static BlacklistSettingLoadIdentity identityOf(AuthenticatedFeatureRoute route) { return loadIdentity(route); }
+   public final void load(String token, String accountId, String sessionGeneration) { bind(token, accountId, sessionGeneration); }
+   public final boolean isDraftApplied() { return canSubmit(); }
+   public final void bumpRevision(String message) { dispatchInput(message); }
+   public final void updateState(Function1 transform) { update(transform); }
+   public final void reloadState() { reload(); }
+   public final boolean accept(BlacklistSettingUiState next) { return canApply(next); }
+
    @Override
    public final void onCleared() {
       // Invalidating both gates makes in-flight load and submit work fail their isCurrent checks.
@@ -119,6 +132,7 @@ public final class BlacklistSettingViewModel extends ViewModel {
          return;
       }
       route = newRoute;
+      currentDraft = newRoute;
       loadGate.invalidate();
       submitGate.invalidate();
       q9.c1_2 sessionJob = this.sessionJob;

@@ -576,6 +576,8 @@ public final class BlacklistViewModel extends ViewModel {
      * With no session this writes nothing. An owner that is not valid removes the saved draft
      * instead of writing one.
      */
+    public final void databasePath() { persistDraft(); }
+
     public final void persistDraft() {
         // JSONObject.put declares JSONException; it is rethrown unchecked.
         try {

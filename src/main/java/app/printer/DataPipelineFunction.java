@@ -95,7 +95,7 @@ public final class DataPipelineFunction extends g9.i_2 implements Function3 {
             }
          }
 
-         r5.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
+         var scope = ViewModelKt.getViewModelScope(viewModel);
          SearchLoadBlock block = new SearchLoadBlock(viewModel, target, generation, snapshot, nextPage, null, 0);
          (viewModel.pageJob = q9.w_2.t(scope, null, CoroutineStart.LAZY, block, 1)).start();
          return Unit.INSTANCE;

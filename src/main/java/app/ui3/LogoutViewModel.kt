@@ -3,21 +3,29 @@ package app.ui3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.live.AppSessionSnapshot
+import app.live.RoomInfo
+import app.live.RoomUpdate
 import app.live.LogoutRequestStep
 import app.live.RoomCleanupStep
 import app.login.LoginManager
 import app.pool.ConnectionPool
 import java.io.Serializable
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 
 class LogoutViewModel(
     val host: AppContainer,
 ) : ViewModel() {
     val stateFlow: StateFlow<AppSessionSnapshot>
     val uiState: StateFlow<AppShellUiState>
+
+    /** Bumped to read the signed-in owner's selected room again. */
+    private val roomReloads = MutableStateFlow(0)
 
     init {
         val sessions = host.sessionRepository
@@ -42,9 +50,23 @@ class LogoutViewModel(
                 t9.l0_2.i(t9.l0_2.x(FlowMapStep(2, null, 0), roomStates), FlowRecoverStep(3, null, 0)),
                 PairMergeStep(3, null, 0),
             ),
-            t9.l0_2.A(t9.l0_2.o(SnapshotMappedFlow(stateFlow, 0)), SessionLatestStep(null, this)),
+            t9.l0_2.A(combine(t9.l0_2.o(SnapshotMappedFlow(stateFlow, 0)), roomReloads) { owner, _ -> owner }, SessionLatestStep(null, this)),
             PairMergeStep(3, null, 1),
         ).stateIn(viewModelScope, SharingStarted.Eagerly, AppShellUiState()) as StateFlow<AppShellUiState>
+    }
+
+    /** Reads the selected room again, e.g. after its storage was unavailable. */
+    fun reloadSelectedRoom() {
+        roomReloads.update { it + 1 }
+    }
+
+    /** Stores [room] (null clears it) as the signed-in account's selected live room, then reads it back. */
+    suspend fun selectLiveRoom(room: RoomInfo?) {
+        val auth = (stateFlow.value as? AppSessionSnapshot.Authenticated)?.auth ?: return
+        val userId = normalizeUserId(auth.userId()) ?: return
+        val generation = auth.sessionId() ?: return
+        BackgroundSyncLambda(host, RoomUpdate(userId, room, generation, UUID.randomUUID().toString()), 1)()
+        reloadSelectedRoom()
     }
 
     /**
