@@ -88,4 +88,9 @@ public final class CommonUtils {
     }
     /** Marks a feed item FILTERED for reason (a finished item only with allowTerminalOverride); see BarrageItems.withFilterReason. */
     public static BarrageItem markFiltered(BarrageItem item, LiveBarrageFilterReason reason, boolean allowTerminalOverride) { return BarrageItems.withFilterReason(item, reason, allowTerminalOverride); }
+
+    /** The transition a login-session mutation makes from the given state. */
+    public static app.login.SessionTransition applyMutation(app.login.SessionState state, app.login.Mutation mutation) {
+        return mutation.apply(state);
+    }
 }

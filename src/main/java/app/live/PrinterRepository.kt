@@ -38,6 +38,13 @@ class PrinterRepository(context: Context) {
     internal val selectedRoomId = MutableStateFlow<String?>(null)
     val writer = RepositoryWriter()
     private val connector = LoginManager(CredentialStore(appContext, 3))
+    /** The preference keys and the connection state under the names the shell's connection flow reads. */
+    @JvmField val typeKey = printerTypeKey
+    @JvmField val nameKey = printerNameKey
+    @JvmField val addressKey = printerAddressKey
+    @JvmField val bluetoothTypeKey = bluetoothModeKey
+    @JvmField val connectedKey = autoReconnectPref
+    @JvmField val connectionManager = app.state.PrinterConnectionManager()
 
     init {
         current.value = this

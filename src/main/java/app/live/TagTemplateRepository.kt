@@ -11,6 +11,18 @@ import print.filter.PrintFilters
 open class TagTemplateRepository(context: Context, val api: LiveApiClient = LiveApiClient.DEFAULT) {
     val appContext: Context = context.applicationContext
 
+    init {
+        attached = this
+    }
+
+    companion object {
+        /** The container's repository (built once); the tag editor's tool and template loads reach it here. */
+        @JvmStatic
+        @Volatile
+        var attached: TagTemplateRepository? = null
+            private set
+    }
+
     /** One page of the room's label templates under [owner]'s sign-in: (code, message) and the page, null on failure. */
     suspend fun fetchTagTemplates(roomId: String, pageIndex: Int, pageSize: Int, owner: LiveWorkspaceRouteOwner): Pair<Pair<Int, String>, TagTemplatePage?> {
         val response = api.request(

@@ -19,7 +19,7 @@ import app.device.PrintDecisionScope;
 import app.device.ReservationStore;
 import g1.MutableState;
 import app.printer.PrintJobLauncher;
-import app.printer.PrintTicket;
+import app.engine.PrintTicket;
 import app.printer.QueueState;
 import app.printer.SerialTaskQueue;
 import app.login.AudienceState;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import app.live.TemplateRepository;
+
 public final class TemplateListViewModel extends live2.SnackbarManager {
     public TemplatePageOwner activeJob;
     public long currentRequestId;

@@ -1,5 +1,6 @@
 package app.live2;
 
+import app.live.LiveApiClient;
 import checks.Intrinsics;
 
 /**

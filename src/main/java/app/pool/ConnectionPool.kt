@@ -193,6 +193,9 @@ class ConnectionPool {
         }
     }
 
+    /** Runs [block] under the scanner setup's mutex ([secondary]); [holder] is the state the run acts for. */
+    suspend fun execute(holder: Any?, block: suspend () -> Any?): Any? = (secondary as Mutex).withLock { block() }
+
     /** Serializes operations for a logical [key]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withKeyLock(

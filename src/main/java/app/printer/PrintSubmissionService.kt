@@ -53,6 +53,14 @@ class PrintSubmissionService(
     companion object {
         fun validate(request: TemplatePrintRequest) = validatePrintRequest(request)
 
+        @JvmStatic
+        suspend fun admitPrintRequest(service: PrintSubmissionService, request: TemplatePrintRequest, ticket: PrintBusinessTicket) =
+            service.admitSubmission(request, ticket)
+
+        @JvmStatic
+        suspend fun awaitPrintCompletion(service: PrintSubmissionService, request: TemplatePrintRequest, receipt: PrintJobReceipt) =
+            service.awaitSubmissionTerminal(request, receipt)
+
         fun validatePrintRequest(request: TemplatePrintRequest) {
             val requestJson = request.requestJson
             if (requestJson.isBlank()) {

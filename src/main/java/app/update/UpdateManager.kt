@@ -846,6 +846,11 @@ class UpdateManager(
      * stored.
      */
     companion object {
+        /** Whether this app may install the downloaded update package (Android's unknown-sources permission). */
+        @JvmStatic
+        fun canInstallUnknownApps(context: android.content.Context): Boolean =
+            context.packageManager.canRequestPackageInstalls()
+
         private const val PREFS_NAME = "rapid_sorting_app_update"
         private const val KEY_PENDING_RELEASE_MANIFEST = "pending_release_manifest"
         private const val KEY_LAST_SUCCESSFUL_CHECK = "last_successful_check_millis"
