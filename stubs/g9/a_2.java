@@ -1,13 +1,14 @@
-// Stand-in: Kotlin AdaptedFunctionReference under an obfuscated name (same fields and equality). Own class, not the real one:
+// Stand-in: Kotlin AdaptedFunctionReference under an obfuscated name (same fields and equality; also a g9.i_2, so that one reference passes both casts). Own class, not the real one:
 // the real one's raw FunctionBase clashes in Java with the Function<Object> of the f9 aliases its subclasses implement.
 package g9;
-public class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, r8.Function, java.io.Serializable {
+public class a_2 extends i_2 implements java.io.Serializable {
     protected final Object receiver;
     private final Class owner;
     private final String name, signature;
     private final boolean isTopLevel;
     private final int arity, flags;
     public a_2(int arity, Object receiver, Class owner, String name, String sig, int flags) {
+        super(arity, receiver, owner, name, sig, flags);
         this.arity = arity; this.receiver = receiver; this.owner = owner; this.name = name; this.signature = sig;
         this.isTopLevel = (flags & 1) == 1; this.flags = flags >> 1;
     }

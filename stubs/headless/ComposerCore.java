@@ -28,6 +28,9 @@ public class ComposerCore {
     // Fields the code reads directly, under each of its names (kept in step by sync()).
     public boolean S, inserting;
     public long T, compoundKeyHash, compositeKeyHash, compositeKey;
+    /** The slot reader and writer; parent makes the group marker (inserting ? -writer.parent : reader.parent) that endToMarker takes. */
+    public final Cursor reader = new Cursor(), writer = new Cursor();
+    public static final class Cursor { public int parent; }
 
     public Node node;
     public final Host host;
@@ -60,6 +63,8 @@ public class ComposerCore {
         S = inserting = ins;
         long h = g == null ? 0 : g.hash;
         T = compoundKeyHash = compositeKeyHash = compositeKey = h;
+        reader.parent = stack.size();
+        writer.parent = -stack.size();
     }
 
     // ---- groups ----

@@ -2,5 +2,5 @@
 package icons;
 
 public final class IconCache {
-    public static j2.f_2 outlinedDelete;
+    public static vector.ImageVector outlinedDelete;
 }

@@ -2,5 +2,5 @@
 package app.icons;
 
 public final class PersonOffIcon {
-    public static j2.f_2 cached;
+    public static app.vector.ImageVector cached;
 }

@@ -7,6 +7,11 @@ public class TextStyle extends h3.o0_2 {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
+    public TextStyle(long color, long fontSize, l3.t_2 fontWeight, font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            h3.x_2 platformStyle, s3.i_2 lineHeightStyle, int lineBreak, int mask) {
+        this(color, fontSize, fontWeight, (l3.m_2) fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
+    }
+
     public TextStyle(h3.f0_2 span, int textAlign, long lineHeight, h3.x_2 platformStyle, s3.i_2 lineHeightStyle, int lineBreak) {
         super(span, textAlign, lineHeight, platformStyle, lineHeightStyle, lineBreak);
     }

@@ -6,19 +6,25 @@
  */
 package b1
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class n_2(
     @JvmField val i: k,
     @JvmField val j: l
 ) : p2.a_2 {
-    override suspend fun h(available: Long): t3.q_2 {
+    suspend fun h(available: Long): t3.q_2 {
         val c = t3.q_2.c(available)
         // The continuation is handed straight to j, which either returns a value at once or
         // returns the suspension marker and resumes later.
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> j.invoke(c, continuation) }
         val d = m1.l.d(0.0f, (result as Number).toFloat())
         return t3.q_2(d)
+    }
+
+    override fun h(available: Long, continuation: v8.c_2): Any? {
+        val fling: suspend Long.() -> t3.q_2 = { h(this) }
+        return fling.startCoroutineUninterceptedOrReturn(available, continuation)
     }
 
     override fun n0(source: Int, available: Long): Long {

@@ -3,7 +3,7 @@ package l3;
 /**
  * R8-merged one-argument lambdas of the app. Kind 6: the blacklist candidate search field's focus listener; when the
  * field gains focus it asks its bring-into-view requester, in the screen's scope, to scroll it into view.
- * Other kinds are written by the screens that use them.
+ * Kind 14: showInputField's view factory. Other kinds are written by the screens that use them.
  */
 public final class j_2 implements f9.c_2 {
     public final int kind;
@@ -25,6 +25,14 @@ public final class j_2 implements f9.c_2 {
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> requester.a(null, continuation), 3);
                 }
                 return r8.o_2.a;
+            }
+            case 14: {
+                // showInputField's view: a one-line input hinted with the label, kept in the state while it shows.
+                android.widget.EditText input = new android.widget.EditText((android.content.Context) value);
+                input.setHint((String) first);
+                input.setSingleLine(true);
+                ((g1.a1) second).setValue(input);
+                return input;
             }
             default:
                 throw new IllegalStateException("l3.j_2 kind " + kind + " is not written yet");

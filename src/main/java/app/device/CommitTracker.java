@@ -13,6 +13,9 @@ public final class CommitTracker {
 
     public final Map pendingIds;
 
+    /** The committed ids under the name the outbox pruning reads. */
+    public final LinkedHashSet commits;
+
     /**
      * Mutable and part of equals and hashCode, so changing it or either collection while the
      * object is a hash key breaks lookups.
@@ -23,6 +26,7 @@ public final class CommitTracker {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         this.committedIds = linkedHashSet;
+        this.commits = linkedHashSet;
         this.pendingIds = linkedHashMap;
         this.accessSequence = accessSequence;
     }

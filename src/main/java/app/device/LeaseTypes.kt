@@ -42,7 +42,10 @@ data class ActiveRecordSession(
     val hasReleaseExpiry: Boolean,
     val deadlineBootCount: Int,
     val phase: LeasePhase = LeasePhase.ACTIVE,
-)
+) : LiveRecordSession {
+    override fun audience(): AudienceState = sessionContext
+    override fun descriptor(): EditorHandle = grant
+}
 
 /** A lease as stored across restarts (the session is matched again by its generation). */
 data class PersistedActiveRecordSession(

@@ -139,7 +139,7 @@ open class LiveLeaseManager(
         runCatching {
             Settings.Global.getInt(context.applicationContext.contentResolver, Settings.Global.BOOT_COUNT)
         }.getOrDefault(-1)
-    private val lock = Any()
+    val lock = Any()
     private val leaseMutex = Mutex()
     private val confirmMutex = Mutex()
     private val releaseMutex = Mutex()
@@ -567,6 +567,33 @@ open class LiveLeaseManager(
         refreshNow()
         return isLeaseActive(fencingToken, leaseSessionId)
     }
+
+    /**
+     * Confirms the room's sort batch on the lease being replaced: the room's live record is started again with that lease
+     * as the one to reconnect (it names the batch), and the answer carries the live record, its sort batch and the new lease.
+     */
+    suspend fun confirmSortBatch(roomId: String, sortBatchId: String?, leaseSessionId: String, fencingToken: Long): app.live.CommandResult {
+        val current = currentLease()
+        if (current == null || current.roomId != roomId || !matchesLease(current, leaseSessionId, fencingToken)) {
+            return app.live.CommandResult(false, -1, "直播授权已更新，请重新进入直播间", errorKind = ErrorKind.TERMINAL)
+        }
+        return repository.startLiveRecord(current.leaseToken, current.ownerUserId, roomId, "", current.request, current.sessionContext, current.grant)
+    }
+
+    // The release steps under the names the release coroutine (ReconnectJob) uses; generation is the release's.
+    fun activeSession(): ActiveRecordSession? = currentLease()
+    suspend fun awaitConfirmation(target: ActiveRecordSession, generation: Long, timeoutMillis: Int) = confirmRelease(target, generation, timeoutMillis)
+    fun clearLease(generation: Long, target: ActiveRecordSession) = synchronized(lock) { if (isCurrent(generation, target)) clearLease() }
+    fun isLeaseActive(generation: Long, target: ActiveRecordSession): Boolean =
+        synchronized(lock) { isCurrent(generation, target) && !isExpired(target.grantExpiryDeadlineElapsedRealtime) }
+    fun expireLease(generation: Long, target: ActiveRecordSession) = forceExpire(generation, target)
+    suspend fun watchLeaseExpiry(target: ActiveRecordSession, generation: Long) = awaitReleaseExpiry(target, generation)
+    var releaseJob: Job?
+        get() = scheduledJob
+        set(value) { scheduledJob = value }
+
+    /** Whether the lease of [fencingToken] and [leaseSessionId] still counts for printing (active, or draining). */
+    fun isCurrent(fencingToken: Long, leaseSessionId: String): Boolean = isLeaseActiveOrDraining(fencingToken, leaseSessionId)
 
     fun isLeaseActive(fencingToken: Long, leaseSessionId: String): Boolean {
         synchronized(lock) {
@@ -1107,7 +1134,7 @@ open class LiveLeaseManager(
         return current != null && generation == leaseGeneration && (target == null || sessionsMatch(current, target))
     }
 
-    private fun isCurrentLease(generation: Long, target: ActiveRecordSession?): Boolean =
+    fun isCurrentLease(generation: Long, target: ActiveRecordSession?): Boolean =
         synchronized(lock) {
             isCurrent(generation, target)
         }

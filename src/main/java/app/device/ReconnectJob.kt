@@ -1,5 +1,8 @@
 package app.device
 
+import app.device.ActiveRecordSession as LiveRecordSession
+import app.device.LiveLeaseManager as SuspendTask
+
 /**
  * Coroutine body with two variants: kind 0 waits up to 15 s for the active session to be
  * confirmed and releases its lease accordingly; any other kind watches the lease of [device]

@@ -16,9 +16,10 @@ import java.util.concurrent.CancellationException;
 /**
  * One Function1 whose body is chosen by kind; target and value are read by each kind as its own
  * types. 24: the recomposer's runner job finished after its effect job ended with value. 26: writes
- * the vault's encrypted value (an (iv, ciphertext) pair) with the given nonce.
+ * the vault's encrypted value (an (iv, ciphertext) pair) with the given nonce. 1 (a Function0): closes the app
+ * coordinator's live-workspace failure prompt.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1<Object, Object>, f9.Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -27,6 +28,19 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
         this.target = target;
         this.value = value;
+    }
+
+    public ActionLambda(int kind, Object target) {
+        this(kind, target, null);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalArgumentException("ActionLambda kind " + kind);
+        }
+        ((app.ui3.AppCoordinatorViewModel) target).clearFailurePrompt();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -43,6 +43,11 @@ public final class ValueFactory implements f9.a_2 {
         this.type = type;
     }
 
+    /** The value of this provider (a) under the name the graphics-layer lambdas call. */
+    public final Object create() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         // Each type value selects one provider. Any value above 28 falls through to the default

@@ -108,7 +108,7 @@ import java.util.Set;
 /**
  * Shared lambda body: {@code stateIndex} selects which of the bodies in {@link #invoke(Object)} runs.
  */
-public final class ContinuationDispatcher implements Function1 {
+public final class ContinuationDispatcher implements Function1<Object, Object>, app.functions.Function2 {
     /**
      * stateIndex picks the body. The types of owner and extra depend on it and are cast unchecked,
      * so a mismatched pair fails with ClassCastException on invoke.
@@ -121,6 +121,22 @@ public final class ContinuationDispatcher implements Function1 {
         this.stateIndex = stateIndex;
         this.owner = owner;
         this.extra = extra;
+    }
+
+    /** Effect form (10: the blacklist screen's message effect, keyed on the message id), run by invoke(scope, continuation). */
+    public ContinuationDispatcher(Object state, Object owner, Object continuation, int form) {
+        this(-form, state, owner);
+    }
+
+    /** The blacklist screen's message effect: shows the state's message once as a toast, then clears it. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        app.live2.UiMessage message = ((app.live2.ChatSettings) ((g1.a1) this.owner).getValue()).message;
+        if (message != null) {
+            AppToasts.showToast(message.text);
+            ((app.live2.BlacklistViewModel) this.extra).dismissMessage(message.id);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -79,6 +79,12 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         return sequenceOf("userId", "id").map { user.optString(it) }.firstOrNull { it.isNotBlank() && it != "null" }
     }
 
+    /** The stored profile (the server's user object) of [state]'s account while it is the signed-in session. */
+    fun profile(state: AudienceState): JSONObject? {
+        if (state.status != AudienceStatus.AUTHENTICATED || !isCurrent(state)) return null
+        return runCatching { JSONObject(prefs.getString("user", null) ?: return null) }.getOrNull()
+    }
+
     override fun isCurrent(state: AudienceState): Boolean {
         val current = store.state
         return when (state.status) {

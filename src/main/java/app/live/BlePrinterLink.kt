@@ -82,6 +82,12 @@ class BlePrinterLink(
         )
     }
 
+    /** Readies the link for printing: negotiates the MTU, then arms the idle watchdog. */
+    suspend fun connect() {
+        negotiateMtu()
+        startWatchdog()
+    }
+
     fun startWatchdog() {
         synchronized(lock) {
             if (!closed) {
@@ -131,6 +137,11 @@ class BlePrinterLink(
             startWatchdog()
         }
     }
+
+    /** Sends [bytes] with no progress check, then tells [onSent] whether they went out. */
+    @JvmName("sendPrintDataNotifying")
+    suspend fun sendPrintData(bytes: ByteArray, onSent: ((Boolean) -> Unit)?): Pair<Boolean, String> =
+        sendPrintData(bytes, onProgress = { null }).also { onSent?.invoke(it.first) }
 
     private suspend fun writeChunkLoop(
         capability: WriteCapability,

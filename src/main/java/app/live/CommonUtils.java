@@ -26,6 +26,11 @@ public final class CommonUtils {
         return text.matches("[A-Za-z0-9_.]{2,24}") ? text : null;
     }
 
+    /** The TikTok account id an input names, as normalizeUsername reads it; null for anything else. */
+    public static String normalizeAccountId(String input) {
+        return normalizeUsername(input);
+    }
+
     /** Percent-encodes text for a URL path segment: spaces as %20, "*" as %2A, "~" kept. */
     public static String urlEncode(String text) {
         return java.net.URLEncoder.encode(text, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20").replace("*", "%2A").replace("%7E", "~");

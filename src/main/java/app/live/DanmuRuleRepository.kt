@@ -41,6 +41,27 @@ open class DanmuRuleRepository(val api: LiveApiClient = LiveApiClient.DEFAULT) {
         checkSuccess(api.post("/api/app/fsDanmuMapping/deleteFsDanmuMapping/$id", JSONObject(), token, audience), "删除弹幕映射失败")
     }
 
+    /** The first [pageSize] danmu mappings of the signed-in user; a failure carries the server's message. */
+    suspend fun loadMappings(token: String, pageSize: Int, audience: AudienceState): CommandResult =
+        loadResult { fetchMappings(token, audience, "", "", 1, pageSize).list }
+
+    /** The first page of the signed-in user's danmu rules (comment templates) as the server lists them. */
+    suspend fun loadRules(audience: AudienceState, token: String): CommandResult = loadResult {
+        val body = JSONObject().put("userId", "").put("pageIndex", 1).put("pageSize", 100)
+        val response = api.post("/api/app/fsDanmuTemplate/getFsDanmuTemplatePage", body, token, audience)
+        checkSuccess(response, "获取弹幕规则失败")
+        val list = ResponseParser.payloadOf(response)?.body?.optJSONObject("data")?.optJSONArray("list")
+        (0 until (list?.length() ?: 0)).mapNotNull { list!!.optJSONObject(it) }
+    }
+
+    private suspend fun loadResult(block: suspend () -> Any?): CommandResult = try {
+        CommandResult(true, 0, "", block())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        CommandResult(false, -1, e.message ?: "")
+    }
+
     private fun checkSuccess(response: Any?, fallback: String) {
         val payload = ResponseParser.payloadOf(response)
             ?: throw IllegalStateException(ResponseParser.errorOf(response)?.message ?: fallback)

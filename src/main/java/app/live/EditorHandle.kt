@@ -21,6 +21,10 @@ data class EditorHandle(
     @JvmField val remainingLifetimeMillis: Long,
     @JvmField val requestTimeElapsedRealtimeMillis: Long,
     @JvmField val releaseAnchorElapsedRealtimeMillis: Long,
-)
+) {
+    /** The lease session and fencing token that together name this grant. */
+    fun key(): String = leaseSessionId
+    fun token(): Long = fencingToken
+}
 
 typealias LeaseInfo = EditorHandle

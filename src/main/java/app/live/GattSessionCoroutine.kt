@@ -28,7 +28,7 @@ internal class GattSessionCoroutine(
      */
     suspend fun run() {
         val active: BlePrinterLink? = if (shouldConnect) {
-            BlePrinterLink(gatt, characteristic, { epoch }, { epoch }, PrintService.linkSettings)
+            BlePrinterLink(gatt, characteristic!!, { epoch }, { epoch }, PrintService.linkSettings)
         } else {
             null
         }

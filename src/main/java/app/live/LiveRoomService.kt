@@ -77,6 +77,10 @@ class LiveRoomService(
         }
     }
 
+    /** [addRoom] as a room login's answer: success, code, message and the value it produced. */
+    suspend fun login(liveType: String, input: String, token: String, audience: AudienceState, loginToken: String): AccessResponse =
+        addRoom(liveType, input, token, audience, loginToken).let { AccessResponse(it.success, it.code, it.message, it.data) }
+
     suspend fun requestAuth(path: String, body: JSONObject, token: String, audience: AudienceState): FacebookAuthStatus =
         PlatformSessionParser.parseLoginState(postAuthAction(path, body, token, audience))
 

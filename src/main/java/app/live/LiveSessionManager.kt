@@ -49,6 +49,10 @@ class LiveSessionManager(private val api: LiveSessionApi) : MembershipEntitlemen
         }
     }
 
+    override fun loginWithSession(source: String, session: AudienceState, force: Boolean) {
+        if (AudienceStateChecker.isValid(session) && (loading.add(session) || force)) scope.launch { refresh(session) }
+    }
+
     /** Closes the session's upsell. */
     override fun apply(session: AudienceState) {
         states.update { map -> map[session]?.let { map + (session to it.copy(refusal = null)) } ?: map }

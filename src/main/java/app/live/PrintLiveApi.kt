@@ -30,6 +30,17 @@ class PrintLiveApi(
     repository?.connectionFlow?.map { it.address.ifBlank { null } } ?: flowOf(null)
   }
   val roomId: Flow<String?> = PrinterRepository.current.flatMapLatest { it?.selectedRoomId ?: flowOf(null) }
+  /** Room logins, one run per request and room; the API client under the name the room login reads. */
+  val loginExecutor = RoomLoginExecutor()
+  val client: LiveApiClient get() = api
+
+  /** Adds the TikTok account [accountId] as a live room of the signed-in user. */
+  suspend fun saveTikTokRoom(accountId: String, token: String, audience: AudienceState): AccessResponse =
+    LiveRoomService(api).login("0", accountId, token, audience, "")
+
+  /** Adds the TikTok room of the user id [roomKey] as a live room of the signed-in user. */
+  suspend fun saveLiveRoom(roomKey: String, token: String, audience: AudienceState): AccessResponse =
+    LiveRoomService(api).login("0", roomKey, token, audience, "")
 
   suspend fun fetchPrintConfig(
       token: String,

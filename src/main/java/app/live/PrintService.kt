@@ -511,6 +511,19 @@ open class PrintService(context: Context) {
 
         fun notifyConnectionChanged() = publishConnectionState()
 
+        /** The BLE link of [epoch] on [gatt] to [printer] went down: the fields that still name it are cleared, then the state is published. */
+        fun notifyConnectionChanged(epoch: app.printer.ConnectionEpoch, gatt: BluetoothGatt, printer: PrinterInfo) {
+            synchronized(lock) {
+                if (bleSession == epoch && bleGatt === gatt && bleAddress.equals(printer.address, ignoreCase = true)) {
+                    bleSession = null
+                    bleGatt = null
+                    bleCharacteristic = null
+                    bleAddress = ""
+                }
+            }
+            publishConnectionState()
+        }
+
         @JvmStatic
         fun closeGatt(gatt: BluetoothGatt?, force: Boolean) = PrinterConnections.closeGatt(gatt, force)
 

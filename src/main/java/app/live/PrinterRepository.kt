@@ -29,7 +29,7 @@ class PrinterRepository(context: Context) {
     internal val printerTypeKey = intPreferencesKey("printer_type")
     internal val printerAddressKey = stringPreferencesKey("printer_address")
     internal val bluetoothModeKey = stringPreferencesKey("printer_bt_mode")
-    private val helper = SelectedRoomStore(appContext)
+    @JvmField val helper = SelectedRoomStore(appContext)
     private val dataSource: CredentialStore = helper.storage.store
     internal val printerState = MutableStateFlow(ReconnectState())
     private val printerStateFlow: StateFlow<ReconnectState> = printerState.asStateFlow()

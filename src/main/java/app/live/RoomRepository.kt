@@ -14,6 +14,11 @@ class RoomRepository(context: Context, val sessions: AccountSessionRepository = 
     private val prefs: SharedPreferences = appContext.getSharedPreferences("room_repository", Context.MODE_PRIVATE)
     val toastFlow = MutableSharedFlow<String>(extraBufferCapacity = 16)
     val session = MutableStateFlow<RoomSession?>(null)
+    /** The printer waiting to be restored for the account (by name), null when none. */
+    val pendingPrinter = MutableStateFlow<String?>(null)
+
+    /** Clears the pending printer if it is still [printerName]; true when it was. */
+    fun clearPendingPrinter(printerName: String): Boolean = pendingPrinter.compareAndSet(printerName, null)
 
     /** Stores the session's account; true only when it differs from the stored one and was written. */
     @Synchronized
@@ -33,6 +38,12 @@ class RoomRepository(context: Context, val sessions: AccountSessionRepository = 
     suspend fun loadState() {
         val account = withContext(Dispatchers.IO) { read() }
         if (account != null) session.value = RoomSession(account)
+    }
+
+    /** Rereads the stored account and publishes it, or no session when none is stored any more. */
+    suspend fun refreshRooms() {
+        val account = withContext(Dispatchers.IO) { read() }
+        session.value = account?.let { RoomSession(it) }
     }
 
     private fun read(): RoomAccount? {

@@ -6,4 +6,8 @@ data class RoomSnapshot(
     @JvmField val clientSessionId: String,
     @JvmField val startRequestId: String,
     @JvmField val deviceName: String,
-)
+) {
+    /** The install's and the process session's ids under the names the id providers read. */
+    @JvmField val roomUuid: String = clientInstanceId
+    @JvmField val sessionUuid: String = clientSessionId
+}

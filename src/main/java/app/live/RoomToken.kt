@@ -33,4 +33,8 @@ data class RoomToken(
     @JvmField val cover: String = roomUrl
     @JvmField val avatar: String = roomUrl
     @JvmField val avatarUrl: String = roomUrl
+    /** The card's detail line (the room number or link entered); subtitle is its text and value the room's list key. */
+    @JvmField val detail: String = roomNumber
+    @JvmField val subtitle: String = roomNumber
+    @JvmField val value: String = id
 }

@@ -177,6 +177,9 @@ class SelectedRoomStore(context: Context) {
         return requireNotNull(json.opt(key) as? String)
     }
 
+    /** Runs [task] on the shared storage dispatcher. */
+    suspend operator fun <T> invoke(task: suspend () -> T): T = kotlinx.coroutines.withContext(storage.dispatcher) { task() }
+
     companion object {
         /** Writes [value] (or removes it when null) under [key] with [nonce]; false when the commit fails. */
         @JvmStatic

@@ -59,6 +59,13 @@ open class TagTemplateRepository(context: Context, val api: LiveApiClient = Live
         return (0 to "ok") to TagTemplateList(PrintFilters.readTotal(data), items)
     }
 
+    /** fetchPage under the names the room settings loader passes ([templateName] is the token it signs with). */
+    suspend fun loadTemplate(templateName: String, page: Int, pageSize: Int, auth: AudienceState) = fetchPage(templateName, page, pageSize, auth)
+
+    /** fetchTagTemplates and fetchTemplate under the names their suspension frames call. */
+    suspend fun fetch(roomId: String, pageIndex: Int, pageSize: Int, owner: LiveWorkspaceRouteOwner) = fetchTagTemplates(roomId, pageIndex, pageSize, owner)
+    suspend fun load(token: String, templateId: String, state: AudienceState) = fetchTemplate(token, templateId, state)
+
     /** One tag template by id; null template when the server has none. */
     suspend fun fetchTemplate(token: String, templateId: String, state: AudienceState): Pair<Pair<Int, String>, TagTemplate?> {
         val response = api.request(TagTemplatePaths.DETAIL + templateId, JSONObject(), token, state)

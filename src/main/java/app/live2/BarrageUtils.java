@@ -19,7 +19,7 @@ import app.device.PrintDecisionScope;
 import app.device.ReservationStore;
 import g1.MutableState;
 import app.printer.PrintJobLauncher;
-import app.engine.PrintTicket;
+import app.printer.Config;
 import app.printer.QueueState;
 import app.printer.SerialTaskQueue;
 import app.login.AudienceState;
@@ -266,6 +266,12 @@ public abstract class BarrageUtils {
       }
     }
     return new LivePrintDecisionCandidate(scope, senderName, rawContent, printContent);
+  }
+
+  /** buildPrintItem as the reservation check names it, for a feed item. */
+  public static final LivePrintDecisionCandidate buildCandidate(String platformName,
+      LiveWorkspaceAuthorityIdentity workspaceIdentity, LiveBarrageItem item, String printContent) {
+    return buildPrintItem(platformName, workspaceIdentity, item, printContent);
   }
 
   public static final boolean isSwitchOn(MutableState state) {
@@ -581,7 +587,7 @@ public abstract class BarrageUtils {
 
                     // The ticket is taken before enqueueing. An accepted request keeps it; on
                     // rejection it goes to submitTicket.
-                    final PrintTicket command = printExecutor.businessAdmissionFifo.acquire();
+                    final Config command = printExecutor.businessAdmissionFifo.acquire();
                     // QUEUED is set before enqueueing, so a rejected request overwrites it with
                     // FAILED further down.
                     updateJobStatus(barrageItems, printerScope, workspaceIdentity, messageId, OrderStatus.QUEUED);
@@ -1099,7 +1105,7 @@ public abstract class BarrageUtils {
             AtomicBoolean autoPrintPaused, g1.a1 identityDialogVisible, AppContainer container, g1.a1 printerState,
             PrinterConnection connection, PrintJobLauncher jobLauncher, SerialTaskQueue taskQueue,
             ReservationStore reservations, long[] lastPrintedAt, LiveRoomViewModel2 viewModel,
-            g1.a1 autoPrintEnabled, g1.a1 backgroundEnabled, LiveEntryRegistry entryRegistry, g1.a1 flushing,
+            g1.a1 autoPrintEnabled, g1.a1 backgroundEnabled, LiveLeaseManager entryRegistry, g1.a1 flushing,
             g1.a1 aliasRequired, String roomId, u1.p_2 barrages, String printerId, g1.a1 windowEnabled,
             g1.g1_2 windowSeconds, g1.a1 dedupeByUser, g1.a1 dedupeByContent, g1.a1 cooldownEnabled,
             g1.g1_2 cooldownSeconds, g1.a1 ruleConfig, g1.a1 printMode, g1.a1 manualMode, g1.a1 sumExpression,
@@ -1422,7 +1428,7 @@ public abstract class BarrageUtils {
     public static final AudienceState currentAudience(LiveRoomViewModel2 viewModel) {
         AudienceState audience;
         synchronized (viewModel.audienceLock) {
-            AudienceSession session = viewModel.audienceSession;
+            AudienceSession session = viewModel.getAudienceSession();
             audience = session != null ? session.audience : null;
         }
         return audience;
@@ -1431,7 +1437,7 @@ public abstract class BarrageUtils {
     public static final void scheduleQueueDrain(DeadlineQueue queue, long[] lastScheduledAt, long[] queueGeneration,
             q9.u_2 scope, AtomicBoolean autoPrintPaused, g1.a1 printEnabled, PrinterConnection connection,
             LiveRoomViewModel2 viewModel, g1.a1 activePrintEnabled, g1.a1 requiredAliasMode,
-            g1.a1 backgroundEnabled, LiveEntryRegistry entryRegistry, g1.a1 flushing, g1.a1 aliasRequired,
+            g1.a1 backgroundEnabled, LiveLeaseManager entryRegistry, g1.a1 flushing, g1.a1 aliasRequired,
             g1.a1 pausedByUser, g1.a1 drainJob, u1.p_2 barrages, g1.a1 selectedMode,
             LiveWorkspaceAuthorityIdentity authority, g1.a1 matchOnlyEnabled, boolean requireMatch,
             ReservationStore reservations, g1.a1 numericOnly, String roomId, g1.a1 windowEnabled,
@@ -1648,6 +1654,72 @@ public abstract class BarrageUtils {
             }
             return;
         }
+    }
+
+    /** clearCachedItems as the session reset names it: the registry's items become filtered, the count resets. */
+    public static final void clearEntries(LiveEntryRegistry entryRegistry, u1.p_2 items, q9.u_2 scope,
+            LiveWorkspaceAuthorityIdentity identity, g1.g1_2 pendingCount) {
+        clearCachedItems(entryRegistry, items, scope, identity, pendingCount);
+    }
+
+    /** launchWithDefaults as the session reset names it: flushes the bid candidates, with feedback unless mask bit 16. */
+    public static final void refreshItems(g1.a1 candidateState, u1.p_2 items, q9.u_2 scope,
+            LiveWorkspaceAuthorityIdentity identity, int mask) {
+        launchWithDefaults(candidateState, items, scope, identity, mask);
+    }
+
+    /** tryPrintBarrage as the comment handler names it (same checks, same admission). */
+    public static final void submitPrint(AtomicBoolean roomActive, AppContainer container, g1.a1 autoPrintEnabled,
+            PrinterConnection connection, PrintJobLauncher printExecutor, SerialTaskQueue printerTaskQueue,
+            ReservationStore reservationStore, long[] lastPrinterBusyToastAt, LiveRoomViewModel2 roomViewModel,
+            g1.a1 roomConnected, g1.a1 roomStarted, g1.a1 currentBatchId, LiveLeaseManager leaseManager, g1.a1 batchChecking,
+            g1.a1 editorState, q9.u_2 printerScope, String studioSessionId, u1.p_2 barrageItems,
+            LiveWorkspaceAuthorityIdentity workspaceIdentity, String platformName, g1.a1 printTimeoutEnabled,
+            g1.g1_2 printTimeoutMs, g1.a1 timeoutModeAppliesTo, g1.a1 correctTimeoutEnabled, g1.a1 correctTimeStart,
+            g1.g1_2 correctTimeEnd, LiveBarrageItem item, String printedContent, int countOverride, int feedback) {
+        tryPrintBarrage(roomActive, container, autoPrintEnabled, connection, printExecutor, printerTaskQueue, reservationStore,
+                lastPrinterBusyToastAt, roomViewModel, roomConnected, roomStarted, currentBatchId, leaseManager, batchChecking,
+                editorState, printerScope, studioSessionId, barrageItems, workspaceIdentity, platformName, printTimeoutEnabled,
+                printTimeoutMs, timeoutModeAppliesTo, correctTimeoutEnabled, correctTimeStart, correctTimeEnd, item,
+                printedContent, countOverride, feedback);
+    }
+
+    /** processDanmakuItem as the pending-entry pass names it: a taken comment goes on to printing. */
+    public static final void processItem(AtomicBoolean roomActive, g1.a1 autoPrintEnabled, boolean fansOnly, String test,
+            u1.p_2 barrageItems, g1.a1 activeJobText, LiveRoomViewModel2 roomViewModel, g1.a1 roomConnected,
+            g1.a1 roomStarted, g1.a1 attentionPriority, q9.u_2 printerScope, LiveWorkspaceAuthorityIdentity workspaceIdentity,
+            g1.a1 bidModeEnabled, g1.a1 activeBidState, g1.a1 currentDrawJob, g1.g1_2 bidWindowSeconds,
+            g1.g1_2 drawWindowSeconds, PrinterConnection connection, g1.a1 autoMode, LiveLeaseManager leaseManager,
+            g1.a1 batchChecking, g1.a1 editorState, g1.a1 printerTestStatus, PrintJobLauncher printExecutor,
+            ReservationStore reservationStore, SerialTaskQueue printerTaskQueue, long[] lastPrinterBusyToastAt,
+            g1.a1 currentBatchId, g1.a1 printTimeoutEnabled, g1.g1_2 printTimeoutMs, g1.a1 timeoutModeAppliesTo,
+            g1.a1 correctTimeoutEnabled, g1.a1 correctTimeStart, g1.g1_2 correctTimeEnd, String platformName,
+            AppContainer container, String studioSessionId, BarrageItem item, String printedContent) {
+        processDanmakuItem(roomActive, autoPrintEnabled, fansOnly, test, barrageItems, activeJobText, roomViewModel,
+                roomConnected, roomStarted, attentionPriority, printerScope, workspaceIdentity, bidModeEnabled, activeBidState,
+                currentDrawJob, bidWindowSeconds, drawWindowSeconds, connection, autoMode, leaseManager, batchChecking,
+                editorState, printerTestStatus, printExecutor, reservationStore, printerTaskQueue, lastPrinterBusyToastAt,
+                currentBatchId, printTimeoutEnabled, printTimeoutMs, timeoutModeAppliesTo, correctTimeoutEnabled,
+                correctTimeStart, correctTimeEnd, platformName, container, studioSessionId, item, printedContent);
+    }
+
+    /** scheduleQueueDrain as the light-priority queue names it: (re)starts the drain of the deadline queue's due entries. */
+    public static final void drainLightPriorityQueue(DeadlineQueue queue, long[] lastScheduledAt, long[] queueGeneration,
+            q9.u_2 scope, AtomicBoolean autoPrintPaused, g1.a1 printEnabled, PrinterConnection connection,
+            LiveRoomViewModel2 viewModel, g1.a1 activePrintEnabled, g1.a1 requiredAliasMode, g1.a1 backgroundEnabled,
+            LiveLeaseManager leaseManager, g1.a1 flushing, g1.a1 aliasRequired, g1.a1 pausedByUser, g1.a1 drainJob,
+            u1.p_2 barrages, g1.a1 selectedMode, LiveWorkspaceAuthorityIdentity authority, g1.a1 matchOnlyEnabled,
+            boolean requireMatch, ReservationStore reservations, g1.a1 numericOnly, String roomId, g1.a1 windowEnabled,
+            g1.g1_2 windowSeconds, g1.a1 dedupeByUser, g1.a1 dedupeByContent, g1.a1 cooldownEnabled,
+            g1.g1_2 cooldownSeconds, g1.a1 lastPrintResult, String printerId, g1.a1 statusText, g1.a1 errorText,
+            g1.g1_2 printedCount, g1.g1_2 skippedCount, PrintJobLauncher jobLauncher, SerialTaskQueue taskQueue,
+            long[] lastPrintedAt, g1.a1 lastError, AppContainer container, String deviceId) {
+        scheduleQueueDrain(queue, lastScheduledAt, queueGeneration, scope, autoPrintPaused, printEnabled, connection,
+                viewModel, activePrintEnabled, requiredAliasMode, backgroundEnabled, leaseManager, flushing, aliasRequired,
+                pausedByUser, drainJob, barrages, selectedMode, authority, matchOnlyEnabled, requireMatch, reservations,
+                numericOnly, roomId, windowEnabled, windowSeconds, dedupeByUser, dedupeByContent, cooldownEnabled,
+                cooldownSeconds, lastPrintResult, printerId, statusText, errorText, printedCount, skippedCount, jobLauncher,
+                taskQueue, lastPrintedAt, lastError, container, deviceId);
     }
 
     public static final void setIntState(g1.g1_2 state, int value) {

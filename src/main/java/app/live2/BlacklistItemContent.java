@@ -63,6 +63,11 @@ public final class BlacklistItemContent implements Function2 {
     /**
      * Builds mode 0. The fields keep the types given here.
      */
+    /** The info card's content as BlacklistScreens.showInfoCard builds it, with the colour scheme it reads (always AppColors). */
+    public BlacklistItemContent(BlackPageItem blacklistEntry, Function0 onView, d1.w_2 theme, ColorPair navigator, boolean canRemove, boolean enabled, Function0 onRemove) {
+        this(blacklistEntry, onView, (AppColors) theme, navigator, canRemove, enabled, onRemove);
+    }
+
     public BlacklistItemContent(BlackPageItem blacklistEntry, Function0 onView, AppColors theme, ColorPair navigator, boolean canRemove, boolean enabled, Function0 onRemove) {
         this.state = 0;
         this.blacklistEntry = blacklistEntry;

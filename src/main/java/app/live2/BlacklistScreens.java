@@ -299,7 +299,7 @@ public abstract class BlacklistScreens {
             // Shifting by 3 moves onBack's slot (256/128) down to 32/16, the slot of TitledPage's
             // second argument.
             AppComponentsKt.TitledPage("弹幕匹配规则", onBack, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, titleLines,
-                    q1.e_2.e(483958662, new ConfirmDialogSlot(saving, loading, conditionState, callback), composer), composer, dirty >> 3 & 0x70 | 0x30000006, 252);
+                    q1.e_2.e(483958662, new MappingContentSlots(saving, loading, conditionState, callback), composer), composer, dirty >> 3 & 0x70 | 0x30000006, 252);
             // Loading takes precedence over both the error panel and the editor.
             if (loading) {
                 composer.c0(744344235);
@@ -398,7 +398,7 @@ public abstract class BlacklistScreens {
                         composer.p(false);
                     } else {
                         composer.c0(-1109941103);
-                        ButtonColors.BlacklistLevelSection(draft.name, callback.onNameChange, draftConditions, callback.onAddCondition, callback.onRemoveCondition, composer, 0);
+                        ButtonColors.BlacklistLevelSection(draft.name, callback.onNameChange::i, draftConditions, callback.onAddCondition::a, callback.onRemoveCondition::i, (app.runtime.Composer) composer, 0);
                         composer.p(false);
                     }
                     ButtonColors.ChipList(rules, (app.runtime.Composer) composer, 0);
@@ -2471,7 +2471,7 @@ public abstract class BlacklistScreens {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             UiSupport.RoundedCard(null, 20, false, false, null,
                     q1.e_2.e(142731268,
-                            new KeywordEditorLambdas(name, onNameChange, list, onAdd, hint, onRemove, onKeywordChange),
+                            new KeywordEditorContent(name, onNameChange, list, onAdd, hint, onRemove, onKeywordChange),
                             composer),
                     composer, 196656, 29);
         } else {
@@ -2479,7 +2479,7 @@ public abstract class BlacklistScreens {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeywordEditorLambdas(name, onNameChange, list, onKeywordChange, onAdd, onRemove, hint, changed);
+            scope.d = new KeywordEditorContent(name, onNameChange, list, onKeywordChange, onAdd, onRemove, hint, changed);
         }
     }
 
@@ -2625,23 +2625,23 @@ public abstract class BlacklistScreens {
             long secondaryText = d2.f0_2.e(4279310375L);
             OrderStatus queued = OrderStatus.QUEUED;
             boolean tapQueued = status == queued;
-            BlacklistAction tapAction = PickerComponents.resolveBlacklistAction(BlacklistMode.TAP, tapQueued,
+            BlacklistAction tapAction = PickerComponents.resolveBlacklistAction(TouchGesture.TAP, tapQueued,
                     itemRoomId, roomId, isActive);
             boolean longPressQueued = status == queued;
-            BlacklistAction longPressAction = PickerComponents.resolveBlacklistAction(BlacklistMode.LONG_PRESS,
+            BlacklistAction longPressAction = PickerComponents.resolveBlacklistAction(TouchGesture.LONG_PRESS,
                     longPressQueued, itemRoomId, roomId, isActive);
             boolean highlightReprint;
-            if (tapAction.action == BlacklistActionType.PRINT) {
+            if (tapAction.action == RoomMenuAction.PRINT) {
                 highlightReprint = true;
             } else {
                 highlightReprint = false;
             }
-            BlacklistDetail blacklistDetail = longPressAction.detail;
+            LiveWorkspaceBlacklistDetailRouteArguments blacklistDetail = longPressAction.detail;
             String statusHint = null;
             // The detail is kept only when the long press resolves to OPEN_BLACKLIST_DETAIL.
             // Otherwise it is nulled, which also removes the long-press handler on the text and
             // keeps the menu hidden.
-            if (blacklistDetail == null || longPressAction.action != BlacklistActionType.OPEN_BLACKLIST_DETAIL) {
+            if (blacklistDetail == null || longPressAction.action != RoomMenuAction.OPEN_BLACKLIST_DETAIL) {
                 blacklistDetail = null;
             }
             boolean localIdChanged = composer.f(localId);
@@ -2883,7 +2883,7 @@ public abstract class BlacklistScreens {
             d1.d_2.a(showMenu, (f9.a_2) rememberedDismiss, x2.f0_2.u(modifierCompanion, "live-barrage.context-menu"),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
                     q1.e_2.e(1595506390,
-                            new BlacklistMenuContent(blacklistDetail, menuExpanded, onOpenBlacklistDetail, 4),
+                            new ProfileSectionContent(blacklistDetail, menuExpanded, onOpenBlacklistDetail, 4),
                             composer),
                     composer, 384);
             composer.p(true);
@@ -3435,11 +3435,11 @@ public abstract class BlacklistScreens {
             // A new factory is built whenever the service value held by the container changes, so
             // it never outlives the service it was made with.
             if (serviceChanged || rememberedFactory == empty) {
-                rememberedFactory = new PrinterViewModelFactory(
+                rememberedFactory = new BatchPrintViewModelFactory(
                         (PrintTemplateService) ((StateHolder) appContainer.templateService).getValue());
                 composer.n0(rememberedFactory);
             }
-            PrinterViewModelFactory factory = (PrinterViewModelFactory) rememberedFactory;
+            BatchPrintViewModelFactory factory = (BatchPrintViewModelFactory) rememberedFactory;
             androidx.lifecycle.a1 owner = q5.a_2.a(composer);
             // Without a store owner no view model can be obtained, so composition stops here with
             // an IllegalStateException.
@@ -4170,7 +4170,7 @@ public abstract class BlacklistScreens {
         }
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new SendContinuation(str, modifier, changed, 0);
+            end.block = new ActionContent2(str, modifier, changed, 0);
         }
     }
 
@@ -4275,7 +4275,7 @@ public abstract class BlacklistScreens {
             composer.startReplaceGroup(938940805);
             composer.end(false);
             RobotoFonts.withTypography(ComposableLambdasKt.composableLambda(-1762919900,
-                    new DetailContent(textColor, secondaryTextColor, secondaryTextColor, appColors, clickAction2,
+                    new PrintQueueContent(textColor, secondaryTextColor, secondaryTextColor, appColors, clickAction2,
                             blackDetailResult, str, blackListDetailUiState, z),
                     composer), composer, 6);
             composer.end(false);
@@ -4987,7 +4987,7 @@ public abstract class BlacklistScreens {
 
     /** The blacklist settings screen with its callbacks typed as the plain Function0 (the route content's types). */
     public static final void showBlacklistSettings(String token, String userId, String sessionGeneration, Repository settingsStore,
-            boolean globalBlacklistEnabled, f9.Function0 onRequireGlobalBlacklist, f9.Function0 onBack, g1.i0_2 composer, int changed) {
+            boolean globalBlacklistEnabled, Function0 onRequireGlobalBlacklist, Function0 onBack, g1.i0_2 composer, int changed) {
         showBlacklistSettings(token, userId, sessionGeneration, settingsStore, globalBlacklistEnabled,
                 onRequireGlobalBlacklist instanceof f9.a_2 ? (f9.a_2) onRequireGlobalBlacklist : onRequireGlobalBlacklist::invoke,
                 onBack instanceof f9.a_2 ? (f9.a_2) onBack : onBack::invoke, composer, changed);
@@ -5104,8 +5104,8 @@ public abstract class BlacklistScreens {
             // << 9 = 0x800000, inside 0x1c00000. Reordering the editor's parameters means
             // recomputing these masks.
             int shiftedDirty = $dirty << 9;
-            ButtonColors.BlacklistEditorScreen(identity, blackListUiState, onBack, saveSetting, refresh, updateSetting,
-                    setLevelMenuExpanded, globalBlacklistEnabled, onRequireGlobalBlacklist, $composer,
+            ButtonColors.BlacklistEditorScreen(identity, blackListUiState, onBack::a, saveSetting::a, refresh::a, updateSetting::i,
+                    setLevelMenuExpanded::i, globalBlacklistEnabled, onRequireGlobalBlacklist::a, (app.runtime.Composer) $composer,
                     $dirty >> 12 & 0x380 | 0x40 | 0x1c00000 & shiftedDirty | shiftedDirty & 0xe000000);
         } else {
             $composer.W();
@@ -5504,7 +5504,7 @@ public abstract class BlacklistScreens {
         }
         g1.t1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ToolTitleContent(text, color, actualModifier, $changed, $default);
+            scope.d = new ToolTitleContent(text, color, (uicore.Modifier) actualModifier, $changed, $default);
         }
     }
 
@@ -5576,5 +5576,152 @@ public abstract class BlacklistScreens {
     /** The list's loading state: the centred progress indicator with an optional text. */
     static void LoadingPlaceholder(int changed, int defaults, g1.i0_2 composer, String text, w1.q_2 modifier) {
         showLoadingIndicator(changed, defaults, composer, text, modifier);
+    }
+
+    // Composables the pieces call but whose bodies were not kept, written from their call sites.
+
+    /** A text in the given colour and size (sp; 0 keeps the style's), localized when translate is set. */
+    static void styledText(g1.i0_2 c, String text, w1.q_2 modifier, long color, float sp, boolean bold, boolean translate) {
+        a.a_2.b(text, modifier, color, la.c_2.I(sp, 4294967296L), bold ? l3.t_2.o : null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                false, null, c, 0, 0, (sp > 0 ? 0 : 8) | (bold ? 0 : 16) | 0xBFE0 | (translate ? 0x4000 : 0));
+    }
+
+    /** The rule editor's reload button, shown until the rule has loaded. */
+    static void drawActionButton(f9.a_2 onReload, g1.i0_2 composer, int changed) {
+        composer.e0(-1254406380);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            UiSupport.SecondaryButton("\u91cd\u65b0\u52a0\u8f7d", onReload, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "danmu-rule.reload"),
+                    true, false, false, null, composer, 6, 120);
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> drawActionButton(onReload, c, changed | 1));
+    }
+
+    /** A toolbar toggle of the editor popup: icon over label, tinted by its state, selected while on. */
+    static void renderToolbarToggle(j2.f_2 icon, String label, boolean selected, long contentColor, long containerColor,
+            f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        composer.e0(-1580263187);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 m = i0.c_2.b(w.n_2.g(c0.g2_2.n(w1.n_2.a, EditorPopupDimens.deleteButtonSize), containerColor, j0.e_2.b(8)),
+                    selected, true, null, onClick, 10);
+            PrintUiKt.column(composer, x2.f0_2.u(m, "tag-element.editor-popup." + label), () -> {
+                d1.p0_2.b(icon, label, null, contentColor, composer, 48, 4);
+                styledText(composer, label, null, contentColor, 10, false, true);
+            });
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> renderToolbarToggle(icon, label, selected, contentColor, containerColor, onClick, c, changed | 1));
+    }
+
+    /** A batch mode chip of the editor popup; minHeight 0 (bit 3 of defaults) keeps the chip's own height. */
+    static void renderModeChip(String label, boolean selected, w1.q_2 modifier, float minHeight, f9.a_2 onClick, g1.i0_2 composer,
+            int changed, int defaults) {
+        composer.e0(1745268811);
+        if (composer.T(changed & 1, true)) {
+            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            float height = (defaults & 8) != 0 || minHeight <= 0 ? 34 : minHeight;
+            w1.q_2 m = i0.c_2.b(w.n_2.g(c0.g2_2.h(modifier, height), selected ? d2.y_2.c(0.12F, colors.g()) : colors.l(), j0.e_2.b(8)),
+                    selected, true, null, onClick, 10);
+            PrintUiKt.row(composer, x2.f0_2.u(m, "tag-element.editor-popup.mode." + label),
+                    () -> styledText(composer, label, null, selected ? colors.g() : colors.c(), 13, selected, true));
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> renderModeChip(label, selected, modifier, minHeight, onClick, c, changed | 1, defaults));
+    }
+
+    /** A labelled one-line field of the editor popup with its test tag; a null modifier fills the width. */
+    static void renderLabeledTextField(String label, String value, f9.c_2 onValueChange, String placeholder, w1.q_2 modifier,
+            String testTag, g1.i0_2 composer, int changed) {
+        composer.e0(-300172722);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 m = modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier;
+            PrintUiKt.column(composer, m, () -> {
+                styledText(composer, label, null, 0L, 12, false, true);
+                k0.f_2.a(value, onValueChange, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), testTag), true, null, null, null, true, 1, 1,
+                        null, null, null, null, null, composer, 0, 0, 0);
+                if (placeholder != null && value.isEmpty()) styledText(composer, placeholder, null, 0L, 12, false, true);
+            });
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> renderLabeledTextField(label, value, onValueChange, placeholder, modifier, testTag, c, changed | 1));
+    }
+
+    /** A batch serial number field: digits only, what else is typed is dropped before onValueChange. */
+    static void renderBatchNumberField(int changed, f9.c_2 onValueChange, g1.i0_2 composer, String label, String value, w1.q_2 modifier) {
+        f9.c_2 digits = text -> onValueChange.i(String.valueOf(text).replaceAll("[^0-9]", ""));
+        renderLabeledTextField(label, value, digits, null, modifier, "tag-element.editor-popup.serial." + label, composer, changed);
+    }
+
+    /**
+     * The text of a Facebook message card: in primaryText while the message is the active one, in secondaryText otherwise;
+     * onLongPress (null: none) opens its menu.
+     */
+    static void messageTextBlock(MessageItem item, float density, boolean compact, long primaryText, long secondaryText,
+            f9.a_2 onLongPress, g1.i0_2 composer, int changed) {
+        w1.q_2 m = onLongPress == null ? w1.n_2.a
+                : w.n_2.o(w1.n_2.a, null, null, "\u66f4\u591a\u64cd\u4f5c", onLongPress, () -> r8.o_2.a, 0);
+        drawMessageText(item, density, item.isActive ? primaryText : secondaryText, compact, true, m, composer, changed & 0x38e, 0);
+    }
+
+    /**
+     * A live message's text, sized to the width it gets (12 to 18 sp from widthPx / 24), wrapped over lines when wrap is
+     * set, tagged for the feed unless drawn for a screenshot; a null modifier (bit 5 of defaults) is the plain one.
+     */
+    static void drawMessageBody(LiveMessage m, float widthPx, long textColor, boolean wrap, boolean forScreenshot, w1.q_2 modifier,
+            g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(1338466913);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 base = modifier == null ? w1.n_2.a : modifier;
+            w1.q_2 m1 = forScreenshot ? base : x2.f0_2.u(base, "live-workspace.message." + m.id + ".content");
+            float size = l9.h_2.v(widthPx / 24.0F, 12.0F, 18.0F);
+            a.a_2.b(m.content, m1, textColor, la.c_2.I(size, 4294967296L), null, RobotoFonts.robotoFamily, 0L, null, 0L, 0, wrap,
+                    wrap ? Integer.MAX_VALUE : 1, 0, null, false, null, composer, 0, 0, 0xB0D0);
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> drawMessageBody(m, widthPx, textColor, wrap, forScreenshot, modifier, c, changed | 1, defaults));
+    }
+
+    /** The sender's level badge ("VIP" for VIP senders, "Lv" and the level otherwise); a click opens the message (onClick). */
+    static void StyledWrapTextRow(int level, int changed, f9.a_2 onClick, g1.i0_2 composer, w1.q_2 modifier, boolean isVip) {
+        composer.e0(-1871935563);
+        if (composer.T(changed & 1, true)) {
+            long color = isVip ? d2.f0_2.e(4294942720L) : d2.f0_2.e(4280391411L);
+            w1.q_2 m = w.n_2.g(modifier == null ? w1.n_2.a : modifier, d2.y_2.c(0.12F, color), j0.e_2.b(6));
+            PrintUiKt.row(composer, x2.f0_2.u(w.n_2.n(m, true, null, null, onClick, 0), "live-message.level"),
+                    () -> styledText(composer, isVip ? (level > 0 ? "VIP Lv" + level : "VIP") : "Lv" + level, null, color, 10, true, false));
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> StyledWrapTextRow(level, changed | 1, onClick, c, modifier, isVip));
+    }
+
+    /** ItemCard under the name its restart (app.ui2.DialogLambda switch 2) calls. */
+    public static void titledSection(String title, String subtitle, boolean selected, f9.a_2 onClick, Object content, Object composer,
+            int changed) {
+        ItemCard(title, subtitle, selected, onClick, (q1.d_2) content, (g1.i0_2) composer, changed);
+    }
+
+    /** An outlined action button of a template row: icon and label in color; while loading a spinner replaces the icon and clicks are off. */
+    public static void drawLabeledButton(String label, long color, boolean enabled, boolean loading, j2.f_2 icon, w1.q_2 modifier,
+            f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        composer.e0(2033407296);
+        if (composer.T(changed & 1, true)) {
+            d1.j3_2.h(onClick, x2.f0_2.u(modifier, "template-row." + label), enabled && !loading, null, null, null, null,
+                    (f9.f_2) (scope, c, ch) -> {
+                        if (loading) d1.e3_2.a(c0.g2_2.n(w1.n_2.a, 14), color, 2.0F, 0L, 0, 0.0F, c, 0, 56);
+                        else d1.p0_2.b(icon, null, c0.g2_2.n(w1.n_2.a, 16), color, c, 48, 0);
+                        styledText((g1.i0_2) c, label, null, color, 13, false, true);
+                        return r8.o_2.a;
+                    }, composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new BlacklistManageContent(label, color, enabled, loading, icon, modifier, onClick, changed);
     }
 }

@@ -666,6 +666,21 @@ public final class BlacklistViewModel extends ViewModel {
         } while (!currentState.compareAndSet(oldState, updateState));
     }
 
+    /** Clears the shown message, unless a newer one (another id) has replaced it meanwhile. */
+    public final void dismissMessage(long id) {
+        t9.w0_2 currentState = this.stateFlow;
+        Object oldState;
+        ChatSettings updateState;
+        do {
+            oldState = currentState.getValue();
+            updateState = (ChatSettings) oldState;
+            if (updateState.message == null || updateState.message.id != id) {
+                return;
+            }
+            updateState = ChatSettings.copy(updateState, false, null, 0, null, null, null, null, 0, 0, false, null, 0, 0, null, null, false, null, 0, null, 0, 0, false, null, null, null, null, null, 134217727);
+        } while (!currentState.compareAndSet(oldState, updateState));
+    }
+
     public final void refresh(boolean force) {
         BlacklistSession session = this.target;
         if (session == null || !isSessionValid(session)) {

@@ -2150,6 +2150,73 @@ public abstract class ButtonColors {
      * Returns a fixed description for the known codes TEXT, SYMBOL and NUMBER. Any other code uses
      * type.description, or a fixed fallback string when that description is blank.
      */
+    /**
+     * The rules screen's search box: a single-line field of the given height (dp) in a rounded fill, text at fontSize,
+     * the placeholder shown while the keyword is empty; each edit goes to onKeywordChange.
+     */
+    static void SearchField(String keyword, f9.c_2 onKeywordChange, String placeholder, w1.q_2 modifier, int height,
+            float horizontalPadding, long fontSize, g1.i0_2 composer, int changed, int defaults) {
+        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        j0.d_2 shape = j0.e_2.b(12);
+        w1.q_2 fieldModifier = x2.f0_2.u(c0.b_2.B(w.n_2.g(c0.g2_2.h(modifier, height), colors.l(), shape), horizontalPadding, 0),
+                "danmu-mapping.search");
+        h3.o0_2 style = new TextStyle(colors.c(), fontSize, null, (l3.m_2) null, 0L, 0, 0L, null, null, 0, 16777212);
+        k0.f_2.a(keyword, onKeywordChange, fieldModifier, true, style, k0.j0_2.e, null, true, 1, 1, null, null, null,
+                new d2.v0_2(colors.c()), new app.screens.DecorationBoxLambda(colors, keyword, placeholder, 0), composer, 0, 0, 0);
+    }
+
+    /** The mapping list when no rule matches: a centred hint. */
+    static void EmptyMappings(int changed, g1.i0_2 composer) {
+        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        a.a_2.b("\u6682\u65e0\u6620\u5c04\u89c4\u5219", c0.b_2.A(c0.g2_2.c, 24), colors.d(), la.c_2.x(14), null, null, 0L, null, 0L, 0,
+                false, 1, 0, null, false, null, composer, 0, 3072, 516090);
+    }
+
+    /**
+     * One number mode option: a selectable card with the title over the description; the selected one gets the
+     * primary border and shows its inputs (content) under the text.
+     */
+    static void NumberModeOption(String title, String description, boolean selected, f9.a_2 onClick, q1.d_2 content,
+            g1.i0_2 composer, int changed) {
+        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        j0.d_2 shape = j0.e_2.b(12);
+        w1.q_2 card = i0.c_2.b(w.n_2.i(c0.g2_2.f(w1.n_2.a, 1.0F), selected ? 1.5F : 1.0F, selected ? colors.a : colors.f(), shape),
+                selected, true, null, onClick, 8);
+        c0.w_2 columnPolicy = c0.u_2.a(c0.h_2.h(4), w1.b_2.u, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        g1.n1_2 localMap = composer.l();
+        w1.q_2 materialized = w1.a_2.c(composer, c0.b_2.B(x2.f0_2.u(card, "number-mode." + title), 14, 12));
+        composer.g0();
+        if (composer.S) {
+            composer.k(w2.g_2.b);
+        } else {
+            composer.q0();
+        }
+        g1.r_2.I(w2.g_2.f, composer, columnPolicy);
+        g1.r_2.I(w2.g_2.e, composer, localMap);
+        g1.r_2.I(w2.g_2.g, composer, (Integer) keyHash);
+        g1.r_2.E(composer, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, composer, materialized);
+        a.a_2.b(title, null, selected ? colors.a : colors.c(), la.c_2.x(15), l3.t_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, false,
+                null, composer, 0, 3072, 516090);
+        a.a_2.b(description, null, colors.d(), la.c_2.x(12), null, null, 0L, null, 0L, 0, false, 2, 0, null, false, null, composer, 0,
+                3072, 516090);
+        if (selected) {
+            composer.c0(-1450312861);
+            content.g(composer, 6);
+            composer.p(false);
+        } else {
+            composer.c0(-1450238201);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** selectableBox with its content typed as the composable lambda the settings screen builds (every one is a q1.d_2). */
+    public static final void selectableBox(w1.q_2 modifier, boolean selected, ActionCallbacks content, g1.i0_2 composer, int changed) {
+        selectableBox(modifier, selected, (q1.d_2) content, composer, changed);
+    }
+
     /** The mapping list's loading state (BlacklistScreens.showLoadingIndicator). */
     static void LoadingPlaceholder(int changed, int defaults, g1.i0_2 composer, String text, w1.q_2 modifier) {
         BlacklistScreens.showLoadingIndicator(changed, defaults, composer, text, modifier);
@@ -2378,10 +2445,10 @@ public abstract class ButtonColors {
                 composer.n0(cachedContainer);
             }
             AppContainer container = (AppContainer) cachedContainer;
-            boolean changed4 = composer.f(container.getRepository());
+            boolean changed4 = composer.f(container.getDanmuRuleRepository());
             Object cachedFactory = composer.Q();
             if (changed4 || cachedFactory == g1.l.a) {
-                cachedFactory = new RepositoryViewModelFactory2(container.getRepository());
+                cachedFactory = new RepositoryViewModelFactory2(container.getDanmuRuleRepository());
                 composer.n0(cachedFactory);
             }
             RepositoryViewModelFactory2 factory = (RepositoryViewModelFactory2) cachedFactory;

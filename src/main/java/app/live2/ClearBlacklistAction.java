@@ -1,5 +1,7 @@
 package app.live2;
 
+import app.live.RoomInfo;
+
 import app.ui3.AppContainer;
 import f9.Function0;
 import g1.MutableState;

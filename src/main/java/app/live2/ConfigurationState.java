@@ -30,7 +30,8 @@ public final class ConfigurationState {
     public final List elementOptions, elementTypes;
     public final boolean busy, loading;
     public final String loadError, errorMessage;
-    public final boolean loaded, configLoaded, creating;
+    /** restored: the stored template's content is in the draft (the same flag as loaded). */
+    public final boolean loaded, configLoaded, restored, creating;
     public final ActiveRequest activeRequest;
     public final PendingNotice pendingNotice;
     public final SaveEvent saveEvent;
@@ -58,7 +59,7 @@ public final class ConfigurationState {
         elementOptions = elementTypes = (List) v[16];
         busy = loading = (Boolean) v[17];
         loadError = errorMessage = (String) v[18];
-        loaded = configLoaded = (Boolean) v[19];
+        loaded = configLoaded = restored = (Boolean) v[19];
         creating = (Boolean) v[20];
         activeRequest = (ActiveRequest) v[21];
         pendingNotice = activeRequest instanceof PendingNotice ? (PendingNotice) activeRequest : null;

@@ -49,6 +49,11 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** fontSizeSlider's restart: a plain f9.c_2 callback is wrapped into the Function1 the default variant casts to. */
+    public ContentLambda(int firstInt, f9.c_2 first, w1.q_2 second, int secondInt) {
+        this(firstInt, first instanceof Function1 ? (Function1) first : (Function1) first::i, second, secondInt);
+    }
+
     public ContentLambda(int firstInt, Function1 first, w1.q_2 second, int secondInt) {
         this.variant = 3;
         this.firstInt = firstInt;

@@ -28,6 +28,9 @@ public final class EditorElement {
     /** The same values under the names the element preview reads. */
     public final String text, prefix, contentMode, sampleText;
     public final boolean showPrefix;
+    /** The same values under the names the editor popup reads. */
+    public final boolean mirrored, showTitle;
+    public final String title, content;
     public final int serialStart, textSize;
 
     public EditorElement(long id, String type,
@@ -59,6 +62,10 @@ public final class EditorElement {
         this.sampleText = batchCustomText;
         this.serialStart = batchSerialStart;
         this.textSize = fontSize;
+        this.mirrored = mirrorImage;
+        this.showTitle = titleEnabled;
+        this.title = titleText;
+        this.content = contentText;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.live2;
 
 /** The blacklist detail state's name of its one-shot message; UiMessage is the one made. */
-public class Feedback extends BlacklistFeedback {
+public class Feedback extends DetailTarget {
     public Feedback(long id, String text) {
         super(id, text);
     }

@@ -1,5 +1,7 @@
 package app.live2;
 
+import app.live.RoomInfo;
+
 import app.ui3.AppContainer;
 import app.device.LiveLeaseManager;
 import app.device.ReservationStore;

@@ -28,6 +28,11 @@ public final class ListSectionContent implements Function1 {
       this.actions = actions;
    }
 
+   /** The colour scheme as read from the theme local; every scheme object is an AppColors. */
+   public ListSectionContent(ConnectionClosedError state, Function1 onEvent, d1.w_2 colors, long primaryColor, long secondaryColor, DanmuTemplateListActions actions) {
+      this(state, onEvent, (AppColors) colors, primaryColor, secondaryColor, actions);
+   }
+
    @Override
    public final Object invoke(Object receiver) {
       e0.h_2 scope = (e0.h_2) receiver;

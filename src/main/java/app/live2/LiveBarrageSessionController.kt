@@ -48,7 +48,7 @@ class LiveBarrageSessionController(
     val titleState = mutableStateOf<LiveWorkspacePageContent?>(null)
     val connected = mutableStateOf(false)
     val statusText = mutableStateOf("")
-    private val connectionGuard = CancellableRequest()
+    @JvmField val connectionGuard = CancellableRequest()
     private val retainLock = Any()
     private val retainedObjects = LinkedHashMap<String, Any?>()
     val messageChannel = Channel<String>(512)
@@ -215,6 +215,9 @@ class LiveBarrageSessionController(
      * Checked once cheaply here and again under the lock below, where a concurrent stop or cancel
      * causes an early return.
      */
+    /** Leaving the live page ends the session. */
+    fun leave() = stop()
+
     fun stop() {
         val finished = synchronized(connectionGuard.lock) { connectionGuard.finished }
         if (finished || connectionGuard.isCancelled()) return

@@ -25,7 +25,7 @@ import app.live2.ContentSwitch
 
 // 直播间设置 ViewModel，负责加载配置与缓存状态。
 class LiveRoomViewModel2(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val repository: LiveRoomRepository,
     private val stateHolder: KindedHolder,
     // 会话有效位。
@@ -77,6 +77,9 @@ class LiveRoomViewModel2(
         )
     )
     private val refreshStamp = mutableLongStateOf(0L)
+    /** The settings state and the refresh stamp under the names the workspace helpers read. */
+    @JvmField val config: MutableState<LiveWorkspaceSettingsUiState> = uiState
+    @JvmField val refreshCounter: g1.LongValue = refreshStamp as g1.LongValue
     val runtimeRules: MutableState<RuntimeRules> =
         mutableStateOf(RuntimeRules(emptyList(), 2, emptyList(), emptyList()))
     val blacklist: MutableState<Blacklist> = mutableStateOf(Blacklist(0, 0))
@@ -138,6 +141,8 @@ class LiveRoomViewModel2(
      * At most one monitor job runs at a time. Requesting runtime configuration and room detail
      * together makes loadSettings use the combined request.
      */
+    fun startMonitoring() = start_monitoring()
+
     fun start_monitoring() {
         val currentJob = monitorJob
         if (currentJob != null && currentJob.isActive) {
@@ -535,7 +540,7 @@ class LiveRoomViewModel2(
      * The ticket is built only while session and activeSession are the same owner and the flag is
      * true. The epoch is read under the same lock.
      */
-    private fun findSnapshot(): LiveWorkspaceRequestTicket? {
+    fun findSnapshot(): LiveWorkspaceRequestTicket? {
         synchronized(lock) {
             val currentSession = session ?: return null
             if (activeSession != currentSession) return null
@@ -559,6 +564,22 @@ class LiveRoomViewModel2(
     }
 
     suspend fun awaitIsCurrent(ticket: LiveWorkspaceRequestTicket): Boolean = checkAuthorized(ticket)
+
+    /** The names the workspace's print helpers use: the current ticket, its confirmation, the session check. */
+    fun currentTicket(): LiveWorkspaceRequestTicket? = findSnapshot()
+
+    suspend fun confirmTicket(ticket: LiveWorkspaceRequestTicket): Boolean = checkAuthorized(ticket)
+
+    fun hasWorkspaceAuthority(sessionToken: String?, identity: LiveWorkspaceAuthorityIdentity?): Boolean =
+        sessionToken != null && identity != null && verifySession(sessionToken, identity)
+
+    fun showMessage(message: String) = showToast(message)
+
+    /** The active session's audience (its request context), read under audienceLock. */
+    @JvmField val audienceLock: Any = lock
+
+    val audienceSession: AudienceSession?
+        get() = synchronized(lock) { activeSession?.let { AudienceSession(it.requestContext) } }
 
     fun isCurrent(ticket: LiveWorkspaceRequestTicket): Boolean = isSessionCurrent(ticket)
 

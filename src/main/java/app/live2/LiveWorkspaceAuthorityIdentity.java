@@ -15,6 +15,8 @@ public final class LiveWorkspaceAuthorityIdentity {
     public final String liveRecordId;
     public final String sessionGeneration;
     public final String workspaceLifecycleId;
+    /** The room the identity's workspace belongs to, under the name the print decision scope reads. */
+    public final String id;
 
     public LiveWorkspaceAuthorityIdentity(String roomId, String userId, String liveRecordId, String sessionGeneration, String workspaceLifecycleId) {
         // userId, liveRecordId and workspaceLifecycleId must be non-null. roomId and
@@ -23,6 +25,7 @@ public final class LiveWorkspaceAuthorityIdentity {
         Intrinsics.checkNotNullParameter(liveRecordId, "liveRecordId");
         Intrinsics.checkNotNullParameter(workspaceLifecycleId, "workspaceLifecycleId");
         this.roomId = roomId;
+        this.id = roomId;
         this.userId = userId;
         this.liveRecordId = liveRecordId;
         this.sessionGeneration = sessionGeneration;

@@ -9,6 +9,8 @@ class LoadResourceLambda(
     private val cookies: String,
     private val name: AudienceState
 ) {
+    constructor(code: LoginViewModel2, cookies: String, name: AudienceState, refresh: Int) : this(refresh, code, cookies, name)
+
     /**
      * refresh 0 loads mappings and 1 loads rules; any other value loads page 1 of the tag
      * template. Each uses a page size of 100 where one is passed.

@@ -37,6 +37,9 @@ class LoginViewModel2(
         }
     }
 
+    /** Runs one settings load of a room; a failure other than cancellation becomes [message]. */
+    suspend fun loadRoom(message: String, source: LoadResourceLambda): LoginResult = loadRoom(this, message) { source() as LoginResult }
+
     suspend fun login(
         roomId: String,
         roomNumber: String,

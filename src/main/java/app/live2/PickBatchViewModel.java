@@ -82,7 +82,7 @@ public final class PickBatchViewModel extends ViewModel {
      * All three must still hold: the ticket is current, the request is unchanged, and the filter
      * is the one the load started with. Changing the filter mid-load makes this return FALSE.
      */
-    public static final Object loadIfActive(PickBatchViewModel pickBatchViewModel, GateTicket gateTicket, PickBatchLoadIdentity pickBatchLoadIdentity, AudienceState audienceState, LiveRoomCoroutine liveRoomCoroutine) {
+    public static final Object loadIfActive(PickBatchViewModel pickBatchViewModel, GateTicket gateTicket, PickBatchLoadIdentity pickBatchLoadIdentity, AudienceState audienceState, kotlin.coroutines.Continuation liveRoomCoroutine) {
         BatchListRequest batchListRequest = (BatchListRequest) pickBatchLoadIdentity.session;
         if (!pickBatchViewModel.loadGate.isCurrent(gateTicket) || !Intrinsics.areEqual(pickBatchViewModel.request, batchListRequest) || !Intrinsics.areEqual(((BatchListUiState) pickBatchViewModel.state.getValue()).liveType, pickBatchLoadIdentity.liveType)) {
             return Boolean.FALSE;

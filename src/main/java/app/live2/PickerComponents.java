@@ -9,6 +9,42 @@ public final class PickerComponents {
     /** The next cache-entry version; wraps to 1 so a restarted load never reuses an old version. */
     public static final long nextVersion(long version) { return ButtonColors.incrementWrapping(version); }
 
+    /**
+     * A tap reprints the message unless it is already queued; a long press opens the blacklist entry of blackId (for
+     * liveType, amounts shown when canViewAmount) when the message has one. Anything else does nothing.
+     */
+    public static final BlacklistAction resolveBlacklistAction(TouchGesture gesture, boolean queued, String blackId, String liveType,
+            boolean canViewAmount) {
+        if (gesture == TouchGesture.TAP && !queued) return new BlacklistAction(RoomMenuAction.PRINT, null);
+        if (gesture == TouchGesture.LONG_PRESS && blackId != null && !o9.i_2.H0(blackId)) {
+            return new BlacklistAction(RoomMenuAction.OPEN_BLACKLIST_DETAIL,
+                    new LiveWorkspaceBlacklistDetailRouteArguments(blackId, liveType == null ? "" : liveType, canViewAmount));
+        }
+        return new BlacklistAction(RoomMenuAction.NONE, null);
+    }
+
+    /** Why a message was intercepted: a header that expands or collapses (onExpandedChange), then one line per reason. */
+    public static final void InterceptReasonPanel(model.MessageItem item, boolean expanded, f9.c_2 onExpandedChange, g1.i0_2 composer,
+            int changed) {
+        composer.e0(-2036671412);
+        java.util.List reasons = item.event == null ? null : item.event.reasons;
+        if (!composer.T(changed & 1, true)) {
+            composer.W();
+        } else if (reasons != null && !reasons.isEmpty()) {
+            String tag = "live-workspace.message." + item.localId + ".intercept";
+            PrintUiKt.column(composer, x2.f0_2.u(w1.n_2.a, tag), () -> {
+                w1.q_2 header = x2.f0_2.u(w.n_2.n(w1.n_2.a, true, null, null, (f9.a_2) () -> onExpandedChange.i(!expanded), 0),
+                        tag + ".toggle");
+                PrintUiKt.row(composer, header, () -> BlacklistScreens.styledText(composer,
+                        "\u62e6\u622a\u539f\u56e0 (" + reasons.size() + ")", null, d2.f0_2.e(4294198070L), 12, true, false));
+                if (expanded) {
+                    for (Object reason : reasons) BlacklistScreens.styledText(composer, String.valueOf(reason), null, 0L, 12, false, false);
+                }
+            });
+        }
+        PrintUiKt.restart(composer, c -> InterceptReasonPanel(item, expanded, onExpandedChange, c, changed | 1));
+    }
+
     public static final boolean readBoolean(g1.a1 state) { return Boolean.TRUE.equals(state.getValue()); }
 
     public static final int readInt(g1.a1 state) { return ((Number) state.getValue()).intValue(); }
@@ -139,5 +175,88 @@ public final class PickerComponents {
             compactDedupStatus(lockedCount, lastHit, seconds, showLastHit, (g1.i0_2) cp, changed | 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** A labelled value: an editable field while editable (else the value as text), its unit suffix and a hint below. */
+    public static final void DetailRow(String label, String value, String hint, kotlin.jvm.functions.Function1 onValueChange, w1.q_2 modifier, String suffix,
+            boolean enabled, boolean editable, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-1817306143);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.column(composer, (defaults & 16) != 0 || modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier, () -> {
+                PrintUiKt.row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                    PrintUiKt.text(composer, label, null);
+                    if (editable) k0.f_2.a(value, onValueChange, x2.f0_2.u(new c0.l1_2(1.0F, true), "detail." + label), enabled, null, null, null,
+                            true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+                    else PrintUiKt.text(composer, value, new c0.l1_2(1.0F, true));
+                    if (suffix != null) PrintUiKt.text(composer, suffix, null);
+                });
+                if (hint != null && !hint.isEmpty()) PrintUiKt.text(composer, hint, null);
+            });
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> DetailRow(label, value, hint, onValueChange, modifier, suffix, enabled, editable, cp, changed | 1, defaults));
+    }
+
+    /** The query button; it runs onQuery while enabled. */
+    public static final void QueryButton(boolean enabled, f9.a_2 onQuery, g1.i0_2 composer, int changed) {
+        composer.e0(-1032684015);
+        if (composer.T(changed & 1, true)) PrintUiKt.button(composer, "查询", onQuery, enabled, false);
+        else composer.W();
+        PrintUiKt.restart(composer, cp -> QueryButton(enabled, onQuery, cp, changed | 1));
+    }
+
+    /** A label template card shown only while visible; a click runs onClick while enabled. */
+    public static final void PrinterTemplateCard(app.live.TagTemplateItem template, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick,
+            g1.i0_2 composer, int changed) {
+        composer.e0(1290470518);
+        if (composer.T(changed & 1, true)) {
+            if (visible) PrintUiKt.TemplateItemCard(template, enabled, onClick::invoke, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "template-card." + template.id), composer, 0);
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> PrinterTemplateCard(template, enabled, visible, onClick, cp, changed | 1));
+    }
+
+    /** A bordered chip with the section's text; a click hands the text to onChipClick. */
+    public static final void ChipSection(String section, float borderWidth, kotlin.jvm.functions.Function1 onChipClick, g1.i0_2 composer, int changed) {
+        composer.e0(-301467262);
+        if (composer.T(changed & 1, true)) {
+            j0.d_2 shape = j0.e_2.b(16);
+            w1.q_2 chip = i0.c_2.b(w.n_2.i(x2.f0_2.u(w1.n_2.a, "chip." + section), borderWidth, d2.y_2.c(0.3F, 0L), shape), false, true, null,
+                    () -> onChipClick.invoke(section), 8);
+            PrintUiKt.row(composer, c0.b_2.B(chip, 12, 6), () -> PrintUiKt.text(composer, section, null));
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> ChipSection(section, borderWidth, onChipClick, cp, changed | 1));
+    }
+
+    /** Options as (name, chosen) pairs; a click hands the name to onSelect while enabled. */
+    public static final void TemplateList(java.util.List options, boolean enabled, kotlin.jvm.functions.Function1 onSelect, g1.i0_2 composer, int changed) {
+        composer.e0(-748520395);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                for (Object o : options) {
+                    r8.g_2 option = (r8.g_2) o;
+                    String name = String.valueOf(option.getFirst());
+                    composer.a0(-1915204407, name);
+                    PrintUiKt.ModeOption(0, (f9.a_2) () -> enabled ? onSelect.invoke(name) : kotlin.Unit.INSTANCE, composer, name, null, Boolean.TRUE.equals(option.getSecond()));
+                    composer.p(false);
+                }
+            });
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> TemplateList(options, enabled, onSelect, cp, changed | 1));
+    }
+
+    /** A printer row: name, address and signal, marked when selected; a click runs onClick while enabled. */
+    public static final void ShowPrinterItem(app.printer.CastRequest printer, java.util.List devices, boolean current, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, int changed) {
+        composer.e0(-64185230);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.row(composer, i0.c_2.b(x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "printer." + printer.address), selected, enabled, null, onClick, 8), () -> {
+                PrintUiKt.column(composer, new c0.l1_2(1.0F, true), () -> {
+                    PrintUiKt.text(composer, printer.displayName, null);
+                    PrintUiKt.text(composer, printer.address + (printer.rssi != null ? " · " + printer.rssi + " dBm" : "")
+                            + (printer.paired ? " · 已配对" : "") + (current ? " · 当前" : ""), null);
+                });
+                if (selected) d1.p0_2.b(z0.d_2.c(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
+            });
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> ShowPrinterItem(printer, devices, current, enabled, selected, onClick, cp, changed | 1));
     }
 }

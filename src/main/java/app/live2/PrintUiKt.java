@@ -300,6 +300,20 @@ public final class PrintUiKt {
         restart(composer, cp -> optionRow(label, emphasized, tags, selected, enabled, onClick, cp, changed | 1, mask));
     }
 
+    /** A danmu mapping to pick: its title (the placeholder is marked when unnamed) with its "text→value" pairs. */
+    public static final void MappingItem(String title, boolean unnamed, List mappings, boolean selected, boolean enabled, f9.a_2 onClick,
+            g1.i0_2 composer, int changed, int mask) {
+        List<String> pairs = new java.util.ArrayList<>();
+        for (Object m : mappings) pairs.add(m instanceof app.live.DanmuMappingItem i ? i.text + "→" + i.value : String.valueOf(m));
+        optionRow(title, !unnamed, pairs, selected, enabled, onClick, composer, changed, mask);
+    }
+
+    /** A danmu rule to pick, ticked when chosen. */
+    public static final void ConditionItem(app.live.ConditionRule rule, boolean selected, boolean enabled, f9.a_2 onClick, g1.i0_2 composer,
+            int changed) {
+        renderLabeledRow(rule.name, selected, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "rule." + rule.id), enabled, onClick, composer, changed);
+    }
+
     /** "N selected" with the action that applies the selection. */
     public static final void selectionSummary(int selectedCount, int changed, f9.a_2 onAction, g1.i0_2 composer, boolean enabled) {
         composer.e0(-176405880);
@@ -397,6 +411,25 @@ public final class PrintUiKt {
             });
         } else composer.W();
         restart(composer, cp -> LabeledTextField(changed | 1, onValueChange, cp, label, value, modifier));
+    }
+
+    /** A form field: its label (when given), the field with its placeholder (a number keyboard when numeric) and the error below it. */
+    public static final void FormTextField(String value, String placeholder, String error, f9.c_2 onValueChange, w1.q_2 modifier, String label,
+            boolean numeric, boolean readOnly, g1.i0_2 composer, int changed, int mask) {
+        composer.e0(-1385264130);
+        if (composer.T(changed & 1, true)) {
+            column(composer, modifier, () -> {
+                if (label != null) text(composer, label, null);
+                k0.f_2.a(value, onValueChange, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "field." + (label != null ? label : placeholder)), !readOnly, null,
+                        numeric ? new k0.j0_2(3, 0, 4) : null, null, true, 1, 1, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, cp, ch) -> {
+                            if (value.isEmpty()) text((g1.i0_2) cp, placeholder, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0, 0);
+                if (error != null && !error.isEmpty()) text(composer, error, x2.f0_2.u(w1.n_2.a, "field.error"));
+            });
+        } else composer.W();
+        restart(composer, cp -> FormTextField(value, placeholder, error, onValueChange, modifier, label, numeric, readOnly, cp, changed | 1, mask));
     }
 
     /** A card with a title, a line below it and one action. */
@@ -621,7 +654,7 @@ public final class PrintUiKt {
         else d1.j3_2.a(onClick, null, enabled, null, null, null, null, null, label(s), cp, 0, 0);
     }
 
-    private static void restart(g1.i0_2 cp, java.util.function.Consumer<g1.i0_2> again) {
+    static void restart(g1.i0_2 cp, java.util.function.Consumer<g1.i0_2> again) {
         g1.t1_2 scope = cp.t();
         if (scope != null) scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> { again.accept((g1.i0_2) cc); return kotlin.Unit.INSTANCE; };
     }

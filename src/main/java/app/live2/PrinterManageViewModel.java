@@ -10,7 +10,7 @@ import java.util.Set;
  * Holds the printer-management screen state and mirrors its user choices into savedState, so they
  * survive process death. Keys are all prefixed "printer-manage.".
  */
-public final class PrinterManageViewModel extends androidx.lifecycle.ViewModel {
+public final class PrinterManageViewModel extends androidx.lifecycle.u0_2 {
     public final PrinterController controller;
     public final t9.g0_2 stateFlow;
     public final q9.CoroutineScope scope;

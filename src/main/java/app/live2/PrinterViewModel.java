@@ -18,6 +18,8 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
     public final LabelTemplateCodec codec;
     public final t9.w0_2 state;
     public final t9.g0_2 stateFlow;
+    /** stateFlow under the name the list screens read. */
+    public final t9.g0_2 uiState;
     public final q9.u_2 scope;
     public final CastContext castContext;
     public final app.pool.Pool pool;
@@ -38,6 +40,7 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
         t9.w0_2 mutableStateFlow = t9.l0_2.c(pagedTemplateListUiState);
         this.state = mutableStateFlow;
         this.stateFlow = new t9.g0_2(mutableStateFlow);
+        this.uiState = this.stateFlow;
         this.scope = androidx.lifecycle.o0_2.i(this);
         this.castContext = new CastContext(3, savedStateHandle, screenId);
         this.pool = new app.pool.Pool(9);

@@ -1,5 +1,7 @@
 package app.live2;
 
+import app.live.RoomInfo;
+
 import java.util.concurrent.CancellationException;
 
 import androidx.compose.runtime.MutableState;

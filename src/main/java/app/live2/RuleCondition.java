@@ -34,7 +34,7 @@ public final class RuleCondition implements RuleRow {
     @Override public ElementItem toElement() { return new ElementItem(length, type, value, mode == null ? "" : mode); }
 
     /** The keyword this condition shows in the keyword dialog: its text. */
-    public model.KeywordItem toKeywordItem() { return new model.KeywordItem(value); }
+    public model.KeywordItem toKeywordItem() { return new model.KeywordItem(value, type); }
 
     @Override public boolean equals(Object o) {
         if (!(o instanceof RuleCondition)) return false;

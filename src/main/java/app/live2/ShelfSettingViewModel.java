@@ -289,7 +289,7 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
         } while (!stateHolder.i(current, next));
     }
 
-    public static final Object loadIfCurrent(ShelfSettingViewModel shelfSettingViewModel, RequestKey requestKey, AuthenticatedFeatureRoute ownerIdentity, AudienceState accountRepository, LiveRoomCoroutine loadCoroutine) {
+    public static final Object loadIfCurrent(ShelfSettingViewModel shelfSettingViewModel, RequestKey requestKey, AuthenticatedFeatureRoute ownerIdentity, AudienceState accountRepository, v8.c_2 loadCoroutine) {
         // Returns FALSE when the identity has changed or a newer load was tracked since this key
         // was issued.
         if (!Intrinsics.areEqual(shelfSettingViewModel.identity, ownerIdentity) || !shelfSettingViewModel.loadTracker.isCurrent(requestKey)) {

@@ -7,6 +7,8 @@ public final class ShelfUiItem { // yek satr shelf dar UI
     public final String end;
     public final String codeError;
     public final String rangeError;
+    /** start and end under the names the shelf card reads. */
+    public final String rangeStart, rangeEnd;
 
     /**
      * In i, bits 2, 4 and 8 replace code, start and end with "". Both error strings always start
@@ -93,5 +95,7 @@ public final class ShelfUiItem { // yek satr shelf dar UI
         this.end = str3;
         this.codeError = str4;
         this.rangeError = str5;
+        this.rangeStart = str2;
+        this.rangeEnd = str3;
     }
 }

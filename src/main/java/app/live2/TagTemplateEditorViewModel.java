@@ -54,7 +54,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final String resourceId;
     public final boolean isBatchPrint;
     public final androidx.lifecycle.l0_2 savedStateHandle;
-    public final b6.d_2 repository;
+    public final Object repository;
     public final LabelTemplateCodec session;
     public final f9.a_2 defaultState;
     public final TemplateKey templateKey;
@@ -136,7 +136,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             final boolean isBatchPrint,
             final String sessionGeneration,
             final androidx.lifecycle.l0_2 savedStateHandle,
-            final b6.d_2 repository
+            final Object repository
     ) {
         super();
         try {

@@ -35,6 +35,11 @@ public final class TagToolLazyContent implements f9.c_2 {
         this.itemColor = itemColor;
     }
 
+    /** For callers holding the click as a plain Function0. */
+    public TagToolLazyContent(long headerColor, long textColor, long itemColor, d1.w_2 colors, f9.Function0 onClick, BlackDetailResult blackDetailResult, String title, BlackListDetailUiState uiState, boolean enabled) {
+        this(headerColor, textColor, itemColor, colors, onClick instanceof f9.a_2 ? (f9.a_2) onClick : (f9.a_2) onClick::invoke, blackDetailResult, title, uiState, enabled);
+    }
+
     @Override
     public final Object i(Object obj) {
         e0.h_2 scope = (e0.h_2) obj;
@@ -44,7 +49,7 @@ public final class TagToolLazyContent implements f9.c_2 {
         e0.h_2.p(scope, null, new q1.d_2(new ListItemContent2(1, this.headerColor), true, -1615853263), 3);
         // result is dereferenced with no null check, so it must be set when the list is built.
         BlackDetailResult blackDetailResult = this.result;
-        ArrayList items = blackDetailResult.items;
+        java.util.List items = blackDetailResult.items;
         int size = items.size();
         // The same list goes to the count, the content type and the item renderer. It must not
         // change size between them.

@@ -60,4 +60,9 @@ public final class ViewModelFactory2 implements androidx.lifecycle.w0_2 {
             throw new IllegalArgumentException("Failed requirement.");
       }
    }
+
+   /** The app's container, which builds the repositories these view models load from. */
+   public static app.ui3.AppContainer getAppContainer(android.content.Context context) {
+      return app.ui3.UiSupport.getAppContainer(context);
+   }
 }

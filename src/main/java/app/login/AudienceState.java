@@ -46,6 +46,11 @@ public final class AudienceState extends auth.AuthContext implements app.state.A
         return this.sessionGeneration;
     }
 
+    /** The login session the credential belongs to (its generation); null for a login candidate. */
+    public final String getSession() {
+        return this.sessionGeneration;
+    }
+
     public final AudienceStatus getStatus() {
         return this.status;
     }

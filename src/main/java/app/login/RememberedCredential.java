@@ -4,7 +4,7 @@
  */
 package app.login;
 
-public final class RememberedCredential implements app.live.Tagged {
+public final class RememberedCredential implements app.live.ActiveTag {
     public final String account;
     public final String password;
 

@@ -169,6 +169,11 @@ public final class SecureVault implements AutoCloseable {
         throw new IllegalStateException("Vault is closed");
     }
 
+    /** The stored value under the name the credential reader calls. */
+    public final String readPersisted2() {
+        return readPersisted$app_cardviewProductRelease();
+    }
+
     public static r8.g_2 encrypt(String value, SecretKey key) {
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -7,11 +7,11 @@ public final class ApplyContinuation extends ContinuationStep {
     public Handle flowCollector;
     public PrintJobFailure failure;
     public Object result;
-    public final Pipeline outer;
+    public final PrintPipeline outer;
     public int label;
     public PipelineEntry entry;
 
-    public ApplyContinuation(Pipeline pipeline, ContinuationStep continuation) {
+    public ApplyContinuation(PrintPipeline pipeline, ContinuationStep continuation) {
         super(continuation);
         this.outer = pipeline;
     }

@@ -6,12 +6,12 @@ import sync.Handle;
 public final class CloseContinuation extends ContinuationStep {
     public Handle flowCollector;
     public int label;
-    public final Pipeline outer;
+    public final PrintPipeline outer;
     public PrintJobFailure request;
     public Object result;
     public PrintJobIdentity session;
 
-    public CloseContinuation(Pipeline pipeline, ContinuationStep continuation) {
+    public CloseContinuation(PrintPipeline pipeline, ContinuationStep continuation) {
         super(continuation);
         this.outer = pipeline;
     }

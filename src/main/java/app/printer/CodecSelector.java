@@ -5,6 +5,8 @@ import app.codec.CodecFactory;
 
 public final class CodecSelector {
     public final Codec codec;
+    /** The open printer connection that a failed request closes (DispatchAction kind 0). */
+    public android.bluetooth.BluetoothGatt connection;
 
     public CodecSelector(int kind) {
         switch (kind) {

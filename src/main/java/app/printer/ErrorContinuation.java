@@ -7,10 +7,10 @@ public final class ErrorContinuation extends ContinuationStep {
     public Throwable error;
     public Handle flowCollector;
     public int label;
-    public final Pipeline outer;
+    public final PrintPipeline outer;
     public Object result;
 
-    public ErrorContinuation(Pipeline pipeline, ContinuationStep continuation) {
+    public ErrorContinuation(PrintPipeline pipeline, ContinuationStep continuation) {
         super(continuation);
         this.outer = pipeline;
     }
@@ -23,6 +23,6 @@ public final class ErrorContinuation extends ContinuationStep {
     public final Object invokeStep(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Pipeline.failAll(this.outer, null, this);
+        return PrintPipeline.failAll(this.outer, null, this);
     }
 }

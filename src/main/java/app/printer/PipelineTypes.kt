@@ -13,6 +13,7 @@ typealias PrintJobState = PrintJobStatus
 typealias AdmissionBarrier = OwnerLease
 typealias TerminalWaiter = RenderWaiter
 typealias MtuContinuation = PrintQueue
+typealias Pipeline = PrintPipeline
 
 /** The submission's admission was closed before the job came in. */
 object AdmissionClosed : AdmissionState() {

@@ -9,6 +9,9 @@ public final class PrintJobIdentity {
     public final String admissionLabel;
     public final String correlationId;
     public final long sequence;
+    /** The sequence and the correlation id under the names the workspace reads: the job and the comment it prints. */
+    public final long jobId;
+    public final String itemId;
 
     /**
      * The arguments come in the order sequence, admissionId, label, then correlation id. Only
@@ -20,6 +23,8 @@ public final class PrintJobIdentity {
         this.admissionId = j2;
         this.admissionLabel = str;
         this.correlationId = str2;
+        this.jobId = j;
+        this.itemId = str2;
     }
 
     public final boolean equals(Object obj) {

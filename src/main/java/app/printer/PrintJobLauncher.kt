@@ -16,11 +16,11 @@ class PrintJobLauncher(
     context: Context,
     applicationScope: v9.c_2,
     val repository: PrintLiveApi,
-    private val profileStore: PrinterProfileRepository,
-    private val businessAdmissionFifo: PrintQueue,
-    private val liveLeaseCoordinator: LiveLeaseManager,
+    val profileStore: PrinterProfileRepository,
+    @JvmField val businessAdmissionFifo: PrintQueue,
+    val liveLeaseCoordinator: LiveLeaseManager,
 ) {
-    private val printerClient: PrinterManager
+    val printerClient: PrinterManager
     val printPipeline: PrintPipeline
 
     init {

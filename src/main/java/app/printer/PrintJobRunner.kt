@@ -8,12 +8,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import app.printer.LiveRenderJob as RenderJob
+import app.printer.LiveRenderStep as RenderHandler
+import app.printer.LiveSendStep as ClaimHandler
 
 /**
  * Prepares and sends live print jobs. prepare() builds the LiveAuth that handle() later sends.
  */
 class PrintJobRunner(@JvmField val host: PrintJobLauncher) : RenderHandler, ClaimHandler {
-    override suspend fun handle(job: DispatchJob, target: LivePrintRenderPayload) {
+    override suspend fun handle(job: DispatchJob, target: PrintConfig) {
         val auth = job.payload
         val event = auth.event
         if (event != null) {
@@ -88,7 +91,7 @@ class PrintJobRunner(@JvmField val host: PrintJobLauncher) : RenderHandler, Clai
                 live.fencingToken,
                 live.audience,
             )
-            if (result.code.startsWith("FB_AUTH_")) {
+            if (result.errorCode.startsWith("FB_AUTH_")) {
                 val event = live.order.event
                 if (event != null) {
                     withContext(Dispatchers.IO) {
@@ -99,7 +102,7 @@ class PrintJobRunner(@JvmField val host: PrintJobLauncher) : RenderHandler, Clai
                 }
                 throw PrintFailure("Facebook 授权已失效，任务已保留，请在未发送任务中核对")
             }
-            if (result.code == "SORT_BATCH_COMPLETED") {
+            if (result.errorCode == "SORT_BATCH_COMPLETED") {
                 // The coordinator is told about the reset batch before this job fails.
                 host.liveLeaseCoordinator.onSortBatchCompleted(live.fencingToken, live.leaseSessionId, live.sortBatchId)
                 throw PrintFailure("理货批次已重置，请重新连接弹幕后继续打印")

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class PrintPipeline(
     applicationScope: CoroutineScope,
-    private val targetLeaseGate: PrintPolicy,
+    val targetLeaseGate: PrintPolicy,
     private val acquireLease: suspend (PrintPolicy) -> TargetLease = { it.acquire() },
     private val prepareTarget: suspend (RenderRequest) -> Unit = {},
     private val targetLeaseValidationIntervalMillis: Long? = null,
@@ -93,6 +93,28 @@ class PrintPipeline(
     /** Owner of the admissions this pipeline accepts; [leaseCounter] numbers them. */
     val ownerKey: Any get() = admissionToken
     val leaseCounter = AtomicLong(1L)
+    /** The business ticket queue; a finished entry's ticket leaves it through removeActive. */
+    val admissionFifo: PrintQueue get() = businessAdmissionFifo
+    /** The lease gate, its lease wait and the send worker's loop under the names the worker steps use. */
+    val policy: PrintPolicy get() = targetLeaseGate
+    suspend fun leaseWaitFlow(gate: PrintPolicy): TargetLease = acquireLease(gate)
+    suspend fun drainSendQueue() = sendLoop()
+
+    /** The send barrier is the terminal one: every job admitted before it has been sent or failed. */
+    suspend fun awaitSendBarrier(barrier: AdmissionBarrier) = awaitTerminalBarrier(barrier)
+
+    companion object {
+        @JvmStatic
+        suspend fun failAll(pipeline: PrintPipeline, cause: Throwable) = pipeline.failAll(cause)
+
+        /** sendOne's lease release as a step of its own: gives the job's target lease back once, [released] marking it. */
+        fun validateLease(released: g9.r_2, pipeline: PrintPipeline, job: ReadyJob) {
+            if (!released.i) {
+                pipeline.targetLeaseGate.release(job.lease)
+                released.i = true
+            }
+        }
+    }
 
     /** Closes a one-submission admission once its job was admitted (or refused). */
     suspend fun release(admission: Step) {
@@ -166,7 +188,7 @@ class PrintPipeline(
     /**
      * Runs one worker; an unexpected failure stops the whole pipeline and fails every active job.
      */
-    private suspend fun runWorker(name: String, body: suspend () -> Unit) {
+    suspend fun runWorker(name: String, body: suspend () -> Unit) {
         try {
             body()
         } catch (e: CancellationException) {
@@ -185,7 +207,7 @@ class PrintPipeline(
         }
     }
 
-    private suspend fun renderLoop() {
+    suspend fun renderLoop() {
         renderSignal.receive()
         while (true) {
             val job = takeNextRender()
@@ -207,7 +229,7 @@ class PrintPipeline(
     }
 
     /** Marks every active job as failed and wakes all waiters; runs at most once. */
-    private suspend fun failAll(cause: Throwable) {
+    suspend fun failAll(cause: Throwable) {
         // Both workers can fail at once; only the first caller records failures, and later calls
         // return at once.
         if (!stopRequested.compareAndSet(false, true)) return
@@ -430,7 +452,7 @@ class PrintPipeline(
         flushWaiters()
     }
 
-    private suspend fun markRendered(job: RenderJob) {
+    suspend fun markRendered(job: RenderJob) {
         mutex.withLock {
             renderingSequence = null
             // Counts jobs rendered but not yet taken by the send worker; sendOne decrements it.
@@ -441,7 +463,7 @@ class PrintPipeline(
         }
     }
 
-    private suspend fun failRender(job: RenderJob, failure: PrintFailure) {
+    suspend fun failRender(job: RenderJob, failure: PrintFailure) {
         mutex.withLock {
             renderingSequence = null
             completeRender(job.admission, job.identity.sequence)
@@ -449,7 +471,7 @@ class PrintPipeline(
         }
     }
 
-    private suspend fun finishSend(identity: PrintJobIdentity, failure: PrintFailure?) {
+    suspend fun finishSend(identity: PrintJobIdentity, failure: PrintFailure?) {
         mutex.withLock {
             sendingSequence = null
             finishReceipt(identity, failure)

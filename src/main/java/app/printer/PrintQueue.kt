@@ -43,6 +43,9 @@ class PrintQueue {
     /** A new ticket for the print about to start (the template holder's name for issueTicket). */
     fun current(): Config = issueTicket()
 
+    /** A new ticket for a print about to be admitted (the workspace's name for issueTicket). */
+    fun acquire(): Config = issueTicket()
+
     suspend fun awaitReady(session: Config): Boolean {
         val cmd = synchronized(lock) {
             val state = findRequest(session) ?: return false

@@ -71,7 +71,7 @@ public final class PrintStateRunnable implements Runnable {
             }
             // Cancel and publish run after stateLock is released but still under freezeLock.
             if (shouldCancelScan) {
-                discoveryManager.scanController.cancel();
+                discoveryManager.scanController.cancelSession();
             }
             if (commandStatus != null) {
                 discoveryManager.publishResult((PrinterDiscoveryClient) commandStatus.a(), (DiscoveryToken) commandStatus.b());

@@ -58,6 +58,10 @@ class PrintSubmissionService(
             service.admitSubmission(request, ticket)
 
         @JvmStatic
+        suspend fun fetchLiveTags(service: PrintSubmissionService, request: TemplatePrintRequest, json: JSONObject) =
+            service.fetchLiveTags(request, json)
+
+        @JvmStatic
         suspend fun awaitPrintCompletion(service: PrintSubmissionService, request: TemplatePrintRequest, receipt: PrintJobReceipt) =
             service.awaitSubmissionTerminal(request, receipt)
 

@@ -5,12 +5,12 @@ import sync.Handle;
 
 public final class ResolveContinuation extends ContinuationStep {
     public Handle flowCollector;
-    public final Pipeline pipeline;
+    public final PrintPipeline pipeline;
     public int label;
     public PipelineEntry state;
     public Object result;
 
-    public ResolveContinuation(Pipeline pipeline, ContinuationStep continuation) {
+    public ResolveContinuation(PrintPipeline pipeline, ContinuationStep continuation) {
         super(continuation);
         this.pipeline = pipeline;
     }

@@ -50,6 +50,12 @@ class SerialTaskQueue(
         }
     }
 
+    companion object {
+        /** runNext as the suspension frame of the queue's worker names it. */
+        @JvmStatic
+        suspend fun processNext(queue: SerialTaskQueue): Boolean = queue.runNext()
+    }
+
     /**
      * 取出并执行一个排队任务；队列为空时返回 false。
      */

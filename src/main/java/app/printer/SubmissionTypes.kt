@@ -66,4 +66,4 @@ suspend fun PrinterManager.ensureAuthenticated(target: PrintConfig, task: Result
         if (!AudienceStateChecker.check(session())) throw PrintFailure("登录状态已更新，请返回后重试")
     }
 
-private fun hexBytes(hex: String): ByteArray = ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }
+internal fun hexBytes(hex: String): ByteArray = ByteArray(hex.length / 2) { hex.substring(it * 2, it * 2 + 2).toInt(16).toByte() }

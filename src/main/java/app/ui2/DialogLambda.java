@@ -90,6 +90,11 @@ public final class DialogLambda implements Function2 {
         fourth = content;
     }
 
+    /** The same restart (switchId 2) for an onClick of the plain function type, adapted to ClickAction. */
+    public DialogLambda(final String title, final String subtitle, final boolean enabled, final f9.a_2 onClick, final ActionCallbacks content, final int switching) {
+        this(title, subtitle, enabled, onClick instanceof ClickAction ? (ClickAction) onClick : (ClickAction) onClick::a, content, switching);
+    }
+
     /**
      * switchId comes from the caller. 0 or 2 would make invoke cast these arguments as the other
      * constructors' types.

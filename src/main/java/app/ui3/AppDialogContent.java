@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dispatch2.ActionRunner;
-import app.live.ChatRoomUseCase;
+import app.live.LoginAction;
 import app.live.ErrorInfo;
 import app.login.AudienceState;
 import app.ui2.SuspendTask;
@@ -9,12 +9,12 @@ import app.ui5.AppComponentsKt;
 import app.ui5.DialogStrings;
 
 public final class AppDialogContent implements f9.f_2 {
-    public final ChatRoomUseCase navController;
+    public final LoginAction navController;
     public final AudienceState vipState;
     public final ErrorInfo userInfo;
     public final f9.c_2 onAction;
 
-    public AppDialogContent(ChatRoomUseCase chatRoomUseCase, AudienceState audienceState, ErrorInfo errorInfo, f9.c_2 function1) {
+    public AppDialogContent(LoginAction chatRoomUseCase, AudienceState audienceState, ErrorInfo errorInfo, f9.c_2 function1) {
         this.navController = chatRoomUseCase;
         this.vipState = audienceState;
         this.userInfo = errorInfo;
@@ -35,7 +35,7 @@ public final class AppDialogContent implements f9.f_2 {
         // The second argument is false only when the bits under 19 equal 18, for example intValue
         // 18 or 50. When T returns false, W() runs and no button is drawn.
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-            ChatRoomUseCase chatRoomUseCase = this.navController;
+            LoginAction chatRoomUseCase = this.navController;
             boolean changed = composer.h(chatRoomUseCase);
             AudienceState audienceState = this.vipState;
             boolean changedRef = changed | composer.f(audienceState);

@@ -2,21 +2,21 @@ package app.ui3;
 
 import app.printer.PrinterConnection;
 import app.live.RoomInfo;
-import app.live.BlacklistSettingOptions;
+import app.live.CacheStore2;
 import app.live.LayoutParams;
 import app.live.LoginAction;
-import app.live.LoginOptions;
-import app.live.MainOptions;
-import app.live.MembershipBilling;
+import app.live.ErrorInfo;
+import app.live.LiveMarker;
 import app.live.MembershipCatalog;
-import app.live.MembershipStatus;
+import app.live.Repository;
+import app.live.Tagged;
 import app.login.AudienceState;
 import app.login.LoginManager;
 import app.update.UpdateManager;
 import f9.Function1;
-import g1.MutableState;
+import g1.a1;
 import g9.Intrinsics;
-import q9.CoroutineScope;
+import q9.u_2;
 import r8.Unit;
 import t5.NamedNavArgument;
 import t5.NavGraphBuilder;
@@ -31,15 +31,15 @@ public final class AppNavGraphBuilder implements Function1 {
     public final String loginText;
     public final String loginSubtext;
     public final boolean loginFlag;
-    public final LoginOptions loginOptions;
+    public final Tagged loginOptions;
     public final boolean loginExtraFlag;
-    public final LogoutViewModel logoutViewModel;
+    public final DialogStyle logoutViewModel;
     public final boolean mainFlag;
     public final String mainText;
-    public final MainOptions mainOptions;
+    public final ErrorInfo mainOptions;
     public final LiveWorkspaceFailurePrompt failurePrompt;
-    public final MutableState mainState;
-    public final MutableState sharedState;
+    public final a1 mainState;
+    public final a1 sharedState;
     public final PrinterConnection printerConnection;
     public final RoomInfo roomInfo;
     public final String sharedTextFirst;
@@ -50,34 +50,34 @@ public final class AppNavGraphBuilder implements Function1 {
     public final String mainTextThird;
     public final LayoutParams membership;
     public final Function1 eventHandler;
-    public final AppCoordinatorViewModel coordinatorViewModel;
+    public final RoomMetadata coordinatorViewModel;
     public final AudienceState audienceState;
-    public final CoroutineScope scope;
+    public final u_2 scope;
     public final LoginAction loginAction;
     public final t5.a0_2 navController;
     public final String mainTextFourth;
     public final String mainTextFifth;
     public final String mainTextSixth;
-    public final BlacklistSettingOptions blacklistSettingOptions;
-    public final MembershipCatalog membershipCatalog;
-    public final MembershipStatus membershipStatus;
-    public final MembershipBilling membershipBilling;
-    public final MutableState membershipState;
+    public final Repository blacklistSettingOptions;
+    public final CacheStore2 membershipCatalog;
+    public final MembershipCatalog membershipStatus;
+    public final LiveMarker membershipBilling;
+    public final a1 membershipState;
     public final UpdateManager updateManager;
     public final g1.h1_2 helpState;
     public final int batchCount;
     public final int tagTemplateCount;
 
     public AppNavGraphBuilder(LoginManager loginManager, String loginText, String loginSubtext, boolean loginFlag,
-            LoginOptions loginOptions, boolean loginExtraFlag, LogoutViewModel logoutViewModel, boolean mainFlag,
-            String mainText, MainOptions mainOptions, LiveWorkspaceFailurePrompt failurePrompt, MutableState mainState,
-            MutableState sharedState, PrinterConnection printerConnection, RoomInfo roomInfo, String sharedTextFirst,
+            Tagged loginOptions, boolean loginExtraFlag, DialogStyle logoutViewModel, boolean mainFlag,
+            String mainText, ErrorInfo mainOptions, LiveWorkspaceFailurePrompt failurePrompt, a1 mainState,
+            a1 sharedState, PrinterConnection printerConnection, RoomInfo roomInfo, String sharedTextFirst,
             String sharedTextSecond, String sharedTextThird, String mainTextFirst, String mainTextSecond,
             String mainTextThird, LayoutParams membership, Function1 eventHandler,
-            AppCoordinatorViewModel coordinatorViewModel, AudienceState audienceState, CoroutineScope scope,
+            RoomMetadata coordinatorViewModel, AudienceState audienceState, u_2 scope,
             LoginAction loginAction, t5.a0_2 navController, String mainTextFourth, String mainTextFifth,
-            String mainTextSixth, BlacklistSettingOptions blacklistSettingOptions, MembershipCatalog membershipCatalog,
-            MembershipStatus membershipStatus, MembershipBilling membershipBilling, MutableState membershipState,
+            String mainTextSixth, Repository blacklistSettingOptions, CacheStore2 membershipCatalog,
+            MembershipCatalog membershipStatus, LiveMarker membershipBilling, a1 membershipState,
             UpdateManager updateManager, g1.h1_2 helpState, int batchCount, int tagTemplateCount) {
         this.loginManager = loginManager;
         this.loginText = loginText;

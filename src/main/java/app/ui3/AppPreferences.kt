@@ -19,4 +19,6 @@ class AppPreferences(context: Context) {
     init {
         prefs.registerOnSharedPreferenceChangeListener(listener)
     }
+
+    fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 }

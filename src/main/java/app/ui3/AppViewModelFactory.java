@@ -15,7 +15,7 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         // Succeeds only for LogoutViewModel or a supertype of it. Any other class throws
         // IllegalArgumentException naming the class.
         if (cls.isAssignableFrom(LogoutViewModel.class)) {
-            return new LogoutViewModel(this.container);
+            return new ScreenModel(this.container);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getName()));
     }

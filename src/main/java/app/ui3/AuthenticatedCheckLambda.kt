@@ -1,17 +1,24 @@
 package app.ui3
 
 import app.live.CacheStore2
-import app.live.ChatRoomUseCase
+import app.live.LoginAction
 import app.login.AudienceState
 import app.login.AudienceStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AuthenticatedCheckLambda(
     private val offlineAllowed: Boolean,
     private val session: CacheStore2,
     private val user: AudienceState,
-    private val apiClient: ChatRoomUseCase,
+    private val apiClient: LoginAction,
     private val sessionToken: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(offlineAllowed: Boolean, session: CacheStore2, user: AudienceState, apiClient: LoginAction, sessionToken: String, completion: Continuation<*>?) :
+        this(offlineAllowed, session, user, apiClient, sessionToken)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Auto-login needs all three: offline allowed, session not loading, user already
         // AUTHENTICATED; otherwise nothing happens.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
-class LogoutViewModel(
+open class LogoutViewModel(
     val host: AppContainer,
 ) : ViewModel() {
     val stateFlow: StateFlow<AppSessionSnapshot>

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.dispatch2.ActionLambda;
-import app.live.AppScope;
-import app.live.AppViewModel;
+import app.live.RoomRepository;
+import app.live.VipReminderStore;
 import app.live.CacheStore2;
-import app.live.ChatRoomUseCase;
+import app.live.LoginAction;
 import app.live.ErrorInfo;
 import app.live.LayoutParams;
 import app.live.LiveMarker;
@@ -33,7 +33,7 @@ import r8.Unit;
 public final class ScreenContent implements Function2 {
     public final int caseIndex;
 
-    public final AppScope scope;
+    public final RoomRepository scope;
     public final t5.a0_2 navController;
     public final RoomMetadata onNavigate;
     public final MembershipExpirationReminder session;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
     public final String userId;
     public final String token;
     public final q9.u_2 uiState;
-    public final AppViewModel viewModel;
+    public final VipReminderStore viewModel;
     public final ErrorInfo errorInfo;
     public final LoginManager appState;
     public final String routeKey;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
     public final LayoutParams layoutParams;
     public final Function1 content;
     public final AudienceState backStack;
-    public final ChatRoomUseCase loginAction;
+    public final LoginAction loginAction;
     public final String prefix;
     public final String suffix;
     public final String tag;
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
      * caseIndex is the last argument. The nested copies pass 1 and 2; every other argument is
      * handed through in the same order.
      */
-    public ScreenContent(AppScope appScope, t5.a0_2 navController, RoomMetadata roomMetadata, MembershipExpirationReminder membershipExpirationReminder, boolean isReady, String userId, String token, q9.u_2 uiState, AppViewModel appViewModel, ErrorInfo errorInfo, LoginManager loginManager, String routeKey, String title, boolean showBack, Tagged tagged, boolean darkMode, DialogStyle dialogStyle, LiveWorkspaceFailurePrompt liveWorkspaceFailurePrompt, PrinterConnection printerConnection, RoomInfo roomInfo, String startDest, String subtitle, String description, String hint, String actionLabel, LayoutParams layoutParams, Function1 content, AudienceState audienceState, ChatRoomUseCase chatRoomUseCase, String prefix, String suffix, String tag, Repository repository, g1.a1 selectedItem, CacheStore2 cacheStore2, MembershipCatalog membershipCatalog, LiveMarker liveMarker, UpdateManager updateManager, int width, int height, String screenRoute, g1.s2 onBack, g1.a1 isLoading, g1.a1 hasError, g1.h1_2 clock, int caseIndex) {
+    public ScreenContent(RoomRepository appScope, t5.a0_2 navController, RoomMetadata roomMetadata, MembershipExpirationReminder membershipExpirationReminder, boolean isReady, String userId, String token, q9.u_2 uiState, VipReminderStore appViewModel, ErrorInfo errorInfo, LoginManager loginManager, String routeKey, String title, boolean showBack, Tagged tagged, boolean darkMode, DialogStyle dialogStyle, LiveWorkspaceFailurePrompt liveWorkspaceFailurePrompt, PrinterConnection printerConnection, RoomInfo roomInfo, String startDest, String subtitle, String description, String hint, String actionLabel, LayoutParams layoutParams, Function1 content, AudienceState audienceState, LoginAction chatRoomUseCase, String prefix, String suffix, String tag, Repository repository, g1.a1 selectedItem, CacheStore2 cacheStore2, MembershipCatalog membershipCatalog, LiveMarker liveMarker, UpdateManager updateManager, int width, int height, String screenRoute, g1.s2 onBack, g1.a1 isLoading, g1.a1 hasError, g1.h1_2 clock, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = appScope;
         this.navController = navController;
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The key is the constant Unit, so it never differs between passes.
                     g1.r_2.g((Function2) rememberedValue, composer3, unit);
-                    AppScope appScope = this.scope;
+                    RoomRepository appScope = this.scope;
                     boolean changed = composer3.h(appScope);
                     Object rememberedValue2 = composer3.Q();
                     if (changed || rememberedValue2 == empty) {
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                         // s. Keep the pair balanced whichever branch runs.
                         composer3.c0(490112880);
                         boolean changed3 = composer3.f(membershipExpirationReminder) | composer3.f(token) | composer3.f(userId) | composer3.h(uiState);
-                        AppViewModel appViewModel = this.viewModel;
+                        VipReminderStore appViewModel = this.viewModel;
                         boolean changed4 = changed3 | composer3.h(appViewModel) | composer3.h(roomMetadata);
                         Object rememberedValue4 = composer3.Q();
                         if (changed4 || rememberedValue4 == empty) {
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function2 {
                     ErrorInfo errorInfo = this.errorInfo;
                     Function1 content = this.content;
                     AudienceState audienceState = this.backStack;
-                    ChatRoomUseCase chatRoomUseCase = this.loginAction;
+                    LoginAction chatRoomUseCase = this.loginAction;
                     if (errorInfo == null) {
                         composer3.c0(490501309);
                         composer3.s();

@@ -196,7 +196,7 @@ public final class ServiceFactory implements Function0 {
                 // Both strings must change together with the real method.
                 BoundMethodReference keyTaker = new BoundMethodReference(1, 2, fetcherClass, roomFetcher, "takeFinalizationKeysForSessionGeneration",
                         "takeFinalizationKeysForSessionGeneration(Ljava/lang/String;)Ljava/util/List;");
-                return new RecordManager(applicationScope, recordRepository, recordLogger, keyTaker);
+                return new RecordManager(applicationScope, recordRepository, recordLogger, (kotlin.jvm.functions.Function1) keyTaker);
             }
             // Covers classId 19 and any higher value. It also builds the live event coordinator
             // through the container if that was not already done.

@@ -23,7 +23,7 @@ public final class SettingsScreen implements f9.g_2 {
     public final String summary;
     public final String caption;
     public final LayoutParams config;
-    public final f9.c_2 options;
+    public final f9.Function1 options;
     public final AppCoordinatorViewModel viewModel;
     public final PrinterRepository printerRepository;
     public final AudienceState audienceState;
@@ -34,7 +34,7 @@ public final class SettingsScreen implements f9.g_2 {
     public final String title;
     public final String description;
 
-    public SettingsScreen(boolean enabled, String region, ErrorInfo errorInfo, LiveWorkspaceFailurePrompt failurePrompt, g1.a1 visibleState, g1.a1 toggleState, PrinterConnection printerConnection, RoomInfo roomInfo, String label, String locale, String theme, String hint, String summary, String caption, LayoutParams config, f9.c_2 options, AppCoordinatorViewModel viewModel, PrinterRepository printerRepository, AudienceState audienceState, q9.u_2 scope, LoginAction loginAction, t5.a0_2 navController, String footer, String title, String description) {
+    public SettingsScreen(boolean enabled, String region, ErrorInfo errorInfo, LiveWorkspaceFailurePrompt failurePrompt, g1.a1 visibleState, g1.a1 toggleState, PrinterConnection printerConnection, RoomInfo roomInfo, String label, String locale, String theme, String hint, String summary, String caption, LayoutParams config, f9.Function1 options, AppCoordinatorViewModel viewModel, PrinterRepository printerRepository, AudienceState audienceState, q9.u_2 scope, LoginAction loginAction, t5.a0_2 navController, String footer, String title, String description) {
         this.enabled = enabled;
         this.region = region;
         this.errorInfo = errorInfo;
@@ -91,7 +91,7 @@ public final class SettingsScreen implements f9.g_2 {
         String summary = this.summary;
         String caption = this.caption;
         LayoutParams config = this.config;
-        f9.c_2 options = this.options;
+        f9.Function1 options = this.options;
         AppCoordinatorViewModel viewModel = this.viewModel;
         PrinterRepository printerRepository = this.printerRepository;
         AudienceState audienceState = this.audienceState;

@@ -14,6 +14,9 @@ class SuspendFunctionAdapter(
     val kind: Int,
     val target: Any,
 ) : FlowCollector<Any?> {
+    /** emit under the name its suspension frame re-enters. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -37,7 +40,7 @@ class SuspendFunctionAdapter(
                 val manager = target as DiscoveryManager
                 // The work runs later on manager.handler, so emit returns before
                 // PrintStateRunnable executes.
-                manager.handler.post(PrintStateRunnable(manager, capabilities))
+                manager.mainHandler.post(PrintStateRunnable(manager, capabilities))
             }
         }
     }

@@ -33,6 +33,11 @@ public abstract class UiHelpers {
         return first + second + third;
     }
 
+    /** concat3 under the name the manual print's total uses: appendResult("2*3", "=", "6") gives "2*3=6". */
+    public static String appendResult(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);
     }

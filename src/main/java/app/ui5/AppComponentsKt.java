@@ -2863,6 +2863,15 @@ public abstract class AppComponentsKt {
      * Defaults bits: 8 confirmText, 0x10 dismissText, 0x20 loading (false), 0x80 destructive
      * (false). When visible is false, a restart is recorded and nothing is drawn.
      */
+    /** The same dialog with plain Function0 callbacks (method references of a view model). */
+    public static final void ConfirmDialog(boolean visible, String title, String message, String confirmText,
+            String dismissText, boolean loading, boolean shown, boolean destructive, f9.Function0 onConfirm,
+            f9.Function0 onDismiss, g1.i0_2 composer, int changed, int defaults) {
+        ConfirmDialog(visible, title, message, confirmText, dismissText, loading, shown, destructive,
+                onConfirm instanceof f9.a_2 ? (f9.a_2) onConfirm : (f9.a_2) onConfirm::invoke,
+                onDismiss instanceof f9.a_2 ? (f9.a_2) onDismiss : (f9.a_2) onDismiss::invoke, composer, changed, defaults);
+    }
+
     public static final void ConfirmDialog(boolean visible, String title, String message, String confirmText,
             String dismissText, boolean loading, boolean shown, boolean destructive, f9.a_2 onConfirm,
             f9.a_2 onDismiss, g1.i0_2 composer, int changed, int defaults) {

@@ -102,20 +102,23 @@ class UpdateManager(
      */
     private var taskSequence = 0L
 
-    private val state = MutableStateFlow<PlaybackState>(Idle)
+    @JvmField val state = MutableStateFlow<PlaybackState>(Idle)
     val stateFlow: StateFlow<PlaybackState> = state.asStateFlow()
+    /** The same state and download start under the names the update screens use. */
+    @JvmField val uiState: StateFlow<PlaybackState> = stateFlow
+    fun startUpdate() = startDownload()
 
     /**
      * Set by install when the installer intent is returned; while true, checkForUpdatesIfDue skips
      * and checkForUpdate reports the ready release without fetching.
      */
-    @Volatile
+    @Volatile @JvmField
     var installPending = false
 
     /**
      * Cleared when the installer intent is built or when the ready update is dismissed.
      */
-    @Volatile
+    @Volatile @JvmField
     var installing = false
 
     /**
@@ -407,6 +410,15 @@ class UpdateManager(
         }
         action.getOrElse { InstallAction.Failed(it.toUserMessage("无法打开系统安装程序")) }
     }
+
+    // Names the suspension frames of app.update call these steps by.
+    suspend fun checkForUpdate(): CheckResult? = checkForUpdatesIfDue()
+    suspend fun checkAndFetch(respectSnooze: Boolean): CheckResult = checkForUpdate(respectSnooze)
+    suspend fun prepareInstall(): InstallAction = install()
+    suspend fun persistState() = updateMutex.withLock { resetUpdateState() }
+    suspend fun prepareDownload(release: AppUpdateRelease) = discardPartialDownload(release)
+    suspend fun verifyDownloadedFile(task: UpdateCheck, file: File) = verifyDownload(task, file)
+    suspend fun loadSnoozeMillis(): Long? = pendingSnoozeUntil()
 
     /**
      * Persists the release first so a restart restores it, and then re-fetches the latest release;
@@ -719,7 +731,7 @@ class UpdateManager(
     /**
      * A snooze that no longer applies is removed, and the result of that removal is ignored.
      */
-    private suspend fun isSnoozed(release: AppUpdateRelease): Boolean {
+    suspend fun isSnoozed(release: AppUpdateRelease): Boolean {
         val snooze = readSnooze()
         val snoozed = AppUpdatePolicy.isSnoozed(snooze, release.versionCode, clock())
         if (!snoozed && snooze != null) {

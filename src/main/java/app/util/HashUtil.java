@@ -56,6 +56,7 @@ public final class HashUtil {
     /** Sets the composite key hash, then runs the node's update block. */
     public static void applyKeyHash(int hash, Object composer, Object setHash, Object composer2, Object update) { b.l.t(hash, composer, setHash, composer2, update); }
     public static j2.g_2 startPath(float x, float y) { return new j2.g_2().l(x, y); }
+    public static app.vector.PathBuilder pathStart(float x, float y) { app.vector.PathBuilder p = new app.vector.PathBuilder(); p.moveTo(x, y); return p; }
     public static String concat3(Object a, Object b, Object c) { return concat(a, b, c); }
     public static int combineHash(int hash, Object value, int factor) { return combine(hash, value, factor); }
     public static int combine(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }

@@ -585,6 +585,7 @@ object PrintFilters {
         return null
     }
 
+    @JvmName("resolveElementRuleType")
     fun resolveRuleType(elements: List<ElementItem>): String {
         // Returns the upper-cased type only when all entries share it, ignoring case. An empty
         // list, mixed types or a type other than CONTAINS/BLOCK give FORMAT.
@@ -594,6 +595,7 @@ object PrintFilters {
     }
 
     /** resolveRuleType over condition type names: the shared CONTAINS or BLOCK type, else FORMAT. */
+    @JvmStatic @JvmName("resolveRuleType")
     fun nextName(types: List<String>): String = resolveRuleType(types.map { ElementItem(0, it, "", "") })
 
     fun isRuleType(type: String): Boolean {
@@ -817,7 +819,7 @@ object PrintFilters {
         }
     }
 
-    fun isTraceEnabled(): Boolean {
+    @JvmStatic fun isTraceEnabled(): Boolean {
         if (Build.VERSION.SDK_INT >= 29) return g6.a_2.a()
         try {
             // The field and method are looked up once and reused on later calls.
@@ -839,7 +841,7 @@ object PrintFilters {
         }
     }
 
-    fun beginTrace(sectionName: String) {
+    @JvmStatic fun beginTrace(sectionName: String) {
         // Trace.beginSection rejects names longer than 127 characters, so longer names are cut to
         // fit.
         Trace.beginSection(if (sectionName.length > 127) sectionName.substring(0, 127) else sectionName)

@@ -17,6 +17,7 @@ import app.live2.TrackedItem
 import app.live2.copy
 import app.printer.PrintRecord
 import app.session.RequestSession
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
@@ -35,6 +36,9 @@ class ResumableTask private constructor(
 
     constructor(receiver: Any?, token: Long, payload: Any?, caseIndex: Int) :
         this(caseIndex, token, null, receiver, payload)
+
+    constructor(receiver: Any?, token: Long, payload: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(receiver, token, payload, caseIndex)
 
     constructor(scratch: Any?, receiver: Any?, token: Long, payload: String, caseIndex: Int) :
         this(caseIndex, token, scratch, receiver, payload)

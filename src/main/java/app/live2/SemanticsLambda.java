@@ -1,0 +1,20 @@
+package app.live2;
+
+/**
+ * Capture-free semantics blocks of the blacklist screens: kind 2, the selected card's check glyph (clearAndSetSemantics:
+ * the card already says it is selected); kind 20, the editor popup's delete button, whose merged children carry its label.
+ * Both set no property.
+ */
+public class SemanticsLambda implements f9.c_2 {
+    public final int kind;
+
+    public SemanticsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        g9.k.f((e3.b0_2) receiver, kind == 2 ? "$this$clearAndSetSemantics" : "$this$semantics");
+        return r8.o_2.a;
+    }
+}

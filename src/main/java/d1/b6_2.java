@@ -1,0 +1,41 @@
+package d1;
+
+/**
+ * App callbacks that write one state, R8-merged here. Kind 8 is a DisposableEffect that clears the state when its
+ * field leaves; 15 takes the chosen Bluetooth type by name; 17 applies the chosen language and closes its picker;
+ * 18 and 19 map the orientation and BLE transfer option labels back to values; the others store the value as given.
+ */
+public final class b6_2 implements f9.c_2 {
+    public final g1.a1 state;
+    public final int kind;
+
+    public b6_2(g1.a1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        switch (kind) {
+            case 8:
+                return (g1.z) () -> state.setValue(null);
+            case 15:
+                state.setValue(app.printer.BluetoothType.valueOf(String.valueOf(arg)));
+                break;
+            case 17:
+                j.o_2.l(o4.e_2.a(((app.messages.LanguageItem) arg).tag));
+                state.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                state.setValue(app.printer.OutputPreferences.copy$default((app.printer.OutputPreferences) state.getValue(),
+                        "180° 倒置".equals(arg) ? 180 : 0, 0, null, null, null, 30));
+                break;
+            case 19:
+                state.setValue("自动".equals(arg) ? "AUTOMATIC" : "GENERAL");
+                break;
+            default:
+                state.setValue(arg);
+        }
+        return r8.o_2.a;
+    }
+}
