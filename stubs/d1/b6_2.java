@@ -1,4 +1,6 @@
-// Stand-in: R8-merged Compose lambda class of state setters: each kind is { value -> state.value = value }.
+// Stand-in: R8-merged Compose lambda class of state setters: { value -> state.value = value }, except: 8 is a DisposableEffect
+// clearing the state when its field leaves; 15 takes the Bluetooth type by name; 17 applies the chosen language and closes
+// its picker; 18 and 19 map the orientation and BLE transfer option labels back to values.
 package d1;
 
 public final class b6_2 implements f9.c_2 {
@@ -12,7 +14,20 @@ public final class b6_2 implements f9.c_2 {
 
     @Override
     public Object i(Object value) {
-        state.setValue(value);
+        switch (kind) {
+            case 8: return (g1.z) () -> state.setValue(null);
+            case 15: state.setValue(app.printer.BluetoothType.valueOf(String.valueOf(value))); break;
+            case 17:
+                j.o_2.l(o4.e_2.a(((app.messages.LanguageItem) value).tag));
+                state.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                state.setValue(app.printer.OutputPreferences.copy$default((app.printer.OutputPreferences) state.getValue(),
+                        "180° 倒置".equals(value) ? 180 : 0, 0, null, null, null, 30));
+                break;
+            case 19: state.setValue("自动".equals(value) ? "AUTOMATIC" : "GENERAL"); break;
+            default: state.setValue(value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

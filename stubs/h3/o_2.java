@@ -32,4 +32,13 @@ public class o_2 {
     public final float f(int line) { return line * e / f; }
 
     public final float b(int line) { return (line + 1) * e / f; }
+
+    /** paint(canvas, brush, alpha, ...) and paint(canvas, color, ...): a headless canvas records the text drawn. */
+    public static void j(o_2 p, d2.w_2 canvas, d2.u_2 brush, float alpha, d2.s0_2 shadow, s3.l decoration, f2.e_2 style) { paint(p, canvas, brush); }
+
+    public static void i(o_2 p, d2.w_2 canvas, long color, d2.s0_2 shadow, s3.l decoration, f2.e_2 style) { paint(p, canvas, color); }
+
+    private static void paint(o_2 p, d2.w_2 canvas, Object paint) {
+        if (canvas instanceof b6.d_2.Canvas) ((b6.d_2.Canvas) canvas).drawn.add(new Object[] {"text", p.text, paint});
+    }
 }

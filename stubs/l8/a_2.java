@@ -9,6 +9,11 @@ public class a_2 {
     public static t3.k V(c2.c_2 r) { return new t3.k(Math.round(r.a_3), Math.round(r.b), Math.round(r.c), Math.round(r.d)); }
     // A navigation route argument, encoded for the route string (null = empty).
     public static String y(Object arg) { return arg == null ? "" : android.net.Uri.encode(arg.toString()); }
+    // NavBackStackEntry.LocalOwnersProvider(holder, content): the entry as view-model-store and lifecycle owner, its state kept under its id.
+    public static void d(t5.k entry, t1.c_2 holder, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.provide(new Object[] {new g1.r1_2(q5.a_2.a, entry), new g1.r1_2(n5.e_2.a, entry)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { holder.a(entry.n, content, c, 0); return kotlin.Unit.INSTANCE; });
+    }
     // Dialog (issue 6).
     public static void b(Object onDismissRequest, x3.w_2 properties, Object content, Object composer, int changed) { d1.DialogKt.dialog(onDismissRequest, properties, content, composer); }
     // MaterialAttributes.resolveBoolean: the theme's boolean attribute, else the default.

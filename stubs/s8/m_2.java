@@ -20,7 +20,7 @@ public class m_2 {
     public static ArrayList S0(Iterable it, int size, int step, boolean partial) { return (ArrayList) CollectionsKt.windowed(it, size, step, partial); }
     public static Set R0(Iterable it) { return CollectionsKt.toSet(it); }
     public static List O0(Iterable it) { return CollectionsKt.toList(it); }
-    public static List P0(Iterable it) { return CollectionsKt.toMutableList(it); }
+    public static java.util.ArrayList P0(Iterable it) { return (java.util.ArrayList) CollectionsKt.toMutableList(it); }
     public static kotlin.sequences.Sequence n0(Iterable it) { return CollectionsKt.asSequence(it); }
     public static boolean o0(Iterable it, Object e) { return CollectionsKt.contains(it, e); }
     public static List p0(Iterable it) { return CollectionsKt.filterNotNull(it); }

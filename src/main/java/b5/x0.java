@@ -2,23 +2,50 @@ package b5;
 
 /**
  * App DisposableEffect blocks R8 merged here. Kind 20: while the Facebook login dialog shows, its resumed state follows
- * the screen's lifecycle (true from ON_RESUME, false from ON_PAUSE); leaving removes the observer.
+ * the screen's lifecycle (true from ON_RESUME, false from ON_PAUSE); leaving removes the observer. Kind 17 (auto-size text):
+ * the one-line width in px of text in style with its font size scaled by the given factor.
  */
 public final class x0 implements f9.c_2 {
     public final androidx.lifecycle.u_2 owner;
     public final Object controller;
     public final g1.s2 state;
     public final int kind;
+    public final h3.m0_2 measurer;
+    public final String text;
+    public final h3.o0_2 style;
+
+    public x0(h3.m0_2 measurer, String text, h3.o0_2 style, int kind) {
+        this.owner = null;
+        this.controller = null;
+        this.state = null;
+        this.measurer = measurer;
+        this.text = text;
+        this.style = style;
+        this.kind = kind;
+    }
 
     public x0(androidx.lifecycle.u_2 owner, Object controller, g1.s2 state, int kind) {
         this.owner = owner;
         this.controller = controller;
         this.state = state;
         this.kind = kind;
+        this.measurer = null;
+        this.text = null;
+        this.style = null;
     }
 
     @Override
     public Object i(Object scope) {
+        if (kind == 17) {
+            float scale = ((Number) scope).floatValue();
+            h3.o0_2 scaled = style;
+            if (scale != 1.0F) {
+                long fontSize = style.a.b;
+                la.c_2.j(fontSize);
+                scaled = h3.o0_2.a(style, 0L, la.c_2.I(t3.o_2.c(fontSize) * scale, 0xff00000000L & fontSize), null, null, 0L, null, 0L, null, null, 16777213);
+            }
+            return (int) (measurer.measure(text, scaled, false, 1, 0L).c >>> 32);
+        }
         androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) ((g1.a1) state).setValue(Boolean.TRUE);
             else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) ((g1.a1) state).setValue(Boolean.FALSE);

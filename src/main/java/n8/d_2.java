@@ -21,6 +21,11 @@ public final class d_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp;
     }
 
+    /** style with its font size times scale (AppComponentsKt.scaleFontSize). */
+    public static h3.o0_2 N(h3.o0_2 style, float scale) {
+        return app.ui5.AppComponentsKt.scaleFontSize(style, scale);
+    }
+
     /** The confirm dialog (AppComponentsKt.ConfirmDialog). */
     public static void y(boolean visible, String title, String message, String confirmText, String dismissText, boolean loading,
             boolean shown, boolean destructive, f9.a_2 onConfirm, f9.a_2 onDismiss, g1.i0_2 composer, int changed, int defaults) {

@@ -19,6 +19,7 @@ import app.ui5.AppToasts
 import app.install.InstallFailed
 import app.install.InstallStarted
 import app.live.ApiResult
+import app.live.AppEnvironment
 import app.live.BatchCategory
 import app.live.BatchList
 import app.live.CategoryBatches
@@ -329,14 +330,12 @@ class LiveRoomCoroutine(
             if (lease != null) {
                 // Lease credentials are only sent to the expected collector endpoints
                 val uri = URI(url)
-                // The lease headers go only to a URL that passes every check here: wss scheme,
-                // this exact host, no port or port 443 (URI reports -1 when none is given), and no
+                // The lease headers go only to a URL that passes every check here: the scheme,
+                // host and port of the live-socket setting (by default wss, no port or 443), and no
                 // user info, query or fragment. The path must also match one of the two patterns.
                 // In the second pattern the number has no leading zero, so "/br/123" passes and
                 // "/br/0123" fails.
-                val allowed = uri.scheme == "wss" &&
-                    uri.host == "stream.vendor.example" &&
-                    listOf(-1, 443).contains(uri.port) &&
+                val allowed = AppEnvironment.isLiveLeaseOrigin(uri) &&
                     uri.rawUserInfo == null && uri.rawQuery == null && uri.rawFragment == null &&
                     !setOf(".", "..").contains(uri.rawPath.substringAfterLast('/', uri.rawPath)) &&
                     (Pattern.compile("/collector/ws/[A-Za-z0-9._]{1,64}").matcher(uri.rawPath).matches() ||

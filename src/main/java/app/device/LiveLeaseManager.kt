@@ -47,6 +47,11 @@ open class LiveLeaseManager(
     private val repository: PrintLiveApi,
 ) {
     companion object {
+        /** watchLeaseExpiry as its suspension frame (ClaimContinuation) calls it, with the manager first. */
+        @JvmStatic
+        suspend fun watchLeaseExpiry(manager: LiveLeaseManager, target: ActiveRecordSession, generation: Long) =
+            manager.watchLeaseExpiry(target, generation)
+
         /**
          * Key for the single persisted lease. The JSON written by persistLease and read by
          * loadPersistedLease must agree on every field name.

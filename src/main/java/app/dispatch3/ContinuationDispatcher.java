@@ -197,7 +197,7 @@ public final class ContinuationDispatcher implements Function1<Object, Object>, 
                     Object value = manager.state.getValue();
                     DownloadingState downloadingState = value instanceof DownloadingState ? (DownloadingState) value : null;
                     if (downloadingState != null && downloadingState.release.equals(update.release)) {
-                        t9.w0_2 stateFlow = manager.state;
+                        t9.w0_2 stateFlow = t9.w0_2.of(manager.state);
                         AppUpdateRelease appUpdateRelease = downloadingState.release;
                         // Only the progress changes; the release is carried over from the current
                         // state.

@@ -19,6 +19,11 @@ public final class DisposeLambda implements g1.z {
       this.kind = kind;
    }
 
+   /** For a registration held as a plain object (null when none was made). */
+   public DisposeLambda(Object registration, AtomicBoolean disposed, RegistrationRegistry registry, int kind) {
+      this((Registration) registration, disposed, registry, kind);
+   }
+
    @Override
    public void a() {
       Registration registration = this.registration;

@@ -3,4 +3,4 @@ package app.live
 import app.printer.PrinterBluetoothMonitor
 
 /** The container's name for the print-template service that print submissions preview through. */
-class AccountRepository(api: LiveApiClient, mutations: PrinterBluetoothMonitor) : PrintTemplateService(api, mutations)
+open class AccountRepository(api: LiveApiClient, mutations: PrinterBluetoothMonitor) : PrintTemplateService(api, mutations)

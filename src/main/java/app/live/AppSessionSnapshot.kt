@@ -9,7 +9,7 @@ interface SessionState
 interface Session : SessionState
 
 /** What the shell knows of the login session: loading until storage is read, then signed out or signed in. */
-sealed class AppSessionSnapshot : Session {
+sealed class AppSessionSnapshot : AccountRecord {
     object Loading : AppSessionSnapshot()
 
     object SignedOut : AppSessionSnapshot()

@@ -4,7 +4,13 @@ package app.live;
 public final class CommonUtils {
     private CommonUtils() {}
 
+    /** preferencesDataStore(name) (DataStore), merged here by R8: the delegate of the one preferences store of that name. */
+    public static d5.a_2 createDataStore(String name) { return new d5.a_2(name); }
+
     /** The weight of plain body text. */
+    /** Modifier.pullRefresh (material pull-to-refresh), merged here by R8. */
+    public static app.compose.ui.ModifierElement pullRefresh(Object modifier, b1.r_2 state) { return PullRefreshSupport.pullRefresh(modifier, state); }
+
     public static app.dispatch3.FontFamilies defaultFont() {
         return app.dispatch3.FontFamilies.DEFAULT;
     }
@@ -97,5 +103,17 @@ public final class CommonUtils {
     /** The transition a login-session mutation makes from the given state. */
     public static app.login.SessionTransition applyMutation(app.login.SessionState state, app.login.Mutation mutation) {
         return mutation.apply(state);
+    }
+
+    /** The drawable resource as a painter (painterResource). */
+    public static i2.b_2 painterOf(Integer resId, g1.i0_2 composer) { return j8.r7_2.Y(resId, composer); }
+
+    /** The run-order amount check under the name the submit step uses; see normalizeAmount. */
+    public static String parseCurrencyAmount(String runMode, String amount) { return normalizeAmount(runMode, amount); }
+
+    /** Whether state is the tracked entry of this owner's record and key (never for no state). */
+    public static boolean matches(app.device.PlaybackState state, String ownerId, String recordId, String recordKey) {
+        return state != null && java.util.Objects.equals(state.ownerId, ownerId) && java.util.Objects.equals(state.recordId, recordId)
+                && java.util.Objects.equals(state.recordKey, recordKey);
     }
 }

@@ -1,6 +1,9 @@
 package app.live
 
 import app.api.ResponseParser
+import app.data.DanmuTemplateDetail
+import app.data.DanmuTemplateRepository
+import app.live2.TemplateElement
 import app.login.AudienceState
 import org.json.JSONArray
 import org.json.JSONObject
@@ -82,6 +85,44 @@ open class DanmuRuleRepository(val api: LiveApiClient = LiveApiClient.DEFAULT) {
                     }
                 }.getOrDefault(emptyList())
                 DanmuMappingRule(item.optString("id").trim(), item.optString("danmuMappingName").trim(), elements)
+            }
+        }
+    }
+}
+
+/**
+ * The danmu template editor's store: the signed-in credential from the session repository and one
+ * stored template from the server. CONTAINS and BLOCK elements are the keyword lists, the others the rule.
+ */
+class DanmuTemplateStore(private val api: LiveApiClient, private val sessions: SessionRepository) : DanmuTemplateRepository {
+    override suspend fun currentAudience(): AudienceState? = sessions.currentSession()
+
+    override suspend fun loadTemplate(audience: AudienceState?, templateId: String): DanmuTemplateDetail {
+        val auth = audience ?: throw IllegalStateException("登录已失效，请重新登录")
+        val response = api.post("/api/app/fsDanmuTemplate/getFsDanmuTemplate/$templateId", JSONObject(), auth.token ?: "", auth)
+        val payload = ResponseParser.payloadOf(response)
+            ?: throw IllegalStateException(ResponseParser.errorOf(response)?.message ?: "弹幕模板加载失败")
+        if (!payload.success) throw IllegalStateException(payload.message.ifBlank { "弹幕模板加载失败" })
+        val data = payload.body.optJSONObject("data") ?: throw IllegalStateException("弹幕模板不存在")
+        val all = elements(data.opt("danmuTemplateElement"))
+        val keywords = listOf("CONTAINS", "BLOCK").associateWith { kind ->
+            all.filter { it.type.equals(kind, true) }.map { it.value }.filter(String::isNotBlank)
+        }
+        return DanmuTemplateDetail(
+            data.optString("danmuTemplateName").ifBlank { data.optString("name") },
+            all.filterNot { it.type.uppercase() in keywords.keys },
+            elements(data.opt("completeFormat")),
+            keywords,
+            data.optLong("revision"),
+        )
+    }
+
+    /** Elements as an array or its JSON text: {maxLength, templateElement, elementValue, numberType}. */
+    private fun elements(raw: Any?): List<TemplateElement> {
+        val array = raw as? JSONArray ?: (raw as? String)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return emptyList()
+        return (0 until array.length()).mapNotNull { i ->
+            array.optJSONObject(i)?.let {
+                TemplateElement(it.optInt("maxLength"), it.optString("templateElement").trim(), it.optString("elementValue"), it.optString("numberType").trim())
             }
         }
     }

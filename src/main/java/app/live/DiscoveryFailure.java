@@ -1,7 +1,7 @@
 package app.live;
 
 /** Discovery could start for none of the service types; errorCode is the last NsdManager code (null when the call threw). */
-public class DiscoveryFailure {
+public class DiscoveryFailure implements DispatchPayload {
     public final Integer errorCode;
 
     public DiscoveryFailure(Integer errorCode) {

@@ -3,7 +3,8 @@ package app.live
 /**
  * One element of a danmu rule template: its kind (TEXT, NUMBER, SYMBOL, BLOCK, CONTAINS), its text,
  * the number mode (range, multiple or any) and the length limit. Readers also call the kind type
- * or action, the text value (rangeValue, content), the mode numberType (kind, range) and the length position, maxLength or count.
+ * or action (key), the text value (rangeValue, content, operator), the mode numberType (kind, range, label) and the length
+ * position, maxLength, offset or count.
  */
 data class ElementItem(
     @JvmField val maxLength: Int,
@@ -23,4 +24,8 @@ data class ElementItem(
     @JvmField val content: String = elementValue
     @JvmField val count: Int = maxLength
     @JvmField val range: String = numberType
+    @JvmField val key: String = templateElement
+    @JvmField val operator: String = elementValue
+    @JvmField val offset: Int = maxLength
+    @JvmField val label: String = numberType
 }

@@ -25,6 +25,8 @@ public final class LiveBarrageFilterReason {
     public static final LiveBarrageFilterReason BLOCKED = PERSONAL_BLACKLIST;
     public static final LiveBarrageFilterReason LIGHT_PRIORITY = FAN_PRIORITY;
     public static final LiveBarrageFilterReason DUPLICATE_KEY = DUPLICATE_CANDIDATE;
+    /** The name the reservation cache uses when a repeated key is rejected. */
+    public static final LiveBarrageFilterReason REPEAT = DUPLICATE_CANDIDATE;
     public final String code;
     public final String rule;
     public final String summary;

@@ -46,7 +46,7 @@ public final class LiveEntryInfo {
         this.cover = cover;
         this.sessionId = "";
         this.wxuin = wxuin;
-        this.wsBaseUrl = "wss://live.example";
+        this.wsBaseUrl = AppEnvironment.getLiveWsBaseUrl();
         this.wsPath = wsPath;
         this.broadcastStatus = "";
         this.upstreamStatus = "";

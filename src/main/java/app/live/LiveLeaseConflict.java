@@ -20,6 +20,8 @@ public final class LiveLeaseConflict {
     public final java.lang.String lastHeartbeatAt;
 
     public final boolean takeoverAllowed;
+    /** takeoverAllowed under the name the conflict dialog reads. */
+    public final boolean canTakeOver;
 
     public LiveLeaseConflict(java.lang.String occupiedLeaseSessionId, java.lang.String roomName, java.lang.String platform, java.lang.String deviceName, java.lang.String lastHeartbeatAt, boolean takeoverAllowed) {
         this.occupiedLeaseSessionId = occupiedLeaseSessionId;
@@ -28,6 +30,7 @@ public final class LiveLeaseConflict {
         this.deviceName = deviceName;
         this.lastHeartbeatAt = lastHeartbeatAt;
         this.takeoverAllowed = takeoverAllowed;
+        this.canTakeOver = takeoverAllowed;
         // The fields are set before this check. A session id for which H0 holds throws
         // IllegalArgumentException("Failed requirement."), so no such instance is ever returned.
         if (!(!o9.i_2.H0(occupiedLeaseSessionId))) {

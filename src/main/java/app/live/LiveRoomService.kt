@@ -90,7 +90,7 @@ class LiveRoomService(
         val grant = ticket.optString("ticket")
         // Only the one expected viewer address is accepted, and the ticket must be 32 to 100
         // URL-safe characters. Anything else throws instead of returning a URL.
-        if (url != "https://live.service.example/facebook/login/view" ||
+        if (url != AppEnvironment.facebookViewerUrl ||
             !"[A-Za-z0-9_-]{32,100}".toRegex().matches(grant)
         )
             error("Facebook 登录窗口地址无效")

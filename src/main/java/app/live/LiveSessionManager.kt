@@ -39,13 +39,27 @@ class LiveSessionManager(private val api: LiveSessionApi) : MembershipEntitlemen
      */
     fun launchIfAuthenticated(scope: CoroutineScope, session: AudienceState, feature: String, label: String, configPreserved: Boolean) {
         if (!AudienceStateChecker.isValid(session)) return
-        scope.launch {
-            // Without an answer and without an earlier one the membership is unknown: no upsell then.
-            if (!refresh(session) && states.value[session] == null) return@launch
-            val state = stateFor(session)
-            if (!state.snapshot.isEnabled(feature) && AudienceStateChecker.isValid(session)) {
-                states.update { it + (session to state.copy(refusal = ErrorInfo.refused(label, state.snapshot, configPreserved))) }
-            }
+        scope.launch { submit(session, feature, label, null, configPreserved) }
+    }
+
+    /** Whether [session]'s membership, as last read, enables [feature] (unpaid until the server answered). */
+    fun hasFeature(session: AudienceState, feature: String): Boolean = stateFor(session).snapshot.isEnabled(feature)
+
+    /** hasFeature as the live workspace's gated actions name it: whether [feature] may be used at once. */
+    fun trySubmit(session: AudienceState, feature: String): Boolean = hasFeature(session, feature)
+
+    /**
+     * launchIfAuthenticated's work as the workspace's background action names it ([workspaceKey]: where it was asked).
+     * The upsell dialog tells the outcome, so no message is returned.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun submit(session: AudienceState, feature: String, label: String, workspaceKey: String?, configPreserved: Boolean) {
+        if (!AudienceStateChecker.isValid(session)) return
+        // Without an answer and without an earlier one the membership is unknown: no upsell then.
+        if (!refresh(session) && states.value[session] == null) return
+        val state = stateFor(session)
+        if (!state.snapshot.isEnabled(feature) && AudienceStateChecker.isValid(session)) {
+            states.update { it + (session to state.copy(refusal = ErrorInfo.refused(label, state.snapshot, configPreserved))) }
         }
     }
 

@@ -22,8 +22,8 @@ public final class LoginUrlChecker {
          URI uri = new URI(url);
          boolean matches = false;
          // Any explicit port, even 443, or any user info rejects the URL.
-         if (g9.k.b(uri.getScheme(), "https") && g9.k.b(uri.getHost(), "portal.service.example")
-               && uri.getPort() == -1 && uri.getUserInfo() == null
+         if (AppEnvironment.isFacebookLoginOrigin(uri)
+               && uri.getUserInfo() == null
                && g9.k.b(uri.getPath(), "/facebook/login/view")) {
             if (uri.getRawQuery() == null) {
                matches = true;

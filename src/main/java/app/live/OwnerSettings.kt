@@ -24,6 +24,11 @@ class OwnerSettings(
     @JvmField val danmuTemplates: List<String> = danmuTemplateIds
     @JvmField val danmuMappings: List<String> = danmuMappingIds
     @JvmField val firstOrderMarkFlag: Boolean = firstOrderFlag
+    /** The room settings sheet's names: message rules (danmu templates), labels (mappings), count and mode (first order). */
+    @JvmField val messageRuleIds: List<String> = danmuTemplateIds
+    @JvmField val labels: List<String> = danmuMappingIds
+    @JvmField val count: Int = firstOrderPostage
+    @JvmField val mode: Boolean = firstOrderFlag
 
     override fun equals(other: Any?): Boolean = other is OwnerSettings && id == other.id &&
         templateId == other.templateId && templateLayout == other.templateLayout &&

@@ -7,13 +7,15 @@ public final class PlanGroup {
     public final boolean inStandard;
     public final boolean inFlagship;
     public final int rank;
+    /** rank under the name the plan items' ordering reads. */
+    public final int sortOrder;
 
     public PlanGroup(String title, String description, boolean inStandard, boolean inFlagship, int rank) {
         this.title = title;
         this.description = description;
         this.inStandard = inStandard;
         this.inFlagship = inFlagship;
-        this.rank = rank;
+        this.rank = this.sortOrder = rank;
     }
 
     @Override

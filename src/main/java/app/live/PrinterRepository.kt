@@ -161,6 +161,11 @@ class PrinterRepository(context: Context) {
         SelectedRoomStore.writePrefs(helper, key, record, java.util.UUID.randomUUID().toString())
     }
 
+    /** The signed-in owner's live room, as its projection read it from storage, becomes the selected room; an unreadable store keeps the selection until the next retry. */
+    fun retryLiveRoomSessionLoad(projection: app.ui3.AppShellRoomProjection) {
+        if (projection.storageStatus != SessionStorageStatus.UNAVAILABLE) selectedRoomId.value = projection.room?.id
+    }
+
     companion object {
         /** The process's printer repository, once built. */
         @JvmField val current = MutableStateFlow<PrinterRepository?>(null)

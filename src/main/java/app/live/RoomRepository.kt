@@ -16,6 +16,8 @@ class RoomRepository(context: Context, val sessions: AccountSessionRepository = 
     val session = MutableStateFlow<RoomSession?>(null)
     /** The printer waiting to be restored for the account (by name), null when none. */
     val pendingPrinter = MutableStateFlow<String?>(null)
+    /** The room entry (room id and name) last chosen, null before any. */
+    @JvmField val events = t9.w0_2(null)
 
     /** Clears the pending printer if it is still [printerName]; true when it was. */
     fun clearPendingPrinter(printerName: String): Boolean = pendingPrinter.compareAndSet(printerName, null)

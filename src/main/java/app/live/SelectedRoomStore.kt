@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SelectedRoomStore(context: Context) {
     private val appContext = context.applicationContext
 
-    private val prefs: SharedPreferences =
+    @JvmField val prefs: SharedPreferences =
         appContext.getSharedPreferences("selected_live_rooms_by_account_v1", Context.MODE_PRIVATE)
 
     // Stores that point at the same data directory share one storage instance

@@ -14,11 +14,18 @@ public final class SortSetting {
     * Declared as Object but always assigned from the List passed to the constructor.
     */
    public final Object shelves;
+   /** id, isRefreshIndexNumber and shelves under the names the shelf draft reads. */
+   public final String name;
+   public final int mode;
+   public final Object entries;
 
    public SortSetting(String id, int isRefreshIndexNumber, List shelves) {
       this.id = id;
       this.isRefreshIndexNumber = isRefreshIndexNumber;
       this.shelves = shelves;
+      this.name = id;
+      this.mode = isRefreshIndexNumber;
+      this.entries = shelves;
    }
 
    @Override

@@ -1,7 +1,10 @@
 package app.live2;
 
-/** The blacklist screen's actions, each bound to the BlacklistViewModel method of the same meaning. */
-public final class BlacklistCallbacks {
+/**
+ * The blacklist screen's actions, each bound to the BlacklistViewModel method of the same meaning; the header (BlacklistPageActions)
+ * and the add sheet's search (BlacklistSearchState: nickname, chosen candidate, keyboard search) read them under their names.
+ */
+public final class BlacklistCallbacks extends BlacklistSearchState {
     public final f9.f_2 onListViewportChanged;
     public final f9.a_2 onOpenAddSheet, onDismissFilterMenu, onRefresh, onConfirmRemove, onDismissRemove, onDismissAddSheet, onDismissBlock;
     public final f9.c_2 onSelectScope, onKeywordChange, onToggleFilterMenu, onSelectBlackLevel, onSelectLiveType, onRequestDelete,
@@ -14,10 +17,12 @@ public final class BlacklistCallbacks {
             Object onRequestDelete, Object onConfirmRemove, Object onDismissRemove, Object onDismissAddSheet, Object onSelectAddDays,
             Object onAddKeywordChange, Object onSearchCandidates, Object onSelectCandidate, Object onEditorChange, Object onDismissBlock,
             Object onConfirmAdd) {
+        super(onSelectScope, onKeywordChange, onDismissFilterMenu, onSelectBlackLevel, onSelectLiveType, (f9.c_2) onAddKeywordChange,
+                (f9.c_2) onSelectCandidate, onSearchCandidates instanceof f9.c_2 ? (f9.c_2) onSearchCandidates : null);
+        this.onKeywordChange = (f9.c_2) onKeywordChange;
         this.onListViewportChanged = (f9.f_2) onListViewportChanged;
         this.onOpenAddSheet = (f9.a_2) onOpenAddSheet;
         this.onSelectScope = (f9.c_2) onSelectScope;
-        this.onKeywordChange = (f9.c_2) onKeywordChange;
         this.onToggleFilterMenu = (f9.c_2) onToggleFilterMenu;
         this.onDismissFilterMenu = (f9.a_2) onDismissFilterMenu;
         this.onSelectBlackLevel = (f9.c_2) onSelectBlackLevel;

@@ -78,7 +78,7 @@ public final class BlacklistViewModel extends ViewModel {
      * current ticket is cleared, so a late finish from the old session releases nothing and leaves
      * operation and state alone.
      */
-    public static final void finishOperation(BlacklistViewModel viewModel, Ticket3 ticket, BlacklistSession session, BlacklistOperation newOperation) {
+    public static final void finishOperation(BlacklistViewModel viewModel, BlacklistDeleteTicket ticket, BlacklistSession session, BlacklistOperation newOperation) {
         TicketGate lock = viewModel.lock;
         boolean released;
         synchronized (lock.monitor) {
@@ -133,7 +133,7 @@ public final class BlacklistViewModel extends ViewModel {
         return false;
     }
 
-    public static final Object loadOperationResult(BlacklistViewModel viewModel, Ticket3 ticket, BlacklistSession session, String str, AudienceState audienceState, x8.i_2 continuation) {
+    public static final Object loadOperationResult(BlacklistViewModel viewModel, BlacklistDeleteTicket ticket, BlacklistSession session, String str, AudienceState audienceState, x8.i_2 continuation) {
         boolean isCurrent = false;
         String operationTargetToken = null;
         // This branches on ordinal position: 0 is idle, 1 is adding, 2 is deleting. Reordering the

@@ -1,5 +1,5 @@
 package app.live2;
 
 /** Another name of BlacklistFilterMenu, as the blacklist screen header reads it. */
-public interface ChatPanelStyle {
+public interface ChatPanelStyle extends BlacklistMenu {
 }

@@ -41,7 +41,7 @@ class LiveBarrageSessionController(
     val sessionId: String = UUID.randomUUID().toString()
     val queue = KindedHolder(7)
     val alive = AtomicBoolean(true)
-    val closedFlag = AtomicBoolean(false)
+    @JvmField val closedFlag = AtomicBoolean(false)
     val connectionState = mutableStateOf("连接中")
     private val retryHolder = mutableIntStateOf(0)
     private val retryCounter = CounterHolder()
@@ -56,7 +56,7 @@ class LiveBarrageSessionController(
     var session: CastRequest? = null
     var connectGate: suspend () -> Boolean = SuspendPredicate(1, null, 2)
     var beforeCollect: suspend () -> Boolean = SuspendPredicate(1, null, 1)
-    var connectJob: Job? = null
+    @JvmField var connectJob: Job? = null
     var recoverAction: (() -> Unit)? = null
     var recoverJob: Job? = null
     var reconnectJob: Job? = null
@@ -190,6 +190,9 @@ class LiveBarrageSessionController(
             statusText.value = ""
         }
     }
+
+    /** The completion of session [seq]'s job: clears it when it is still the pending one. */
+    fun release(seq: Long) = clearSession(seq)
 
     /**
      * The release listener fires at most once and is called outside the lock; a listener stored

@@ -234,6 +234,9 @@ class LiveRoomViewModel2(
         }
     }
 
+    /** Ids may be toggled in a picker only while no room list or template load and no room selection is running. */
+    fun canSelect(state: HomeUiState): Boolean = !state.loading && !state.templatesLoading && !state.roomSelecting
+
     /**
      * Auto print needs a matching active session, room detail ready, no template apply or settings
      * load in progress, and a loaded state for the active identity.
@@ -433,6 +436,7 @@ class LiveRoomViewModel2(
                 if (result != null && result.isSuccess && configuration != null) {
                     applyRuleUpdate(ticket, configuration.rules, requestVersion, messages)
                     applyRoomDetail(ticket, configuration.roomDetail, messages)
+                    workspaceConfig.value = configuration
                 } else {
                     messages.add(result?.message?.takeUnless { it.isBlank() } ?: "直播配置读取失败")
                 }
@@ -574,6 +578,58 @@ class LiveRoomViewModel2(
         sessionToken != null && identity != null && verifySession(sessionToken, identity)
 
     fun showMessage(message: String) = showToast(message)
+
+    /** The workspace's combined configuration as last read: runtime rules and the room's postage binding. */
+    @JvmField val workspaceConfig: MutableState<app.live.LiveWorkspaceConfigurationSnapshot?> = mutableStateOf(null)
+
+    /** Saving the bindings needs the required options loaded and a current session. */
+    fun hasRequiredOptions(state: RequiredOptionsState): Boolean = state is RequiredOptionsReady && findSnapshot() != null
+
+    /**
+     * Saves the workspace's danmu template and mapping ids onto the room's postage binding in config, as applyTemplate
+     * saves a template: one save at a time; on success successMessage shows and onSaved runs, else the server's
+     * message (or failureMessage) goes to errorState and shows, and onFinished runs.
+     */
+    fun saveConfig(
+        key: String,
+        bindings: app.live.WorkspaceBindings,
+        config: app.live.LiveWorkspaceConfigurationSnapshot,
+        onSaved: Function0<Any?>,
+        errorState: MutableState<String>?,
+        successMessage: String,
+        failureMessage: String,
+        onFinished: Function0<Any?>,
+    ) {
+        if (templateApplying.value || templateSwitch.isBusy()) {
+            return
+        }
+        val ticket = findSnapshot()
+        if (ticket == null) {
+            errorState?.value = "登录状态已更新，请返回后重试"
+            showToast("登录状态已更新，请返回后重试")
+            return
+        }
+        val current = config.postage.detail
+        @Suppress("UNCHECKED_CAST")
+        val postage = app.live.OwnerSettings(current.id, current.templateId, current.templateLayout,
+            bindings.templateIds as List<String>, bindings.selectedIds as List<String>, current.firstOrderPostage,
+            current.freePostage, current.freePostageCount, current.firstOrderFlag)
+        templateApplying.value = true
+        errorState?.value = ""
+        scope.launch {
+            val result = remoteCall { repository.tagTemplates.updateRoomPostage(ticket.owner.token, postage, ticket.owner.requestContext) }
+            templateApplying.value = false
+            if (result?.success == true && checkAuthorized(ticket)) {
+                showToast(successMessage)
+                onSaved.invoke()
+            } else {
+                val message = result?.message?.takeUnless { it.isBlank() } ?: failureMessage
+                errorState?.value = message
+                showToast(message)
+                onFinished.invoke()
+            }
+        }
+    }
 
     /** The active session's audience (its request context), read under audienceLock. */
     @JvmField val audienceLock: Any = lock

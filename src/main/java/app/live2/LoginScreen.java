@@ -700,6 +700,14 @@ public abstract class LoginScreen {
         LoginContainer(modifier, content, composer, changed);
     }
 
+    public static final void contentBox(SettingsUiState state, LoginContentActions actions, g1.i0_2 composer, int changed) {
+        LoginContent(state, (LoginCallbacks) actions, composer, changed);
+    }
+
+    public static final void loginForm(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
+        LoginContainer(modifier, content, composer, changed);
+    }
+
     public static final void loginButton(String text, boolean submitting, boolean enabled, long contentColor,
             w1.q_2 modifier, f9.a_2 onClick, g1.i0_2 composer, int changed) {
         LoginButton(text, submitting, enabled, contentColor, modifier, onClick, composer, changed);

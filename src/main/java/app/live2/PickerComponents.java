@@ -62,6 +62,11 @@ public final class PickerComponents {
         return app.login.AudienceStateChecker.check(audienceState, continuation);
     }
 
+    /** The example text of rule elements: each element's preview (ContentMapper kind 0), joined without separator. */
+    public static final String buildFromTokens(java.util.List elements) {
+        return s8.m_2.z0(elements, "", null, null, new ContentMapper(0), 30);
+    }
+
     /** A number range as written by the rule editor ("3～7", also "3~7" or "3-7"): (min, max), or null when unreadable. */
     public static final r8.g_2 parseRange(String range) {
         if (range == null) return null;
@@ -254,9 +259,63 @@ public final class PickerComponents {
                     PrintUiKt.text(composer, printer.address + (printer.rssi != null ? " · " + printer.rssi + " dBm" : "")
                             + (printer.paired ? " · 已配对" : "") + (current ? " · 当前" : ""), null);
                 });
-                if (selected) d1.p0_2.b(z0.d_2.c(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
+                if (selected) d1.p0_2.b(z0.a_2.e(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
             });
         } else composer.W();
         PrintUiKt.restart(composer, cp -> ShowPrinterItem(printer, devices, current, enabled, selected, onClick, cp, changed | 1));
+    }
+
+    /** The printer badge: a rounded box of the given size holding the printer icon, in the accent colour while connected. */
+    public static final void TextRowWithAccent(int size, boolean connected, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(1150357914);
+        if (composer.T(changed & 1, true)) {
+            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            PrintUiKt.column(composer, w.n_2.g(c0.g2_2.n(w1.n_2.a, size), d2.y_2.c(0.12F, connected ? colors.c : colors.s), j0.e_2.b(12)),
+                    () -> d1.p0_2.b(z0.b_2.e(), connected ? "打印机已连接" : "打印机未连接", c0.g2_2.n(w1.n_2.a, size / 2), connected ? colors.c : colors.s,
+                            composer, 0, 0));
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> TextRowWithAccent(size, connected, cp, changed | 1, defaults));
+    }
+
+    /** The connection state line under a printer: connected or not connected. */
+    public static final void showConnectionStatus(boolean connected, g1.i0_2 composer, int changed) {
+        composer.e0(-892018775);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.text(composer, connected ? "已连接" : "未连接", x2.f0_2.u(w1.n_2.a, "printer.connection-status"));
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> showConnectionStatus(connected, cp, changed | 1));
+    }
+
+    public static final void ShowPrinterItem(app.printer.CastRequest printer, java.util.List devices, boolean current, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ShowPrinterItem(printer, devices, current, enabled, selected, onClick, (g1.i0_2) (Object) composer, changed);
+    }
+
+    /** One shelf of the shelf settings list: a card with its code and number range fields and the delete button. */
+    public static final void ShelfItemRow(int index, ShelfUiItem item, boolean removable, boolean editable, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onRemove, runtime.Composer composerArg, int changed) {
+        g1.i0_2 composer = (g1.i0_2) (Object) composerArg;
+        composer.e0(1470276522);
+        if (composer.T(changed & 1, true)) {
+            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            d1.j3_2.b(x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "shelf." + item.key), j0.e_2.b(16), d1.j3_2.j(colors.p, composer, 0), null, null,
+                    q1.e_2.e(-1960815062, new ShelfCard(item, onChange::invoke, !editable, removable, (f9.a_2) onRemove::invoke, colors, index), composer), composer, 196608, 24);
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, i) -> {
+            ShelfItemRow(index, item, removable, editable, onChange, onRemove, (runtime.Composer) cp, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** An abandoned workspace's live record stops being the tracked one: its identity is cleared and the epoch moves on. */
+    public static final void finalizeRecord(app.device.BatchTracker tracker, String liveRecordId, String userId, String sortBatchId,
+            app.login.AudienceState session) {
+        synchronized (tracker.lock) {
+            if (new app.device.LiveRecordIdentity(userId, liveRecordId, sortBatchId).equals(tracker.identity)) {
+                tracker.identity = null;
+                tracker.epoch++;
+            }
+        }
     }
 }

@@ -8,6 +8,9 @@ public interface PrinterController {
     /** Saves the printer settings with the printers they go to; answers an error text, or null when saved (continuation-passing: a Continuation<String>). */
     Object save(PrintResolvedSettings settings, java.util.List<?> printers, Object continuation);
 
+    /** Runs a connect, disconnect or delete of the operation's printer; answers an error text, or null when done (continuation-passing: a Continuation<String>). */
+    Object perform(PrinterOperation operation, Object continuation);
+
     interface Client {
         Events getEvents();
     }

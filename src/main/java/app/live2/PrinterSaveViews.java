@@ -15,7 +15,7 @@ public final class PrinterSaveViews {
                     if (description != null && !description.isEmpty()) PrintUiKt.text(composer, description, null);
                 });
                 if (fileMinutes > 0) PrintUiKt.text(composer, fileMinutes + " 分钟", null);
-                if (selected) d1.p0_2.b(z0.d_2.c(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
+                if (selected) d1.p0_2.b(z0.a_2.e(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
             });
         } else composer.W();
         PrintUiKt.restart(composer, cp -> saveItem(label, description, selected, enabled, onClick, fileMinutes, cp, changed | 1));

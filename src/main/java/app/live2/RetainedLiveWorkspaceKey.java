@@ -4,7 +4,7 @@ package app.live2;
  * Equal only when room, user and session generation all match, so a new session generation for the
  * same room and user gives a distinct key.
  */
-public final class RetainedLiveWorkspaceKey {
+public final class RetainedLiveWorkspaceKey implements CacheKey {
     public final String roomId;
     public final String userId;
     public final String sessionGeneration;

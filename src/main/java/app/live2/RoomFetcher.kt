@@ -31,4 +31,16 @@ open class RoomFetcher {
         }
         events.toList()
     }
+
+    /**
+     * True once for the workspace of [key] that still holds live record [streamId] of batch [sourceId]: it is dropped
+     * here, so an abandoned preparation is finalized once and a newer workspace of the key is left alone.
+     */
+    fun shouldFinalize(key: CacheKey, streamId: String, sourceId: String): Boolean = synchronized(lock) {
+        val workspace = key as? RetainedLiveWorkspaceKey ?: return false
+        val stream = workspaces[workspace]
+        if (stream == null || stream.streamId != streamId || stream.sourceId != sourceId) return false
+        workspaces.remove(workspace)
+        true
+    }
 }

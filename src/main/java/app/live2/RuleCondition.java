@@ -7,7 +7,7 @@ import java.util.Objects;
  * One condition of a danmu rule draft: its kind, its text, its length and its number mode. Readers
  * also call the kind shortName or matchType, the text longName, the length weight and the mode note.
  */
-public final class RuleCondition implements RuleRow {
+public final class RuleCondition implements RuleRow, EntryItem {
     public final int length, weight;
     public final String type, matchType, shortName, value, longName, mode, note;
 
@@ -27,6 +27,8 @@ public final class RuleCondition implements RuleRow {
     public RuleCondition(String type, String value) { this(0, type, value, null); }
 
     public String type() { return type; }
+
+    @Override public String value() { return value; }
 
     public String name() { return type; }
 

@@ -1,7 +1,7 @@
 package app.live2;
 
 /** A failed save answered to request id: its message and whether it was shown already. */
-public final class SaveError extends FeedbackMessage {
+public final class SaveError extends ShelfSettingEvent {
     public final String message;
     public final boolean shown;
     public SaveError(long id, String message, boolean shown) { super(id, message, shown); this.message = message; this.shown = shown; }

@@ -18,6 +18,9 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
     public final String loadError;
     public final Integer pendingDeleteIndex;
     public final ShelfSettingEvent event;
+    /** identity and dirtyRevision under the names the draft updates read. */
+    public final DraftOwnerIdentity owner;
+    public final long revision;
 
     public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event) {
         super(event);
@@ -36,6 +39,8 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
         this.loadError = loadError;
         this.pendingDeleteIndex = pendingDeleteIndex;
         this.event = event;
+        this.owner = identity;
+        this.revision = dirtyRevision;
     }
 
     // Bits of mask select which arguments fall back to their defaults.

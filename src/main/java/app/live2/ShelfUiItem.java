@@ -9,6 +9,8 @@ public final class ShelfUiItem { // yek satr shelf dar UI
     public final String rangeError;
     /** start and end under the names the shelf card reads. */
     public final String rangeStart, rangeEnd;
+    /** key under the name the shelf draft reads. */
+    public final long id;
 
     /**
      * In i, bits 2, 4 and 8 replace code, start and end with "". Both error strings always start
@@ -90,6 +92,7 @@ public final class ShelfUiItem { // yek satr shelf dar UI
         g9.k.f(str3, "end");
 
         this.key = j;
+        this.id = j;
         this.code = str;
         this.start = str2;
         this.end = str3;

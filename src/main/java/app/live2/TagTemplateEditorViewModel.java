@@ -602,6 +602,11 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         this.scheduleAutoSave();
     }
 
+    /** removeElement under the name the delete buttons call. */
+    public final boolean removeById(final long id) {
+        return removeElement(id);
+    }
+
     /**
      * This returns true only if an element with this id was removed. A selection that pointed at
      * the removed element is cleared first.

@@ -62,6 +62,15 @@ class ConnectionPool {
 
     constructor(variant: Int)
 
+    /** The NSD discovery cache a discovery run works on (also [primary]); null in the other variants. */
+    @JvmField
+    var lock: Any? = null
+
+    constructor(cache: app.live.CacheStore) {
+        primary = cache
+        lock = cache
+    }
+
     fun resetCounter() {
         (secondary as AtomicLong).updateAndGet { it + 1 }
     }

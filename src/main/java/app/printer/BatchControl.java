@@ -22,6 +22,11 @@ public final class BatchControl {
         this.progressView = initialState;
     }
 
+    /** The control's one action under the name the stop mapper calls: requestStop. */
+    public final void run() {
+        requestStop();
+    }
+
     public final void requestStop() {
         // The lock keeps the read of the counts and the write of the stopped copy together, so no
         // update under the same lock falls between them.

@@ -20,6 +20,6 @@ public final class PrinterAttachContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells handle that it is resuming this frame and not starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handle(null, null, this);
+        return this.this$0.handle((PrintSendJob) null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ResumeOnReceipt extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resultState |= -2147483648;
-      return this.owner.handle(null, null, this);
+      return this.owner.handle((DispatchJob) null, null, this);
    }
 }

@@ -832,6 +832,11 @@ class ComponentHolder(@JvmField var primary: Any?, @JvmField var secondary: Any?
         return (wrapper.j as PrintCoordinator).freeze(freeze)
     }
 
+    /** Releases the held discovery freeze, at most once (PrinterManageViewModel's pending callback). */
+    fun freezeOnce() {
+        tryFreeze()
+    }
+
     /**
      * The list is written back to the map only while it still has entries.
      */

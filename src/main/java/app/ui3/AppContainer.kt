@@ -3,12 +3,17 @@ package app.ui3
 import android.content.Context
 import app.cache.MemoryCache
 import app.core.ContainerJobLambda
+import app.data.DanmuTemplateRepository
+import app.device.BatchTracker
 import app.device.LiveEventCoordinator
 import app.device.RecordLogger
 import app.device.RecordManager
 import app.device.RecordRepository
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.live.AppEnvironment
+import app.live.AppScope
 import app.live.ChatRoomUseCase
+import app.live.DanmuRuleRepository
 import app.live.LiveApi
 import app.live.LiveApiClient
 import app.live.LiveSessionManager
@@ -57,7 +62,7 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
      * SupervisorJob keeps one failed child from cancelling the others; launches default to the IO
      * dispatcher.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val printerConnection = PrinterConnectionManager(scope)
     val environment = AppEnvironment
     val preferences = AppPreferences(application)
@@ -66,12 +71,16 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val database = RoomRepository(appContext)
     val repository: PrinterRepository = PrinterRepository(appContext)
     val authClient = LoginManager(database)
+    /** The remembered account and password: one vault for the shell's view and the login scope. */
+    val rememberedVault = SecureVault(appContext, "rapid_sorting_remembered_credential_v1", "remembered_credential_vault")
     /** The shell's view of the login session and the login screen's remembered inputs. */
-    val sessionRepository = AppShellSessions(database.sessions, preferences,
-        SecureVault(appContext, "rapid_sorting_remembered_credential_v1", "remembered_credential_vault"))
+    val sessionRepository = AppShellSessions(database.sessions, preferences, rememberedVault)
     /** The printer repository under the name the shell reads (its connection flow, room storage). */
     val roomRepository: PrinterRepository get() = repository
     val logoutService = LogoutService()
+    /** The login scope; its remember-password flag is the login screen's checkbox entry in the app preferences. */
+    @JvmField val appScope = AppScope(scope, PreferencesDataStore(preferences), booleanPreferencesKey(REMEMBER_PASSWORD_KEY),
+        rememberedVault, database, authClient)
     private val sessionGuard = LiveSessionGuard()
     private val selectedRooms by lazy { SelectedRoomStore(appContext) }
 
@@ -84,7 +93,9 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     /**
      * The number selects what ContainerInitializer builds; it does not follow declaration order.
      */
-    val settings = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 2))
+    @JvmField val settings = r8.l.of(lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 2)))
+    /** The danmu template store the settings lazy holds. */
+    fun getSettings(): DanmuTemplateRepository = settings.value as DanmuTemplateRepository
     val chatRoomUseCaseLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 4))
     val sortingControllerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 5))
     val roomFetcherLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 6))
@@ -93,7 +104,11 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val foregroundTracker = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 9))
     /** The foreground tracker under the name ServiceFactory reads (its state is the foreground flow). */
     @JvmField val printerStatus = foregroundTracker.value as ForegroundTracker
-    val searchEngine = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 11))
+    /** The session sources: validated internet (its updates) and the app in the foreground (its state). */
+    val primarySource = NetworkStatusMonitor(appContext)
+    val secondarySource: ForegroundTracker get() = printerStatus
+    @JvmField val searchEngine = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 11))
+    fun getSearchEngine(): BatchTracker = searchEngine.value as BatchTracker
     val backupCenter = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 12))
     val eventBus = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 10))
     val syncStore = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 13))
@@ -103,6 +118,10 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     // ServiceFactory's services and what its cases read; Java reads the @JvmField members as fields.
     @JvmField val applicationScope: kstub.AllScope = kstub.Scopes.scope(scope)
     @JvmField val liveApi = LiveApiClient.DEFAULT as LiveApi
+    /** The danmu rule and mapping calls; the live workspace's login model and the home screen read it as the session store. */
+    val danmuRuleRepository = DanmuRuleRepository(liveApi)
+    @JvmField val sessionStore = danmuRuleRepository
+    fun getSessionStore(): DanmuRuleRepository = danmuRuleRepository
     @JvmField val authState = AuthState(applicationScope)
     @JvmField val printQueueLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, StaticInitializer(1))
     val roomRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 0))
@@ -111,6 +130,13 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val liveEventCoordinatorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 5))
     val templateRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 6))
     @JvmField val accountRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 8))
+    /** The print-template service (the account repository above, one object); the blacklist endpoints. */
+    @JvmField val templateService = r8.l.of(lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 20)))
+    @JvmField val blackRepository = r8.l.of(lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 7)))
+    /** The blacklist endpoints under the name the blacklist screen reads (one lazy, one repository). */
+    @JvmField val tokenLazy = blackRepository
+    /** The template print submissions (tag-template editor), previewing through the print-template service. */
+    @JvmField val printService = r8.l.of(lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 22)))
     val localSettingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 14))
     val recordRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 17))
     @JvmField val recordLogger = RecordLogger(appContext)
@@ -124,6 +150,8 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val printerManager = PrinterConnectionManager(appContext)
     val bluetoothMonitorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 19))
     val discoveryManager = DiscoveryManager(appContext, bluetoothMonitor, scope)
+    /** The discovery manager under the name the home screen reads. */
+    @JvmField val discovery = discoveryManager
     /**
      * Reading the services here forces their lazies, so those delegates must be declared above;
      * declared below, they would still be null here.
@@ -180,9 +208,17 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
 
     fun roomRepository(): PrintLiveApi = roomRepositoryLazy.value as PrintLiveApi
 
+    /** The tag template repository under the name the live workspace's login model reads. */
+    fun getTokenSource(): TagTemplateRepository = tagTemplates
+
     fun templateRepository(): TemplateRepository = templateRepositoryLazy.value as TemplateRepository
 
     fun liveSessionManager(): LiveSessionManager = liveSessionManagerLazy.value as LiveSessionManager
+
+    /** The sessions' memberships under the names the live workspace reads: its feature checks and gated actions. */
+    fun getApiClient(): LiveSessionManager = liveSessionManager()
+
+    fun printGateway(): LiveSessionManager = liveSessionManager()
 
     fun liveEventCoordinator(): LiveEventCoordinator = liveEventCoordinatorLazy.value as LiveEventCoordinator
 
@@ -211,6 +247,9 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         scope.launch(block = ContainerWatcherLambda(this, null, 1))
         scope.launch(block = ContainerWatcherLambda(this, null, 0))
         scope.launch(block = ContainerJobLambda(this, null, 4))
+        // The login scope signs in the screens' requests and follows the shell's session.
+        scope.launch { appScope.start() }
+        scope.launch { sessionRepository.snapshots.collect { appScope.fetch(it) } }
     }
 
     suspend fun applySession(session: RoomSession) {
@@ -236,3 +275,7 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         }
     }
 }
+
+/** Whether the device has validated internet, from the monitor's connectivity form. */
+@Suppress("UNCHECKED_CAST")
+val NetworkStatusMonitor.updates: kotlinx.coroutines.flow.StateFlow<Boolean> get() = stateFlow as kotlinx.coroutines.flow.StateFlow<Boolean>

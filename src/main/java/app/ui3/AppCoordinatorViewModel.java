@@ -40,6 +40,18 @@ public class AppCoordinatorViewModel extends ViewModel {
     }
 
     /**
+     * Leaving a failed live workspace (before its route is popped): mask 31 clears the reservation and the prompt.
+     */
+    public final void reset() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AppCoordinatorUiState.copy((AppCoordinatorUiState) value, 0, 0, null, "", null, 31)));
+    }
+
+    /**
      * Mask 119 clears bit 8, so the bucket becomes "".
      */
     public final void clearVipReminder() {

@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
@@ -39,6 +40,12 @@ class AppShellSessions(
     val firstStatus: Flow<Any?> = preferences.state.map { readRememberedCredential() }.flowOn(Dispatchers.IO)
     val secondStatus: Flow<Any?> = preferences.state.map { it[REMEMBER_PASSWORD_KEY] }
     val thirdStatus: Flow<Any?> = preferences.state.map { it[LOGIN_AGREEMENTS_KEY] }
+
+    /** Each change of the session (sign-in, sign-out, another session). */
+    val sessionEvents: Flow<AppSessionSnapshot> = snapshots.distinctUntilChanged()
+
+    /** Whether a snapshot read earlier is still the session's current one. */
+    fun isResolvedSnapshotCurrent(snapshot: AppSessionSnapshot): Boolean = currentAppSessionSnapshot() == snapshot
 
     fun currentAppSessionSnapshot(): AppSessionSnapshot {
         val credential = sessions.currentSession() ?: return AppSessionSnapshot.SignedOut

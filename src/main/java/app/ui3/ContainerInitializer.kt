@@ -1,10 +1,14 @@
 package app.ui3
 
 import app.device.BatchTracker
+import app.live.AccountRepository
+import app.live.DanmuTemplateStore
 import app.live.RoomFetcher
 import app.live.RoomMetadata
 import app.live.TagTemplateRepository
 import app.printer.ClockMillis
+import app.printer.PrintQueue
+import app.printer.PrintSubmissionService
 import app.printer.PrinterBluetoothMonitor
 import app.sorting.SortConfig
 import app.update.UpdateManager
@@ -17,6 +21,7 @@ class ContainerInitializer(private val container: AppContainer, private val kind
         return when (kind) {
             0 -> TagTemplateRepository(c.appContext)
             1 -> UpdateManager(c.appContext, c.scope)
+            2 -> DanmuTemplateStore(c.liveApi, c.database)
             5 -> c.sortHost.create()
             6 -> RoomFetcher()
             // The same service ServiceFactory builds as the room repository (case 0): one object under both names.
@@ -28,6 +33,9 @@ class ContainerInitializer(private val container: AppContainer, private val kind
             14 -> RoomMetadata()
             17 -> SortConfig(c.appContext)
             19 -> PrinterBluetoothMonitor(c.appContext)
+            20 -> c.accountRepositoryLazy.value as AccountRepository
+            22 -> PrintSubmissionService(c.appContext, c.applicationScope, c.templateService.value as AccountRepository,
+                c.localSettings(), c.printQueueLazy.value as PrintQueue)
             else -> throw IllegalStateException("No container service of kind $kind")
         }
     }

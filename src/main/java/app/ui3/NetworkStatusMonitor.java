@@ -40,7 +40,7 @@ public class NetworkStatusMonitor {
         clientBuilder.b(20L, timeUnit);
         z9.r_2 client = clientBuilder.a();
         this.connectivityManager = appId;
-        this.state = "https://downloads.example/packages/app/mobile/android/universal/stable/latest.json";
+        this.state = app.live.AppEnvironment.getUpdateCheckUrl();
         this.stateFlow = client;
         if (o9.i_2.H0(appId)) {
             throw new IllegalArgumentException("预期应用标识不能为空");

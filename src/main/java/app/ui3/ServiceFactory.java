@@ -124,7 +124,7 @@ public final class ServiceFactory implements Function0 {
                 AppContainer owner = this.owner;
                 LiveApi liveApi = owner.liveApi;
                 AuthState authState = owner.authState;
-                return new AccountRepository(liveApi, authState);
+                return new app.models.TemplateService(liveApi, authState);
             }
             case 9: {
                 AppContainer owner = this.owner;

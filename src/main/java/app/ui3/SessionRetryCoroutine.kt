@@ -7,6 +7,8 @@ class SessionRetryCoroutine(
     private val host: AppContainer,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the job toggle builds, with the completion it does not use. */
+    constructor(host: AppContainer, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

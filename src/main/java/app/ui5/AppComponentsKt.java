@@ -239,6 +239,11 @@ public abstract class AppComponentsKt {
         return c0.b_2.K(modifier, new c0.n1_2(insets, sides));
     }
 
+    /** withSafeInsetsPadding under the name the main tab bar calls. */
+    public static final w1.q_2 decorateModifier(g1.i0_2 composer, w1.q_2 modifier) {
+        return withSafeInsetsPadding(composer, modifier);
+    }
+
     // Current window height converted from pixels to dp, recomputed when context or configuration changes.
     public static final float screenHeightDp(g1.i0_2 composer) {
         // Both locals are read first, and | (not ||) makes both comparisons run on every call. The
@@ -3259,7 +3264,7 @@ public abstract class AppComponentsKt {
     /** The check mark a selected toolbar element shows in its corner; nothing when not selected. */
     public static void SelectionBadge(boolean selected, w1.q_2 modifier, runtime.ComposerImpl composer, int changed) {
         if (!selected) return;
-        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        d1.w_2 colors = (d1.w_2) ((g1.i0_2) composer).j(d1.x_2.a);
         d1.p0_2.b(z0.c_2.d(), "已选择", x2.f0_2.u(modifier, "tool.selected"), colors.a, composer, 48, 0);
     }
 

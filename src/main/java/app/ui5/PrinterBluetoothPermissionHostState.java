@@ -16,6 +16,9 @@ public final class PrinterBluetoothPermissionHostState {
     /** capability and resolveDiscovery under the names the scan starters read. */
     public final BluetoothCapabilities bluetooth, printerState;
     public final f9.a_2 requestPermission;
+    /** resolutionInFlight and resolveDiscovery under the names the status card reads. */
+    public final boolean requesting;
+    public final f9.a_2 onRequestPermission;
 
     public PrinterBluetoothPermissionHostState(BluetoothCapabilities capability, PermissionState discoveryDenialState, PermissionState connectionDenialState, boolean resolutionInFlight, f9.a_2 resolveDiscovery, f9.a_2 resolveConnection) {
         // Only capability and the two callbacks are checked for null.
@@ -29,7 +32,8 @@ public final class PrinterBluetoothPermissionHostState {
         this.resolveDiscovery = resolveDiscovery;
         this.resolveConnection = resolveConnection;
         this.bluetooth = this.printerState = capability;
-        this.requestPermission = resolveDiscovery;
+        this.requestPermission = this.onRequestPermission = resolveDiscovery;
+        this.requesting = resolutionInFlight;
     }
 
     public boolean equals(Object obj) {

@@ -18,6 +18,11 @@ public abstract class RobotoFonts {
     /** robotoFamily under the name the printer card reads. */
     public static final l3.m_2 family = robotoFamily;
 
+    /** robotoText under the name the blacklist detail page uses (its composer typed by another name). */
+    public static final void withTypography(q1.d_2 content, Object composer, int changed) {
+        robotoText(content, (g1.i0_2) composer, changed);
+    }
+
     /**
      * 作用域内强制所有文字使用 Roboto
      */

@@ -71,7 +71,7 @@ class UpdateManager(
     private val prefsStore: (SharedPreferences.Editor.() -> Unit) -> Boolean = { edit ->
         prefs.edit().apply(edit).commit()
     }
-    private val appContext = context.applicationContext
+    @JvmField val appContext = context.applicationContext
     /**
      * Held only by checkForUpdatesIfDue, so two concurrent due-checks cannot both pass the
      * interval test; checkForUpdate then takes updateMutex inside it.
@@ -86,7 +86,7 @@ class UpdateManager(
      * Monitor for activeTask, taskSequence and task-tied state writes; it is held only for short
      * sections that never suspend.
      */
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     // Completed once the persisted update state has been restored
     private val initialized = CompletableDeferred<Unit>()
@@ -95,7 +95,7 @@ class UpdateManager(
      * The download that currently owns the state; while it is non-null startDownload refuses to
      * start another, and completeTask clears it.
      */
-    private var activeTask: UpdateCheck? = null
+    @JvmField var activeTask: UpdateCheck? = null
     /**
      * Incremented for each started download and wrapped back to 1 at Long.MAX_VALUE, so a sequence
      * is always positive.
@@ -869,8 +869,8 @@ class UpdateManager(
         private const val KEY_SNOOZE_VERSION_CODE = "snooze_version_code"
         private const val KEY_SNOOZE_STARTED_AT = "snooze_started_at_millis"
         private const val KEY_SNOOZE_UNTIL = "snooze_until_millis"
-        private const val MANIFEST_URL =
-            "https://download.example/packages/sample-app/mobile/android/universal/stable/latest.json"
+        private val MANIFEST_URL
+            get() = app.live.AppEnvironment.updateManifestUrl
 
         /**
          * Below Android O no per-app permission exists, so this always returns true there.

@@ -903,7 +903,7 @@ object PrintFilters {
         (byte01 * 251) + (t[i + 2].toInt() and 0xFF)
     } and (0xFFFF) // keep the low 16 bits
 
-    fun resolveTypeface(
+    @JvmStatic fun resolveTypeface(
         synthesis: Int,
         result: Any,
         font: l3.c0_2,

@@ -1,0 +1,94 @@
+package app.actions
+
+import app.live2.ConnectAction
+import app.live2.Disconnect
+import app.live2.PrinterManageOperationIdentity
+import app.live2.PrinterManageState
+import app.live2.PrinterManageViewModel
+import app.live2.PrinterOperation
+import app.support.ComponentHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Suspend blocks R8 merged under one class, each run as (scope, continuation); [kind] picks the block and the
+ * slots hold its inputs. Kind 21: one printer manage operation (PrinterManageViewModel.runOperation).
+ */
+class LoadWorkspaceAction(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : f9.e_2 {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int, flag: Boolean) :
+        this(a, b, c, d, flag, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any? = when (kind) {
+        21 -> runPrinterOperation()
+        else -> throw IllegalStateException("LoadWorkspaceAction kind $kind")
+    }
+
+    /**
+     * Runs the operation through the screen's controller. Only the operation still holding its identity reports
+     * its outcome and clears the running operation; the discovery freeze is released whatever happens.
+     */
+    private suspend fun runPrinterOperation(): Any? {
+        val request = a as PrinterOperation
+        val viewModel = b as PrinterManageViewModel
+        val identity = c as PrinterManageOperationIdentity
+        val pending = d as ComponentHolder
+        val cacheKey = e as String
+        val runner = viewModel.operationRunner
+        try {
+            val error = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.controller.perform(request, it) } as String?
+            if (runner.d(identity)) {
+                if (error != null) viewModel.showMessage(error)
+                else {
+                    if (request is ConnectAction) recordConnection(viewModel, request)
+                    viewModel.showMessage(when (request) {
+                        is ConnectAction -> "打印机已连接"
+                        is Disconnect -> "打印机已断开"
+                        else -> "打印机已删除"
+                    })
+                }
+            }
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (ex: Exception) {
+            if (runner.d(identity)) viewModel.showMessage(ex.message?.takeUnless { it.isBlank() } ?: "打印机操作失败，请重试")
+        } finally {
+            pending.freezeOnce()
+            if (runner.m(identity)) {
+                val state = viewModel.state
+                while (true) {
+                    val value = state.value as PrinterManageState
+                    // Mask 2033 clears the operation's key, printer and kind, while they are still this operation's.
+                    if (value.operationKey != cacheKey || state.compareAndSet(value, PrinterManageState.copy(value, null, "",
+                            null, null, null, null, null, null, false, false, null, 2033))) break
+                }
+                viewModel.setFlag(false, "printer-manage.operation-pending")
+                if (viewModel.pendingCallback === pending) viewModel.pendingCallback = null
+                viewModel.operationJob = null
+            }
+        }
+        return Unit
+    }
+
+    /** A new connection: a late history save of an older one stays silent (ResumableTask kind 7). */
+    private fun recordConnection(viewModel: PrinterManageViewModel, request: ConnectAction) {
+        val token = if (viewModel.connectionToken != Long.MAX_VALUE) viewModel.connectionToken + 1 else 1L
+        viewModel.connectionToken = token
+        viewModel.connectedPrinterId = request.printer.id
+        viewModel.historySaveJob = q9.w_2.t(viewModel.scope, null, null,
+            k0.x0(viewModel, request.printer, token, request.printer.id, null, 7), 3)
+    }
+}

@@ -1,0 +1,25 @@
+package app.live2;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.live.FsBlackRepository;
+
+/** Builds the blacklist entry detail's view model on repository, with the saved state of the extras; nothing else. */
+public final class BlacklistDetailFactory implements ViewModelProvider.Factory {
+    public final FsBlackRepository repository;
+
+    public BlacklistDetailFactory(FsBlackRepository repository) {
+        g9.k.f(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        if (!modelClass.isAssignableFrom(BlacklistDetailViewModel2.class)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        return new BlacklistDetailViewModel2(repository, SavedStateHandleSupport.createSavedStateHandle(extras));
+    }
+}

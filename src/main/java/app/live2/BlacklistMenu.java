@@ -1,0 +1,7 @@
+package app.live2;
+
+/** BlacklistFilterMenu under the name the blacklist header content reads, with its constants under that content's names. */
+public interface BlacklistMenu {
+    BlacklistFilterMenu LEVEL = BlacklistFilterMenu.BLACK_LEVEL;
+    BlacklistFilterMenu PLATFORM = BlacklistFilterMenu.LIVE_TYPE;
+}

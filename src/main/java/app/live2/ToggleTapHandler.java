@@ -1,0 +1,26 @@
+package app.live2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** A collapsed card's tap: expands it (onToggle(true)); an expanded card collapses through its header instead. */
+public final class ToggleTapHandler implements PointerInputEventHandler {
+    public final boolean selected;
+    public final f9.c_2 onToggle;
+    public final int kind;
+
+    public ToggleTapHandler(boolean selected, f9.c_2 onToggle, int kind) {
+        this.selected = selected;
+        this.onToggle = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(q2.b0_2 scope, v8.c_2 continuation) {
+        f9.c_2 onTap = offset -> {
+            if (!selected) onToggle.i(Boolean.TRUE);
+            return r8.o_2.a;
+        };
+        Object result = y.s2.d(scope, null, onTap, continuation, 7);
+        return result == w8.a_2.COROUTINE_SUSPENDED ? result : r8.o_2.a;
+    }
+}
