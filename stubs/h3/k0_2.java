@@ -25,6 +25,15 @@ public class k0_2 {
 
     public final boolean getHasVisualOverflow() { return overflowed; }
 
+    /** Line left (d) and right (e): a headless line starts at 0 and is as wide as its glyphs. */
+    public float d(int line) { return 0f; }
+
+    public float e(int line) {
+        float size = style == null ? 14f : m0_2.sp(style.a.fontSize, 14f), w = 0;
+        for (int i = line == 0 ? 0 : b_3.c(line - 1, false); i < b_3.c(line, false); i++) if (text.charAt(i) != '\n') w += m0_2.glyph(text.charAt(i)) * size;
+        return w;
+    }
+
     public c2.c_2 h(int start, int end) {
         float size = style == null ? 14f : m0_2.sp(style.a.fontSize, 14f), x0 = 0, x1 = 0;
         for (int i = 0; i < Math.min(end, text.length()); i++) { float w = m0_2.glyph(text.charAt(i)) * size; if (i < start) x0 += w; x1 += w; }

@@ -8,6 +8,8 @@ public class a_2 {
     public static String y(java.util.List items) { return model.KeywordItem.modeOf(items); }
     /** App static: a stored session generation, refused when blank. */
     public static String q(String generation) { return app.login.SessionGenerationCheck.requireValid(generation); }
+    /** App static: a print admission label, refused when blank or longer than max (LabelChecks.requireLabel). */
+    public static String G(int max, String name, String value) { return app.common.LabelChecks.requireLabel(max, name, value); }
     /** App static: the first BLOCK rule the content matches, as PrintFilters.findBlockingRule. */
     public static String h(String content, java.util.List rules) { return print.filter.PrintFilters.INSTANCE.findBlockingRule(content, rules); }
     /** collectIsPressedAsState. */

@@ -11,17 +11,20 @@ public class k0_2 {
     public final d2.i_2 y = new d2.i_2();
     public long z_2 = 0xFF3390FF_00000000L;
     public final g1.j1_2 A = new g1.j1_2(new h3.n0_2(0L)), B = new g1.j1_2(new h3.n0_2(0L));
-    public app.compose.content.i1_2 layoutResult;
+    public i1_2 layoutResult;
+    /** The text delegate: the shown text. */
+    public TextDelegate a;
     public boolean hasFocus;
 
     public k0_2(m3.b0_2 value, f9.c_2 onValueChange, i0_2 actions) {
         d = new t0.l(value, null);
+        a = new TextDelegate(value.a);
         r = new KeyboardActionRunner(actions);
         this.onValueChange = onValueChange;
         v = new l(this, 0); w = new l(this, 1); x = new l(this, 1);
     }
 
-    public app.compose.content.i1_2 d() { return layoutResult; }
+    public i1_2 d() { return layoutResult; }
 
     public boolean b() { return hasFocus; }
 }

@@ -17,6 +17,12 @@ public class l {
     public static Comparable R(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.maxOf(a, b); }
     /** Composition stack trace: the frames the cursor recorded up to group. */
     public static java.util.List o(j1.k cursor, Object child, int group, Object data) { return cursor.trace(group); }
+    /** Stack trace of a slot-table position: a frame for group (line = slot, null for the key) and one per enclosing group, innermost first. */
+    public static java.util.ArrayList b0(j1.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList<v1.b_2> out = new java.util.ArrayList<>();
+        for (int g = group; g >= 0 && g < reader.c; g = reader.b_3[g * 5 + 2] < g ? reader.b_3[g * 5 + 2] : -1) out.add(new v1.b_2(g, null, g == group ? slot : null));
+        return out;
+    }
     /** An icon getter of the facade (UiDefaults keeps it; no screen shows it). */
     public static j2.ImageVectorImpl y() { return j2.Icons.get("Filled.Default"); }
     /** Two floats packed in a long (Offset/Velocity): first in the high 32 bits. */

@@ -5,6 +5,8 @@ public class d_2 {
     public static j2.f_2 v() { return j2.Icons.get("Filled.Add"); }
     public static j2.f_2 w() { return j2.Icons.get("AutoMirrored.Filled.KeyboardArrowRight"); }
     public static j2.f_2 z() { return j2.Icons.get("AutoMirrored.Filled.ArrowForward"); }
+    /** Offset.round(): a packed float Offset to a packed IntOffset. */
+    public static long J(long offset) { return t3.j_2.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset))); }
     public static r8.l E(kotlin.jvm.functions.Function0 init) { return r8.l.of(kotlin.LazyKt.lazy(init)); }
     public static r8.l D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 init) { return r8.l.of(kotlin.LazyKt.lazy(mode, init)); }
     public static void o(Object channel) {

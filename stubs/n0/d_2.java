@@ -9,4 +9,6 @@ public class d_2 implements b_2 {
     public Object a() { return key; }
     /** Runs the item's action for session. */
     public void click(g_2 session) { headless.Fn.call(onClick, session); }
+    /** The item's action as a function of the session (click). */
+    public final f9.c_2 d = s -> { click((g_2) s); return kotlin.Unit.INSTANCE; };
 }

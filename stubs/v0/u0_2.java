@@ -1,5 +1,6 @@
 // Stand-in: Compose TextFieldSelectionManager: the field's value (n), state d, visual transformation f, clipboard h
-// (x = whether it holds text), enabled k() / editable j(); copy d, paste p, cut f, selectAll, toolbar and autofill flags.
+// (x = whether it holds text), enabled k() / editable j(); copy d, paste p, cut f, selectAll, toolbar (t) and autofill flags,
+// handle state (q; h enters selection mode).
 package v0;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,6 +10,14 @@ public class u0_2 {
     public static final AtomicReference<String> CLIPBOARD = new AtomicReference<>();
 
     public k0.k0_2 d;
+    /** b offset mapping of the visual transformation; r the dragged handle (k0.y_2 or null); i() the drag position (c2.b_2 or null). */
+    public m3.u_2 b = m3.u_2.IDENTITY;
+    public final g1.j1_2 r = new g1.j1_2(null), currentDragPosition = new g1.j1_2(null);
+
+    public c2.b_2 i() { return (c2.b_2) currentDragPosition.getValue(); }
+
+    /** The transformed text the field shows, or null without a state. */
+    public h3.g_2 m() { return d == null || d.a == null ? null : d.a.a; }
     public Object f;
     public AtomicReference<String> h = CLIPBOARD;
     public final g1.j1_2 x = new g1.j1_2(CLIPBOARD.get() != null);
@@ -62,6 +71,17 @@ public class u0_2 {
         set(v.a.j.substring(0, s) + v.a.j.substring(h3.n0_2.e(v.b)), s);
         toolbarShown = false;
     }
+
+    public k0.z handleState = k0.z.None;
+
+    /** enterSelectionMode: shows the selection handles, and the toolbar when showToolbar. */
+    public void h(boolean showToolbar) { handleState = k0.z.Selection; toolbarShown = showToolbar; }
+
+    /** Shows or hides the floating toolbar. */
+    public void t(boolean shown) { toolbarShown = shown; }
+
+    /** Sets which handles the field shows. */
+    public void q(k0.z state) { handleState = state; }
 
     public void selectAll() { m3.b0_2 v = n(); set(v.a.j, h3.e0_2.b(0, v.a.j.length())); }
 

@@ -2,5 +2,5 @@
 package z0;
 
 public final class InventoryIcons {
-    public static j2.f_2 inventory;
+    public static vector.ImageVector inventory;
 }

@@ -7,4 +7,7 @@ public class l0_2 extends SavedStateHandle {
     public l0_2() {}
 
     public l0_2(Map<String, ?> initial) { super(initial); }
+
+    /** c(value, key) under the name the logout action uses. */
+    public final void log(Object value, String key) { c(value, key); }
 }

@@ -4,8 +4,9 @@ import app.live2.SessionViewModel;
 
 /**
  * App callbacks without arguments, chosen by kind. Kind 23 is the live settings' session flag: true
- * while the session controller of the view model is alive; kind 18 reads a StateSync's value. The other kinds (15, 19, 21, 24)
- * are not written yet and fail when called.
+ * while the session controller of the view model is alive; kind 18 reads a StateSync's value; kind 15 (a form sheet's cancel)
+ * bumps the sheet's hide stamp; kind 19 closes the about page's QR save dialog. Kinds 21 and 24 are not written yet (their
+ * targets, the blacklist candidates view model and the workspace logout, are missing) and fail when called.
  */
 public final class p0_2 implements f9.a_2 {
     public final int kind;
@@ -23,6 +24,16 @@ public final class p0_2 implements f9.a_2 {
         }
         if (kind == 18) {
             return ((o6.StateSync) target).read.invoke();
+        }
+        if (kind == 15) {
+            g1.h1_2 stamp = (g1.h1_2) target;
+            long next = stamp.h();
+            stamp.i(next == Long.MAX_VALUE ? 1L : next + 1L);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            ((app.live2.AboutViewModel) target).clearQrDialog();
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("p0_2 kind " + kind);
     }

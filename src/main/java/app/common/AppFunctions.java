@@ -14,4 +14,14 @@ public final class AppFunctions {
         return "blacklist_detail?blackId=" + android.net.Uri.encode(blackId) + "&liveType=" + android.net.Uri.encode(liveType)
                 + "&canViewAmount=" + canViewAmount;
     }
+
+    /** The live workspace route for a room id (blank: the workspace opens without a chosen room). */
+    public static String buildQueryRoute(String roomId) {
+        return "live_workspace?roomId=" + android.net.Uri.encode(roomId) + "&roomName=";
+    }
+
+    /** The sign-in route; a non-blank account is handed on as the account to fill in. */
+    public static String buildLoginRoute(String account) {
+        return account.isBlank() ? "login" : "login?account=" + android.net.Uri.encode(account);
+    }
 }

@@ -45,6 +45,11 @@ public final class PlaybackState {
         return this.endMillis == Long.MAX_VALUE ? RenderState.WAITING_FOR_RENDER : RenderState.READY;
     }
 
+    /** The session key, the string an entry is matched by. */
+    public final String i() {
+        return this.sessionKey;
+    }
+
     public final long getTimestamp() {
         return this.timestamp;
     }

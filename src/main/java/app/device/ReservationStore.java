@@ -12,7 +12,7 @@ import java.util.PriorityQueue;
  * same content, and consecutive unique content. Passing prints hold their keys as pending until
  * commit or release. All state is guarded by lock, and every key carries the epoch it was made in.
  */
-public final class ReservationStore {
+public class ReservationStore {
     public final TimeSource clock;
     public long epoch;
     public final Object lock;

@@ -2,8 +2,8 @@ package app.list;
 
 import java.util.List;
 
-/** LazyListScope.items(list, key) key adapters R8 merged here (kind 8): index -> key(list[index]). */
-public final class ListKeyAdapter implements f9.c_2 {
+/** LazyListScope.items(list, key) key adapters R8 merged here (kinds 5, 8; ItemKeyProvider is its other name): index -> key(list[index]). */
+public class ListKeyAdapter implements f9.c_2 {
     public final int kind;
     public final f9.c_2 key;
     public final List list;
@@ -16,7 +16,7 @@ public final class ListKeyAdapter implements f9.c_2 {
 
     @Override
     public final Object i(Object index) {
-        if (kind != 8) throw new IllegalStateException("No lambda of kind " + kind);
+        if (kind != 8 && kind != 5) throw new IllegalStateException("No lambda of kind " + kind);
         return key.i(list.get(((Number) index).intValue()));
     }
 }

@@ -1,5 +1,6 @@
 package app.live;
 
+import app.login.AudienceState;
 import java.util.Set;
 
 /** The workspace's cache of printed keys: its load flags, whether it is used, and the keys it holds. */
@@ -8,8 +9,15 @@ public final class CacheStore2 {
     public final boolean loading;
     public final boolean enabled;
     public final Set<String> entries;
+    /** The session the page was loaded for (null before any load). */
+    public final AudienceState audience;
 
     public CacheStore2(Boolean loaded, boolean loading, boolean enabled, Set<String> entries) {
+        this(loaded, loading, enabled, entries, null);
+    }
+
+    public CacheStore2(Boolean loaded, boolean loading, boolean enabled, Set<String> entries, AudienceState audience) {
+        this.audience = audience;
         this.loaded = loaded;
         this.loading = loading;
         this.enabled = enabled;

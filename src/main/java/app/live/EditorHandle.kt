@@ -25,6 +25,9 @@ data class EditorHandle(
     /** The lease session and fencing token that together name this grant. */
     fun key(): String = leaseSessionId
     fun token(): Long = fencingToken
+    /** The lease session and fencing token under the names the live authorization reads. */
+    @JvmField val bindingId: String = leaseSessionId
+    @JvmField val generation: Long = fencingToken
 }
 
 typealias LeaseInfo = EditorHandle

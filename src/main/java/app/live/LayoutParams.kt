@@ -26,5 +26,8 @@ class LayoutParams(json: JSONObject) {
     companion object {
         /** What a session holds before the server answered: no paid tier, nothing enabled. */
         @JvmField val UNPAID = LayoutParams(JSONObject().put("tier", "").put("active", false))
+
+        /** The ids of the paid tiers a membership can hold. */
+        @JvmField val idSet: Set<String> = MembershipTier.values().map { it.name }.toSet()
     }
 }

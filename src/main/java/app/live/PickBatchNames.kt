@@ -26,6 +26,24 @@ suspend fun LiveApiClient.fetchPickBatches(token: String, userId: String, type: 
     return CommandResult(true, payload.code, payload.message, PickBatchList(data.optJSONObject("current")?.let(::pickBatch), history))
 }
 
+/** Resets batch [batchId] of [userId]: POST /api/app/fsSortBatch/resetFsSortBatch {userId, id}. */
+suspend fun LiveApiClient.resetPickBatch(token: String, userId: String, batchId: String, lease: AudienceState): CommandResult =
+    command("/api/app/fsSortBatch/resetFsSortBatch", JSONObject().put("userId", userId).put("id", batchId), token, lease, "重置批次失败")
+
+/**
+ * Ends batch [batchId] of [userId] as [mode] (COMPLETE or RESET), renumbering its orders when [refreshIndex] is 1: POST
+ * /api/app/fsSortBatch/completeFsSortBatch {userId, id, mode, isRefreshIndexNumber}.
+ */
+suspend fun LiveApiClient.completePickBatch(token: String, userId: String, batchId: String, mode: String, refreshIndex: Int, lease: AudienceState): CommandResult =
+    command("/api/app/fsSortBatch/completeFsSortBatch",
+        JSONObject().put("userId", userId).put("id", batchId).put("mode", mode).put("isRefreshIndexNumber", refreshIndex), token, lease, "操作失败")
+
+private suspend fun LiveApiClient.command(path: String, body: JSONObject, token: String, lease: AudienceState, failure: String): CommandResult {
+    val payload = ResponseParser.payloadOf(post(path, body, token, lease))
+        ?: return CommandResult(false, -1, failure)
+    return CommandResult(payload.success, payload.code, payload.message)
+}
+
 private fun pickBatch(row: JSONObject): PickBatch = PickBatch(
     row.optString("id"), row.optString("batchName"), row.optString("createdTime"), row.optString("liveType"),
     if (row.has("isRefreshIndexNumber")) row.optInt("isRefreshIndexNumber") else null,

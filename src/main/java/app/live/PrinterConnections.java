@@ -57,6 +57,11 @@ public final class PrinterConnections {
       return null;
    }
 
+   /** The printer of the current print task, null when none. */
+   public static CastRequest current() {
+      return getCurrentPrinter();
+   }
+
    public static PrintConfig getCurrentTask() {
       PrintConfig task;
       synchronized (PrinterManager.lock) {

@@ -23,4 +23,18 @@ class ShelfApi(val api: LiveApiClient = LiveApiClient.DEFAULT) {
         }
         return (0 to payload.message) to SortSetting(data.optString("id"), data.optInt("isRefreshIndexNumber"), shelves)
     }
+
+    /**
+     * Saves [shelves] (code, first and last number) as setting [settingId] of [roomId]: (code, message). POST
+     * /api/app/fsShelfSetting/updateFsShelfSetting {id, userRoomId, isRefreshIndexNumber, shelves:[{code,name,note}]}.
+     */
+    suspend fun saveConfig(lease: AudienceState, roomId: String, settingId: String, refreshIndex: Int, shelves: List<ShelfEntry>): Pair<Int, String> {
+        val rows = org.json.JSONArray()
+        shelves.forEach { rows.put(JSONObject().put("code", it.code).put("name", it.name).put("note", it.note)) }
+        val body = JSONObject().put("id", settingId).put("userRoomId", roomId).put("isRefreshIndexNumber", refreshIndex).put("shelves", rows)
+        val response = api.post("/api/app/fsShelfSetting/updateFsShelfSetting", body, lease.token ?: "", lease)
+        val payload = ResponseParser.payloadOf(response)
+            ?: return (ResponseParser.errorOf(response)?.code ?: -1) to (ResponseParser.errorOf(response)?.message ?: "")
+        return (if (payload.success) 0 else if (payload.code == 0) -1 else payload.code) to payload.message
+    }
 }

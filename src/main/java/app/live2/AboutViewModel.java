@@ -14,6 +14,8 @@ public final class AboutViewModel extends u0_2 {
     private static final String QR_DIALOG_KEY = "about.qr-dialog";
 
     public final l0_2 savedState;
+    /** savedState under the name the support-option picker writes through. */
+    public final l0_2 preferences;
     public final q9.u_2 scope;
     public final t9.w0_2 uiState;
     public final t9.g0_2 uiStateFlow;
@@ -27,6 +29,7 @@ public final class AboutViewModel extends u0_2 {
 
     public AboutViewModel(l0_2 savedState) {
         this.savedState = savedState;
+        this.preferences = savedState;
         this.scope = o0_2.i(this);
         Integer storedIndex = (Integer) savedState.a(INDEX_KEY);
         int savedIndex = storedIndex != null ? storedIndex : 0;

@@ -94,7 +94,7 @@ public final class ActionLambda implements Function0 {
                 return new LiveSocketReplayScope(identity.sessionGeneration, hashed, identity.roomId);
             }
             case 5: {
-                LiveRoomViewModel target = (LiveRoomViewModel) field$0$target;
+                LiveRoomViewModel2 target = (LiveRoomViewModel2) field$0$target;
                 g1.s2 snapshot = (g1.a1) field$1$state;
                 // A missing snapshot throws IllegalStateException. Every malformed value below
                 // throws IllegalArgumentException instead.
@@ -237,9 +237,9 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LiveRoomViewModel viewModel = (LiveRoomViewModel) field$0$target;
+                LiveRoomViewModel2 viewModel = (LiveRoomViewModel2) field$0$target;
                 Function0 action = (Function0) field$1$state;
-                g1.j1_2 validation = viewModel.availability;
+                g1.j1_2 validation = (g1.j1_2) (Object) viewModel.availability;
                 Availability checked = (Availability) validation.getValue();
                 Intrinsics.checkNotNullParameter(checked, "availability");
                 // Availability is replaced first and both counters are bumped before the action
@@ -548,7 +548,7 @@ public final class ActionLambda implements Function0 {
         }
     }
 
-    public ActionLambda(LiveRoomViewModel viewModel, Function0 action) {
+    public ActionLambda(LiveRoomViewModel2 viewModel, Function0 action) {
         $switch_field = 13;
         field$0$target = viewModel;
         field$1$state = action;

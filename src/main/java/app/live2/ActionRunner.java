@@ -201,7 +201,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                 {
                     ShelfSettingViewModel viewModel = (ShelfSettingViewModel) this.j;
                     t9.w0_2 state = viewModel.state;
-                    ShelfIdentity identity = viewModel.identity;
+                    AuthenticatedFeatureRoute identity = viewModel.identity;
                     if (identity != null) {
                         KindedHolder session = viewModel.session;
                         if (session != null) {
@@ -423,7 +423,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                 }
             case 19:
                 {
-                    StopHandle handle = (StopHandle) ((TagTemplateEditorViewModel) this.j).resourceHolder.current;
+                    StopHandle handle = (StopHandle) ((TagTemplateEditorViewModel) this.j).resourceHolder.d;
                     // requestStop is called only when a handle is currently held.
                     if (handle != null) {
                         handle.requestStop();

@@ -1278,7 +1278,7 @@ public abstract class BarrageUtils {
     }
 
     public static final void saveWorkspaceBindings(LiveRoomViewModel2 viewModel, ReservationStore reservations,
-            LiveLeaseManager leaseManager, u1.p_2 barrages, q9.u_2 scope, LiveWorkspaceAuthorityIdentity authority,
+            LiveEntryRegistry leaseManager, u1.p_2 barrages, q9.u_2 scope, LiveWorkspaceAuthorityIdentity authority,
             g1.g1_2 printedCount, g1.a1 statusText, g1.a1 errorText, g1.g1_2 skippedCount, long[] lastPrintedAt,
             DeadlineQueue queue, long[] queueGeneration, g1.a1 drainJob, g1.a1 lastError, g1.h1_2 lastPrintTime,
             List danmuTemplateIds, List candidateIds, RequiredOptionsState requiredOptionsState,
@@ -1722,6 +1722,29 @@ public abstract class BarrageUtils {
                 taskQueue, lastPrintedAt, lastError, container, deviceId);
     }
 
+    /** applyBlockedWords as the comment pass names it: true when a blocked word was found and recorded on the item. */
+    public static final boolean updateJobText(MappingCollection barrageItems, MutableState filterSettings, BarrageItem item) {
+        return applyBlockedWords((u1.p_2) barrageItems, (g1.a1) filterSettings, item);
+    }
+
+    /** hasWorkspaceAccess as the audience submission names it. */
+    public static final boolean canSubmitForAudience(LiveRoomViewModel2 viewModel, g1.a1 sessionTokenState, g1.a1 identityState) {
+        return hasWorkspaceAccess(viewModel, sessionTokenState, identityState);
+    }
+
+    /** trySubmitForAudience as a gated feature's check names it: true when the feature may be used now. */
+    public static final boolean checkAndLaunch(AppContainer container, CoroutineScope scope, LiveRoomViewModel2 viewModel,
+            MutableState sessionTokenState, MutableState identityState, String sessionId, String featureKey, String featureName,
+            boolean force) {
+        return trySubmitForAudience(container, (q9.u_2) scope, viewModel, (g1.a1) sessionTokenState, (g1.a1) identityState,
+                sessionId, featureKey, featureName, force);
+    }
+
+    /** resolveMatchedContent as the pending-entry pass names it: the text to print, or null. */
+    public static final String resolveText(g1.a1 ruleConfig, g1.a1 numericOnly, BarrageItem item) {
+        return resolveMatchedContent(ruleConfig, numericOnly, (LiveBarrageItem) item);
+    }
+
     public static final void setIntState(g1.g1_2 state, int value) {
         state.setIntValue(value);
     }
@@ -1914,7 +1937,7 @@ public abstract class BarrageUtils {
                                     LiveBarrageFilterReason.LIGHT_PRIORITY);
                         }
                         if (fanPriorityEnabled && (Boolean) lightPriorityState.getValue() && !hasFanBadge) {
-                            PrintCandidate candidate = new PrintCandidate(item, text);
+                            DelayedPrintCandidate candidate = new DelayedPrintCandidate(item, text);
                             // The due time is on the elapsedRealtime clock, so wall-clock changes
                             // do not move it. A delay of 0 gives now+1000 ms, and 90 gives
                             // now+60000 ms.

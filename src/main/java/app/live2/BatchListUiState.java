@@ -20,6 +20,10 @@ public final class BatchListUiState {
     public final boolean resetting;
     public final PickUiEvent event;
     public final PickUiEvent message;
+    /** liveType under the name the empty-list message compares with "all". */
+    public final String platform;
+    /** liveType under the name the reset action keys its mutation by ("batch-list:" + listKey). */
+    public final String listKey;
 
     public BatchListUiState(BatchListOwner owner, String liveType, PickBatchCollection batches, boolean loading, PickBatch resetTarget, boolean resetting, PickUiEvent event) {
         Intrinsics.checkNotNullParameter(liveType, "liveType");
@@ -32,6 +36,8 @@ public final class BatchListUiState {
         this.resetting = resetting;
         this.event = event;
         this.message = event;
+        this.platform = liveType;
+        this.listKey = liveType;
     }
 
     /**

@@ -11,6 +11,8 @@ public final class BlackListDetailUiState {
    public final boolean loading;
    public final String loadError;
    public final boolean amountVisible;
+   /** The opposite of amountVisible, as the summary card reads it. */
+   public final boolean amountHidden;
    public final Feedback feedback;
    public final Feedback message;
 
@@ -19,6 +21,7 @@ public final class BlackListDetailUiState {
       this.loading = loading;
       this.loadError = loadError;
       this.amountVisible = amountVisible;
+      this.amountHidden = !amountVisible;
       this.feedback = feedback;
       this.message = feedback;
    }

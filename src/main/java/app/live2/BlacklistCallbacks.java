@@ -32,7 +32,7 @@ public final class BlacklistCallbacks extends BlacklistSearchState {
         this.onConfirmRemove = (f9.a_2) onConfirmRemove;
         this.onDismissRemove = (f9.a_2) onDismissRemove;
         this.onDismissAddSheet = (f9.a_2) onDismissAddSheet;
-        this.onSelectAddDays = (f9.c_2) onSelectAddDays;
+        this.onSelectAddDays = this.intSetter = (f9.c_2) onSelectAddDays;
         this.onAddKeywordChange = (f9.c_2) onAddKeywordChange;
         this.onSearchCandidates = onSearchCandidates;
         this.onSelectCandidate = (f9.c_2) onSelectCandidate;

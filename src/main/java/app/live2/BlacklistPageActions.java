@@ -1,7 +1,7 @@
 package app.live2;
 
 /** The blacklist header's actions under the names its content reads; BlacklistCallbacks is the one object that holds them. */
-public class BlacklistPageActions {
+public class BlacklistPageActions extends SettingsStore {
     public final f9.c_2 onTabChange, onKeywordChange, onLevelSelect, onPlatformSelect;
     public final f9.a_2 onDismissMenu;
 

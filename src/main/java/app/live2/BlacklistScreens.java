@@ -507,6 +507,12 @@ public abstract class BlacklistScreens {
         }
     }
 
+    /** DraftEditor for an onBack of the plain function type (the entry passes its own). */
+    public static final void DraftEditor(ConfigurationState draft, String keywordsText, Function0 onBack, FieldCallbacks callback,
+            g1.i0_2 composer, int i) {
+        DraftEditor(draft, keywordsText, onBack instanceof f9.a_2 ? (f9.a_2) onBack : onBack::invoke, callback, composer, i);
+    }
+
     /**
      * Returns the rule's label, or its summary when the label is absent.
      */
@@ -570,8 +576,8 @@ public abstract class BlacklistScreens {
                 composer.n0(cachedKey);
             }
             String scopedId = (String) cachedKey;
-            TemplateViewModelFactory factory = new TemplateViewModelFactory(appContainer.getSettings(),
-                    new TemplateArgs(ruleId, scopedId, ruleName, ruleType));
+            ViewModelFactory2 factory = new ViewModelFactory2(appContainer.getSettings(),
+                    new DanmuTemplateArgs(ruleId, scopedId, ruleName, ruleType));
             ViewModelStoreOwner owner = q5.a_2.a(composer);
             // This screen must be composed under a ViewModelStoreOwner, or it throws here.
             if (owner == null) {
@@ -4837,7 +4843,7 @@ public abstract class BlacklistScreens {
             UiSupport.SurfaceCard(c0.g2_2.f(c0.b_2.E(c0.b_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F,
                     (float) 3.5, 0.0F, 8, 5), 1.0F), 14, false, false, null,
                     q1.e_2.e(-386106059,
-                    new BlacklistHeaderContent(count, globalBlacklist, onRequireGlobalBlacklist, callbacks, scope,
+                    new BlacklistPageContent(count, globalBlacklist, onRequireGlobalBlacklist, callbacks, scope,
                     listState, containerColor, border, outline, onSurface, colors, headerTitle, density,
                     headerSubtitle, panelStyle, focusManager, keyboard, firstWidth, glow, headerHint, secondWidth),
                     composer), composer, 196662, 28);
@@ -4925,7 +4931,7 @@ public abstract class BlacklistScreens {
                         "feature-bottom-sheet.panel.".concat("blacklist-candidate"), 0.0F, 0.864F, 0.18F, false,
                         false, false, null, q1.e_2.e(832097599, new app.ui.CallbacksContentLambda(19, callbacks), composer),
                         q1.e_2.e(-1343818722,
-                        new AddBlacklistSheetContent(outline, callbacks, scope, sheetState, focusManager, keyboard,
+                        new BlacklistScreen(outline, callbacks, scope, sheetState, focusManager, keyboard,
                         colors, onSurface, accent, candidateQuery, searching, candidates, surface, glow,
                         candidateCount, candidateLimit, candidatePage), composer), composer,
                         1769478, 432, 1940);
@@ -5534,6 +5540,17 @@ public abstract class BlacklistScreens {
     public static String describe(DanmuElementOption option) {
         return ButtonColors.describeConditionType(option);
     }
+
+    /** A condition type of the add-condition sheet: its name and what it matches; a click picks it. */
+    public static void conditionTypeRow(DanmuElementOption option, f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        showOptionRow(label(option), describe(option), true, false, onClick, colors.q, composer, changed);
+    }
+
+    /** The pick-batch list's items: the running batches' header, the history header and the empty history notice. */
+    public static final q1.d_2 firstSectionHeader = new q1.d_2(new app.ui3.ContentSlotLambda(19), false, 1457213019);
+    public static final q1.d_2 secondSectionHeader = new q1.d_2(new app.ui3.ContentSlotLambda(20), false, 1457213020);
+    public static final q1.d_2 secondSectionEmpty = new q1.d_2(new app.ui3.ContentSlotLambda(21), false, 1457213021);
 
     /** The condition editor's labelled text field. */
     public static void textField(String title, String placeholder, String value, Object onValueChange, w1.q_2 modifier,

@@ -1,15 +1,15 @@
 package app.live2;
 
 import app.printer.CastRequest;
-import app.live.WifiRebindPolicy;
+import app.settings.RoomInfo;
 
 public final class ConnectAction implements PrinterAction {
 
-    public final WifiRebindPolicy wifiRebindPolicy;
+    public final RoomInfo wifiRebindPolicy;
 
     public final CastRequest printer;
 
-    public ConnectAction(CastRequest printer, WifiRebindPolicy wifiRebindPolicy) {
+    public ConnectAction(CastRequest printer, RoomInfo wifiRebindPolicy) {
         g9.k.f(printer, "printer");
         this.printer = printer;
         this.wifiRebindPolicy = wifiRebindPolicy;

@@ -4,12 +4,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An editable field of the tag template editor: its value lives in a snapshot state the screen reads, and
- * each change of value is handed to the view model's listener. EditorStateField is the one made.
+ * each change of value is handed to the view model's listener (if any). EditorStateField is the one the view model makes;
+ * a plain EditorState() is an empty field with no listener.
  */
-public abstract class EditorState implements runtime.MutableState {
+public class EditorState implements runtime.MutableState {
     public final g1.j1_2 state;
     public final g1.j1_2 j;
     public final Function1 onChange;
+
+    public EditorState() {
+        this(null, null);
+    }
 
     EditorState(Object initial, Function1 onChange) {
         this.state = new g1.j1_2(initial);
@@ -28,6 +33,8 @@ public abstract class EditorState implements runtime.MutableState {
             return;
         }
         state.setValue(value);
-        onChange.invoke(value);
+        if (onChange != null) {
+            onChange.invoke(value);
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.text.format.DateFormat;
 import app.ui3.DeferredActionRunnable;
 import app.ui5.AppComponentsKt;
 import app.ui5.DialogStrings;
+import app.live.DeviceEntry;
 import app.live.DeviceKeyUtils;
 import app.live.LiveLeaseConflict;
 import app.printer.PrinterConnection;

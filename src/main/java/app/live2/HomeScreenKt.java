@@ -67,6 +67,8 @@ public abstract class HomeScreenKt {
      * reference.
      */
     public static final h3.o0_2 primaryTextStyle = HomeScreenKt.defaultTextStyle;
+    /** The feature cards' label style (the same reference again). */
+    public static final h3.o0_2 featureLabelStyle = HomeScreenKt.defaultTextStyle;
     /**
      * These are the platform codes that get a PlatformBadge in liveRoomCard. The name switch in
      * that method handles the same three codes, so adding a platform means touching both places.
@@ -435,6 +437,11 @@ public abstract class HomeScreenKt {
      * 1 to 5 each draw a different small shape in badgeColor, and any other ordinal throws after
      * closing its group. A new constant in that enum needs a branch here.
      */
+    /** A feature card's icon in its tint, with no badge. */
+    public static final void connectionStatusIcon(FeatureItem item, g1.i0_2 composer, int changed) {
+        connectionStatusIcon(new StatusIconSpec(item.icon, item.tint, StatusIconSpec.Badge.NONE), composer, changed);
+    }
+
     public static final void connectionStatusIcon(StatusIconSpec spec, g1.i0_2 composer, int changed) {
         composer.e0(498846214);
         int flags = (composer.f(spec) ? 4 : 2) | changed;
@@ -2029,4 +2036,18 @@ public abstract class HomeScreenKt {
         }
         return new TodayOverview(total);
     }
+
+    /** homeContent for callers that hold the callbacks under the Function0 name (the same functions). */
+    public static final void homeContent(PrinterConnection printerConnection, RoomInfo room, String authKey, String userId,
+            String authScope, String userAccountName, HomeMembershipPresentation membership, f9.Function0 onOpenMembershipBenefits,
+            f9.Function0 onOpenBlackListSetting, f9.Function0 onOpenBlackListManage, f9.Function0 onOpenPrinterManage,
+            f9.Function0 onOpenTagTemplates, f9.Function0 onOpenLiveRoomManage, f9.Function0 onOpenTools, f9.Function0 onOpenPrintReport,
+            f9.e_2 onLiveRoomSelected, f9.c_2 onOpenLiveBarrage, f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int changed, int changed1) {
+        homeContent(printerConnection, room, authKey, userId, authScope, userAccountName, membership, fn0(onOpenMembershipBenefits),
+                fn0(onOpenBlackListSetting), fn0(onOpenBlackListManage), fn0(onOpenPrinterManage), fn0(onOpenTagTemplates),
+                fn0(onOpenLiveRoomManage), fn0(onOpenTools), fn0(onOpenPrintReport), onLiveRoomSelected, onOpenLiveBarrage,
+                onModalVisibilityChanged, composer, changed, changed1);
+    }
+
+    private static f9.a_2 fn0(f9.Function0 f) { return f instanceof f9.a_2 ? (f9.a_2) f : f::invoke; }
 }

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * Content-type lambdas of lazy lists R8 merged here (index to the content type of list[index]). The lists
- * using kinds 0, 3 and 18 give no content type, so every item is of the same, null, type.
+ * using kinds 0, 3 and 18 give no content type, so every item is of the same, null, type. app.ui5.ItemContentTypeProvider
+ * is its other name.
  */
-public final class ItemKeyProvider implements f9.c_2 {
+public class ItemKeyProvider implements f9.c_2 {
     public final int kind;
     public final List list;
 

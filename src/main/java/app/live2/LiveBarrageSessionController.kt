@@ -40,7 +40,7 @@ class LiveBarrageSessionController(
 ) {
     val sessionId: String = UUID.randomUUID().toString()
     val queue = KindedHolder(7)
-    val alive = AtomicBoolean(true)
+    @JvmField val alive = AtomicBoolean(true)
     @JvmField val closedFlag = AtomicBoolean(false)
     val connectionState = mutableStateOf("连接中")
     private val retryHolder = mutableIntStateOf(0)
@@ -51,23 +51,23 @@ class LiveBarrageSessionController(
     @JvmField val connectionGuard = CancellableRequest()
     private val retainLock = Any()
     private val retainedObjects = LinkedHashMap<String, Any?>()
-    val messageChannel = Channel<String>(512)
+    @JvmField val messageChannel = Channel<String>(512)
     val messageFlow = messageChannel.receiveAsFlow()
     var session: CastRequest? = null
     var connectGate: suspend () -> Boolean = SuspendPredicate(1, null, 2)
     var beforeCollect: suspend () -> Boolean = SuspendPredicate(1, null, 1)
     @JvmField var connectJob: Job? = null
-    var recoverAction: (() -> Unit)? = null
-    var recoverJob: Job? = null
+    @JvmField var recoverAction: (() -> Unit)? = null
+    @JvmField var recoverJob: Job? = null
     var reconnectJob: Job? = null
     var timeoutJob: Job? = null
-    var danmakuJob: Job? = null
+    @JvmField var danmakuJob: Job? = null
     private val sessionLock = Any()
     var sessionSeq = 0L
     var pendingSeq: Long? = null
     var reconnecting = false
-    var closed = false
-    var messageProcessor: (suspend (LiveEvent, BarrageFrame) -> Boolean)? = null
+    @JvmField var closed = false
+    @JvmField var messageProcessor: (suspend (LiveEvent, BarrageFrame) -> Boolean)? = null
     private val releaseLock = Any()
     var pendingRelease: ReleaseListener? = null
     var releaseRequested = false
@@ -84,6 +84,11 @@ class LiveBarrageSessionController(
      * this block can use this.
      */
     var initialJob: Job = coroutineScope.launch(block = StateMachineLambda(repository, this, null, 9))
+    /** The initial job under the name the view model clears when it is released. */
+    @JvmField var initJob: q9.c1_2? = q9.m_2.of(initialJob)
+
+    /** alive as Java callers of its getter read it. */
+    fun getAlive(): AtomicBoolean = alive
 
     val scope: CoroutineScope
         get() = coroutineScope
@@ -387,6 +392,12 @@ class LiveBarrageSessionController(
         val handle = coroutineScope.launch(block = StateMachineLambda(this, current, null, 12))
         handle.invokeOnCompletion(ContinuationDispatcher(17, this, handle) as (Throwable?) -> Unit)
         connectJob = handle
+    }
+
+    /** Cancels the pending timeout. */
+    fun cancelTimer() {
+        timeoutJob?.cancel(cause = null)
+        timeoutJob = null
     }
 
     fun cancelJobs(fromStop: Boolean) {

@@ -29,12 +29,14 @@ data class TemplateScope(val accountId: String, val userId: String, val shopId: 
 /** One template apply in flight; [sequence] tells repeated applies of the same template apart. */
 data class PendingTemplate(val sequence: Long, val scope: TemplateScope, val templateId: String)
 
-/** The one template apply a settings screen may run at a time. */
-class ContentSwitch(val kind: Int) {
-    var pending: PendingTemplate? = null
+/** The one template apply a settings screen may run at a time; the pending apply lives in b6.c_2's field c. */
+class ContentSwitch(val kind: Int) : b6.c_2() {
+    var pending: PendingTemplate?
+        get() = c as PendingTemplate?
+        set(value) { c = value }
     var sequence = 0L
 
-    fun isBusy(): Boolean = synchronized(this) { pending != null }
+    fun isBusy(): Boolean = l()
 }
 
 /** A call's answer with its value typed for the caller. */

@@ -44,18 +44,27 @@ class LiveRoomViewModel2(
      * Each counter is bumped when its request starts. A response is applied only if its counter
      * has not moved on since then.
      */
-    private var loadGeneration = 0L
-    private var updateVersion = 0L
+    private var loadGeneration by ::updateCounter
+    private var updateVersion by ::lastRuleVersion
+    /** The load generation and the rule version under the names the rule-reset action bumps them by. */
+    @JvmField var updateCounter = 0L
+    @JvmField var lastRuleVersion = 0L
     private var statusGeneration = 0L
     private var detailGeneration = 0L
 
-    private var configJob: Job? = null
+    @JvmField var configJob: Job? = null
     private var monitorJob: Job? = null
-    private var statusJob: Job? = null
+        set(value) { field = value; syncJob = q9.m_2.of(value) }
+    @JvmField var statusJob: Job? = null
     private var refreshJob: Job? = null
+        set(value) { field = value; detailJob = q9.m_2.of(value) }
+    /** The monitor and detail-refresh jobs under the names the owning view model cancels them by. */
+    @JvmField var syncJob: q9.c1_2? = null
+    @JvmField var detailJob: q9.c1_2? = null
 
     val actionHolder = KindedHolder(9)
     val templateSwitch = ContentSwitch(4)
+    @JvmField val templateGuard: b6.c_2 = templateSwitch
     val settingsPanelVisible: MutableState<Boolean> = mutableStateOf(false)
     val uiState: MutableState<LiveWorkspaceSettingsUiState> = mutableStateOf(
         LiveWorkspaceSettingsUiState(
@@ -84,11 +93,14 @@ class LiveRoomViewModel2(
         mutableStateOf(RuntimeRules(emptyList(), 2, emptyList(), emptyList()))
     val blacklist: MutableState<Blacklist> = mutableStateOf(Blacklist(0, 0))
     val roomSettings: MutableState<RoomSettings?> = mutableStateOf(null)
-    private val availability: MutableState<SettingsAvailability> =
+    @JvmField val availability: MutableState<SettingsAvailability> =
         mutableStateOf(SettingsAvailability(false, false, false, false))
     val settingsLoaded: MutableState<Boolean> = mutableStateOf(false)
     val settingsLoading: MutableState<Boolean> = mutableStateOf(false)
     val loadError: MutableState<String> = mutableStateOf("")
+    /** settingsLoading and loadError under the names the rule-reset action writes. */
+    @JvmField val checking = settingsLoading
+    @JvmField val errorMessage = loadError
     val loadRecords = SnapshotStateList<String>()
     val statusLoading: MutableState<Boolean> = mutableStateOf(true)
     val statusError: MutableState<String> = mutableStateOf("")
@@ -102,7 +114,7 @@ class LiveRoomViewModel2(
         mutableStateOf(LoadingState(LiveWorkspaceAuthorityIdentity("", "", "", "", "")))
     val templateApplying: MutableState<Boolean> = mutableStateOf(false)
     val pendingTemplate: MutableState<PendingTemplate?> = mutableStateOf(null)
-    private val toastChannel = Channel<String>(Channel.BUFFERED)
+    @JvmField val toastChannel = Channel<String>(Channel.BUFFERED)
     val toastMessages = toastChannel.receiveAsFlow()
     val danmakuPanelState: MutableState<RoomLoadState> =
         mutableStateOf(LoadingState(LiveWorkspaceAuthorityIdentity("", "", "", "", "")))

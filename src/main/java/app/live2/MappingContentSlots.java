@@ -14,15 +14,6 @@ public final class MappingContentSlots implements f9.f_2 {
    public final boolean isLocked;
    public final Object source;
 
-   /** The rule editor's header save button: saving, loading (locks it), the draft's condition, the editor's actions. */
-   public MappingContentSlots(boolean saving, boolean loading, ConditionState condition, EditorCallbacks callbacks) {
-      this.kind = 0;
-      this.label = condition;
-      this.isActive = saving;
-      this.isLocked = loading;
-      this.source = callbacks;
-   }
-
    public MappingContentSlots(String label, boolean isActive, boolean isLocked, f9.c_2 source) {
       this.kind = 1;
       this.label = label;

@@ -14,6 +14,8 @@ public final class PrintReportUiState {
     public final String displayedEndDate;
     public final boolean isLoading;
     public final TrendState trend;
+    /** The trend under the name the report screen reads its series by (reports.items). */
+    public final TrendState reports;
     public final String errorText;
     public final PrintReportFeedback feedback;
     public final PrintReportFeedback message;
@@ -33,6 +35,7 @@ public final class PrintReportUiState {
         this.displayedEndDate = displayedEndDate;
         this.isLoading = isLoading;
         this.trend = trend;
+        this.reports = trend;
         this.errorText = errorText;
         this.feedback = feedback;
         this.message = feedback;

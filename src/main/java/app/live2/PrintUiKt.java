@@ -32,6 +32,9 @@ public final class PrintUiKt {
 
     public static final int unwrapInt(g1.a1 state) { return ((Number) state.getValue()).intValue(); }
 
+    /** The key a printer's operations and their progress rows go by: its device key. */
+    public static final String buildCacheKey(app.printer.CastRequest printer) { return app.live.DeviceKeyUtils.keyOf(printer); }
+
     // ---- composables ----
 
     public static final void SheetHeader(j2.f_2 icon, String title, String subtitle, List tags, boolean enabled, String actionLabel,
@@ -362,6 +365,66 @@ public final class PrintUiKt {
         restart(composer, cp -> productCard(batch, selected, onClick, onOpen, cp, changed | 1));
     }
 
+    /** The live comment feed in listState: a row per barrage message, a tap prints it by hand; "回到最新" while showJumpToLatest. */
+    public static final void LiveWorkspaceFeed(LiveWorkspaceFeedUiState state, LiveWorkspaceFeedActions actions, e0.x_2 listState,
+            w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(-1660712394);
+        if (composer.T(changed & 1, true)) {
+            column(composer, modifier, () -> {
+                List messages = state.barrageMessages;
+                ha.d_2.a(x2.f0_2.u(new c0.l1_2(1.0F, true), "live-feed.list"), listState, null, null, null, null, true, null, (f9.c_2) scope -> {
+                    ((e0.h_2) scope).q(messages.size(), null, null, (f9.g_2) (item, i, cp, ch) -> {
+                        feedRow((g1.i0_2) cp, (app.live.LiveMessage) messages.get((Integer) i), state.showFansBadge, actions);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+                if (state.showJumpToLatest) button(composer, "回到最新", actions.onJumpToLatest, true, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> LiveWorkspaceFeed(state, actions, listState, modifier, cp, changed | 1));
+    }
+
+    private static void feedRow(g1.i0_2 cp, app.live.LiveMessage m, boolean showFansBadge, LiveWorkspaceFeedActions actions) {
+        f9.a_2 print = () -> actions.onPrintMessage.invoke(m);
+        row(cp, i0.c_2.b(x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "live-feed.message." + m.id), false, true, null, print, 8), () -> {
+            text(cp, (showFansBadge && m.hasFanBadge ? "[粉丝] " : "") + m.nickname + "：", null);
+            text(cp, m.content, new c0.l1_2(1.0F, true));
+        });
+    }
+
+    /** A notice card: title, message, the primary action ("知道了") and a close button. */
+    public static final void NoticeCard(String title, String message, f9.a_2 onPrimary, f9.a_2 onDismiss, g1.i0_2 composer, int changed) {
+        composer.e0(-1219842605);
+        if (composer.T(changed & 1, true)) {
+            column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), "notice-card"), () -> {
+                row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                    text(composer, title, new c0.l1_2(1.0F, true));
+                    button(composer, "关闭", onDismiss, true, true);
+                });
+                text(composer, message, null);
+                button(composer, "知道了", onPrimary, true, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> NoticeCard(title, message, onPrimary, onDismiss, cp, changed | 1));
+    }
+
+    /** A row of the membership comparison: the feature (title, description) and its mark or value in each tier. */
+    public static final void ComparisonRow(String title, String description, String standard, String flagship, g1.i0_2 composer, int changed) {
+        composer.e0(-1598325871);
+        if (composer.T(changed & 1, true)) {
+            row(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), () -> {
+                column(composer, new c0.l1_2(1.0F, true), () -> {
+                    text(composer, title, null);
+                    if (description != null && !description.isEmpty()) text(composer, description, null);
+                });
+                text(composer, standard, c0.g2_2.q(w1.n_2.a, 54));
+                text(composer, flagship, c0.g2_2.q(w1.n_2.a, 54));
+            });
+        } else composer.W();
+        restart(composer, cp -> ComparisonRow(title, description, standard, flagship, cp, changed | 1));
+    }
+
     /** A confirm dialog with the default confirm and cancel texts. */
     public static final void ConfirmPrompt(String title, String message, f9.a_2 onConfirm, f9.a_2 onDismiss, g1.i0_2 composer, int changed) {
         composer.e0(-1180532617);
@@ -430,6 +493,41 @@ public final class PrintUiKt {
             });
         } else composer.W();
         restart(composer, cp -> FormTextField(value, placeholder, error, onValueChange, modifier, label, numeric, readOnly, cp, changed | 1, mask));
+    }
+
+    /** The print configuration's printer: name, model and status, with the manage action and (with a printer) the remove action. */
+    public static final void connectionStatus(app.printer.PrinterConnection printer, String name, String model, String status, f9.a_2 onManage,
+            f9.a_2 onRemove, g1.i0_2 composer, int changed) {
+        composer.e0(-1797105214);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), () -> {
+                text(composer, o9.i_2.H0(name) ? "未选择打印机" : name, x2.f0_2.u(w1.n_2.a, "print-config.printer-name"));
+                if (!o9.i_2.H0(model)) text(composer, model, null);
+                if (!o9.i_2.H0(status)) text(composer, status, x2.f0_2.u(w1.n_2.a, "print-config.printer-status"));
+                row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                    button(composer, "管理打印机", onManage, true, true);
+                    if (printer != null) button(composer, "移除", onRemove, true, true);
+                });
+            });
+        } else composer.W();
+        restart(composer, cp -> connectionStatus(printer, name, model, status, onManage, onRemove, cp, changed | 1));
+    }
+
+    /** A printer of the connection history: name, transport and the last connection; a click hands the entry to onSelect while enabled. */
+    public static final void printerCard(app.live.DeviceEntry entry, String lastConnected, boolean enabled, f9.c_2 onSelect, w1.q_2 modifier,
+            g1.i0_2 composer, int changed, int mask) {
+        composer.e0(1933702461);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 base = (mask & 16) != 0 || modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier;
+            row(composer, i0.c_2.b(x2.f0_2.u(base, "history-printer." + entry.id), false, enabled, null, () -> onSelect.i(entry), 8), () -> {
+                column(composer, new c0.l1_2(1.0F, true), () -> {
+                    text(composer, entry.name, null);
+                    text(composer, (entry.bluetoothType != null ? entry.bluetoothType.name() : String.valueOf(entry.type)) + " · " + entry.id, null);
+                });
+                text(composer, lastConnected, null);
+            });
+        } else composer.W();
+        restart(composer, cp -> printerCard(entry, lastConnected, enabled, onSelect, modifier, cp, changed | 1, mask));
     }
 
     /** A card with a title, a line below it and one action. */
@@ -613,6 +711,162 @@ public final class PrintUiKt {
         });
     }
 
+    /** A device hint line with an optional note below it (mask bit 1: no note). */
+    public static final void DeviceInfoRow(String hint, String note, g1.i0_2 composer, int changed, int mask) {
+        HintText(hint, null, (mask & 2) != 0 ? null : note, composer, changed, mask);
+    }
+
+    /** A section title with its leading icon. */
+    public static final void PlainTextRow(String title, j2.f_2 icon, g1.i0_2 composer, int changed) {
+        composer.e0(-1269418371);
+        if (composer.T(changed & 1, true)) {
+            row(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 8), () -> {
+                d1.p0_2.b(icon, null, c0.g2_2.n(w1.n_2.a, 20), 0L, composer, 432, 0);
+                text(composer, title, null);
+            });
+        } else composer.W();
+        restart(composer, cp -> PlainTextRow(title, icon, cp, changed | 1));
+    }
+
+    /**
+     * An info line: the label, then its value at the end, with a chevron when showArrow (mask bits 4, 8, 16: modifier,
+     * showArrow and onClick take their defaults: full width, false, none); a click runs onClick.
+     */
+    public static final void RoomInfoItem(String label, String value, w1.q_2 modifier, boolean showArrow, f9.a_2 onClick,
+            g1.i0_2 composer, int changed, int mask) {
+        composer.e0(1407294833);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 m = (mask & 4) != 0 || modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier;
+            f9.a_2 click = (mask & 16) != 0 ? null : onClick;
+            if (click != null) m = w.n_2.n(m, true, label, null, click, 6);
+            boolean arrow = (mask & 8) == 0 && showArrow;
+            row(composer, c0.b_2.A(m, 12), () -> {
+                text(composer, label, new c0.l1_2(1.0F, true));
+                text(composer, arrow ? value + " ›" : value, null);
+            });
+        } else composer.W();
+        restart(composer, cp -> RoomInfoItem(label, value, modifier, showArrow, onClick, cp, changed | 1, mask));
+    }
+
+    /** How the live comments are matched: the mapping and rule texts of the automatic mode. */
+    public static final void ValidationRulesSection(int changed, g1.i0_2 composer) {
+        composer.e0(1838207469);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), () -> {
+                text(composer, "匹配规则", null);
+                text(composer, "公屏文字需完整匹配；打印内容为「原文-映射值」", null);
+                text(composer, "全自动模式下映射优先；未选规则时，其他弹幕仅识别纯数字", null);
+            });
+        } else composer.W();
+        restart(composer, cp -> ValidationRulesSection(changed | 1, cp));
+    }
+
+    /**
+     * The pick-batch list tab of the signed-in account (PickBatchViewModel bound to token, user and session): platform
+     * filter, current and history batches, reset of a batch's serial number (asked first; the dialog is reported through
+     * onModalVisibilityChanged) and opening a batch through onOpenPick(pickId, isShow, isResite, liveType).
+     */
+    public static final void ModalSelectRow(String token, String userId, f9.g_2 onOpenPick, String sessionGeneration,
+            f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int changed) {
+        composer.e0(-905126043);
+        if (composer.T(changed & 1, true)) {
+            androidx.lifecycle.ViewModelStoreOwner owner = q5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.b;
+            androidx.lifecycle.w0_2 factory = (cls, creation) -> new PickBatchViewModel(androidx.lifecycle.o0_2.c(creation),
+                    new PaymentUseCase(new app.data.Session(app.live.LiveApiClient.DEFAULT), 0), new InitialRoute(token, userId, sessionGeneration));
+            PickBatchViewModel vm = (PickBatchViewModel) l9.h_2.f0(g9.w_2.a(PickBatchViewModel.class), owner, null, factory, extras, composer);
+            g1.r_2.i(token, userId, sessionGeneration, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                vm.selectBatch(token, userId, sessionGeneration);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            BatchListUiState state = (BatchListUiState) l9.h_2.A(vm.stateFlow, composer).getValue();
+            PickBatchListActions actions = (PickBatchListActions) remember(composer, vm, () -> new PickBatchListActions(
+                    new ActionRunner(0, vm, PickBatchViewModel.class, "refresh", "refresh()V", 0, 2),
+                    new ActionHandler(1, vm, PickBatchViewModel.class, "selectLiveType", "selectLiveType(Ljava/lang/String;)V", 0, 11),
+                    new ActionHandler(1, vm, PickBatchViewModel.class, "requestReset", "requestReset(Lapp/live/PickBatch;)V", 0, 12),
+                    (f9.e_2) (batch, isShow) -> {
+                        PickBatch pick = (PickBatch) batch;
+                        onOpenPick.o(pick.id, isShow, Integer.valueOf(1).equals(pick.isRefreshIndexNumber), pick.liveType);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            boolean resetAsked = state.resetTarget != null;
+            g1.r_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                onModalVisibilityChanged.i(resetAsked);
+                return kotlin.Unit.INSTANCE;
+            }, composer, resetAsked);
+            inventoryScreen(actions, e0.a0_2.a(0, 0, composer, 0, 3), state, composer, 0);
+            if (resetAsked) {
+                ConfirmPrompt("重置序号", "确定重置「" + state.resetTarget.batchName + "」的序号吗？",
+                        (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, PickBatchViewModel.class, "confirmReset", "confirmReset()V", 0, 3)),
+                        (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, PickBatchViewModel.class, "cancelReset", "cancelReset()V", 0, 4)),
+                        composer, 0);
+            }
+        } else composer.W();
+        restart(composer, cp -> ModalSelectRow(token, userId, onOpenPick, sessionGeneration, onModalVisibilityChanged, cp, changed | 1));
+    }
+
+    /** The pick-batch list: platform filter, current batches, history batches (each row resets or opens its batch). */
+    public static final void inventoryScreen(PickBatchListActions actions, e0.x_2 listState, BatchListUiState state, g1.i0_2 composer, int changed) {
+        composer.e0(-1786412107);
+        if (composer.T(changed & 1, true)) {
+            row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                for (String type : new String[] {"all", "0", "6", "7"}) {
+                    ModeOption(0, (f9.Function0) () -> actions.onSelectLiveType.i(type), composer,
+                            "all".equals(type) ? "全部" : "0".equals(type) ? "TikTok" : "6".equals(type) ? "Shopee" : "Facebook", null,
+                            type.equals(state.liveType));
+                }
+                button(composer, "刷新", actions.onRefresh, !state.loading, true);
+            });
+            if (state.loading) LoadingState("加载中", null, composer, 0);
+            app.live.PickBatchCollection batches = state.filterBatches();
+            column(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                text(composer, "正在理货批次", null);
+                for (Object item : batches.current) batchRow(composer, actions, (PickBatch) item, true);
+                text(composer, "历史理货批次", null);
+                if (batches.history.isEmpty()) text(composer, "暂无历史理货批次", null);
+                for (Object item : batches.history) batchRow(composer, actions, (PickBatch) item, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> inventoryScreen(actions, listState, state, cp, changed | 1));
+    }
+
+    private static void batchRow(g1.i0_2 composer, PickBatchListActions actions, PickBatch batch, boolean current) {
+        composer.c0(batch.id.hashCode());
+        productCard(batch, current, (f9.Function0) () -> actions.onReset.i(batch),
+                (f9.Function0) () -> actions.onOpenDetail.g(batch, current), composer, 0);
+        composer.s();
+    }
+
+    /**
+     * The membership benefits page: the account's membership (tier, trial, active), the catalog's tiers and features when
+     * one was loaded, a refresh of the entitlement and the way back. Paying is not offered here (billing stays unpaid).
+     */
+    public static final void LoadStateContent(app.live.LiveMarker billing, app.live.LayoutParams membership, app.live.MembershipCatalog catalog,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack, g1.i0_2 composer, int changed) {
+        composer.e0(1250935771);
+        if (composer.T(changed & 1, true)) {
+            column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), () -> {
+                row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                    button(composer, "返回", onBack, true, true);
+                    text(composer, "会员权益", null);
+                });
+                String name = membership.getName();
+                text(composer, name.isEmpty() ? "当前未开通会员" : "当前会员：" + name + (membership.trial ? "（试用）" : ""), null);
+                text(composer, membership.isActive() ? "会员状态：有效" : "会员状态：未生效", null);
+                if (catalog != null) {
+                    for (Object tier : catalog.tiers) text(composer, String.valueOf(tier), null);
+                    for (Object feature : catalog.getFeatures()) text(composer, String.valueOf(feature), null);
+                }
+                button(composer, "刷新权益", onRefresh, true, false);
+            });
+        } else composer.W();
+        restart(composer, cp -> LoadStateContent(billing, membership, catalog, onRefresh, onBack, cp, changed | 1));
+    }
+
     // ---- layout helpers (the inline node sequence of the neighbouring screens) ----
 
     private static void open(g1.i0_2 cp, w1.q_2 m, Object policy) {
@@ -652,6 +906,289 @@ public final class PrintUiKt {
     static void button(g1.i0_2 cp, String s, Object onClick, boolean enabled, boolean outlined) {
         if (outlined) d1.j3_2.h(onClick, null, enabled, null, null, null, null, label(s), cp, 0, 0);
         else d1.j3_2.a(onClick, null, enabled, null, null, null, null, null, label(s), cp, 0, 0);
+    }
+
+    /**
+     * The shelf-setting screen of the signed-in account: its shelf draft (ShelfSettingViewModel, bound to token, user
+     * and session), pull to reload, add, edit and remove shelves (removal asks first), and save.
+     */
+    public static final void ShelfScreen(String token, String userId, String sessionGeneration, f9.a_2 onBack,
+            g1.i0_2 composer, int changed) {
+        composer.e0(-1507315611);
+        if (composer.T(changed & 1, true)) {
+            androidx.lifecycle.ViewModelStoreOwner owner = q5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.b;
+            androidx.lifecycle.w0_2 factory = (cls, creation) -> new ShelfSettingViewModel(androidx.lifecycle.o0_2.c(creation),
+                    new app.dispatch3.KindedHolder(new app.live.ShelfApi()), new InitialRoute4(token, userId, sessionGeneration));
+            ShelfSettingViewModel vm = (ShelfSettingViewModel) l9.h_2.f0(g9.w_2.a(ShelfSettingViewModel.class), owner, null,
+                    factory, extras, composer);
+            // A new account or session rebinds the draft (setIdentity does nothing for the same one).
+            g1.r_2.i(token, userId, sessionGeneration, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                vm.setIdentity(token, userId, sessionGeneration);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            ShelfSettingDraftState state = (ShelfSettingDraftState) l9.h_2.A(vm.stateFlow, composer).getValue();
+            f9.a_2 reload = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "load", "load()V", 0, 13));
+            f9.a_2 save = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "save", "save()V", 0, 14));
+            f9.a_2 add = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "addShelf", "addShelf()V", 0, 15));
+            f9.a_2 confirmDelete = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "confirmDelete", "confirmDelete()V", 0, 16));
+            f9.a_2 cancelDelete = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "cancelDelete", "cancelDelete()V", 0, 17));
+            f9.c_2 requestDelete = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, ShelfSettingViewModel.class, "requestDelete", "requestDelete(I)V", 0, 27));
+            f9.e_2 edit = (f9.e_2) remember(composer, vm, () -> (f9.e_2) (index, item) -> {
+                vm.update(new app.ui3.TransformingFunction(5, draft -> {
+                    java.util.List shelves = new java.util.ArrayList(((ShelfSettingDraftState) draft).shelves);
+                    shelves.set((Integer) index, item);
+                    return ShelfSettingDraftState.copy((ShelfSettingDraftState) draft, null, 0, shelves, 0L, 0L, null, false, null, null, null, 2038);
+                }));
+                return kotlin.Unit.INSTANCE;
+            });
+            b1.r_2 refreshState = a.a_2.H(state.loading, reload, composer, 0);
+            boolean saving = state.submission == DraftSaveState2.SAVING;
+            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            c0.u1_2 noPadding = new c0.u1_2() {
+                @Override public float a() { return 0f; }
+                @Override public float c() { return 0f; }
+            };
+            new ShelfContent(onBack, colors, refreshState, saving, state.loading, add, state.shelves, state, edit, requestDelete)
+                    .e(noPadding, composer, 0);
+            app.ui3.LocalStyleKt.PrimaryButton("保存", save, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), !state.loading && !saving,
+                    saving, 48f, 0L, null, composer, 0, 0);
+            if (state.pendingDeleteIndex != null) {
+                ConfirmPrompt("删除货架", "确定删除这个货架吗？", confirmDelete, cancelDelete, composer, 0);
+            }
+        } else composer.W();
+        restart(composer, cp -> ShelfScreen(token, userId, sessionGeneration, onBack, cp, changed | 1));
+    }
+
+    /**
+     * The printer management screen (route printer_manage): the current connection with its disconnect, and the
+     * nearby printers of a scan (transport and printers-only filters, connect on a click), driven by
+     * PrinterManageViewModel on the app's printer link; its last message shows below. Back leaves it.
+     */
+    public static final void PrinterSettingsScreen(app.printer.PrinterConnection printerConnection, f9.a_2 onBack, g1.i0_2 composer, int changed) {
+        composer.e0(1270413391);
+        if (composer.T(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.ui3.AppContainer container = app.ui3.UiSupport.appContainer(context);
+            app.printer.DiscoveryManager discovery = container.getDiscoveryManager();
+            androidx.lifecycle.ViewModelStoreOwner owner = q5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.b;
+            ControllerViewModelFactory factory = new ControllerViewModelFactory(new PrinterManageRepository(discovery,
+                    container.getPrinterManager().getPrinterManager(), container.localSettings()));
+            PrinterManageViewModel vm = (PrinterManageViewModel) l9.h_2.f0(g9.w_2.a(PrinterManageViewModel.class), owner, null,
+                    factory, extras, composer);
+            PrinterManageState state = (PrinterManageState) l9.h_2.A(vm.stateFlow, composer).getValue();
+            app.printer.PrinterDiscoveryClient client = (app.printer.PrinterDiscoveryClient) remember(composer, discovery,
+                    () -> app.printer.DiscoveryManager.createClient(discovery, app.printer.ScreenKind.MANAGEMENT));
+            app.printer.ConfigState scan = state.listState instanceof app.printer.ConfigState ? (app.printer.ConfigState) state.listState : null;
+            boolean busy = !o9.i_2.H0(state.operationKey) || state.settingSavePending;
+            app.printer.CastRequest operating = (app.printer.CastRequest) state.operationPrinter;
+            app.printer.CastRequest connected = printerConnection.connected && !o9.i_2.H0(printerConnection.address)
+                    ? new app.printer.CastRequest(printerConnection.address, printerConnection.deviceName, printerConnection.connectionType,
+                    printerConnection.bluetoothType, null, true, 16) : null;
+            java.util.ArrayList rows = new java.util.ArrayList();
+            if (scan != null) {
+                for (Object item : scan.devices) {
+                    app.printer.CastRequest p = (app.printer.CastRequest) item;
+                    boolean shown = (!state.onlyLikely || p.likelyPrinter) && (p.connectionType != app.printer.ConnectionType.BLUETOOTH
+                            || p.bluetoothType == null || p.bluetoothType.name().equals(state.filter));
+                    if (shown) {
+                        rows.add(new PrinterManagementRow(p, connected != null && isConnectionMatch(p, printerConnection), state.dpi,
+                                state.command, false, operating != null && buildCacheKey(p).equals(state.operationKey)));
+                    }
+                }
+            }
+            DeviceUiState ui = new DeviceUiState(busy, state.operationKind == PrinterOperationKind.DISCONNECT, scan != null && scan.discovering,
+                    rows, state.filter, state.onlyLikely, scan != null && scan.message != null ? scan.message : "",
+                    scan == null ? LoadState.LOADING : rows.isEmpty() ? LoadState.EMPTY : LoadState.CONTENT, "");
+            PrinterManagementRow current = connected == null ? null : new PrinterManagementRow(connected, true, state.dpi, state.command, true, false);
+            app.printer.CastRequest connecting = state.operationKind == PrinterOperationKind.CONNECT ? operating : null;
+            f9.c_2 onConnect = (f9.c_2) remember(composer, vm, () -> (f9.c_2) printer -> {
+                app.printer.PrinterDiscoveryConnectionFreeze freeze = discovery.freezeList(client);
+                if (freeze == null) app.ui5.AppToasts.INSTANCE.showToast("打印机列表已更新，请重试");
+                else vm.runOperation(new ConnectAction((app.printer.CastRequest) printer, app.settings.RoomInfo.EXACT_ENDPOINT_ONLY),
+                        PrinterOperationKind.CONNECT, new app.support.ComponentHolder(discovery, freeze));
+                return kotlin.Unit.INSTANCE;
+            });
+            f9.c_2 onDisconnect = new PrinterDisconnectAction(state.operationKey, vm, discovery, client);
+            f9.c_2 onFilter = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, PrinterManageViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 26));
+            f9.c_2 onOnlyLikely = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, PrinterManageViewModel.class, "setOnlyLikely", "setOnlyLikely(Z)V", 0, 23));
+            f9.c_2 onDpi = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, PrinterManageViewModel.class, "setDpi", "setDpi(Ljava/lang/String;)V", 0, 24));
+            f9.c_2 onCommand = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, PrinterManageViewModel.class, "setCommand", "setCommand(Ljava/lang/String;)V", 0, 25));
+            f9.a_2 onStartScan = () -> { discovery.startQuickScan(client, false); return kotlin.Unit.INSTANCE; };
+            f9.a_2 onToggleScan = () -> {
+                if (ui.scanning) discovery.stop(client, false);
+                else discovery.startQuickScan(client, false);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The screen's scan starts when it shows; its discovery client is released when it leaves.
+            g1.r_2.c(client, (f9.c_2) effectScope -> {
+                discovery.startQuickScan(client, false);
+                return (g1.z) () -> discovery.release(client);
+            }, composer);
+            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            column(composer, c0.g2_2.e(w1.n_2.a), () -> {
+                app.ui5.AppComponentsKt.ResultCard("打印机管理", onBack, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, composer, 6, 1020);
+                ha.d_2.a(c0.b_2.A(c0.g2_2.e(w1.n_2.a), 12), null, null, null, null, null, true, null, (f9.c_2) scope -> {
+                    e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, current, connecting, context, ui,
+                            (f9.Function1) p -> showSettings(vm, (app.printer.CastRequest) p), (f9.Function1) onDisconnect::i), true, 1200680886), 3);
+                    e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, ui, onToggleScan,
+                            (f9.Function1) onFilter::i, (f9.Function1) onOnlyLikely::i, onStartScan, (f9.Function1) onConnect::i), true, -1985274498), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+                app.printer.CastRequest setting = state.settingPrinter;
+                if (setting != null) {
+                    column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.settings"), () -> {
+                        text(composer, "打印机设置 · " + setting.name, null);
+                        row(composer, null, () -> {
+                            for (Object dpi : PrinterManageViewModel.validDpis) {
+                                ModeOption(0, () -> onDpi.i(dpi), composer, dpi + " dpi", null, dpi.equals(state.dpi));
+                            }
+                        });
+                        row(composer, null, () -> {
+                            for (Object command : PrinterManageViewModel.validCommands) {
+                                ModeOption(0, () -> onCommand.i(command), composer, (String) command, null, command.equals(state.command));
+                            }
+                        });
+                        row(composer, null, () -> {
+                            button(composer, "关闭", (f9.a_2) () -> showSettings(vm, null), true, true);
+                            button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> vm.saveSettings(new t8.c_2(),
+                                    new app.printer.OutputPreferencesStore(context).load(buildCacheKey(setting)), ""), !state.settingSavePending, false);
+                        });
+                    });
+                }
+                if (state.message != null) text(composer, state.message.message, x2.f0_2.u(w1.n_2.a, "printer-management.message"));
+            });
+        } else composer.W();
+        restart(composer, cp -> PrinterSettingsScreen(printerConnection, onBack, cp, changed | 1));
+    }
+
+    /** Opens the settings of printer (null closes them); whether they show is kept across process death. */
+    private static Object showSettings(PrinterManageViewModel vm, app.printer.CastRequest printer) {
+        Object value;
+        do {
+            value = vm.state.getValue();
+        } while (!vm.state.compareAndSet(value, PrinterManageState.copy$default((PrinterManageState) value, null, null, null, null, printer,
+                null, null, null, false, false, null, 2031)));
+        vm.putSavedValue(printer != null, "printer-manage.setting-visible");
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object remember(g1.i0_2 composer, Object key, java.util.function.Supplier<Object> init) {
+        boolean changed = composer.h(key);
+        Object value = composer.Q();
+        if (changed || value == g1.l.a) {
+            value = init.get();
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    /** Whether printer stands for connection (an address match, else the one Wi-Fi service of its name). */
+    public static final boolean isConnectionMatch(app.printer.CastRequest printer, app.printer.PrinterConnection connection) {
+        return app.discovery.PrinterSelectionKt.selectPrinter(connection, java.util.Collections.singletonList(printer)) != null;
+    }
+
+    /** printer's setting: the saved one under its key, else its default; null when neither has one. */
+    public static final app.live.PrinterSetting findPrinterCandidate(List defaults, List saved, app.printer.CastRequest printer) {
+        String key = app.live.DeviceKeyUtils.printerKey(printer);
+        for (List settings : java.util.Arrays.asList(saved, defaults)) {
+            for (Object item : settings) {
+                if (item instanceof app.live.PrinterSetting && ((app.live.PrinterSetting) item).key().equals(key)) return (app.live.PrinterSetting) item;
+            }
+        }
+        return null;
+    }
+
+    /** The sum of the first series whose name holds one of keywords (0 when none does). */
+    public static final long countByKeywords(List series, List keywords) {
+        if (series == null) return 0L;
+        for (Object item : series) {
+            app.live.TrendSeries s = (app.live.TrendSeries) item;
+            for (Object keyword : keywords) {
+                if (s.name != null && s.name.contains((String) keyword)) {
+                    long sum = 0L;
+                    for (Object v : s.values) sum += ((Number) v).longValue();
+                    return sum;
+                }
+            }
+        }
+        return 0L;
+    }
+
+    /** A statistic: its icon in color, the value and its title. */
+    public static final void StatTile(String title, long value, long color, j2.f_2 icon, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(-1276931052);
+        if (composer.T(changed & 1, true)) {
+            column(composer, x2.f0_2.u(modifier == null ? w1.n_2.a : modifier, "stat." + title), () -> {
+                d1.p0_2.b(icon, null, c0.g2_2.n(w1.n_2.a, 20), color, composer, 432, 0);
+                a.a_2.b(String.valueOf(value), null, color, la.c_2.x(20), l3.t_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, false, null,
+                        composer, 0, 0, 524266);
+                text(composer, title, null);
+            });
+        } else composer.W();
+        restart(composer, cp -> StatTile(title, value, color, icon, modifier, cp, changed | 1));
+    }
+
+    /** A card around content; mask bit 1: no modifier (full width). */
+    public static final void AppCard(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed, int mask) {
+        composer.e0(-1716300617);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 m = (mask & 1) != 0 || modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier;
+            d1.j3_2.b(m, j0.e_2.b(14), null, null, null, (f9.f_2) (scope, cp, ch) -> content.g(cp, 0), composer, 0, 0);
+        } else composer.W();
+        restart(composer, cp -> AppCard(modifier, content, cp, changed | 1, mask));
+    }
+
+    /** The connection status text in its colour. */
+    public static final void PrinterStatusCard(String status, boolean pending, long color, g1.i0_2 composer, int changed) {
+        composer.e0(1452803307);
+        if (composer.T(changed & 1, true)) {
+            a.a_2.b(status, x2.f0_2.u(w1.n_2.a, pending ? "printer-management.status-pending" : "printer-management.status"), color,
+                    la.c_2.x(12), l3.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 524266);
+        } else composer.W();
+        restart(composer, cp -> PrinterStatusCard(status, pending, color, cp, changed | 1));
+    }
+
+    /** A printer's transport and address, with its dpi and command language when the row shows them. */
+    public static final void ConnectionTypeLabel(PrinterManagementRow row, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        composer.e0(-303571949);
+        if (composer.T(changed & 1, true)) {
+            app.printer.CastRequest p = row.printer;
+            String transport = p.connectionType == app.printer.ConnectionType.BLUETOOTH
+                    ? "蓝牙" + (p.bluetoothType != null ? " " + p.bluetoothType.name() : "") : "Wi-Fi";
+            String tags = row.showConfigTags ? " · " + row.dpi + "dpi · " + row.command : "";
+            a.a_2.b(transport + " · " + p.id + tags, x2.f0_2.u(modifier == null ? w1.n_2.a : modifier, "printer-management.transport"),
+                    ((d1.w_2) composer.j(d1.x_2.a)).s, la.c_2.x(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null,
+                    composer, 0, 0, 524274);
+        } else composer.W();
+        restart(composer, cp -> ConnectionTypeLabel(row, modifier, cp, changed | 1));
+    }
+
+    /** A nearby printer: its name, badge (signal or kind) and state; a click hands its printer to onSelect while enabled. */
+    public static final void printerCard(PrinterManagementRow row, String badge, boolean enabled, f9.c_2 onSelect, app.live.SignalLevel level,
+            g1.i0_2 composer, int changed, int mask) {
+        composer.e0(-1989331203);
+        if (composer.T(changed & 1, true)) {
+            app.printer.CastRequest p = row.printer;
+            row(composer, i0.c_2.b(x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.nearby." + buildCacheKey(p)),
+                    row.connected, enabled && !row.handling, null, () -> onSelect.i(p), 8), () -> {
+                column(composer, new c0.l1_2(1.0F, true), () -> {
+                    text(composer, p.name, null);
+                    text(composer, badge, null);
+                });
+                text(composer, row.handling ? "连接中" : row.connected ? "已连接" : "连接", null);
+            });
+        } else composer.W();
+        restart(composer, cp -> printerCard(row, badge, enabled, onSelect, level, cp, changed | 1, mask));
     }
 
     static void restart(g1.i0_2 cp, java.util.function.Consumer<g1.i0_2> again) {

@@ -11,6 +11,8 @@ import app.util.HashUtil;
 public final class PrinterManagementRow {
 
     public final CastRequest printer;
+    /** printer under the name the row's progress tag reads. */
+    public final CastRequest printerId;
     public final boolean connected;
     public final String dpi;
     public final String command;
@@ -19,6 +21,7 @@ public final class PrinterManagementRow {
 
     public PrinterManagementRow(CastRequest printer, boolean connected, String dpi, String command, boolean showConfigTags, boolean handling) {
         this.printer = printer;
+        this.printerId = printer;
         this.connected = connected;
         this.dpi = dpi;
         this.command = command;

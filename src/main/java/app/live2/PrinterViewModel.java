@@ -67,6 +67,16 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
         }
     }
 
+    /** Confirms the pending delete (confirmDelete). */
+    public final void confirm() {
+        confirmDelete();
+    }
+
+    /** Dismisses the pending delete: the selection and pendingDeleteId are cleared (disconnect). */
+    public final void dismiss() {
+        disconnect();
+    }
+
     public final void dismissFeedback(long id) {
         Object value;
         PagedTemplateListUiState pagedTemplateListUiState;

@@ -16,6 +16,11 @@ public final class RoomListItemRenderer implements f9.f_2 {
         this.viewModel = viewModel;
     }
 
+    /** A list holder given by its list state; every such holder is a RoomListViewModel. */
+    public RoomListItemRenderer(app.ui5.ItemListState listState, int variant) {
+        this((RoomListViewModel) listState, variant);
+    }
+
     @Override
     public final Object e(Object item, Object composerState, Object flagsValue) {
         switch (variant) {

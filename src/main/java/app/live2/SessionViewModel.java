@@ -20,12 +20,12 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
          job.d(null);
       }
 
-      job = bidManager.configJob;
+      job = q9.m_2.of(bidManager.configJob);
       if (job != null) {
          job.d(null);
       }
 
-      job = bidManager.statusJob;
+      job = q9.m_2.of(bidManager.statusJob);
       if (job != null) {
          job.d(null);
       }
@@ -42,16 +42,16 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
 
       m3.d_2.o(bidManager.toastChannel);
       LiveBarrageSessionController stateHolder = this.stateHolder;
-      ConnectionGuard connectionGuard = stateHolder.connectionGuard;
+      CancellableRequest connectionGuard = stateHolder.connectionGuard;
       // Only the first release tears the session down
       boolean releasedNow;
       synchronized (connectionGuard.lock) {
-         if (connectionGuard.released) {
+         if (connectionGuard.cancelled) {
             releasedNow = false;
          } else {
-            connectionGuard.released = true;
-            connectionGuard.listener = null;
-            connectionGuard.callback = null;
+            connectionGuard.cancelled = true;
+            connectionGuard.pendingCallback = null;
+            connectionGuard.timeoutMillis = null;
             releasedNow = true;
          }
       }
@@ -73,7 +73,7 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
 
       // Job fields are nulled after cancelling, so later reads see no job.
       stateHolder.initJob = null;
-      job = stateHolder.danmakuJob;
+      job = q9.m_2.of(stateHolder.danmakuJob);
       if (job != null) {
          job.d(null);
       }
@@ -81,7 +81,7 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
       m3.d_2.o(stateHolder.messageChannel);
       stateHolder.messageProcessor = null;
       stateHolder.recoverAction = null;
-      job = stateHolder.recoverJob;
+      job = q9.m_2.of(stateHolder.recoverJob);
       if (job != null) {
          job.d(null);
       }

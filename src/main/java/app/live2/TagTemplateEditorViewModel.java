@@ -78,6 +78,8 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final EditorStateField settingRotateInput;
     public final EditorStateField templateSettingsConfirmed;
     public final EditorStateField selectedId;
+    /** The view model as the holder of the element selection (selectedId) the element actions read. */
+    public final TagTemplateEditorViewModel elementSelection = this;
     public final EditorStateField elementInspectorPresented;
     public final EditorStateField batchMode;
     public final EditorStateField batchCustomText;

@@ -1,7 +1,7 @@
 package app.pool;
 
 /** The key of a tracked load or submit. */
-public final class RequestKey extends RequestToken {
+public final class RequestKey extends SubmitTicket {
     public RequestKey(long id, Object identity) {
         super(id, identity, null);
     }

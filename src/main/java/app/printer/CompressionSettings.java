@@ -5,7 +5,7 @@ package app.printer;
  * confirmed, the printer firmware it was confirmed on and whether compression is switched on. Also read
  * under the names code, updatedAt and note.
  */
-public class CompressionSettings {
+public class CompressionSettings implements LosslessCompressionState {
     /** Version of the app's bitmap codec; a confirmation made with another version no longer counts. */
     public static final int CODEC_VERSION = 1;
     public final int codecVersion;

@@ -92,7 +92,7 @@ class PrintPipeline(
 
     /** Owner of the admissions this pipeline accepts; [leaseCounter] numbers them. */
     val ownerKey: Any get() = admissionToken
-    val leaseCounter = AtomicLong(1L)
+    val leaseCounter: AtomicLong get() = sequenceCounter
     /** The business ticket queue; a finished entry's ticket leaves it through removeActive. */
     val admissionFifo: PrintQueue get() = businessAdmissionFifo
     /** The lease gate, its lease wait and the send worker's loop under the names the worker steps use. */
@@ -121,11 +121,11 @@ class PrintPipeline(
         closeAdmission(admission)
     }
 
-    private val admissionToken = Any()
+    @JvmField val admissionToken = Any()
     // Child of the application scope's job: cancelling it stops both workers and refuses new
     // submissions, while cancelling the application scope cancels it too.
     private val lifecycle = Job(applicationScope.coroutineContext[Job])
-    private val sequenceCounter = AtomicLong(1L)
+    @JvmField val sequenceCounter = AtomicLong(1L)
     val mutex = Mutex()
     // Conflated, so any number of submissions collapse into one wake-up; renderLoop drains the
     // whole queue before waiting again, so no job is missed.

@@ -2,20 +2,20 @@ package app.settings;
 
 /**
  * Blacklist print setting: level filter on/off, base mode (0, or 2) and the lowest level not
- * printed (1..5). Its names PrintSetting, settings.Setting, SettingValue and BlacklistSettings are
+ * printed (1..5). Its names PrintSetting, settings.Setting, ToggleState, ListState, SettingValue and BlacklistSettings are
  * subclasses; only the last is ever made, so one object passes every cast. HeaderState, SettingItem, BlockItem and
  * BlockState (mode) are its supertypes.
  */
 public abstract class BlacklistSetting extends app.draft.HeaderState {
-    public final boolean levelFilter;
+    public final boolean levelFilter, expanded;
     public final int baseMode;
-    public final int notPrintLevel, level, value, count;
+    public final int notPrintLevel, level, value, count, selectedIndex;
 
     protected BlacklistSetting(int baseMode, int notPrintLevel, boolean levelFilter) {
         super(baseMode);
-        this.levelFilter = levelFilter;
+        this.levelFilter = this.expanded = levelFilter;
         this.baseMode = baseMode;
-        this.notPrintLevel = this.level = this.value = this.count = notPrintLevel;
+        this.notPrintLevel = this.level = this.value = this.count = this.selectedIndex = notPrintLevel;
     }
 
     @Override

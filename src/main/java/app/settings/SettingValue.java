@@ -1,7 +1,7 @@
 package app.settings;
 
 /** The workspace's name of the blacklist setting (mode, value = lowest level not printed). */
-public abstract class SettingValue extends blacklist.BlackSetting {
+public abstract class SettingValue extends model.ListState {
     protected SettingValue(int mode, int value, boolean levelFilter) {
         super(mode, value, levelFilter);
     }

@@ -10,7 +10,9 @@ import p3.c_2
 class Function4Adapter(
     val kind: Int,
     val target: Any,
-) : (Any?, Any?, Any?, Any?) -> Any {
+) : f9.g_2 {
+    override fun o(a: Any?, b: Any?, c: Any?, d: Any?): Any = invoke(a, b, c, d)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = when (kind) {
         0 -> {
             val nav = target as t5.a0_2

@@ -155,7 +155,7 @@ public final class HomeScreenContent implements Function4 {
                 it$iv8 = new RefreshAction(logoutViewModel, null, 12);
                 $composer.n0(it$iv8);
             }
-            Function2 onRefresh = (Function2) it$iv8;
+            f9.e_2 onRefresh = (f9.e_2) it$iv8;
             boolean coordinatorChanged = $composer.h(coordinatorViewModel);
             AudienceState audienceState = this.audienceState;
             // The non-short-circuit | means all six captured inputs of onRoute are checked on

@@ -329,4 +329,22 @@ public final class UiSupport {
     public static String blankToBusyMessage(String message) {
         return message != null && message.isBlank() ? "正在处理，请稍候" : message;
     }
+
+    /**
+     * Opens a room's live workspace while the credential still holds token and no entry is reserved: the room id
+     * is reserved (and a failure prompt dropped) until the workspace is left; the membership is read again for it.
+     */
+    public static void enterLiveRoom(AppCoordinatorViewModel viewModel, AudienceState session, kotlinx.coroutines.CoroutineScope scope,
+            app.live.LoginAction memberships, String token, t5.a0_2 navController, String roomId, String roomName) {
+        if (roomId == null || roomId.isBlank() || !session.matchesToken(token)) return;
+        t9.w0_2 flow = viewModel.uiStateFlow;
+        Object value;
+        do {
+            value = flow.getValue();
+            if (!((AppCoordinatorUiState) value).liveWorkspaceNavigationReservation.isEmpty()) return;
+        } while (!flow.i(value, AppCoordinatorUiState.copy$default((AppCoordinatorUiState) value, 0, 0, null, roomId, null, 31)));
+        memberships.loginWithSession("live_workspace", session, false);
+        t5.a0_2.c(navController, "live_workspace?roomId=" + android.net.Uri.encode(roomId) + "&roomName="
+                + android.net.Uri.encode(roomName == null ? "" : roomName));
+    }
 }

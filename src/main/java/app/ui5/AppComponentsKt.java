@@ -52,6 +52,8 @@ public abstract class AppComponentsKt {
         ComposableLambdas lambdas = new ComposableLambdas(3);
         DEFAULT_CONTENT = new q1.d_2(lambdas, false, 1535921786);
     }
+    /** DEFAULT_CONTENT under the name the permission list's trailing item reads. */
+    public static final q1.d_2 DefaultContent = DEFAULT_CONTENT;
 
     public static final void DownloadingDialog(DownloadingState state, f9.a_2 onDismiss, f9.a_2 onCancel,
             g1.i0_2 composer, int changed) {
@@ -3255,6 +3257,27 @@ public abstract class AppComponentsKt {
 
     public static void LockedBadge(boolean visible, w1.q_2 modifier, runtime.ComposerImpl composer, int changed) {
         FlagshipBadge(visible, modifier, (g1.i0_2) composer, changed);
+    }
+
+    /** A printer's signal: four bars, as many filled as its level, tagged with the level's name. */
+    public static void StatusBadge(app.live.SignalLevel level, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        w1.q_2 tagged = x2.f0_2.u(modifier == null ? w1.n_2.a : modifier, "signal." + level.name());
+        int hash = Long.hashCode(composer.T);
+        g1.n1_2 locals = composer.l();
+        w1.q_2 materialized = w1.a_2.c(composer, tagged);
+        composer.g0();
+        if (composer.S) composer.k(w2.g_2.b);
+        else composer.q0();
+        g1.r_2.I(w2.g_2.f, composer, c0.a2_2.a(c0.h_2.h(2), w1.b_2.t, composer, 54));
+        g1.r_2.I(w2.g_2.e, composer, locals);
+        g1.r_2.I(w2.g_2.g, composer, (Integer) hash);
+        g1.r_2.E(composer, w2.g_2.h);
+        g1.r_2.I(w2.g_2.d, composer, materialized);
+        for (int bar = 0; bar < 4; bar++) {
+            c0.m_2.a(w.n_2.g(c0.g2_2.o(w1.n_2.a, 3, 4 + 3 * bar), bar < level.level ? colors.a : colors.B, j0.e_2.b(1)), composer, 0);
+        }
+        composer.p(true);
     }
 
     public static void StatusBadge(boolean visible, w1.q_2 modifier, runtime.ComposerImpl composer, int changed) {

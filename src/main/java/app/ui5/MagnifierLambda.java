@@ -31,6 +31,11 @@ public final class MagnifierLambda implements Function1 {
         this.$state$delegate = mutableState;
     }
 
+    /** The density as the composition local hands it out; every such density is an app.unit.Density. */
+    public MagnifierLambda(t3.c_2 density, MutableState mutableState, int foregroundSpanCount) {
+        this((Density) density, mutableState, foregroundSpanCount);
+    }
+
     public final Object invoke(Object obj) {
         Object valueOf;
         int foregroundSpanCount = this.$foregroundSpanCount;

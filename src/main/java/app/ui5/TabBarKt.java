@@ -21,6 +21,8 @@ public abstract class TabBarKt {
 
     public static final h3.o0_2 tabLabelTextStyle = new h3.o0_2(0L, 0L, null, null, 0L, 0, 0L, new h3.x_2(),
             new s3.i_2(s3.f_2.b, 17, 0), 0, 15204351);
+    /** The tab label style under the name the tab content reads. */
+    public static final h3.o0_2 tabBarStyle = tabLabelTextStyle;
 
     /**
      * Calls onVisibilityChanged when visible changes. The effect is keyed on visible, and the
