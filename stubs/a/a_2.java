@@ -26,6 +26,8 @@ public final class a_2 {
         if (c == null) return;
         try { c.close(); } catch (Throwable t) { if (cause == null) throw kstub.Sneaky.<RuntimeException>raise(t); else cause.addSuppressed(t); }
     }
+    /** The tag editor's first content of a new element: the time for TIME, otherwise the tool's template text. */
+    public static String q(String type, String timestamp, String template) { return "TIME".equals(type) ? timestamp : template; }
     /** Icons.Filled.Info (the tip rows' icon). */
     public static j2.f_2 x() { return j2.Icons.get("Filled.Info"); }
 }

@@ -13,7 +13,8 @@ public class c_2 {
     public boolean a(long offset) { float x = b_2.d(offset), y = b_2.e(offset); return x >= a_3 && x < c && y >= b && y < d; }
     public boolean a(c_2 o) { return c > o.a_3 && o.c > a_3 && d > o.b && o.d > b; }
     public c_2 i(long offset) { float x = b_2.d(offset), y = b_2.e(offset); return new c_2(a_3 + x, b + y, c + x, d + y); }
-    public c_2 g(c_2 o) { return new c_2(Math.max(a_3, o.a_3), Math.max(b, o.b), Math.min(c, o.c), Math.min(d, o.d)); }
+    /** overlaps(other). */
+    public boolean g(c_2 o) { return a(o); }
     public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a_3 == a_3 && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d; }
     public int hashCode() { return java.util.Objects.hash(a_3, b, c, d); }
     public String toString() { return "Rect(" + a_3 + ", " + b + ", " + c + ", " + d + ")"; }

@@ -13,6 +13,8 @@ public class f0_2 {
     public static long i(float pivotX, float pivotY) { return c2.b_2.pack(pivotX, pivotY); }
     public static o_2 B(long color) { return new o_2(0, color); }
     public static c2.c_2 F(t3.k r) { return new c2.c_2(r.a, r.b_3, r.c, r.d); }
+    /** toComposeRect. */
+    public static c2.c_2 F(android.graphics.RectF r) { return new c2.c_2(r.left, r.top, r.right, r.bottom); }
     public static android.graphics.Rect C(t3.k r) { return new android.graphics.Rect(r.a, r.b_3, r.c, r.d); }
     public static app.compose.ui.ModifierElement s(w1.q_2 m, kotlin.jvm.functions.Function1 block) { return app.compose.ui.ModifierElement.entry(m, "graphicsLayer", block); }
     public static app.compose.ui.ModifierElement u(w1.q_2 m, float scaleX, float scaleY, float alpha, int mask) { return app.compose.ui.ModifierElement.of(m); }

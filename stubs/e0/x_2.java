@@ -13,6 +13,9 @@ public class x_2 implements app.ui2.LazyListState, app.ui5.ItemListState {
             @Override public Object getValue() { int s = index / 30 * 30; return new l9.g_2(Math.max(0, s - 100), s + 129, 1); }
         };
     }
+    /** scrollableState: b = isScrollInProgress (headless a scroll jumps at once, so none is in progress between passes). */
+    public final Scrolling j = new Scrolling();
+    public static final class Scrolling { public boolean inProgress; public boolean b() { return inProgress; } }
     public int g() { return index; }
     public int h() { return offset; }
     public kotlin.Unit scrollTo(int index) { this.index = Math.max(0, index); return kotlin.Unit.INSTANCE; }

@@ -11,6 +11,8 @@ public interface d_2 {
     static void y0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) { scope.drawLine(color, start, end, strokeWidth, cap); }
     default void drawCircle(long color, float radius, long center) { C().n().drawn.add(new Object[] {"circle", color, radius, center}); }
     default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, float strokeWidth) { C().n().drawn.add(new Object[] {"arc", color, startAngle, sweepAngle, useCenter, strokeWidth}); }
+    /** drawArc$default(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, mask). */
+    static void X(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, h_2 style, int mask) { scope.drawArc(color, startAngle, sweepAngle, useCenter, 0f); }
     /** drawCircle$default(scope, color, radius, center, style, mask). */
     static void K(d_2 scope, long color, float radius, long center, Object style, int mask) { scope.drawCircle(color, radius, center); }
     default void drawRect(long color, long topLeft, long size, float alpha, Object style) { C().n().drawn.add(new Object[] {"rect", color, topLeft, size, alpha, style}); }

@@ -1,3 +1,3 @@
 // Stand-in: Kotlin Ref.BooleanRef (captured mutable local, element field i) under an obfuscated name.
 package g9;
-public final class r_2 implements java.io.Serializable { public boolean i; public r_2() {} public r_2(int classId) {} public String toString() { return String.valueOf(i); } }
+public class r_2 implements java.io.Serializable { public boolean i; public r_2() {} public r_2(int classId) {} public String toString() { return String.valueOf(i); } }

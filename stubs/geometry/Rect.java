@@ -1,6 +1,6 @@
-// Stand-in: Rect under the name geometry.Rect.
+// Stand-in: IntRect (t3.k) under the name geometry.Rect (the tag editor builds it from rounded ints).
 package geometry;
 
-public class Rect extends c2.c_2 {
-    public Rect(float left, float top, float right, float bottom) { super(left, top, right, bottom); }
+public class Rect extends t3.k {
+    public Rect(int left, int top, int right, int bottom) { super(left, top, right, bottom); }
 }

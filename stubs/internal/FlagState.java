@@ -1,3 +1,3 @@
-// Stand-in: Kotlin Ref holder (field value) under a made-up name.
+// Stand-in: Kotlin Ref.BooleanRef under a made-up name (= g9.r_2, field i).
 package internal;
-public final class FlagState implements java.io.Serializable { public Object value; public FlagState() {} public FlagState(int classId) {} }
+public final class FlagState extends g9.r_2 { public FlagState() {} public FlagState(int classId) {} }

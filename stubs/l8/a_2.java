@@ -2,7 +2,7 @@
 package l8;
 public class a_2 {
     /** Cached icon vector, built by its first reader. */
-    public static j2.f_2 h;
+    public static j2.f_2 h, i;
     public static void a0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object u(Throwable t) { return kotlin.ResultKt.createFailure(t); }
     // Rect.roundToIntRect.

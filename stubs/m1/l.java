@@ -27,8 +27,12 @@ public class l {
     public static j2.ImageVectorImpl y() { return j2.Icons.get("Filled.Default"); }
     /** Two floats packed in a long (Offset/Velocity): first in the high 32 bits. */
     public static long d(float a, float b) { return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL; }
-    /** awaitEachGesture(scope, block): headless the block goes to the scope's awaitPointerEventScope (recorded, no events loop). */
-    public static Object l(Object scope, Object block, Object continuation) { return scope instanceof q2.o0_2 ? ((q2.o0_2) scope).Q0(block, continuation) : kotlin.Unit.INSTANCE; }
+    /** awaitEachGesture(scope, block): headless a drag block records its callbacks on the scope, another goes to its awaitPointerEventScope (recorded, no events loop). */
+    public static Object l(Object scope, Object block, Object continuation) {
+        if (block instanceof app.live2.ElementDragGesture && scope instanceof q2.o0_2) ((app.live2.ElementDragGesture) block).record((q2.o0_2) scope);
+        else if (scope instanceof q2.o0_2) return ((q2.o0_2) scope).Q0(block, continuation);
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object l(Object scope, Object block) { return l(scope, block, null); }
     /** (R8-merged app check) An update package must be signed by a signer of the installed app. */
     public static void d0(java.util.Set<?> installed, java.util.Set<?> archive, Object release) {

@@ -5,6 +5,11 @@ public class d_2 {
     public static j2.f_2 v() { return j2.Icons.get("Filled.Add"); }
     public static j2.f_2 w() { return j2.Icons.get("AutoMirrored.Filled.KeyboardArrowRight"); }
     public static j2.f_2 z() { return j2.Icons.get("AutoMirrored.Filled.ArrowForward"); }
+    /** createHandleImage(scope, radius): the selection handle bitmap, a square of twice the radius. */
+    public static d2.g_2 r(a2.e_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new d2.g_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
     /** Offset.round(): a packed float Offset to a packed IntOffset. */
     public static long J(long offset) { return t3.j_2.pack(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset))); }
     public static r8.l E(kotlin.jvm.functions.Function0 init) { return r8.l.of(kotlin.LazyKt.lazy(init)); }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.IntRect (left a, top b_3, right c, bottom d).
 package t3;
 
-public final class k {
+public class k {
     public final int a, b_3, c, d;
     public k(int left, int top, int right, int bottom) { a = left; b_3 = top; c = right; d = bottom; }
     public int d() { return c - a; }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier.Node (i node, k_2 kindSet, l_2 aggregateChildKindSet, m parent, n child, v isAttached; I0 onAttach, J0 onDetach, F0 shouldAutoInvalidate).
+// Stand-in: androidx.compose.ui.Modifier.Node (i node, k_2 kindSet, l_2 aggregateChildKindSet, m parent, n child, v isAttached; I0 onAttach, J0 onDetach, F0 shouldAutoInvalidate, E0 coroutineScope).
 package w1;
 
 public abstract class p_2 implements w2.j_2 {
@@ -21,5 +21,16 @@ public abstract class p_2 implements w2.j_2 {
         if (!v) { v = true; I0(); }
     }
 
-    public final void detach() { if (v) { J0(); v = false; } }
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: on Main, cancelled when the node detaches. */
+    public kotlinx.coroutines.CoroutineScope E0() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return scope;
+    }
+
+    public final void detach() {
+        if (v) { J0(); v = false; }
+        if (scope != null) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); scope = null; }
+    }
 }

@@ -2,7 +2,8 @@ package b5;
 
 /**
  * Effects R8 merged here; kind 4: a screen container clears focus and hides the keyboard when it opens; kind 12: the
- * mapping list asks for its next page once its load-more condition holds.
+ * mapping list asks for its next page once its load-more condition holds; kind 26: the tag editor drops the bounds of
+ * removed elements; kind 27: the label-template list shows and clears its feedback.
  */
 public final class q_2 extends x8.i_2 implements f9.e_2 {
     public final Object a;
@@ -32,6 +33,29 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
         if (kind == 12) {
             if (Boolean.TRUE.equals(((g1.s2) b).getValue())) {
                 ((app.live2.MappingEditorState) a).loadNextPage.a();
+            }
+            return r8.o_2.a;
+        }
+        if (kind == 26) {
+            // The tag editor forgets the bounds of elements that are gone.
+            java.util.Set<Object> ids = new java.util.HashSet<>();
+            for (Object element : (java.util.List) a) {
+                ids.add(((app.live2.EditorElement) element).id);
+            }
+            u1.s_2 bounds = (u1.s_2) b;
+            for (Object id : new java.util.ArrayList<Object>(bounds.keySet())) {
+                if (!ids.contains(id)) {
+                    bounds.remove(id);
+                }
+            }
+            return r8.o_2.a;
+        }
+        if (kind == 27) {
+            // The label-template list shows its one-shot feedback once, then clears it.
+            app.live2.UiMessage message = ((live2.SessionUiState) ((g1.s2) a).getValue()).message;
+            if (message != null) {
+                app.ui5.AppToasts.showToast(message.text);
+                ((live2.MessageViewModel) b).dismissMessage(message.id);
             }
             return r8.o_2.a;
         }

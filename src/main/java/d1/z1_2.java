@@ -2,7 +2,8 @@ package d1;
 
 /**
  * Actions R8 merged here; kind 16 is AppModalSheet's dismiss request: when dismissible, mark hiding once and call onDismiss.
- * Kind 18 is a form's done button: focus cleared, keyboard hidden, then the screen's done callback.
+ * Kind 18 is a form's done button: focus cleared, keyboard hidden, then the screen's done callback. Kinds 19 and 20: the
+ * home printer picker's close and the home template card's click.
  */
 public class z1_2 implements f9.a_2 {
     public final Object a;
@@ -25,6 +26,22 @@ public class z1_2 implements f9.a_2 {
                 ((x2.e2_2) b).b();
             }
             ((f9.a_2) c).a();
+            return r8.o_2.a;
+        }
+        if (kind == 19) {
+            // The home printer picker closes: the picker state is cleared and this screen's discovery released.
+            t9.w0_2 state = ((app.live2.HomeViewModel) a)._uiState;
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.i(value, app.live2.HomeUiState.copy((app.live2.HomeUiState) value, null, null, false, null, false, null, null,
+                    false, false, false, null, null, false, null, null, null, null, null, 1048511)));
+            ((app.printer.DiscoveryManager) b).release((app.printer.PrinterDiscoveryClient) c);
+            return r8.o_2.a;
+        }
+        if (kind == 20) {
+            // The home template card: the selected room's template picker (nothing without a room).
+            if (a != null) ((f9.c_2) b).i(a);
             return r8.o_2.a;
         }
         if (kind != 16) {

@@ -2,7 +2,7 @@ package d8;
 
 import common.LayoutNodes;
 
-/** The app's shared composables: c a rounded card, d the brand-gradient screen, i the language button, j the language picker. */
+/** The app's shared composables: c a rounded card, d the brand-gradient screen, i the language button, j the language picker, t the system-bars padding. */
 public final class x_2 {
     private x_2() {}
 
@@ -77,6 +77,11 @@ public final class x_2 {
         headless.Fn.call(content, c0.r_2.a, composer, changed >> 3 & 0xe);
         composer.r();
         composer.s();
+    }
+
+    /** The modifier padded clear of the system bars. */
+    public static w1.q_2 t(g1.i0_2 composer, w1.q_2 modifier) {
+        return app.ui5.AppComponentsKt.withSafeInsetsPadding(composer, modifier);
     }
 
     public static void j(g8.b_2 language, f9.c_2 onSelected, f9.a_2 onDismiss, g1.i0_2 composer, int changed) {

@@ -3,7 +3,7 @@ package l3;
 /**
  * R8-merged one-argument lambdas of the app. Kind 6: the blacklist candidate search field's focus listener; when the
  * field gains focus it asks its bring-into-view requester, in the screen's scope, to scroll it into view.
- * Kind 14: showInputField's view factory. Other kinds are written by the screens that use them.
+ * Kind 14: showInputField's view factory. Kind 15: home's open-live-barrage action. Other kinds are written by the screens that use them.
  */
 public final class j_2 implements f9.c_2 {
     public final int kind;
@@ -33,6 +33,12 @@ public final class j_2 implements f9.c_2 {
                 input.setSingleLine(true);
                 ((g1.a1) second).setValue(input);
                 return input;
+            }
+            case 15: {
+                // The home live action: the live workspace of the room handed over, else of the selected room.
+                Object room = value instanceof app.live.RoomInfo ? value : first;
+                if (room != null) ((f9.c_2) second).i(room);
+                return r8.o_2.a;
             }
             default:
                 throw new IllegalStateException("l3.j_2 kind " + kind + " is not written yet");

@@ -7,8 +7,9 @@ import java.util.Objects;
 /**
  * One Facebook live message as the feed draws it: its local id and text, the room it came from, its print status,
  * whether it is the selected (active) row, whether auto print applies, and the platform event (null if none).
+ * The feed message under the name the message card reads it by; app.live.LiveMessage is the object the feed holds.
  */
-public final class MessageItem {
+public class MessageItem extends app.live.PrintRequest {
     public final String localId;
     public final String message;
     public final String roomId;
@@ -19,6 +20,7 @@ public final class MessageItem {
 
     public MessageItem(String localId, String message, String roomId, OrderStatus status, boolean isActive, boolean autoPrint,
             FacebookSourceEvent event) {
+        super(localId);
         this.localId = localId;
         this.message = message;
         this.roomId = roomId;

@@ -667,23 +667,23 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         ProfileLogoutViewModel viewModel = (ProfileLogoutViewModel) receiver;
                         String owner = (String) argument;
                         t9.w0_2 uiState = viewModel.uiState;
-                        androidx.lifecycle.l0_2 savedState = viewModel.savedStateHandle;
+                        androidx.lifecycle.l0_2 savedState = viewModel.savedState;
                         // The nickname keys are removed on every run, even when the owner is
                         // unchanged.
                         savedState.b("profile.nickname-visible");
                         savedState.b("profile.nickname-input");
                         // Everything below runs only when the owner differs from the one this view
                         // model last saw. A repeat call with the same owner changes nothing else.
-                        if (!Intrinsics.areEqual(viewModel.owner, owner)) {
-                            viewModel.owner = owner;
+                        if (!Intrinsics.areEqual(viewModel.pendingUserId, owner)) {
+                            viewModel.pendingUserId = owner;
                             // The generation is bumped on every owner change, before the old job
                             // is dropped.
-                            viewModel.generation += 1L;
-                            q9.c1_2 job = viewModel.job;
+                            viewModel.sequence += 1L;
+                            q9.c1_2 job = viewModel.logoutJob;
                             if (job != null) {
                                 job.d(null);
                             }
-                            viewModel.job = null;
+                            viewModel.logoutJob = null;
                             // When H0 accepts the owner, the saved state is left alone and the UI
                             // is reset to LogoutUiState(7, false).
                             if (o9.i_2.H0(owner)) {
@@ -717,7 +717,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                                         // Each interruption notice gets a fresh id from
                                         // requestSequence, so the dismissal in the next step can
                                         // tell it apart from older ones.
-                                        long requestId = viewModel.requestSequence += 1L;
+                                        long requestId = viewModel.expectedSequence += 1L;
                                         next = LogoutUiState.copy(next, false, null,
                                                 new LogoutRequest(requestId,
                                                         "\u4e0a\u6b21\u64cd\u4f5c\u5df2\u4e2d\u65ad\uff0c\u8bf7\u91cd\u65b0\u786e\u8ba4"),

@@ -9,7 +9,8 @@ import callbacks.Callback;
 
 /**
  * Suspend blocks of several screens and services, by kind: SESSION sends the monitor's Bluetooth session, BIND binds
- * the print template list to its key and index, 28 reports the rule list's scroll position while it has items.
+ * the print template list to its key and index, 28 reports the rule list's scroll position while it has items,
+ * 23 parses a template layout into its preview style state.
  */
 public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
     static final int SESSION = -1, BIND = -2;
@@ -30,6 +31,10 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
 
     public SuspendTaskCoroutine(Object model, Object key, Object filter, int index, v8.c_2 continuation) {
         this(model, key, filter, index, BIND, continuation);
+    }
+
+    public SuspendTaskCoroutine(Object first, Object second, v8.c_2 continuation, int kind, boolean flag) {
+        this(first, second, flag, 0, kind, continuation);
     }
 
     private SuspendTaskCoroutine(Object first, Object second, Object third, int index, int kind, v8.c_2 continuation) {
@@ -79,6 +84,9 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                         }, this);
                 return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
             }
+            case 23:
+                ((g1.a1) second).setValue(app.ui5.CacheHolder.defaultCache.load((String) first));
+                return r8.o_2.a;
             default:
                 throw new IllegalStateException("SuspendTaskCoroutine kind " + kind);
         }

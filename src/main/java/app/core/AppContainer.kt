@@ -55,3 +55,17 @@ class AppContainer private constructor(context: Context) {
             instance ?: synchronized(this) { instance ?: AppContainer(context.applicationContext).also { instance = it } }
     }
 }
+
+/** The application's container (the running app's runtime). */
+fun getAppRuntime(context: Context): app.ui3.AppContainer =
+    (context.applicationContext as com.xunjian.rapidsorting.RapidSortingApplication).container
+
+/** The screen background colour behind [modifier]'s content. */
+fun screenBackground(composer: g1.i0_2, modifier: w1.q_2): w1.q_2 =
+    w.n_2.g(modifier, (d1.j3_2.l(composer) as app.ui2.AppColors).background, d2.f0_2.b)
+
+/** The app's outlined action button (text, click, modifier, enabled, loading, height, colour, icon; Kotlin default mask). */
+fun actionButton(
+    text: String, onClick: f9.a_2, modifier: w1.q_2?, enabled: Boolean, loading: Boolean, height: Float, color: Long, icon: Any?,
+    composer: g1.i0_2, changed: Int, defaults: Int,
+) = app.ui.widgets.AppWidgetsKt.OutlinedAppButton(text, onClick, modifier, enabled, loading, height, color, icon, composer, changed, defaults)

@@ -173,17 +173,17 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
             androidx.lifecycle.l0_2 savedState = (androidx.lifecycle.l0_2) viewModel.savedState;
             BlacklistDetailKey detailKey = new BlacklistDetailKey(target, ownerId, ownerKey);
             // Calling again with an equal key does nothing, so an ongoing load is not restarted.
-            if(!g9.k.b(viewModel.currentKey, detailKey)) {
-               viewModel.currentKey = detailKey;
+            if(!g9.k.b(viewModel.currentRoom, detailKey)) {
+               viewModel.currentRoom = detailKey;
                // A valid key bumps the generation twice, here and before launching. For example, 4
                // becomes 5, then the load runs with 6.
-               viewModel.loadGeneration += 1L;
-               q9.c1_2 job = viewModel.loadJob;
+               viewModel.sessionId += 1L;
+               q9.c1_2 job = viewModel.pendingEdit;
                if(job != null) {
                   job.d(null);
                }
 
-               viewModel.loadJob = null;
+               viewModel.pendingEdit = null;
                if(detailKey.isValid()) {
                   // Amount visibility is remembered per "ownerId:ownerKey", for example "a:b".
                   // Switching owner resets it to hidden.
@@ -202,13 +202,13 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
                BlackListDetailUiState initial = new BlackListDetailUiState(detailKey.isValid(), amountVisible);
                uiState.k(null, initial);
                if(detailKey.isValid()) {
-                  long generation = viewModel.loadGeneration += 1L;
+                  long generation = viewModel.sessionId += 1L;
                   Object current;
                   // Retry until the loading state is swapped in atomically.
                   while(!uiState.i(current = uiState.getValue(),
                         BlackListDetailUiState.copy((BlackListDetailUiState)current, null, true, "", false, null, 25))) {}
                   // The job is kept so the next key change can cancel it.
-                  viewModel.loadJob = q9.w_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null,
+                  viewModel.pendingEdit = q9.w_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null,
                         new LoadTask(detailKey, viewModel, generation, null, 1), 3);
                }
             }

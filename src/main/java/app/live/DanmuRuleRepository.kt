@@ -117,6 +117,23 @@ class DanmuTemplateStore(private val api: LiveApiClient, private val sessions: S
         )
     }
 
+    override suspend fun saveTemplate(audience: AudienceState?, templateId: String, name: String, elements: List<ElementItem>): String {
+        val auth = audience ?: throw IllegalStateException("登录已失效，请重新登录")
+        val array = JSONArray()
+        elements.forEach {
+            array.put(JSONObject().put("maxLength", it.maxLength).put("templateElement", it.templateElement)
+                .put("elementValue", it.elementValue).put("numberType", it.numberType))
+        }
+        val body = JSONObject().put("danmuTemplateName", name).put("danmuTemplateElement", array)
+        if (templateId.isNotBlank()) body.put("id", templateId)
+        val path = if (templateId.isBlank()) "addFsDanmuTemplate" else "updateFsDanmuTemplate"
+        val response = api.post("/api/app/fsDanmuTemplate/$path", body, auth.token ?: "", auth)
+        val payload = ResponseParser.payloadOf(response)
+            ?: throw IllegalStateException(ResponseParser.errorOf(response)?.message ?: "弹幕模板保存失败")
+        if (!payload.success) throw IllegalStateException(payload.message.ifBlank { "弹幕模板保存失败" })
+        return payload.body.optJSONObject("data")?.optString("id")?.takeUnless(String::isBlank) ?: templateId
+    }
+
     /** Elements as an array or its JSON text: {maxLength, templateElement, elementValue, numberType}. */
     private fun elements(raw: Any?): List<TemplateElement> {
         val array = raw as? JSONArray ?: (raw as? String)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return emptyList()

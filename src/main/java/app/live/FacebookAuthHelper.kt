@@ -102,6 +102,10 @@ class FacebookAuthHelper {
 
         fun parse(value: JSONObject): PlatformSession? = parseUnverifiedBinding(value)
 
+        /** A printer name the user typed, as the name store keeps it. */
+        @JvmStatic
+        fun parse(deviceName: String): DeviceStateCodec = DeviceStateCodec(deviceName)
+
         /** A socket event's binding, checked against the collection key of [accountId]. */
         @JvmStatic
         fun parseVerifiedSession(accountId: String?, value: JSONObject): PlatformSession? =

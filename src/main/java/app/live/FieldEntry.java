@@ -7,10 +7,12 @@ package app.live;
 public abstract class FieldEntry {
     public final String name;
     public final String value;
+    /** name and value under the names the mapping validation reads (keyword and its content). */
+    public final String key, content;
 
     protected FieldEntry(String name, String value) {
-        this.name = name;
-        this.value = value;
+        this.name = this.key = name;
+        this.value = this.content = value;
     }
 
     /** Kotlin copy with defaults: a new row of the same id with name and value; bit 1 keeps the id. */

@@ -3,11 +3,14 @@ package app.live;
 import java.util.Collections;
 import java.util.List;
 
-/** The print rules of the live workspace: each rule is the list of conditions a comment must all meet. */
-public final class LiveRuleSet {
+/**
+ * The print rules of the live workspace: each rule is the list of conditions a comment must all meet. PrintConfig2 (the
+ * room's runtime print settings, rules = its templates) is its one concrete class.
+ */
+public class LiveRuleSet {
     public final List rules;
 
-    public LiveRuleSet(List rules) {
+    protected LiveRuleSet(List rules) {
         this.rules = rules == null ? Collections.emptyList() : rules;
     }
 

@@ -2,8 +2,11 @@ package app.live;
 
 import java.util.Objects;
 
-/** The order a live comment was matched to: its id and the text printed for it (null when the rule gives none). */
-public final class MatchedOrder {
+/**
+ * The order a live comment was matched to: its id and the text printed for it (null when the rule gives none). It is
+ * the comment's source event under the name the status updates report when the comment is filtered.
+ */
+public final class MatchedOrder implements SourceEvent {
     public final String id;
     public final String text;
 

@@ -20,15 +20,22 @@ class OwnerSettings(
     @JvmField val roomId: String = id
     @JvmField val ownerId: String = id
     @JvmField val title: String = templateId
+    /** The bound label template's id under the name the home template picker marks it by. */
+    @JvmField val key: String = templateId
     @JvmField val subtitle: String = templateLayout
     @JvmField val danmuTemplates: List<String> = danmuTemplateIds
     @JvmField val danmuMappings: List<String> = danmuMappingIds
     @JvmField val firstOrderMarkFlag: Boolean = firstOrderFlag
     /** The room settings sheet's names: message rules (danmu templates), labels (mappings), count and mode (first order). */
     @JvmField val messageRuleIds: List<String> = danmuTemplateIds
+    /** The message rules under the name the workspace rule picker reads. */
+    @JvmField val rules: List<String> = danmuTemplateIds
     @JvmField val labels: List<String> = danmuMappingIds
     @JvmField val count: Int = firstOrderPostage
     @JvmField val mode: Boolean = firstOrderFlag
+
+    /** A binding the workspace may run with: it names its room and holds no negative postage number. */
+    fun isValid(): Boolean = id.isNotBlank() && firstOrderPostage >= 0 && freePostage >= 0 && freePostageCount >= 0
 
     override fun equals(other: Any?): Boolean = other is OwnerSettings && id == other.id &&
         templateId == other.templateId && templateLayout == other.templateLayout &&

@@ -9,7 +9,7 @@ data class PrintConfig2(
     @JvmField val printMode: Int,
     @JvmField val templates: List<List<ElementItem>>,
     @JvmField val danmuMappings: List<DanmuMappingRule>,
-)
+) : LiveRuleSet(templates)
 
 /** The user's blacklist print setting: the print flag bits (isPrintFlag 0..3) and the blacklist level. */
 data class BlackListSetting(@JvmField val isPrintFlag: Int, @JvmField val blackLevel: Int)

@@ -678,6 +678,8 @@ class PrintLiveApi(
   }
 
   private companion object {
+    /** The server clock's format (read by RoomSettings' class init). */
+    @JvmField val DATE_FORMATTER: java.time.format.DateTimeFormatter = PrintLiveResults.serverTimeFormatter()
     val NULL_LITERALS = setOf("null", "undefined", "(null)", "<null>")
     val TRUE_LITERALS = setOf("1", "true", "yes", "on")
 

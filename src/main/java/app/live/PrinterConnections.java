@@ -62,6 +62,11 @@ public final class PrinterConnections {
       return getCurrentPrinter();
    }
 
+   /** The connected printer (of the current print task), null when none. */
+   public static CastRequest currentConnectedPrinter() {
+      return getCurrentPrinter();
+   }
+
    public static PrintConfig getCurrentTask() {
       PrintConfig task;
       synchronized (PrinterManager.lock) {

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceFileStore
 import androidx.datastore.preferences.core.Preferences
 import app.printer.CastRequest
 import app.printer.OutputPreferences
+import app.printer.PrinterConnection
 import app.settings.PrinterProfile
 import org.json.JSONArray
 
@@ -40,5 +41,11 @@ class DeviceNameStore(context: Context) {
 
     fun saveDeviceName(cast: CastRequest, device: DeviceStateCodec) {
         prefs.edit().putString(PrintUtils.keyOf(cast), device.deviceName).apply()
+    }
+
+    /** Names the printer of a connection (its address key, as [saveDeviceName] keys a discovered one). */
+    fun update(connection: PrinterConnection, device: DeviceStateCodec) {
+        prefs.edit().putString(DeviceKeyUtils.profileKey(connection.address, connection.bluetoothType, connection.connectionType),
+            device.deviceName).apply()
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class PrinterRepository(context: Context) {
+class PrinterRepository(context: Context) : LiveRoomSessionOwnerState() {
     internal val appContext: Context = context.applicationContext
     internal val autoReconnectPref = booleanPreferencesKey("printer_auto_reconnect")
     internal val printerNameKey = stringPreferencesKey("printer_name")
@@ -31,7 +31,8 @@ class PrinterRepository(context: Context) {
     internal val bluetoothModeKey = stringPreferencesKey("printer_bt_mode")
     @JvmField val helper = SelectedRoomStore(appContext)
     private val dataSource: CredentialStore = helper.storage.store
-    internal val printerState = MutableStateFlow(ReconnectState())
+    private val reconnectState = MutableStateFlow(ReconnectState())
+    internal val printerState get() = reconnectState
     private val printerStateFlow: StateFlow<ReconnectState> = printerState.asStateFlow()
     internal val connectionFlow = MutableStateFlow(PrinterConnection())
     /** The selected room's id (null when none), as the last room update set it. */
@@ -116,6 +117,9 @@ class PrinterRepository(context: Context) {
     fun resetConnection(): Unit {
         connectionFlow.value = PrinterConnection()
     }
+
+    /** resetConnection under the name the printer screen's action calls: the stored printer stays. */
+    fun clearPrinterRuntimeConnection() = resetConnection()
 
     suspend fun saveConnection(value: PrinterConnection): Unit {
         printerDataStore(appContext).edit(ConnectionWriter(this, value, null, 0))

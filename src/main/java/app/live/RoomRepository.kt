@@ -6,12 +6,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import prefs.PreferenceKey
 
 /** The app's local store of the signed-in account (with its login session), and the bus of messages to show as toasts. */
 class RoomRepository(context: Context, val sessions: AccountSessionRepository = AccountSessionRepository(context)) :
     SessionRepository by sessions {
     val appContext: Context = context.applicationContext
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("room_repository", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("room_repository", Context.MODE_PRIVATE)
+    /** Serializes the revocation writes and the commit callbacks that follow them. */
+    @JvmField val lock = Any()
+    /** Told of each revoked-session journal write and of each account cleanup write, with whether it committed. */
+    @JvmField val generationJournal = CommitTracker<Set<String>>()
+    @JvmField val accountCleanup = CommitTracker<String>()
+    /** The stored value's key and its cleared flag, written together in one preferences edit. */
+    @JvmField val valueKey = PreferenceKey("room_value")
+    @JvmField val flagKey = PreferenceKey("room_value_cleared")
     val toastFlow = MutableSharedFlow<String>(extraBufferCapacity = 16)
     val session = MutableStateFlow<RoomSession?>(null)
     /** The printer waiting to be restored for the account (by name), null when none. */
@@ -48,8 +57,26 @@ class RoomRepository(context: Context, val sessions: AccountSessionRepository = 
         session.value = account?.let { RoomSession(it) }
     }
 
+    /** The revoked session generations journaled so far. */
+    fun revokedGenerations(): Set<String> = prefs.getStringSet("revoked_session_generation_journal", null)?.toSet() ?: emptySet()
+
     private fun read(): RoomAccount? {
         val userId = prefs.getString("user_id", null) ?: return null
         return RoomAccount(userId, prefs.getString("user_name", "") ?: "", prefs.getString("display_name", "") ?: "")
+    }
+}
+
+/** The last value whose write committed, and the values whose write failed since (to be written again). */
+class CommitTracker<T> {
+    @Volatile var committed: T? = null
+    val failed = java.util.concurrent.CopyOnWriteArrayList<T>()
+
+    fun onCommit(value: T, ok: Boolean) {
+        if (ok) {
+            committed = value
+            failed.remove(value)
+        } else {
+            failed.add(value)
+        }
     }
 }

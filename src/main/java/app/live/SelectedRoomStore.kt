@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * JSON records.
  */
 class SelectedRoomStore(context: Context) {
-    private val appContext = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
 
     @JvmField val prefs: SharedPreferences =
         appContext.getSharedPreferences("selected_live_rooms_by_account_v1", Context.MODE_PRIVATE)

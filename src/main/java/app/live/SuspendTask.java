@@ -504,7 +504,7 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                 case 9: {
                     Results.throwOnFailure(result);
                     BooleanValue uiStateValue = (MutableState) this.arg;
-                    List defaultItems = SortingScreenKt.DEFAULT_ITEMS;
+                    List defaultItems = SortingScreenKt.sortOptions;
                     PickUiEvent event = ((PickDetailUiState) uiStateValue.getValue()).state;
                     if (event != null) {
                         ClickAction clickAction = (ClickAction) this.input;
@@ -543,9 +543,9 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                     MutableStateFlow stateFlow2 = printReportViewModel.uiState;
                     // Acts only when the account or owner changed. Repeated calls with the same
                     // pair do nothing.
-                    if (!Intrinsics.areEqual(printReportViewModel.activeAccount, accountId) || !Intrinsics.areEqual(printReportViewModel.activeOwner, ownerId)) {
-                        printReportViewModel.activeAccount = accountId;
-                        printReportViewModel.activeOwner = ownerId;
+                    if (!Intrinsics.areEqual(printReportViewModel.startDate, accountId) || !Intrinsics.areEqual(printReportViewModel.endDate, ownerId)) {
+                        printReportViewModel.startDate = accountId;
+                        printReportViewModel.endDate = ownerId;
                         // The request id is bumped and the pending job cancelled before any new
                         // state is published.
                         printReportViewModel.latestRequestId++;

@@ -21,6 +21,10 @@ open class TagTemplateRepository(context: Context, val api: LiveApiClient = Live
         @Volatile
         var attached: TagTemplateRepository? = null
             private set
+
+        /** The fields of a template row the repository reads. */
+        @JvmField
+        val KEYS: Set<String> = setOf("id", "templateName", "templateLayout")
     }
 
     /** One page of the room's label templates under [owner]'s sign-in: (code, message) and the page, null on failure. */

@@ -5,7 +5,7 @@ data class UpdateDecision(
     @JvmField val id: String,
     @JvmField val templateName: String,
     @JvmField val templateLayout: String,
-) {
+) : TaskItem(id) {
     @JvmField val name: String = templateName
     @JvmField val layout: String = templateLayout
     @JvmField val content: String = templateLayout

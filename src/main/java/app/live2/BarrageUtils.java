@@ -1414,6 +1414,15 @@ public abstract class BarrageUtils {
         return reserved;
     }
 
+    /** reserveForPrint as the pending-entry pass names it (every feed item is a LiveBarrageItem): true once the print is reserved. */
+    public static final boolean levelFilterActive(boolean requireMatch, ReservationStore reservations, g1.a1 matchOnlyEnabled,
+            g1.a1 numericOnly, String roomId, LiveWorkspaceAuthorityIdentity authority, g1.a1 windowEnabled, g1.g1_2 windowSeconds,
+            g1.a1 dedupeByUser, g1.a1 dedupeByContent, g1.a1 cooldownEnabled, g1.g1_2 cooldownSeconds, BarrageItem item,
+            String printerId) {
+        return reserveForPrint(requireMatch, reservations, matchOnlyEnabled, numericOnly, roomId, authority, windowEnabled,
+                windowSeconds, dedupeByUser, dedupeByContent, cooldownEnabled, cooldownSeconds, (LiveBarrageItem) item, printerId);
+    }
+
     /** The audience of the room's active session, or null while none is signed in. */
     public static final AudienceState getActiveSnapshot(LiveRoomViewModel2 viewModel) {
         return currentAudience(viewModel);
@@ -1725,6 +1734,17 @@ public abstract class BarrageUtils {
     /** applyBlockedWords as the comment pass names it: true when a blocked word was found and recorded on the item. */
     public static final boolean updateJobText(MappingCollection barrageItems, MutableState filterSettings, BarrageItem item) {
         return applyBlockedWords((u1.p_2) barrageItems, (g1.a1) filterSettings, item);
+    }
+
+    /** A bid candidate drops out when its item left barrageItems, is FILTERED already, or hits a blocked word (marked as applyBlockedWords does). */
+    public static final boolean isFiltered(snapshot.MappingCollection barrageItems, uistate.MutableState filterSettings, String id) {
+        for (Object entry : barrageItems) {
+            BarrageItem item = (BarrageItem) entry;
+            if (Intrinsics.areEqual(item.id, id)) {
+                return item.status == OrderStatus.FILTERED || applyBlockedWords((u1.p_2) barrageItems, (g1.a1) filterSettings, item);
+            }
+        }
+        return true;
     }
 
     /** hasWorkspaceAccess as the audience submission names it. */

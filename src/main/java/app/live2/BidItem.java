@@ -22,6 +22,8 @@ public class BidItem {
     public final int count;
     public final boolean fan, hasFanBadge;
     public final boolean blocked;
+    /** The sender's blacklist level as the live socket reports it (0 when not listed). */
+    public final int blackLevel;
     public final String dedupeKey;
     public final OrderStatus status;
     public final LiveBarrageFilterReason filterReason;
@@ -32,7 +34,7 @@ public class BidItem {
     public final OrderIdentity identity;
 
     public BidItem(String id, String sessionId, String batchId, String senderName, String rawContent, String formattedContent,
-            int count, boolean fan, boolean blocked, String dedupeKey, OrderStatus status, LiveBarrageFilterReason filterReason,
+            int count, boolean fan, boolean blocked, int blackLevel, String dedupeKey, OrderStatus status, LiveBarrageFilterReason filterReason,
             String blockedWord, MatchedOrder match, SourceEvent sourceEvent, OrderIdentity identity) {
         this.id = this.messageId = id;
         this.sessionId = sessionId;
@@ -43,6 +45,7 @@ public class BidItem {
         this.count = count;
         this.fan = this.hasFanBadge = fan;
         this.blocked = blocked;
+        this.blackLevel = blackLevel;
         this.dedupeKey = dedupeKey;
         this.status = status == null ? OrderStatus.WAITING : status;
         this.filterReason = filterReason;
@@ -60,7 +63,7 @@ public class BidItem {
         BidItem o = (BidItem) other;
         return Objects.equals(id, o.id) && Objects.equals(sessionId, o.sessionId) && Objects.equals(batchId, o.batchId)
                 && Objects.equals(senderName, o.senderName) && Objects.equals(rawContent, o.rawContent)
-                && Objects.equals(formattedContent, o.formattedContent) && count == o.count && fan == o.fan && blocked == o.blocked
+                && Objects.equals(formattedContent, o.formattedContent) && count == o.count && fan == o.fan && blocked == o.blocked && blackLevel == o.blackLevel
                 && Objects.equals(dedupeKey, o.dedupeKey) && status == o.status && Objects.equals(filterReason, o.filterReason)
                 && Objects.equals(blockedWord, o.blockedWord) && Objects.equals(match, o.match)
                 && Objects.equals(sourceEvent, o.sourceEvent) && Objects.equals(identity, o.identity);
@@ -68,7 +71,7 @@ public class BidItem {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, sessionId, batchId, senderName, rawContent, formattedContent, count, fan, blocked, dedupeKey, status,
+        return Objects.hash(id, sessionId, batchId, senderName, rawContent, formattedContent, count, fan, blocked, blackLevel, dedupeKey, status,
                 filterReason, blockedWord, match, sourceEvent, identity);
     }
 

@@ -57,7 +57,7 @@ public final class BlacklistListContent implements Function1 {
         // The entry count is items.size() at invoke time. An empty list adds no entries, but the
         // block below is still added. Keys come from LazyItemKey over this same list.
         lazyListScope.q(items.size(), null, new LazyItemKey(2, items), new q1.d_2(
-            new LiveSession(items, this.backgroundColor, this.viewModel, this.uiState, this.dialogState, this.textColor, this.contentColor),
+            new CandidateItemContent(items, this.backgroundColor, this.viewModel, this.uiState, this.dialogState, this.textColor, this.contentColor),
             true, 802480018
         ));
         // This block is added after the list entries, so it always follows them in the column.

@@ -529,6 +529,17 @@ public abstract class BlacklistScreens {
         return label;
     }
 
+    /** The rule card's title (DanmakuRuleScreen): its label, or its summary. */
+    public static String ruleTitle(ConditionRule rule) { return ruleText(rule); }
+
+    /** The rule card's subtitle: how the rule matches. */
+    public static String ruleSubtitle(ConditionRule rule) { return ButtonColors.matchDescription(rule); }
+
+    /** One condition row of the rule card. */
+    public static void ConditionItem(int position, ElementItem item, g1.i0_2 composer, int changed) {
+        RuleItem(position, item, composer, changed);
+    }
+
 // Compose UI for the rule template editor
     public static q1.d_2 titleStyle;
     public static q1.d_2 bodyStyle4;
@@ -850,6 +861,21 @@ public abstract class BlacklistScreens {
             list.add(entry.value());
         }
         return list;
+    }
+
+    /** The draft's rows as the template elements they save as, in order. */
+    public static final ArrayList currentElements(DanmuTemplateViewModel viewModel) {
+        Iterable rows = ((ConfigurationState) viewModel.uiState.i.getValue()).rows;
+        ArrayList list = new ArrayList<>(s8.n_2.f0(rows, 10));
+        for (RuleRow row : (Iterable<RuleRow>) rows) {
+            list.add(row.toElement());
+        }
+        return list;
+    }
+
+    /** The expandable blacklist section under the name its restart lambda calls. */
+    public static final void ExpandableItemRow(app.items.ExpandableItem item, g1.i0_2 composer, int changed) {
+        showExpandableSection(item, composer, changed);
     }
 
     public static final void DetailRow(String title, String value, long valueColor, long titleColor,
@@ -2081,6 +2107,17 @@ public abstract class BlacklistScreens {
         if (scope != null) {
             scope.d = new e1.t_2(controller, onDismiss, onReady, changed, 6);
         }
+    }
+
+    /** The keyword editor's add-keyword row (KeywordEditorContent): the clickable row. */
+    public static final void addItemButton(String label, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, g1.i0_2 composer, int changed, int mask) {
+        showClickableRow(label, onClick, modifier, enabled, composer, changed, mask);
+    }
+
+    /** The keyword editor's rule-name and keyword fields (KeywordEditorContent): the labeled text field. */
+    public static final void labeledInput(String title, String placeholder, String value, f9.c_2 onValueChange, w1.q_2 modifier,
+            float height, g1.i0_2 composer, int changed, int defaults) {
+        LabeledTextField(title, placeholder, value, onValueChange, modifier, height, composer, changed, defaults);
     }
 
     /** The clickable row under the name its restart lambda (app.ui5.DialogLambda kind 1) uses. */

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Keeps the blacklist settings draft in a state flow and mirrors every accepted state into the
  * saved state handle, so a recreated model resumes the same draft.
  */
-public final class BlacklistSettingViewModel extends ViewModel {
+public final class BlacklistSettingViewModel extends androidx.lifecycle.u0_2 {
    public AuthenticatedFeatureRoute route;
    public AuthenticatedFeatureRoute currentDraft;
    public q9.k1_2 sessionJob;

@@ -12,7 +12,7 @@ import java.util.Map;
  * loaded from the repository and the load flags. copy takes every field but the owner; mask bit
  * i+1 set keeps field i.
  */
-public final class ConfigurationState extends PrintPolicy {
+public final class ConfigurationState extends PrintPolicy implements DanmuTemplateUiState {
     private static final Object[] DEFAULTS = {null, "", Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(),
             0L, DraftSaveState2.IDLE, false, false, null, "random", "", "1", "100", "", 2, Collections.emptyList(), false, "",
             false, false, null};

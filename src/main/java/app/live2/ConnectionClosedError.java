@@ -7,7 +7,8 @@ import live2.SnackbarUiState;
 
 /**
  * The rule-template list state (TemplateListViewModel). key names the loaded list (always kept by copy); other names
- * read: mappings (items), pendingDelete (pendingOperation), selectedRuleId (selectedId), scrollRequest (message).
+ * read: mappings (items), pendingDelete and selectedId (pendingOperation: the rule awaiting delete confirmation),
+ * selectedRuleId (the rule being deleted), scrollRequest (message).
  */
 public final class ConnectionClosedError extends SnackbarUiState {
     public final String key;
@@ -15,8 +16,8 @@ public final class ConnectionClosedError extends SnackbarUiState {
     public final List items, mappings;
     public final boolean loading;
     public final String error;
-    public final String pendingOperation, pendingDelete;
-    public final String selectedId, selectedRuleId;
+    public final String pendingOperation, pendingDelete, selectedId;
+    public final String selectedRuleId;
     public final int scrollIndex, scrollOffset;
 
     public ConnectionClosedError(String key, List items, boolean loading, String error, String pendingOperation,
@@ -27,8 +28,8 @@ public final class ConnectionClosedError extends SnackbarUiState {
         this.items = this.mappings = items;
         this.loading = loading;
         this.error = error;
-        this.pendingOperation = this.pendingDelete = pendingOperation;
-        this.selectedId = this.selectedRuleId = selectedId;
+        this.pendingOperation = this.pendingDelete = this.selectedId = pendingOperation;
+        this.selectedRuleId = selectedId;
         this.scrollIndex = scrollIndex;
         this.scrollOffset = scrollOffset;
     }
@@ -44,7 +45,7 @@ public final class ConnectionClosedError extends SnackbarUiState {
             String selectedId, int scrollIndex, int scrollOffset, UiMessage message, int mask) {
         return new ConnectionClosedError(s.key, (mask & 2) != 0 ? s.items : items, (mask & 4) != 0 ? s.loading : loading,
                 (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.pendingOperation : pendingOperation,
-                (mask & 32) != 0 ? s.selectedId : selectedId, (mask & 64) != 0 ? s.scrollIndex : scrollIndex,
+                (mask & 32) != 0 ? s.selectedRuleId : selectedId, (mask & 64) != 0 ? s.scrollIndex : scrollIndex,
                 (mask & 128) != 0 ? s.scrollOffset : scrollOffset, (mask & 256) != 0 ? s.message : message);
     }
 
@@ -60,12 +61,12 @@ public final class ConnectionClosedError extends SnackbarUiState {
         ConnectionClosedError s = (ConnectionClosedError) o;
         return Objects.equals(key, s.key) && Objects.equals(items, s.items) && loading == s.loading
                 && Objects.equals(error, s.error) && Objects.equals(pendingOperation, s.pendingOperation)
-                && Objects.equals(selectedId, s.selectedId) && scrollIndex == s.scrollIndex && scrollOffset == s.scrollOffset
+                && Objects.equals(selectedRuleId, s.selectedRuleId) && scrollIndex == s.scrollIndex && scrollOffset == s.scrollOffset
                 && Objects.equals(message, s.message);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(key, items, loading, error, pendingOperation, selectedId, scrollIndex, scrollOffset, message);
+        return Objects.hash(key, items, loading, error, pendingOperation, selectedRuleId, scrollIndex, scrollOffset, message);
     }
 }

@@ -1,19 +1,33 @@
 package app.live2;
 
-/** Suspend steps launched by the app's screens, chosen by kind; kind 6 runs the login of the form snapshot. */
+/**
+ * Suspend steps launched by the app's screens, chosen by kind; kind 6 runs the login of the form snapshot, 9 reports the
+ * paged template list's scroll position while it has items, BIND binds the paged template list to its key, template and page.
+ */
 public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
     public static final String NETWORK_ERROR = "网络异常，请稍后重试";
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    public final int index;
     public int label;
+    static final int BIND = -1;
 
     public CoroutineStep(Object first, Object second, Object third, v8.c_2 continuation, int kind) {
+        this(first, second, third, 0, kind, continuation);
+    }
+
+    public CoroutineStep(Object viewModel, Object key, Object templateId, int page, v8.c_2 continuation) {
+        this(viewModel, key, templateId, page, BIND, continuation);
+    }
+
+    private CoroutineStep(Object first, Object second, Object third, int index, int kind, v8.c_2 continuation) {
         super(2, continuation);
         this.first = first;
         this.second = second;
         this.third = third;
+        this.index = index;
         this.kind = kind;
     }
 
@@ -28,11 +42,32 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final v8.c_2 p(Object value, v8.c_2 continuation) {
-        return new CoroutineStep(first, second, third, continuation, kind);
+        return new CoroutineStep(first, second, third, index, kind, continuation);
     }
 
     @Override
     public final Object r(Object result) {
+        if (kind == BIND) {
+            l8.a_2.a0(result);
+            ((PrinterViewModel) first).bind(index, (String) second, (String) third);
+            return r8.o_2.a;
+        }
+        if (kind == 9) {
+            l8.a_2.a0(result);
+            if (label != 0 || ((PagedTemplateListUiState) first).items.isEmpty()) {
+                return r8.o_2.a;
+            }
+            e0.x_2 list = (e0.x_2) second;
+            f9.e_2 report = (f9.e_2) third;
+            label = 1;
+            Object done = g1.r_2.J((kotlin.jvm.functions.Function0<Object>) () -> new kotlin.Pair<>(list.g(), list.h()))
+                    .collect((position, c) -> {
+                        kotlin.Pair<?, ?> at = (kotlin.Pair<?, ?>) position;
+                        report.invoke(at.getFirst(), at.getSecond());
+                        return r8.o_2.a;
+                    }, this);
+            return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
+        }
         if (kind != 6) {
             throw new IllegalStateException("CoroutineStep kind " + kind);
         }

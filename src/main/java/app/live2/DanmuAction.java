@@ -13,7 +13,7 @@ import print.filter.PrintFilters;
 import app.live.DanmuMappingItem;
 import app.live.ElementItem;
 import app.live.FacebookAuthStatus;
-import app.live.MappingEntry;
+import app.live.ConditionRule;
 import app.live.OwnerSettings;
 import app.live.TagTemplateItem;
 import app.compose.content.ModifierMapper;
@@ -112,12 +112,12 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
                 ((TemplateBindingState) this.j).n(false, false);
                 return Unit.INSTANCE;
             case 3:
-                ((DanmuMappingListViewModel) this.j).loadTemplates();
+                ((TemplateListViewModel) this.j).loadTemplates();
                 return Unit.INSTANCE;
             case 4: {
-                DanmuMappingListViewModel listViewModel = (DanmuMappingListViewModel) this.j;
-                MutableStateFlow mutableStateFlow = listViewModel.state;
-                MappingSession session = listViewModel.session;
+                TemplateListViewModel listViewModel = (TemplateListViewModel) this.j;
+                MutableStateFlow mutableStateFlow = listViewModel.mutableState;
+                TemplatePageOwner session = listViewModel.activeJob;
                 // Each early return here leaves the state untouched: no session, no selection, or
                 // an empty list.
                 if (session == null) {
@@ -139,7 +139,7 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
                         return Unit.INSTANCE;
                     }
                     // The loop exits the action when the selected id is not in the list.
-                    if (Intrinsics.areEqual(((MappingEntry) iterator.next()).id, selectedId)) break;
+                    if (Intrinsics.areEqual(((ConditionRule) iterator.next()).id, selectedId)) break;
                 }
                 // The key is "delete:" followed by the id, e.g. "delete:42". A null lease ends the
                 // action before any state change.
@@ -157,14 +157,14 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
                     }
                 }
                 CoroutineScope coroutineScope = listViewModel.scope;
-                // The lazy job is assigned to deleteJob before start, so the field already refers
+                // The lazy job is assigned to pendingJob before start, so the field already refers
                 // to it when the task begins.
                 DeleteMappingTask deleteTask = new DeleteMappingTask(listViewModel, session, lease, selectedId, null, 1);
-                (listViewModel.deleteJob = q9.w_2.t(coroutineScope, null, CoroutineStart.LAZY, deleteTask, 1)).start();
+                (listViewModel.pendingJob = q9.w_2.t(coroutineScope, null, CoroutineStart.LAZY, deleteTask, 1)).start();
                 return Unit.INSTANCE;
             }
             case 5:
-                ((DanmuMappingListViewModel) this.j).cancelLoad();
+                ((TemplateListViewModel) this.j).cancelLoad();
                 return Unit.INSTANCE;
             case 6:
                 ((DanmuTemplateViewModel) this.j).revalidate();
@@ -321,9 +321,9 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
             case 15: {
                 HomeViewModel home = (HomeViewModel) this.j;
                 if (o9.i_2.H0(((HomeUiState) home.uiState.getValue()).searchQuery)) {
-                    // A new token is taken before refreshRooms runs.
-                    home.searchToken = PrintUiKt.nextToken(home.searchToken);
-                    home.refreshRooms();
+                    // A new token is taken before selectRoom runs.
+                    home.generation = PrintUiKt.nextToken(home.generation);
+                    home.selectRoom();
                 }
                 return Unit.INSTANCE;
             }
@@ -338,13 +338,13 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
                 }
                 // Pending items, the load job and the load token are all reset before the state
                 // copy. A reload then runs only for a complete selection.
-                home.pending.clear();
+                home.roomRequests.invalidate();
                 q9.c1_2 loadJob = home.loadJob;
                 if (loadJob != null) {
                     loadJob.d(null);
                 }
                 home.loadJob = null;
-                home.loadToken = PrintUiKt.nextToken(home.loadToken);
+                home.lastRequestTime = PrintUiKt.nextToken(home.lastRequestTime);
                 MutableStateFlow homeState = home.uiState;
                 Object current;
                 // retry until the state update is applied
@@ -352,7 +352,7 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
                         HomeUiState.copy((HomeUiState) current, null, null, false, null, false, null, null, true, false,
                         false, null, null, false, null, null, null, null, null, 1047039))) {}
                 if (PrintUiKt.isComplete(selection)) {
-                    home.loadRooms(true);
+                    home.refresh(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -484,7 +484,7 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
 
                 LiveRoomViewModel finalVm = vm;
                 SequencedTicket finalOfa = ofa;
-                CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
                 q9.w_2.t(scope, null, null, new androidx.lifecycle.h0_2(finalVm, finalOfa, selectedRoomId, null, 10), 3);
                 return Unit.INSTANCE;
             }

@@ -7,11 +7,14 @@ import app.login.AudienceStateChecker
 import app.login.AudienceStatus
 import org.json.JSONObject
 
-/** The account and route a danmu template draft belongs to. */
-data class DanmuAccountIdentity(val accountId: String, val accountName: String, val routeKey: String)
+/** The account and route a danmu template draft belongs to: the draft owner (account, name, route key). */
+typealias DanmuAccountIdentity = DraftOwnerIdentity
+
+val DraftOwnerIdentity.accountName: String get() = sessionGeneration
+val DraftOwnerIdentity.routeKey: String get() = resourceId
 
 /** The session a template route was opened under, with the draft owner. */
-data class FeatureRoute(val sessionKey: String, val identity: DanmuAccountIdentity) {
+data class TemplateSession(val sessionKey: String, val identity: DanmuAccountIdentity) {
     fun isSignedIn(): Boolean = sessionKey.isNotBlank() && identity.accountId.isNotBlank()
 
     /** Only the signed-in session this route was opened under, still held by the app, owns the draft. */
@@ -20,19 +23,29 @@ data class FeatureRoute(val sessionKey: String, val identity: DanmuAccountIdenti
             verifier.verify(audience)
 }
 
+typealias FeatureRoute = TemplateSession
+
 /** Checks that a credential is still the session the app holds. */
 object OwnershipVerifier {
     suspend fun verify(audience: AudienceState): Boolean = AudienceStateChecker.verify(audience)
 }
 
-data class FeatureRouteKey(val route: FeatureRoute, val resourceId: String)
+/** The bound template: its session and its id (blank for a new one). */
+data class TemplateRef(val route: TemplateSession, val resourceId: String) {
+    @JvmField val id: String = resourceId
+}
+
+typealias FeatureRouteKey = TemplateRef
 
 data class LoadRequest(val key: FeatureRouteKey, val sequence: Long)
 
-/** One element of a danmu template: its kind, value, maximum length and number mode. */
-data class TemplateElement(val max: Int, val type: String, val value: String, val mode: String)
+/** One element of a danmu template (kind, value, maximum length, number mode): the draft's condition. */
+typealias TemplateElement = RuleCondition
 
-enum class SubmissionState { IDLE, SUBMITTING, SUCCESS, FAILED }
+val RuleCondition.max: Int get() = length
+
+/** The draft's save state (IDLE, SAVING, INTERRUPTED). */
+typealias SubmissionState = DraftSaveState2
 
 /** What the danmu template editor is opened for. */
 data class DanmuTemplateArgs(val sessionKey: String, val accountId: String, val accountName: String, val templateId: String)
@@ -41,41 +54,95 @@ data class DanmuTemplateArgs(val sessionKey: String, val accountId: String, val 
 interface DanmuTemplateSource {
     suspend fun currentAudience(): AudienceState?
     suspend fun loadTemplate(audience: AudienceState?, templateId: String): DanmuTemplateDetail
+
+    /** Adds the template (blank [templateId]) or updates it; returns its id. */
+    suspend fun saveTemplate(audience: AudienceState?, templateId: String, name: String, elements: List<app.live.ElementItem>): String
 }
 
-/** The danmu template editor's state. */
-data class DanmuTemplateConfigState(
-    val identity: DanmuAccountIdentity? = null,
-    val name: String = "",
-    val elements: List<TemplateElement> = emptyList(),
-    val completeFormat: List<TemplateElement> = emptyList(),
-    val keywordDrafts: Map<String, List<String>> = mapOf("CONTAINS" to emptyList(), "BLOCK" to emptyList()),
-    val revision: Long = 0L,
-    val submission: SubmissionState = SubmissionState.IDLE,
-    val typePicker: Boolean = false,
-    val config: Boolean = false,
-    val selected: String? = null,
-    val numberMode: String = "random",
-    val multiple: String = "",
-    val minimum: String = "1",
-    val maximum: String = "100",
-    val text: String = "",
-    val symbolLength: Int = 2,
-    val loading: Boolean = false,
-    val loaded: Boolean = false,
-    val loadError: String? = null,
-    val saving: Boolean = false,
-    val saveError: String? = null,
-) {
-    /** The stored template replaces name, elements, keywords and revision. */
-    fun withDetail(detail: DanmuTemplateDetail): DanmuTemplateConfigState = copy(
-        name = detail.name.take(256),
-        elements = detail.elements.take(24),
-        completeFormat = detail.completeFormat.take(24),
-        keywordDrafts = listOf("CONTAINS", "BLOCK").associateWith { detail.keywords[it].orEmpty().take(20) },
-        revision = maxOf(detail.revision, 0L),
-    )
+/** The danmu template editor's state: the draft (ConfigurationState), under the names this view model uses. */
+typealias DanmuTemplateConfigState = ConfigurationState
+
+val ConfigurationState.identity: DraftOwnerIdentity? get() = owner
+val ConfigurationState.elements: List<RuleCondition> get() = conditions
+val ConfigurationState.completeFormat: List<RuleCondition> get() = baseConditions
+val ConfigurationState.keywordDrafts: Map<String, List<String>> get() = ruleOverrides
+val ConfigurationState.submission: DraftSaveState2 get() = saveState
+val ConfigurationState.typePicker: Boolean get() = typePickerVisible
+val ConfigurationState.config: Boolean get() = editorVisible
+val ConfigurationState.selected: String? get() = selectedCode
+val ConfigurationState.multiple: String get() = numberList
+val ConfigurationState.minimum: String get() = rangeMin
+val ConfigurationState.maximum: String get() = rangeMax
+val ConfigurationState.symbolLength: Int get() = length
+val ConfigurationState.saving: Boolean get() = saveState == DraftSaveState2.SAVING
+val ConfigurationState.saveError: String? get() = pendingNotice?.message
+
+/** A new draft (mask: element options, busy, load error and loaded take their defaults). */
+fun DanmuTemplateConfigState(
+    identity: DraftOwnerIdentity? = null,
+    name: String = "",
+    elements: List<RuleCondition> = emptyList(),
+    completeFormat: List<RuleCondition> = emptyList(),
+    keywordDrafts: Map<String, List<String>> = mapOf("CONTAINS" to emptyList(), "BLOCK" to emptyList()),
+    revision: Long = 0L,
+    submission: DraftSaveState2 = DraftSaveState2.IDLE,
+    typePicker: Boolean = false,
+    config: Boolean = false,
+    selected: String? = null,
+    numberMode: String = "random",
+    multiple: String = "",
+    minimum: String = "1",
+    maximum: String = "100",
+    text: String = "",
+    symbolLength: Int = 2,
+): ConfigurationState = ConfigurationState(identity, name, elements, completeFormat, keywordDrafts, revision, submission, typePicker,
+    config, selected, numberMode, multiple, minimum, maximum, text, symbolLength, false, 0xF0000)
+
+/**
+ * The draft with the given fields changed. Saving stands for the SAVING save state; a save ended with [saveError] is
+ * INTERRUPTED and keeps its message as the pending notice.
+ */
+fun ConfigurationState.copy(
+    name: String = this.name,
+    elements: List<RuleCondition> = conditions,
+    completeFormat: List<RuleCondition> = baseConditions,
+    keywordDrafts: Map<String, List<String>> = ruleOverrides,
+    revision: Long = this.revision,
+    submission: DraftSaveState2 = saveState,
+    typePicker: Boolean = typePickerVisible,
+    config: Boolean = editorVisible,
+    selected: String? = selectedCode,
+    numberMode: String = this.numberMode,
+    multiple: String = numberList,
+    minimum: String = rangeMin,
+    maximum: String = rangeMax,
+    text: String = this.text,
+    symbolLength: Int = length,
+    loading: Boolean = this.loading,
+    loaded: Boolean = this.loaded,
+    loadError: String? = this.loadError,
+    saving: Boolean = this.saving,
+    saveError: String? = this.saveError,
+): ConfigurationState {
+    val state = when {
+        saving -> DraftSaveState2.SAVING
+        saveError != null && saveError != this.saveError -> DraftSaveState2.INTERRUPTED
+        submission == DraftSaveState2.SAVING -> DraftSaveState2.IDLE
+        else -> submission
+    }
+    val request = if (saveError != this.saveError && saveError != null) PendingNotice(System.nanoTime(), saveError, false) else activeRequest
+    return ConfigurationState.copy(this, name, elements, completeFormat, keywordDrafts, revision, state, typePicker, config, selected,
+        numberMode, multiple, minimum, maximum, text, symbolLength, elementOptions, loading, loadError, loaded, creating, request, 0)
 }
+
+/** The stored template replaces name, elements, keywords and revision. */
+fun ConfigurationState.withDetail(detail: DanmuTemplateDetail): ConfigurationState = copy(
+    name = detail.name.take(256),
+    elements = detail.elements.take(24),
+    completeFormat = detail.completeFormat.take(24),
+    keywordDrafts = listOf("CONTAINS", "BLOCK").associateWith { detail.keywords[it].orEmpty().take(20) },
+    revision = maxOf(detail.revision, 0L),
+)
 
 /** Reads and writes the editor draft kept in the saved state as JSON text. */
 object DraftCodec {
@@ -105,7 +172,7 @@ object DraftCodec {
 
     /** A submission still running when the draft was written did not finish, so it comes back idle. */
     fun parseSubmission(name: String): SubmissionState =
-        SubmissionState.entries.firstOrNull { it.name == name && it != SubmissionState.SUBMITTING } ?: SubmissionState.IDLE
+        SubmissionState.entries.firstOrNull { it.name == name && it != SubmissionState.SAVING } ?: SubmissionState.IDLE
 
     /** "null" and "undefined" stand for no template. */
     fun normalizeId(id: String): String = if (id == "null" || id == "undefined") "" else id

@@ -25,16 +25,24 @@ class DanmuTemplateViewModel(
     val savedState: SavedStateHandle,
     val dataSource: DanmuTemplateSource?,
     args: DanmuTemplateArgs
-) : ViewModel() {
+) : androidx.lifecycle.u0_2() {
     var currentKey: FeatureRouteKey? = null
+        set(value) {
+            field = value
+            template = value
+            session = value?.route
+        }
+    /** The bound template and its session, as the screen's save reads them. */
+    @JvmField var template: TemplateRef? = null
+    @JvmField var session: TemplateSession? = null
     var loadSequence: Long = 0L
     var loadJob: Job? = null
-    var saveJob: Job? = null
+    @JvmField var saveJob: Job? = null
     var saveSequence: Long = 0L
     val verifier: OwnershipVerifier = OwnershipVerifier
     val mutableState: MutableStateFlow<DanmuTemplateConfigState>
-    val state: StateFlow<DanmuTemplateConfigState>
-    val scope: CoroutineScope
+    @JvmField val state: t9.g0_2
+    @JvmField val scope: CoroutineScope
     val loadQueue: TicketQueue
     val saveQueue: TicketQueue
 
@@ -82,7 +90,7 @@ class DanmuTemplateViewModel(
             }
         }
         mutableState = MutableStateFlow(restored)
-        state = mutableState.asStateFlow()
+        state = t9.g0_2(mutableState)
         scope = viewModelScope
         loadQueue = TicketQueue(0)
         saveQueue = TicketQueue(0)
@@ -91,6 +99,35 @@ class DanmuTemplateViewModel(
         persist(mutableState.value)
         // Must run last because bind reads mutableState and both queues.
         bind(args.sessionKey, args.accountId, args.accountName, args.templateId)
+    }
+
+    /** The state the screen collects (the same flow as [state]) and the save tickets it takes. */
+    @JvmField val uiState: t9.g0_2 = state
+    @JvmField val store: TicketQueue = saveQueue
+    /** The id of the latest notice (UpdateStateLambda reads it as the next notice's id). */
+    @JvmField var feedbackToken = 0L
+
+    /** Persists [state]; false keeps the previous state. */
+    fun accepts(state: DanmuTemplateConfigState): Boolean = persist(state)
+
+    /** The screen's edits (StateEditAction and its kin are plain function objects). */
+    fun updateState(transform: f9.c_2) = updateState { transform.invoke(it) as DanmuTemplateConfigState }
+    fun updateDraft(transform: f9.c_2) = updateState(transform)
+    fun updateElements(transform: f9.c_2) = updateState(transform)
+
+    /** Binds the route the screen was opened with (rule id, scoped user id, name, type). */
+    fun updateTexts(sessionKey: String, accountId: String, accountName: String, templateId: String) =
+        bind(sessionKey, accountId, accountName, templateId)
+
+    fun revalidate() = closeConfig()
+    fun dismissEditor() = closeConfig()
+    fun loadTemplate(refresh: Boolean) = load(refresh)
+
+    /** Puts [message] up as the next notice; [dismissAfter] leaves the screen after it. */
+    fun notice(message: String, dismissAfter: Boolean) {
+        val id = ++feedbackToken
+        updateState { ConfigurationState.copy(it, null, null, null, null, 0L, null, false, false, null, null, null, null, null, null,
+            0, null, false, null, false, false, PendingNotice(id, message, dismissAfter), 0x1FFFFE) }
     }
 
     /** Runs [block], rethrowing cancellation and wrapping any other exception in a failed result. */
@@ -234,6 +271,12 @@ class DanmuTemplateViewModel(
     /** setTypePickerVisible under the name the screen's callbacks use. */
     fun setTypePicker(visible: Boolean) = setTypePickerVisible(visible)
 
+    /** Sets the text of the keyword (condition) at [index]; an index outside the list changes nothing. */
+    fun setKeyword(index: Int, text: String) = update {
+        if (index !in conditions.indices) this
+        else copy(elements = conditions.toMutableList().also { val c = it[index]; it[index] = RuleCondition(c.length, c.type, text, c.mode) })
+    }
+
     /** Applies [transform]; the previous state is kept when the result cannot be persisted. */
     fun updateState(transform: (DanmuTemplateConfigState) -> DanmuTemplateConfigState) {
         // Retries when another update lands between the read and compareAndSet, so transform and
@@ -257,6 +300,9 @@ class DanmuTemplateViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun emitEvent(model: DanmuTemplateViewModel, message: String) = model.notice(message, false)
+
         fun parseElements(array: JSONArray?): List<TemplateElement> {
             val source = array ?: JSONArray()
             return buildList {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public class EditorState implements runtime.MutableState {
     public final g1.j1_2 state;
     public final g1.j1_2 j;
+    /** state under the name the settings dialog's confirm reads it by. */
+    public final g1.j1_2 text;
     public final Function1 onChange;
 
     public EditorState() {
@@ -18,7 +20,7 @@ public class EditorState implements runtime.MutableState {
 
     EditorState(Object initial, Function1 onChange) {
         this.state = new g1.j1_2(initial);
-        this.j = this.state;
+        this.j = this.text = this.state;
         this.onChange = onChange;
     }
 

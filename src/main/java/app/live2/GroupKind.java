@@ -1,6 +1,7 @@
 package app.live2;
 
-/** The blacklist filter groups: by platform and by level. */
-public enum GroupKind {
-    PLATFORM, LEVEL
+/** The blacklist filter groups (BlacklistFilterMenu) under the names the group header reads: by platform and by level. */
+public interface GroupKind {
+    BlacklistFilterMenu PLATFORM = BlacklistFilterMenu.LIVE_TYPE;
+    BlacklistFilterMenu LEVEL = BlacklistFilterMenu.BLACK_LEVEL;
 }

@@ -442,6 +442,11 @@ public abstract class HomeScreenKt {
         connectionStatusIcon(new StatusIconSpec(item.icon, item.tint, StatusIconSpec.Badge.NONE), composer, changed);
     }
 
+    /** connectionStatusIcon of a feature under the name its merged restart lambda calls. */
+    public static final void FeatureCard(FeatureItem item, g1.i0_2 composer, int changed) {
+        connectionStatusIcon(item, composer, changed);
+    }
+
     public static final void connectionStatusIcon(StatusIconSpec spec, g1.i0_2 composer, int changed) {
         composer.e0(498846214);
         int flags = (composer.f(spec) ? 4 : 2) | changed;

@@ -29,6 +29,10 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
     public final f9.a_2 retryPolicy;
     public final t9.w0_2 _uiState;
     public final t9.g0_2 uiState;
+    /** uiState under the name the home screen collects. */
+    public final t9.g0_2 state;
+    /** _uiState under the name the scan effect updates it by. */
+    public final t9.w0_2 uiStateFlow;
     public final HomeHistoryStore historyStore;
     public final RequestGate templateRequests;
     public final RequestGate elementRequests;
@@ -67,6 +71,8 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
         this.retryPolicy = retryPolicy;
         this._uiState = t9.l0_2.c(new HomeUiState(null, null, 1048575));
         this.uiState = new t9.g0_2(this._uiState);
+        this.state = this.uiState;
+        this.uiStateFlow = this._uiState;
         this.historyStore = new HomeHistoryStore();
         this.templateRequests = new RequestGate(0);
         this.elementRequests = new RequestGate(0);
@@ -312,6 +318,11 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
         this.checkJob = job;
         job.start();
         return true;
+    }
+
+    /** The printer list's connect of printer: the same single-flight connect as submitSearch. */
+    public final boolean connectPrinter(CastRequest printer, t0.l release, f9.c_2 onCancelled) {
+        return submitSearch(printer, release, onCancelled);
     }
 
     /**

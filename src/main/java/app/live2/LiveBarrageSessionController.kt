@@ -326,6 +326,30 @@ class LiveBarrageSessionController(
         }
     }
 
+    /**
+     * The printer panel's connect of [printer]: [check] runs with this controller's link, one run at a time like a
+     * session; [client] is finished once, whether it ran or not.
+     */
+    fun connectPrinter(printer: CastRequest, client: EventLog, check: f9.e_2): Boolean {
+        val seq = synchronized(sessionLock) {
+            if (!connectionGuard.isCancelled() && pendingSeq == null) {
+                sessionSeq = if (sessionSeq == Long.MAX_VALUE) 1L else sessionSeq + 1L
+                pendingSeq = sessionSeq
+                sessionSeq
+            } else null
+        }
+        if (seq == null) {
+            if ((client.done as AtomicBoolean).compareAndSet(false, true)) client.callback()
+            return false
+        }
+        val job = coroutineScope.launch(start = CoroutineStart.LAZY) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { check.invoke(repository, it) }
+        }
+        job.invokeOnCompletion(BranchLambda(this, seq, client, 23) as (Throwable?) -> Unit)
+        job.start()
+        return true
+    }
+
     fun setProcessor(processor: suspend (LiveEvent, BarrageFrame) -> Boolean) {
         if (connectionGuard.isCancelled()) return
         messageProcessor = processor

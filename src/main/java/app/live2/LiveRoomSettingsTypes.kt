@@ -29,14 +29,31 @@ data class TemplateScope(val accountId: String, val userId: String, val shopId: 
 /** One template apply in flight; [sequence] tells repeated applies of the same template apart. */
 data class PendingTemplate(val sequence: Long, val scope: TemplateScope, val templateId: String)
 
-/** The one template apply a settings screen may run at a time; the pending apply lives in b6.c_2's field c. */
-class ContentSwitch(val kind: Int) : b6.c_2() {
+/**
+ * The one template apply a settings screen may run at a time; the pending apply lives in b6.c_2's field c. Kind 1 is
+ * also the content of the block-list setting card's header: its title in the theme's [colors].
+ */
+class ContentSwitch(val kind: Int) : b6.c_2(), f9.f_2 {
     var pending: PendingTemplate?
         get() = c as PendingTemplate?
         set(value) { c = value }
     var sequence = 0L
+    @JvmField var colors: d1.w_2? = null
+
+    constructor(colors: d1.w_2, kind: Int) : this(kind) { this.colors = colors }
 
     fun isBusy(): Boolean = l()
+
+    override fun e(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as g1.i0_2
+        val changed = changedArg as Int
+        check(kind == 1) { "ContentSwitch kind $kind has no content" }
+        if (composer.T(changed and 1, (changed and 17) != 16)) {
+            a.a_2.b("\u6211\u7684\u9ed1\u540d\u5355", null, colors!!.q, la.c_2.x(15), l3.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null,
+                false, null, composer, 0, 0, 524258)
+        } else composer.W()
+        return r8.o_2.a
+    }
 }
 
 /** A call's answer with its value typed for the caller. */

@@ -12,6 +12,11 @@ class LiveRoomViewModel(
     savedState: l0_2,
     dataSource: RoomDataSource,
 ) : LiveRoomManageViewModel(token, userId, sessionGeneration, savedState, dataSource), RefreshController {
+    /** The Facebook login dialog's view model for adding a Facebook room; its READY status resubmits an interrupted add. */
+    @JvmField val coordinator: SessionManager = FacebookAuthViewModel(app.live.LiveRoomService(app.live.LiveApiClient.DEFAULT), this.token)
+
+    override fun d() = coordinator.dispose()
+
     companion object {
         /** Saves the draft, then rereads the room list (refresh and quiet as in refreshRooms). */
         @JvmStatic

@@ -33,13 +33,18 @@ class LiveRoomViewModel2(
 ) {
     private val isRequestCurrent: suspend (SessionRequestContext) -> Boolean = SessionRequestValidator::isCurrent
 
-    private var session: LiveWorkspaceRouteOwner? = null
-    private var activeSession: LiveWorkspaceRouteOwner? = null
+    private var session by ::pendingAuthority
+    private var activeSession by ::primaryAuthority
     /**
      * findSnapshot copies this into each ticket, and isSessionCurrent requires the two to match.
      */
-    private var sessionEpoch = 0L
-    private var started = false
+    private var sessionEpoch by ::authorityVersion
+    private var started by ::authorityActivated
+    /** Session, active session, epoch and start under the names the authority loader (BlacklistPageLoader) writes under authorityLock. */
+    @JvmField var pendingAuthority: LiveWorkspaceRouteOwner? = null
+    @JvmField var primaryAuthority: LiveWorkspaceRouteOwner? = null
+    @JvmField var authorityVersion = 0L
+    @JvmField var authorityActivated = false
     /**
      * Each counter is bumped when its request starts. A response is applied only if its counter
      * has not moved on since then.
@@ -248,6 +253,12 @@ class LiveRoomViewModel2(
 
     /** Ids may be toggled in a picker only while no room list or template load and no room selection is running. */
     fun canSelect(state: HomeUiState): Boolean = !state.loading && !state.templatesLoading && !state.roomSelecting
+
+    /** True when [state] is the loaded state of the active identity. */
+    fun isStateCurrent(state: RoomUiEvent?): Boolean {
+        val identity = getIdentity() ?: return false
+        return state is LoadedState && state.identity.isComplete() && state.identity == identity
+    }
 
     /**
      * Auto print needs a matching active session, room detail ready, no template apply or settings
@@ -645,6 +656,42 @@ class LiveRoomViewModel2(
 
     /** The active session's audience (its request context), read under audienceLock. */
     @JvmField val audienceLock: Any = lock
+    @JvmField val authorityLock: Any = lock
+    /** The settings the active session was bound with (set once, by its first snapshot). */
+    @JvmField var ownerSettingsHolder: KindedHolder? = null
+    @JvmField val ownerSettings: MutableState<app.live.OwnerSettings?> = mutableStateOf(null)
+    /** Settings loaded for the current authority; a changed authority marks them stale. */
+    @JvmField val authorityReady: MutableState<Boolean> = settingsLoaded
+    @JvmField val roomInfoLoaded: androidx.compose.runtime.State<Boolean> =
+        androidx.compose.runtime.State { roomDetailState.value is LoadedState }
+
+    /** A replaced or dropped authority stops the work running under the old one. */
+    fun onAuthorityChanged() = clearSession()
+
+    /** The loads an activated or refreshed authority starts: room overview, status, rules and detail, and all settings. */
+    fun reloadRoom() = refreshDetail()
+
+    fun reloadAuthority() = refreshStatus()
+
+    fun reloadPermissions() = startMonitoring()
+
+    fun reloadPreferences() = reloadSettings()
+
+    /** Reads the room's label templates again under the current session; a newer request supersedes this one. */
+    fun reloadTagTemplates() {
+        val ticket = findSnapshot() ?: return
+        val token = ++tagTemplateRequestToken
+        tagTemplatesLoading.value = true
+        tagTemplateError.value = ""
+        scope.launch(block = app.compose.content.ResumableTask(this, token, ticket, 5))
+    }
+
+    /** Reads the danmu templates and mappings the room can bind (its danmaku config) again under the current session. */
+    fun reloadBindingOptions() {
+        val ticket = findSnapshot() ?: return
+        val token = ++danmakuRequestToken
+        scope.launch(block = app.compose.content.ResumableTask(this, token, ticket, 4))
+    }
 
     val audienceSession: AudienceSession?
         get() = synchronized(lock) { activeSession?.let { AudienceSession(it.requestContext) } }

@@ -17,6 +17,9 @@ public final class LiveWorkspaceAuthorityIdentity {
     public final String workspaceLifecycleId;
     /** The room the identity's workspace belongs to, under the name the print decision scope reads. */
     public final String id;
+    /** The room under the name owner settings are matched by, and the session generation as the authority's key. */
+    public final String ownerId;
+    public final String authorityKey;
 
     public LiveWorkspaceAuthorityIdentity(String roomId, String userId, String liveRecordId, String sessionGeneration, String workspaceLifecycleId) {
         // userId, liveRecordId and workspaceLifecycleId must be non-null. roomId and
@@ -26,6 +29,8 @@ public final class LiveWorkspaceAuthorityIdentity {
         Intrinsics.checkNotNullParameter(workspaceLifecycleId, "workspaceLifecycleId");
         this.roomId = roomId;
         this.id = roomId;
+        this.ownerId = roomId;
+        this.authorityKey = sessionGeneration;
         this.userId = userId;
         this.liveRecordId = liveRecordId;
         this.sessionGeneration = sessionGeneration;
@@ -43,6 +48,11 @@ public final class LiveWorkspaceAuthorityIdentity {
      */
     public final boolean isComplete() {
         return (StringUtils.isBlank(this.roomId) || StringUtils.isBlank(this.userId) || StringUtils.isBlank(this.liveRecordId) || StringUtils.isBlank(this.sessionGeneration) || StringUtils.isBlank(this.workspaceLifecycleId)) ? false : true;
+    }
+
+    /** Only a complete identity may become the workspace's primary (active) authority. */
+    public final boolean isPrimary() {
+        return isComplete();
     }
 
     @Override

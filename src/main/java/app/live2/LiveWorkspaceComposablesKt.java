@@ -147,7 +147,7 @@ public abstract class LiveWorkspaceComposablesKt {
             boolean containerChanged = composer.f(container);
             Object cachedLogin = composer.Q();
             if (containerChanged || cachedLogin == empty) {
-                cachedLogin = new LoginViewModel2(container.getAuthClient(), container.getTokenSource(),
+                cachedLogin = new LoginViewModel2(container.roomRepository(), container.getTokenSource(),
                         container.getSessionStore());
                 composer.n0(cachedLogin);
             }

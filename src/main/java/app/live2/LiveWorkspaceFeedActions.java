@@ -30,6 +30,8 @@ public final class LiveWorkspaceFeedActions {
     public final Function1 onFilterReasonVisibilityChange;
     public final Function1 onManualPrintContentModeChange;
     public final Function1 onManualFormulaResultEnabledChange;
+    /** onOpenBlacklistDetail under the name the feed's message rows read. */
+    public final f9.c_2 onMessageClick;
 
     public LiveWorkspaceFeedActions(Function0 onBack, Function0 onOpenSettings, Function1 onPrintConfigurationExpandedChange, Function0 onSwitchPrinter, Function0 onSwitchTemplate, Function1 onBarrageConfigurationExpandedChange, Function0 onOpenRules, Function0 onOpenMapping, Function0 onRetryAuthority, Function1 onPrintModeChange, Function0 onOpenPrintStatusHelp, Function0 onOnlyPrintFansChange, Function1 onOpenBlacklistDetail, Function1 onPrintMessage, Function0 onJumpToLatest, Function0 onOpenFacebookPending, Function1 onFilterReasonVisibilityChange, Function1 onManualPrintContentModeChange, Function1 onManualFormulaResultEnabledChange) {
         // Each check throws before any field is assigned and names the parameter. hashCode depends
@@ -72,6 +74,7 @@ public final class LiveWorkspaceFeedActions {
         this.onFilterReasonVisibilityChange = onFilterReasonVisibilityChange;
         this.onManualPrintContentModeChange = onManualPrintContentModeChange;
         this.onManualFormulaResultEnabledChange = onManualFormulaResultEnabledChange;
+        this.onMessageClick = onOpenBlacklistDetail instanceof f9.c_2 ? (f9.c_2) onOpenBlacklistDetail : onOpenBlacklistDetail::invoke;
     }
 
     @Override

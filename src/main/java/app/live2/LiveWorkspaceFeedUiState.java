@@ -50,12 +50,17 @@ public final class LiveWorkspaceFeedUiState {
     public final boolean showJumpToLatest;
     public final OwnerRef manualPrintContentMode;
     public final boolean manualFormulaResultEnabled;
+    /** Messages drawn on one line each. */
+    public final boolean compact;
+    /** The names the feed's message rows read: textScale = messageFontSize, keyword = liveType. */
+    public final float textScale;
+    public final String keyword;
 
     /**
      * Only the eight parameters passed to g9.k.f are checked here. The rest, including roomName
      * and the lists compared with equals below, are stored exactly as passed.
      */
-    public LiveWorkspaceFeedUiState(String roomName, String socketStatus, PrinterConnection printerConnection, String templateName, String templateSize, String printerMeta, boolean printConfigurationExpanded, String ruleSummary, String mappingSummary, boolean barrageConfigurationExpanded, int pendingAutomaticCount, List missingAuthorityItems, boolean authorityRefreshing, String authorityErrorMessage, boolean authorityRetryEnabled, String printMode, boolean lightPriorityModeEnabled, int lightPriorityDelaySeconds, boolean uniqueMode, boolean repeatFilterEnabled, int repeatFilterSeconds, boolean bidModeEnabled, int bidCountdown, int bidWaitSeconds, LiveBidCandidate bidTop, int bidQuoteCount, boolean nineGridModeEnabled, List nineGridLocks, List nineGridRecentHits, long nineGridNowElapsedMillis, int printedCount, boolean onlyPrintFans, boolean showFansBadge, u1.p_2 barrageMessages, float messageFontSize, String liveType, boolean showJumpToLatest, OwnerRef manualPrintContentMode, boolean manualFormulaResultEnabled) {
+    public LiveWorkspaceFeedUiState(String roomName, String socketStatus, PrinterConnection printerConnection, String templateName, String templateSize, String printerMeta, boolean printConfigurationExpanded, String ruleSummary, String mappingSummary, boolean barrageConfigurationExpanded, int pendingAutomaticCount, List missingAuthorityItems, boolean authorityRefreshing, String authorityErrorMessage, boolean authorityRetryEnabled, String printMode, boolean lightPriorityModeEnabled, int lightPriorityDelaySeconds, boolean uniqueMode, boolean repeatFilterEnabled, int repeatFilterSeconds, boolean bidModeEnabled, int bidCountdown, int bidWaitSeconds, LiveBidCandidate bidTop, int bidQuoteCount, boolean nineGridModeEnabled, List nineGridLocks, List nineGridRecentHits, long nineGridNowElapsedMillis, int printedCount, boolean onlyPrintFans, boolean showFansBadge, u1.p_2 barrageMessages, float messageFontSize, String liveType, boolean showJumpToLatest, OwnerRef manualPrintContentMode, boolean manualFormulaResultEnabled, boolean compact) {
         g9.k.f(socketStatus, "socketStatus");
         g9.k.f(printerConnection, "printerConnection");
         g9.k.f(ruleSummary, "ruleSummary");
@@ -103,6 +108,9 @@ public final class LiveWorkspaceFeedUiState {
         this.showJumpToLatest = showJumpToLatest;
         this.manualPrintContentMode = manualPrintContentMode;
         this.manualFormulaResultEnabled = manualFormulaResultEnabled;
+        this.compact = compact;
+        this.textScale = messageFontSize;
+        this.keyword = liveType;
     }
 
     @Override
@@ -129,7 +137,7 @@ public final class LiveWorkspaceFeedUiState {
         } else {
             z = false;
         }
-        if (z && this.manualFormulaResultEnabled == liveWorkspaceFeedUiState.manualFormulaResultEnabled) {
+        if (z && this.manualFormulaResultEnabled == liveWorkspaceFeedUiState.manualFormulaResultEnabled && this.compact == liveWorkspaceFeedUiState.compact) {
             return true;
         }
         return false;
@@ -160,7 +168,7 @@ public final class LiveWorkspaceFeedUiState {
         int modeHash = (this.manualPrintContentMode.hashCode() + jumpHash) * 31;
         // The last field is added without a further multiply. Boolean.hashCode gives 1231 for true
         // and 1237 for false, so modeHash = 62 with true yields 1293.
-        return Boolean.hashCode(this.manualFormulaResultEnabled) + modeHash;
+        return (Boolean.hashCode(this.manualFormulaResultEnabled) + modeHash) * 31 + Boolean.hashCode(this.compact);
     }
 
     @Override
@@ -236,6 +244,7 @@ public final class LiveWorkspaceFeedUiState {
         sb.append(this.manualPrintContentMode);
         sb.append(", manualFormulaResultEnabled=");
         sb.append(this.manualFormulaResultEnabled);
+        sb.append(", compact=").append(this.compact);
         sb.append(")");
         return sb.toString();
     }

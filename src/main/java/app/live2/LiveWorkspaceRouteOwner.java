@@ -7,7 +7,7 @@ import app.login.AudienceState;
  * equals and hashCode cover all five fields, but toString prints only identity and
  * fansBadgeSupported. The token never appears in the text.
  */
-public final class LiveWorkspaceRouteOwner {
+public class LiveWorkspaceRouteOwner {
     public final String token;
     public final LiveWorkspaceAuthorityIdentity identity;
     public final AudienceState roomDetail;

@@ -32,6 +32,8 @@ public final class PickBatchViewModel extends ViewModel {
     public PickScrollAnchor scrollAnchor;
     public final t9.w0_2 state;
     public final t9.g0_2 stateFlow;
+    /** state under the name the message effect reads. */
+    public final t9.w0_2 uiState;
     public final SavedStateHandle savedState;
     public long requestSeq;
 
@@ -43,6 +45,7 @@ public final class PickBatchViewModel extends ViewModel {
         this.config = labelTemplateCodec;
         t9.w0_2 StateFlow = t9.l0_2.c(new BatchListUiState(null, null, 127));
         this.state = StateFlow;
+        this.uiState = StateFlow;
         this.stateFlow = new t9.g0_2(StateFlow);
         this.refreshGate = new RequestGate(7);
         this.scrollAnchor = new PickScrollAnchor(0, 0);
@@ -204,6 +207,11 @@ public final class PickBatchViewModel extends ViewModel {
             Draft draft = new Draft(anchor.index, liveType, anchor.offset);
             BatchDraftStore.save(this.savedState, owner, draft);
         }
+    }
+
+    /** Keeps the filter and scroll anchor before the list reloads under a new filter. */
+    public final void saveAnchor() {
+        saveDraft();
     }
 
     /**

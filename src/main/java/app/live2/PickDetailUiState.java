@@ -27,6 +27,8 @@ public final class PickDetailUiState extends SortingOwner {
     public final LiveCompletionMode pendingMode;
     public final boolean resetRequested;
     public final model.PickSearchState searchState;
+    /** event under the name the event effect reads. */
+    public final PickUiEvent state;
 
 
     /**
@@ -85,6 +87,11 @@ public final class PickDetailUiState extends SortingOwner {
         g9.k.f(newOrderColumnKey, "orderColumnKey");
         g9.k.f(newOrderType, "orderType");
         return new PickDetailUiState(owner, items, newSearchKey, newOrderColumnKey, newOrderType, newPageIndex, newTotalPage, newLoading, newLoadingMore, newResetSerial, newConfirmAction, newBlackTarget, newBlackEditorState, newOperating, newEvent);
+    }
+
+    /** copy with the same keep mask (the name the event effect calls). */
+    public static PickDetailUiState copy$default(PickDetailUiState state, List items, String searchKey, String orderColumnKey, String orderType, int pageIndex, int totalPage, boolean loading, boolean loadingMore, boolean resetSerial, LiveCompletionMode confirmAction, BlacklistTarget blackTarget, BlacklistEditorState blackEditorState, boolean operating, PickUiEvent event, int mask) {
+        return copy(state, items, searchKey, orderColumnKey, orderType, pageIndex, totalPage, loading, loadingMore, resetSerial, confirmAction, blackTarget, blackEditorState, operating, event, mask);
     }
 
     /**
@@ -217,6 +224,7 @@ public final class PickDetailUiState extends SortingOwner {
         this.pendingMode = confirmAction;
         this.resetRequested = resetSerial;
         this.searchState = o9.i_2.H0(searchKey) ? null : new model.PickSearchState(searchKey);
+        this.state = event;
     }
 
     /** The null check the constructor runs on a key before handing it to SortingOwner. */

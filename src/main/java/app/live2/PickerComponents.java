@@ -49,6 +49,11 @@ public final class PickerComponents {
 
     public static final int readInt(g1.a1 state) { return ((Number) state.getValue()).intValue(); }
 
+    /** The blacklist level filter holds the comment back: it is on and the sender's blacklist level reaches its threshold. */
+    public static final boolean isSettingApplicable(app.live.BarrageItem item, app.settings.BlacklistSetting setting) {
+        return setting != null && setting.levelFilter && item.blackLevel > 0 && item.blackLevel >= setting.notPrintLevel;
+    }
+
     /**
      * FALSE unless the credential is the signed-in one of request's session (same token and generation) and
      * the owner is complete; then the session checker decides.
@@ -111,6 +116,178 @@ public final class PickerComponents {
             ErrorPanel(message, retryEnabled, onRetry, (g1.i0_2) cp, changed | 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The live workspace route's frame: a back action and the room's name (its id when unnamed) over the content. A route
+     * that names no room, or comes without the signed-in session, is reported once to onPreparationFailed.
+     */
+    public static final void PreparationScaffold(String sessionId, String userId, String title, String subtitle, String sourceKey,
+            f9.a_2 onBack, f9.c_2 onPreparationFailed, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.e0(-1120873505);
+        if (composer.T(changed & 1, true)) {
+            Object reported = composer.Q();
+            if (reported == g1.l.a) {
+                composer.n0(Boolean.TRUE);
+                if (o9.i_2.H0(title) || o9.i_2.H0(sessionId) || o9.i_2.H0(userId) || o9.i_2.H0(sourceKey)) {
+                    onPreparationFailed.i("\u76f4\u64ad\u95f4\u4fe1\u606f\u7f3a\u5931\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165");
+                }
+            }
+            PrintUiKt.column(composer, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "live-workspace"), () -> {
+                PrintUiKt.row(composer, null, () -> {
+                    PrintUiKt.button(composer, "\u8fd4\u56de", onBack, true, true);
+                    PrintUiKt.text(composer, o9.i_2.H0(subtitle) ? title : subtitle, null);
+                });
+                content.g(composer, 0);
+            });
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> PreparationScaffold(sessionId, userId, title, subtitle, sourceKey, onBack, onPreparationFailed,
+                content, cp, changed | 1));
+    }
+
+    /** A bottom sheet's drag handle: a short rounded bar at the top of the panel. */
+    public static final void ShowHeader(int changed, g1.i0_2 composer) {
+        composer.e0(1520318434);
+        if (composer.T(changed & 1, true)) {
+            long color = d2.y_2.c(0.3F, ((d1.w_2) composer.j(d1.x_2.a)).s);
+            PrintUiKt.column(composer, c0.b_2.B(c0.g2_2.f(w1.n_2.a, 1.0F), 0, 10), () -> c0.m_2.a(x2.f0_2.u(w.n_2.g(
+                    c0.g2_2.h(c0.g2_2.q(w1.n_2.a, 36), 4), color, j0.e_2.b(2)), "sheet.drag-handle"), composer, 0));
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> ShowHeader(changed | 1, cp));
+    }
+
+    public static final void ModeSelectionPage(ScreenTab tab, String subtitle, boolean canEdit, f9.a_2 onBack, g1.i0_2 composer, int changed) {
+        PrintUiKt.ModeSelectionPage(tab, subtitle, canEdit, onBack, composer, changed);
+    }
+
+    /** The room settings while they load: a spinner and its note. */
+    public static final void RoomSettingsLoading(int changed, g1.i0_2 composer) {
+        composer.e0(-1401238816);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 24), () -> {
+                d1.e3_2.a(null, ((d1.w_2) composer.j(d1.x_2.a)).q, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                PrintUiKt.text(composer, "正在加载直播间设置…", null);
+            });
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> RoomSettingsLoading(changed | 1, cp));
+    }
+
+    /**
+     * The filled action button on the accent gradient with an optional leading icon; while loading it shows a busy label
+     * and takes no click. Default mask bits: 4 loading false, 5 no icon, 6 icon size 18, 7 no shadow.
+     */
+    public static final void StatusItem(String label, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier, boolean enabled, boolean loading,
+            j2.f_2 icon, float iconSize, boolean elevated, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-1557306373);
+        if (composer.T(changed & 1, true)) {
+            boolean busy = (defaults & 0x10) == 0 && loading;
+            j2.f_2 shownIcon = (defaults & 0x20) != 0 ? null : icon;
+            float size = (defaults & 0x40) != 0 ? 18 : iconSize;
+            long content = ((app.ui2.AppColors) d1.j3_2.l(composer)).buttonContent;
+            j0.d_2 shape = j0.e_2.b(12);
+            w1.q_2 base = modifier == null ? w1.n_2.a : modifier;
+            if ((defaults & 0x80) == 0 && elevated) base = a2.i_2.i(base, 4, shape, false, 12);
+            boolean on = enabled && !busy;
+            w1.q_2 filled = w.n_2.f(a2.i_2.b(base, shape), app.ui.widgets.AppWidgetsKt.accentGradient(), shape, 4);
+            f9.a_2 click = onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke;
+            d1.j3_2.a(click, on ? filled : a2.i_2.a(filled, 0.5F), on, shape, d1.h_2.a(d2.y_2.f, content, d2.y_2.f, content, composer, 0),
+                    null, null, null, (f9.f_2) (scope, c, ch) -> {
+                        if (shownIcon != null) d1.p0_2.b(shownIcon, null, c0.g2_2.n(w1.n_2.a, size), content, c, 0, 0);
+                        a.a_2.b(busy ? "处理中" : label, null, content, la.c_2.x(15), l3.t_2.o, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                true, null, c, 0, 0, 0x100);
+                        return r8.o_2.a;
+                    }, composer, 0, 240);
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> StatusItem(label, onClick, modifier, enabled, loading, icon, iconSize, elevated, cp, changed | 1, defaults));
+    }
+
+    /**
+     * The home screen's label template picker (a sheet): the room's templates, the selected one (by its key) ticked; a
+     * load error offers retry; manage opens the template list. A click hands the template to onSelect unless switching.
+     */
+    public static final void TemplatePickerSheet(java.util.List templates, String selectedKey, boolean loading, boolean switching,
+            String error, String bindingGroupId, f9.a_2 onRetry, f9.a_2 onManage, Object header, f9.a_2 onDismiss, f9.c_2 onSelect,
+            g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-2030551179);
+        if (composer.T(changed & 1, true)) {
+            boolean idle = !loading && ((defaults & 8) != 0 || !switching);
+            q1.d_2 content = q1.e_2.e(-1185532086, (f9.f_2) (scope, cp, ch) -> {
+                g1.i0_2 c = (g1.i0_2) cp;
+                PrintUiKt.column(c, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), () -> {
+                    PrintUiKt.text(c, "选择标签模板", null);
+                    if (loading) {
+                        d1.e3_2.a(null, ((d1.w_2) c.j(d1.x_2.a)).q, 0.0F, 0L, 0, 0.0F, c, 0, 61);
+                    } else if (error != null && !o9.i_2.H0(error)) {
+                        ErrorPanel(error, true, onRetry, c, 0);
+                    } else if (templates.isEmpty()) {
+                        PrintUiKt.text(c, "暂无标签模板", null);
+                    } else {
+                        for (Object o : templates) {
+                            app.live.TagTemplateItem template = (app.live.TagTemplateItem) o;
+                            c.a0(-1603853447, template.id);
+                            PrintUiKt.renderLabeledRow(template.templateName, template.id.equals(selectedKey),
+                                    x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "template-picker." + template.id), idle,
+                                    () -> onSelect.i(template), c, 0);
+                            c.p(false);
+                        }
+                    }
+                    PrintUiKt.button(c, "管理标签模板", onManage, idle, true);
+                });
+                return r8.o_2.a;
+            }, composer);
+            app.ui5.AppComponentsKt.AppModalSheet(onDismiss, c0.g2_2.f(w1.n_2.a, 1.0F), null, idle, idle, "template-picker", null,
+                    j0.e_2.c(20, 20, 0.0F, 0.0F, 12), ((d1.w_2) composer.j(d1.x_2.a)).p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
+                    composer, 0x30030030, 2116);
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> TemplatePickerSheet(templates, selectedKey, loading, switching, error, bindingGroupId, onRetry,
+                onManage, header, onDismiss, onSelect, cp, changed | 1, defaults));
+    }
+
+    /**
+     * The home screen's printer picker while open: the printers found that were used before (onSelect: a checked connect)
+     * and the other printers found (onConnect), the connected one marked; onDismiss closes the picker, scan starts
+     * discovery unless it runs. While a connection is pending no printer takes a click.
+     */
+    public static final void DevicePickerSheet(boolean open, java.util.List known, java.util.List others, boolean discovering,
+            app.printer.PrinterConnection connection, boolean connecting, String error, java.util.List history, f9.a_2 onDismiss,
+            f9.a_2 onScan, f9.c_2 onSelect, f9.c_2 onConnect, g1.i0_2 composer, int changed) {
+        composer.e0(1079713406);
+        if (composer.T(changed & 1, true)) {
+            if (open) {
+                q1.d_2 content = q1.e_2.e(-1573311529, (f9.f_2) (scope, cp, ch) -> {
+                    g1.i0_2 c = (g1.i0_2) cp;
+                    PrintUiKt.column(c, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), () -> {
+                        PrintUiKt.row(c, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                            PrintUiKt.text(c, "选择打印机", new c0.l1_2(1.0F, true));
+                            PrintUiKt.button(c, discovering ? "搜索中" : "搜索", onScan, !discovering, true);
+                        });
+                        if (error != null && !o9.i_2.H0(error)) PrintUiKt.text(c, error, null);
+                        devices(c, "最近使用", known, history, connection, connecting, onSelect);
+                        devices(c, "附近的打印机", others, history, connection, connecting, onConnect);
+                        if (known.isEmpty() && others.isEmpty()) PrintUiKt.text(c, discovering ? "正在搜索打印机…" : "未发现打印机", null);
+                    });
+                    return r8.o_2.a;
+                }, composer);
+                app.ui5.AppComponentsKt.AppModalSheet(onDismiss, c0.g2_2.f(w1.n_2.a, 1.0F), null, true, true, "device-picker", null,
+                        j0.e_2.c(20, 20, 0.0F, 0.0F, 12), ((d1.w_2) composer.j(d1.x_2.a)).p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
+                        composer, 0x30030030, 2116);
+            }
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> DevicePickerSheet(open, known, others, discovering, connection, connecting, error, history,
+                onDismiss, onScan, onSelect, onConnect, cp, changed | 1));
+    }
+
+    private static void devices(g1.i0_2 c, String title, java.util.List printers, java.util.List history,
+            app.printer.PrinterConnection connection, boolean connecting, f9.c_2 onClick) {
+        if (printers.isEmpty()) return;
+        PrintUiKt.text(c, title, null);
+        for (Object o : printers) {
+            app.printer.CastRequest printer = (app.printer.CastRequest) o;
+            c.a0(-1010302279, printer.address);
+            boolean current = connection != null && !o9.i_2.H0(connection.address) && connection.address.equals(printer.address);
+            ShowPrinterItem(printer, history, current, !connecting, current, () -> onClick.i(printer), c, 0);
+            c.p(false);
+        }
     }
 
     /** A device hint line with an optional note below it. */

@@ -19,6 +19,10 @@ public final class PrintReportUiState {
     public final String errorText;
     public final PrintReportFeedback feedback;
     public final PrintReportFeedback message;
+    /** quickDays under the name the range card reads. */
+    public final int rangeDays;
+    /** The range card's summary line: the load's state, else the range the shown data covers. */
+    public final String summary;
 
     public PrintReportUiState(int quickDays, String startDate, String endDate,
                               String displayedStartDate, String displayedEndDate,
@@ -39,6 +43,9 @@ public final class PrintReportUiState {
         this.errorText = errorText;
         this.feedback = feedback;
         this.message = feedback;
+        this.rangeDays = quickDays;
+        this.summary = isLoading ? "\u52a0\u8f7d\u4e2d\u2026" : errorText != null && !errorText.isEmpty() ? errorText
+                : displayedStartDate + " \u81f3 " + displayedEndDate;
     }
 
     /**

@@ -14,6 +14,21 @@ public final class PrintUiKt {
 
     public static final long incrementWrapping(long value) { return ButtonColors.incrementWrapping(value); }
 
+    /** Kotlin's toList() of the workspace's rules, under the name the rule picker calls it by. */
+    public static final List toRuleList(Iterable rules) { return kotlin.collections.CollectionsKt.toList(rules); }
+
+    /** A danmu rule may not set two number elements side by side: true when two neighbours are both NUMBER. */
+    public static final boolean hasConsecutiveNumbers(List elements) {
+        boolean previousNumber = false;
+        for (Object element : elements) {
+            String type = element instanceof app.live.ElementItem ? ((app.live.ElementItem) element).type : ((RuleCondition) element).type;
+            boolean number = "NUMBER".equalsIgnoreCase(type);
+            if (number && previousNumber) return true;
+            previousNumber = number;
+        }
+        return false;
+    }
+
     /** The next request token; older tokens stop matching, so stale results are dropped. */
     public static final long nextToken(long token) { return ButtonColors.incrementWrapping(token); }
 
@@ -171,17 +186,51 @@ public final class PrintUiKt {
         restart(composer, cp -> RecentHits(locks, recentHits, nowElapsedMillis, modifier, cp, changed | 1));
     }
 
-    /** A room-settings page state: its title, the message and one action. */
-    public static final void RoomSettingsScreen(String title, f9.a_2 onAction, String message, g1.i0_2 composer, int changed) {
+    /**
+     * The print report route: its view model (a new token or user restores or resets the range and loads), the report
+     * screen, and each feedback message shown once as a toast.
+     */
+    public static final void RoomSettingsScreen(String token, f9.a_2 onBack, String userId, g1.i0_2 composer, int changed) {
         composer.e0(-745870314);
         if (composer.T(changed & 1, true)) {
-            column(composer, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 24), () -> {
-                text(composer, title, null);
-                text(composer, message, null);
-                button(composer, "重试", onAction, true, false);
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.ui3.AppContainer container = app.ui3.UiSupport.appContainer(context);
+            androidx.lifecycle.ViewModelStoreOwner owner = q5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.b;
+            PrintReportViewModel vm = (PrintReportViewModel) l9.h_2.f0(g9.w_2.a(PrintReportViewModel.class), owner, null,
+                    new ProfileViewModelFactory((app.live.ReportRepository) new app.ui3.ServiceFactory(container, 13).invoke()), extras, composer);
+            g1.r_2.h(token, userId, new app.live.SuspendTask(vm, token, userId, null, 10), composer);
+            g1.a1 stateHolder = l9.h_2.A(vm.uiStateFlow, composer);
+            PrintReportUiState state = (PrintReportUiState) stateHolder.getValue();
+            g1.r_2.g(new app.actions.ActionContinuation(stateHolder, vm, null, 22), composer, state.message);
+            f9.c_2 onSelectRange = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, PrintReportViewModel.class, "selectQuickRange", "selectQuickRange(I)V", 0, 20));
+            f9.c_2 onStartDate = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, PrintReportViewModel.class, "updateStartDate", "updateStartDate(Ljava/lang/String;)V", 0, 21));
+            f9.c_2 onEndDate = (f9.c_2) remember(composer, vm, () -> new ActionHandler(1, vm, PrintReportViewModel.class, "updateEndDate", "updateEndDate(Ljava/lang/String;)V", 0, 22));
+            f9.a_2 onApply = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, PrintReportViewModel.class, "loadReport", "loadReport()V", 0, 11));
+            PrintReportScreen(state, onBack, onSelectRange, onStartDate, onEndDate, onApply, composer, 0);
+        } else composer.W();
+        restart(composer, cp -> RoomSettingsScreen(token, onBack, userId, cp, changed | 1));
+    }
+
+    /** The room settings sheet's page title; a sub-page offers the way back to the overview (onBack) while editing is allowed. */
+    public static final void ModeSelectionPage(ScreenTab tab, String subtitle, boolean canEdit, f9.a_2 onBack, g1.i0_2 composer, int changed) {
+        composer.e0(-1930241311);
+        if (composer.T(changed & 1, true)) {
+            String title = tab == ScreenTab.TEMPLATE ? "选择标签模板" : tab == ScreenTab.MESSAGE_RULES ? "选择弹幕规则"
+                    : tab == ScreenTab.MAPPING ? "选择弹幕映射" : "直播间设置";
+            row(composer, x2.f0_2.u(c0.b_2.B(c0.g2_2.f(w1.n_2.a, 1.0F), 20, 8), "live-room-settings.header"), () -> {
+                if (tab != ScreenTab.OVERVIEW) button(composer, "返回", onBack, canEdit, true);
+                column(composer, new c0.l1_2(1.0F, true), () -> {
+                    text(composer, title, null);
+                    if (subtitle != null && !o9.i_2.H0(subtitle)) detailText(subtitle, composer, 0);
+                });
             });
         } else composer.W();
-        restart(composer, cp -> RoomSettingsScreen(title, onAction, message, cp, changed | 1));
+        restart(composer, cp -> ModeSelectionPage(tab, subtitle, canEdit, onBack, cp, changed | 1));
     }
 
     /** A confirmation dialog: confirm hands over whether "don't ask again" is ticked; back dismisses only when allowed. */
@@ -693,6 +742,12 @@ public final class PrintUiKt {
         restart(composer, cp -> ManualPrintOptions(mode, formulaResultEnabled, onModeChange, onFormulaResultChange, cp, changed | 1));
     }
 
+    /** ManualPrintOptions under the name the shared content lambda (BlockListContent kind 3) calls; every mode is a ManualPrintContentMode. */
+    public static final void ModeSelectorContent(app.print.OwnerRef mode, boolean formulaResultEnabled, f9.c_2 onModeChange,
+            f9.c_2 onFormulaResultChange, g1.i0_2 composer, int changed) {
+        ManualPrintOptions((app.printing.ManualPrintContentMode) mode, formulaResultEnabled, onModeChange, onFormulaResultChange, composer, changed);
+    }
+
     private static void modeChip(g1.i0_2 cp, String label, boolean selected, Runnable onClick) {
         f9.a_2 click = () -> { onClick.run(); return kotlin.Unit.INSTANCE; };
         row(cp, i0.c_2.b(x2.f0_2.u(w1.n_2.a, "option." + label), selected, true, null, click, 8), () -> {
@@ -982,7 +1037,7 @@ public final class PrintUiKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.b;
             ControllerViewModelFactory factory = new ControllerViewModelFactory(new PrinterManageRepository(discovery,
-                    container.getPrinterManager().getPrinterManager(), container.localSettings()));
+                    container.printerManager.getPrinterManager(), container.localSettings()));
             PrinterManageViewModel vm = (PrinterManageViewModel) l9.h_2.f0(g9.w_2.a(PrinterManageViewModel.class), owner, null,
                     factory, extras, composer);
             PrinterManageState state = (PrinterManageState) l9.h_2.A(vm.stateFlow, composer).getValue();
@@ -1124,6 +1179,41 @@ public final class PrintUiKt {
         return 0L;
     }
 
+    /** The print report screen: the brand background under the report's title bar, range card, statistics and trend. */
+    public static final void PrintReportScreen(PrintReportUiState state, f9.a_2 onBack, f9.c_2 onSelectRange, f9.c_2 onStartDate,
+            f9.c_2 onEndDate, f9.a_2 onApply, g1.i0_2 composer, int changed) {
+        composer.e0(-1105946741);
+        if (composer.T(changed & 1, true)) {
+            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            d8.x_2.d(c0.g2_2.c, q1.e_2.e(-1605125870, new app.ui3.PrinterScreenLambda(onBack, colors, state, onApply,
+                    (f9.Function1) onSelectRange::i, (f9.Function1) onStartDate::i, (f9.Function1) onEndDate::i, 1), composer), composer, 54);
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new app.ui3.FacebookLoginLambda(state, onBack, onSelectRange, onStartDate, onEndDate, onApply, changed);
+    }
+
+    /** A quick-range chip of the report (selected when it is the current range). */
+    public static final void RangeChip(int changed, f9.a_2 onClick, g1.i0_2 composer, String label, w1.q_2 modifier, boolean selected) {
+        app.ui5.RuleEditorForms.ActionButton(changed, onClick, composer, label, modifier, selected);
+    }
+
+    /** A date field of the report's range (yyyy-MM-dd typed as text). */
+    public static final void DateField(int changed, f9.c_2 onValueChange, g1.i0_2 composer, String label, String value, w1.q_2 modifier) {
+        LabeledTextField(changed, onValueChange, composer, label, value, modifier);
+    }
+
+    /** The range card's last row: its summary line and the query action. */
+    public static final void ReportSummary(String summary, f9.a_2 onApply, g1.i0_2 composer, int changed) {
+        composer.e0(-1873513095);
+        if (composer.T(changed & 1, true)) {
+            row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                text(composer, summary, x2.f0_2.u(new c0.l1_2(1.0F, true), "print-report.summary"));
+                d1.j3_2.a(onApply, x2.f0_2.u(w1.n_2.a, "print-report.apply"), true, null, null, null, null, null, label("\u67e5\u8be2"), composer, 0, 0);
+            });
+        } else composer.W();
+        restart(composer, cp -> ReportSummary(summary, onApply, cp, changed | 1));
+    }
+
     /** A statistic: its icon in color, the value and its title. */
     public static final void StatTile(String title, long value, long color, j2.f_2 icon, w1.q_2 modifier, g1.i0_2 composer, int changed) {
         composer.e0(-1276931052);
@@ -1189,6 +1279,31 @@ public final class PrintUiKt {
             });
         } else composer.W();
         restart(composer, cp -> printerCard(row, badge, enabled, onSelect, level, cp, changed | 1, mask));
+    }
+
+    /**
+     * Shows content while this gate holds a registration of the event's live record (one reference, released when the
+     * gate leaves) in its user's registry; onRegistered runs once for each registration held.
+     */
+    public static final void registrationGate(app.device.LiveEvent event, f9.a_2 onRegistered, q1.d_2 content, g1.i0_2 composer, int changed) {
+        composer.e0(-1549086627);
+        if (composer.T(changed & 1, true)) {
+            app.device.RegistrationRegistry registry = app.device.RegistrationRegistry.forOwner(event.userId);
+            app.device.RegistrationKey key = new app.device.RegistrationKey(event.platform + ":" + event.sourceId + ":" + event.sessionGeneration);
+            Object held = composer.Q();
+            if (held == g1.l.a) {
+                held = g1.r_2.B(NotRegistered.INSTANCE);
+                composer.n0(held);
+            }
+            g1.a1 state = (g1.a1) held;
+            g1.r_2.d(registry, key, new app.ui3.SwitchLambda(registry, key, state, new java.util.concurrent.atomic.AtomicBoolean(), 12), composer);
+            Object value = state.getValue();
+            if (value instanceof Registered) {
+                g1.r_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> onRegistered.a(), composer, value);
+                content.g(composer, 0);
+            }
+        } else composer.W();
+        restart(composer, cp -> registrationGate(event, onRegistered, content, cp, changed | 1));
     }
 
     static void restart(g1.i0_2 cp, java.util.function.Consumer<g1.i0_2> again) {

@@ -32,6 +32,9 @@ public final class PrinterManageViewModel extends androidx.lifecycle.u0_2 {
     public long connectionToken;
     public String connectedPrinterId;
     public q9.k1_2 historySaveJob;
+    /** The key of the printer request last started and its job; a repeat of the same key starts nothing. */
+    public String requestKey;
+    public q9.k1_2 requestJob;
 
     public PrinterManageViewModel(PrinterController controller, androidx.lifecycle.l0_2 savedState) {
         super();

@@ -67,14 +67,14 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
         }
     }
 
-    /** Confirms the pending delete (confirmDelete). */
+    /** The list screen's loadMore (ActionRunner 28): the next page, unless a load runs or none remain. */
     public final void confirm() {
-        confirmDelete();
+        loadMore();
     }
 
-    /** Dismisses the pending delete: the selection and pendingDeleteId are cleared (disconnect). */
+    /** The list screen's confirmDelete (ActionRunner's default case). */
     public final void dismiss() {
-        disconnect();
+        confirmDelete();
     }
 
     public final void dismissFeedback(long id) {

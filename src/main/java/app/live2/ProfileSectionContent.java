@@ -258,7 +258,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                     w1.q_2 cardModifier = AppComponentsKt.rippleClickable(a2.i_2.i(c0.g2_2.f(companion, 1.0F), 3, shape, false, 24), shape, onCardClick);
                     d1.s_2 cardColors = d1.j3_2.j(appColors.p, composer, 0);
                     w.v_2 border = w.n_2.a(1, d2.y_2.c(0.88F, appColors.B));
-                    d1.j3_2.b(cardModifier, shape, cardColors, d1.j3_2.k(62, 0), border, q1.e_2.e(677184072, new ContentSwitch(appColors, 7), composer), composer, 196608, 0);
+                    d1.j3_2.b(cardModifier, shape, cardColors, d1.j3_2.k(62, 0), border, q1.e_2.e(677184072, new IndexedLambda(appColors, 7), composer), composer, 196608, 0);
                     // This p(true) and the one after the spacer match the two g0() calls, inner
                     // column first. The weighted spacer therefore sits in the outer column.
                     composer.p(true);

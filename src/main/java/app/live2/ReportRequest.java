@@ -2,7 +2,7 @@ package app.live2;
 
 import java.util.Objects;
 
-/** One print-report load: its id, the dates it was asked for and the range the screen showed then. */
+/** One print-report load: its id, the view model's account and user it was made for (startDate/endDate) and the range asked for. */
 public final class ReportRequest {
     public final int id;
     public final String startDate;

@@ -235,6 +235,11 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
         }
     }
 
+    /** Binds the draft to this owner and (re)loads it: setIdentity under the name the screen's effect calls. */
+    public final void load(String token, String accountId, String sessionGeneration) {
+        setIdentity(token, accountId, sessionGeneration);
+    }
+
     public final void load() {
         KindedHolder session;
         AuthenticatedFeatureRoute ownerIdentity = this.identity;

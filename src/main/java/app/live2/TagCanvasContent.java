@@ -22,7 +22,7 @@ public final class TagCanvasContent implements f9.f_2 {
     public final boolean previewMode;
     public final t3.c_2 density;
     public final g1.a1 selectedElementId;
-    public final TagEditorViewModel viewModel;
+    public final TagTemplateEditorViewModel viewModel;
     public final g1.a1 labelWidthMm;
     public final g1.a1 labelHeightMm;
     public final g1.a1 canvasLayoutState;
@@ -36,7 +36,7 @@ public final class TagCanvasContent implements f9.f_2 {
     public final d1.w_2 colorScheme;
     public final float textSizeScale;
 
-    public TagCanvasContent(boolean previewMode, t3.c_2 density, g1.a1 selectedElementId, TagEditorViewModel viewModel,
+    public TagCanvasContent(boolean previewMode, t3.c_2 density, g1.a1 selectedElementId, TagTemplateEditorViewModel viewModel,
             g1.a1 labelWidthMm, g1.a1 labelHeightMm, g1.a1 canvasLayoutState, g1.a1 canvasOffsetState,
             g1.f1_2 canvasWidth, g1.f1_2 canvasHeight, u1.p_2 elements, u1.s_2 elementBounds, float snapThreshold,
             g1.a1 dpi, d1.w_2 colorScheme, float textSizeScale) {
@@ -194,7 +194,7 @@ public final class TagCanvasContent implements f9.f_2 {
             w1.q_2 sizeModifier = u2.z.n(positionedModifier, (f9.c_2) canvasSized);
             g1.a1 selectedElementId = this.selectedElementId;
             boolean selectionChanged = composer.f(selectedElementId);
-            TagEditorViewModel viewModel = this.viewModel;
+            TagTemplateEditorViewModel viewModel = this.viewModel;
             boolean scaleChanged = selectionChanged | composer.h(viewModel);
             Object scaleHandler = composer.Q();
             if (scaleChanged || scaleHandler == empty) {

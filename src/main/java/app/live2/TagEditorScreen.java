@@ -95,7 +95,7 @@ import java.util.Set;
  */
 public final class TagEditorScreen implements Function2 {
     public final TagTemplateEditorViewModel viewModel;
-    public final Function1 onDismiss;
+    public final f9.c_2 onDismiss;
     public final MutableState elementsState;
     public final EditorElement selection;
     public final boolean batchMode;
@@ -147,7 +147,7 @@ public final class TagEditorScreen implements Function2 {
      * Stores each argument as given. The MutableState and FloatState holders are read during
      * invoke, so every composition sees their current values rather than those at construction.
      */
-    public TagEditorScreen(TagTemplateEditorViewModel viewModel, Function1 onDismiss, MutableState elementsState, EditorElement selection, boolean batchMode, AppColors theme, boolean isEditing, EditorState titleState, boolean readOnly, boolean isSaving, MappingCollection scrollState, ClickAction onSaveAction, ValueHolder contentState, PrinterStatus cardState, ClickAction onClose, ArrayList tagElements, boolean canUndo, ValueHolder showElementHelp, EditorState tagState, EditorState sizeState, ValueHolder colorState, MutableState fontState, Density paddingConfig, EditorState boldState, MutableState mirrorState, MutableState titleTextState, FloatState scrollHost, FloatState scrollValue, LayoutMap layoutMap, float tagSpacing, EditorState gridState, float contentPadding, EditorState titleValue, EditorState contentValue, EditorState tagValue, EditorState fontValue, EditorState colorValue, EditorState showBatch, EditorState batchStartText, EditorState batchStepText, EditorState batchMaxText, EditorState batchPrefix, EditorState showHelp, EditorState showBackConfirm, ValueHolder showPrint, CounterState printState, CounterState printListener, ValueHolder printTarget) {
+    public TagEditorScreen(TagTemplateEditorViewModel viewModel, f9.c_2 onDismiss, MutableState elementsState, EditorElement selection, boolean batchMode, AppColors theme, boolean isEditing, EditorState titleState, boolean readOnly, boolean isSaving, MappingCollection scrollState, ClickAction onSaveAction, ValueHolder contentState, PrinterStatus cardState, ClickAction onClose, ArrayList tagElements, boolean canUndo, ValueHolder showElementHelp, EditorState tagState, EditorState sizeState, ValueHolder colorState, MutableState fontState, Density paddingConfig, EditorState boldState, MutableState mirrorState, MutableState titleTextState, FloatState scrollHost, FloatState scrollValue, LayoutMap layoutMap, float tagSpacing, EditorState gridState, float contentPadding, EditorState titleValue, EditorState contentValue, EditorState tagValue, EditorState fontValue, EditorState colorValue, EditorState showBatch, EditorState batchStartText, EditorState batchStepText, EditorState batchMaxText, EditorState batchPrefix, EditorState showHelp, EditorState showBackConfirm, ValueHolder showPrint, CounterState printState, CounterState printListener, ValueHolder printTarget) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.elementsState = elementsState;
@@ -278,7 +278,7 @@ public final class TagEditorScreen implements Function2 {
             }
             TagTemplateEditorViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Function1 onDismiss = this.onDismiss;
+            f9.c_2 onDismiss = this.onDismiss;
             boolean backInvalid = viewModelChanged | composer.changed(onDismiss);
             Object backAction = composer.mod();
             // The back handler captures viewModel and onDismiss. It is rebuilt when either
@@ -408,7 +408,7 @@ public final class TagEditorScreen implements Function2 {
                 }
                 // The grid click handler is created once on first composition and never rebuilt.
                 BorderModifiers.clickable(48, (Function1) gridDraw, composer, gridModifier);
-                TagCanvasContent canvasContent = new TagCanvasContent(batchMode, this.paddingConfig, this.boldState, viewModel, tagState, sizeState, this.mirrorState, titleTextState, this.scrollHost, this.scrollValue, scrollState, layoutMap, this.tagSpacing, this.gridState, theme, this.contentPadding);
+                TagCanvasContent canvasContent = new TagCanvasContent(batchMode, this.paddingConfig, this.boldState, viewModel, tagState, sizeState, this.mirrorState, titleTextState, (g1.f1_2) this.scrollHost, (g1.f1_2) this.scrollValue, (u1.p_2) scrollState, (u1.s_2) layoutMap, this.tagSpacing, this.gridState, theme, this.contentPadding);
                 // The canvas is placed in a constraints-aware box so its content can size itself
                 // from the space the workspace gives it.
                 PaddingModifiers.boxWithConstraints(modifierDefaults.defaultModifier(), null, false, ComposableLambdasKt.composableLambda(150987881, canvasContent, composer), composer, 3072, 6);
@@ -598,7 +598,7 @@ public final class TagEditorScreen implements Function2 {
                     boolean removeInvalid = composer.changedInstance(viewModel) | composer.changed(selection);
                     Object removeAction = composer.mod();
                     if (removeInvalid || removeAction == composerKey) {
-                        removeAction = new BlacklistRemoveAction(viewModel, selection, layoutMap);
+                        removeAction = new BlacklistRemoveAction(viewModel, selection, (u1.s_2) layoutMap);
                         composer.updateBools(removeAction);
                     }
                     ClickAction onRemove = (ClickAction) removeAction;

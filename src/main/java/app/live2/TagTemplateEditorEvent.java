@@ -4,7 +4,7 @@ package app.live2;
  * Editor event value. The id keeps two events with the same kind and message distinct under
  * equals.
  */
-public final class TagTemplateEditorEvent {
+public class TagTemplateEditorEvent {
     public final long id;
     public final TagKind kind;
     public final String message;

@@ -79,7 +79,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final EditorStateField templateSettingsConfirmed;
     public final EditorStateField selectedId;
     /** The view model as the holder of the element selection (selectedId) the element actions read. */
-    public final TagTemplateEditorViewModel elementSelection = this;
+    public final TagTemplateEditorViewModel elementSelection = this, editorState = this;
     public final EditorStateField elementInspectorPresented;
     public final EditorStateField batchMode;
     public final EditorStateField batchCustomText;
@@ -92,8 +92,9 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final EditorStateField hasUnsavedChanges;
     /** The names the editor screens read for the fields above and below. */
     public final EditorStateField nameInput, widthInput, exitConfirmVisible, heightInput, gapInput, copiesInput,
-            serialStartInput, serialStepInput, serialEndInput, cornerInput, densityInput, selectedElementId,
-            inspectorVisible, fontSizeInput, boldInput, alignInput, prefixInput, contentInput, dirty, contentType, contentText;
+            serialStartInput, serialStepInput, serialEndInput, cornerInput, densityInput, selectedElementId, selectedToken,
+            inspectorVisible, fontSizeInput, boldInput, alignInput, prefixInput, contentInput, dirty, contentType, contentText,
+            batchSerialMin, nameField, widthField, heightField, gapField, widthMm, heightMm, gapMm, showCustomDialog;
     public final u1.p_2 elements;
     public final u1.p_2 sampleElements;
     public final g1.j1_2 templateReady;
@@ -126,6 +127,8 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final java.util.Set<app.printer.BatchControl> progressListeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final g1.j1_2 printing = g1.r_2.B(Boolean.FALSE), cancelRequested = g1.r_2.B(Boolean.FALSE);
     public final g1.g1_2 printedCount = new g1.g1_2(0), totalCount = new g1.g1_2(0);
+    /** The element tool list as the load-more action reads it: still to come until a load brings it, and a load running. */
+    public boolean hasMore = true, loadingMore;
 
     /**
      * The steps run in this order: build the keys, create the fields, read and check the draft,
@@ -204,10 +207,12 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             nameInput = settingsDialogVisible; widthInput = elementHelpVisible; exitConfirmVisible = backConfirmVisible;
             heightInput = templateName; gapInput = tagWidth; copiesInput = tagHeight; serialStartInput = dpi;
             serialStepInput = settingNameInput; serialEndInput = settingWidthInput; cornerInput = settingHeightInput;
-            densityInput = settingRotateInput; selectedElementId = selectedId; inspectorVisible = elementInspectorPresented;
+            densityInput = settingRotateInput; selectedElementId = selectedToken = selectedId; inspectorVisible = elementInspectorPresented;
             fontSizeInput = batchMode; boldInput = batchCustomText; alignInput = batchSerialStart;
             contentType = batchMode; contentText = batchCustomText;
-            prefixInput = batchSerialStep; contentInput = batchSerialMax; dirty = hasUnsavedChanges;
+            prefixInput = batchSerialStep; contentInput = batchSerialMax; dirty = hasUnsavedChanges; batchSerialMin = batchSerialStep;
+            nameField = settingNameInput; widthField = settingWidthInput; heightField = settingHeightInput; gapField = settingRotateInput;
+            widthMm = tagWidth; heightMm = tagHeight; gapMm = rotate; showCustomDialog = settingsDialogVisible;
             busy = saving; previewEnabled = templateReady; previewReady = toolsReady; statusMessage = previewing;
             panelState = batchPrinting; panelHeight = operationBusy; panelCompactMode = interactionEvents;
             collapsedPreviewVisible = uiEvents; closeEvent = eventChannel; toolDefinitions = sampleElements;
@@ -637,7 +642,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             p0 = counter + 1L;
         }
         this.eventCounter = p0;
-        final TagTemplateEditorEvent tagTemplateEditorEvent = new TagTemplateEditorEvent(p0, messageLevel, s);
+        final TagTemplateEditorEvent tagTemplateEditorEvent = new EditorCloseEvent(p0, messageLevel, s);
         ((u1.p_2) this.eventLog.queue).add(tagTemplateEditorEvent);
     }
 
@@ -700,6 +705,24 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         this.settingHeightInput.setValue(String.valueOf(((Number) this.tagHeight.state.getValue()).intValue()));
         this.settingRotateInput.setValue(this.rotate.state.getValue());
         this.settingsDialogVisible.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Saves the template to the server (TemplateSaveTask); ignored until the editor is ready, while it is busy or while a
+     * save of this template runs. The operation marker lets a recreated editor report an interrupted save.
+     */
+    public final void saveTemplate() {
+        if (!isReady() || isBusy() || !this.pageOwner.isValid()) {
+            return;
+        }
+        final Ticket ticket = this.saveRequests.start(new TemplatePageOperationIdentity(this.pageOwner,
+                "SAVE_TEMPLATE:" + this.templateKey.isBatchPrint + ":" + this.templateKey.resourceId));
+        if (ticket == null) {
+            return;
+        }
+        this.saving.setValue(Boolean.TRUE);
+        this.savedStateHandle.c("SAVING", "tag-template-editor.operation");
+        this.saveOperationJob = q9.w_2.t(androidx.lifecycle.o0_2.i(this), null, null, new templates.TemplateSaveTask(this, ticket, this.editRevision, null), 3);
     }
 
     /**
@@ -852,8 +875,115 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         selectElement(selection);
     }
 
+    /** The canvas's clear-selection action (ActionHandler2 code 0). */
+    public final void resetEditor() {
+        clearSelectedElement();
+    }
+
+    /** A size preset of the settings dialog (40x20, 40x30, 50x30). */
+    public final void applyPresetSize(final int width, final int height) {
+        setTagSize(width, height);
+    }
+
+    /** The settings the dialog applied take effect as an edit. */
+    public final void applyChanges() {
+        markEdited();
+    }
+
     public final void markChanged() {
         markEdited();
+    }
+
+    /** Loads the element tool list again (after a failed load); none in batch print, one load at a time. */
+    public final void loadMore() {
+        if (this.isBatchPrint || (Boolean) this.toolsReady.getValue() || !this.pageOwner.isValid()) {
+            this.hasMore = false;
+            return;
+        }
+        final Ticket ticket = this.toolRequests.start(new TemplatePageOperationIdentity(this.pageOwner, "LOAD_TOOLS:".concat(this.templateKey.resourceId)));
+        if (ticket != null) {
+            this.loadingMore = true;
+            (this.toolsLoadJob = q9.w_2.t(androidx.lifecycle.o0_2.i(this), null, null, new ToolLoadTask(this, ticket, null, 22), 3)).invokeOnCompletion(cause -> {
+                this.loadingMore = false;
+                this.hasMore = !(Boolean) this.toolsReady.getValue();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The editor's actions its buttons and inputs bind by reference; all ignored while saving. */
+    public final void openElementHelp() {
+        if (!(Boolean) this.saving.getValue()) this.elementHelpVisible.setValue(Boolean.TRUE);
+    }
+
+    public final void dismissElementHelp() {
+        if (!(Boolean) this.saving.getValue()) this.elementHelpVisible.setValue(Boolean.FALSE);
+    }
+
+    public final void dismissSettings() {
+        if (!(Boolean) this.saving.getValue()) this.settingsDialogVisible.setValue(Boolean.FALSE);
+    }
+
+    public final void dismissBackConfirmation() {
+        if (!(Boolean) this.saving.getValue()) this.backConfirmVisible.setValue(Boolean.FALSE);
+    }
+
+    public final void clearElementSelection() {
+        clearSelectedElement();
+    }
+
+    public final void toggleSelectedBold() {
+        final Long selected = (Long) this.selectedId.state.getValue();
+        if (selected != null) updateElement(selected, new ActionMapper(19));
+    }
+
+    public final void toggleSelectedMirror() {
+        final Long selected = (Long) this.selectedId.state.getValue();
+        if (selected != null) updateElement(selected, new ActionMapper(18));
+    }
+
+    /** The title (kind 0) or content (kind 1) of the selected element, as RecordFieldUpdater allows. */
+    public final void updateSelectedTitle(final String text) {
+        final Long selected = (Long) this.selectedId.state.getValue();
+        if (selected != null) updateElement(selected, new RecordFieldUpdater(this, text, 0));
+    }
+
+    public final void updateSelectedContent(final String text) {
+        final Long selected = (Long) this.selectedId.state.getValue();
+        if (selected != null) updateElement(selected, new RecordFieldUpdater(this, text, 1));
+    }
+
+    /** The batch inputs: each change is applied to the selected element's serial settings. */
+    public final void updateBatchMode(final String mode) {
+        updateBatchInput(this.batchMode, "SERIAL_NUMBER".equals(mode) ? "SERIAL_NUMBER" : "CUSTOM_TEXT");
+    }
+
+    public final void updateBatchCustomText(final String text) {
+        updateBatchInput(this.batchCustomText, text);
+    }
+
+    public final void updateBatchSerialStart(final String text) {
+        updateBatchInput(this.batchSerialStart, digits(text));
+    }
+
+    public final void updateBatchSerialStep(final String text) {
+        updateBatchInput(this.batchSerialStep, digits(text));
+    }
+
+    public final void updateBatchSerialMax(final String text) {
+        updateBatchInput(this.batchSerialMax, digits(text));
+    }
+
+    /** Only the digits of an input: "A-12 b3" gives "123". */
+    private static String digits(final String text) {
+        return text.chars().filter(Character::isDigit).collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
+    }
+
+    private void updateBatchInput(final EditorStateField field, final String value) {
+        if (!(Boolean) this.saving.getValue()) {
+            field.setValue(value);
+            applySerialSettings();
+        }
     }
 
     public final void showMessage(final MessageLevel level, final String message) {

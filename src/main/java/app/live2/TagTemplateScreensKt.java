@@ -1300,10 +1300,10 @@ public abstract class TagTemplateScreensKt {
             EditorElement inspectedElement = (EditorElement) (!((Boolean) inspectorVisible.state.getValue()).booleanValue() ? null
                     : selectedElement);
             app.components.AppTheme.apply(q1.e_2.e(502093083,
-                    new TagEditorScreen(editorViewModel, onBack, canvasSize, inspectedElement, z, colors, previewActive, heightInput, editMode,
-                    z2, elements, onRequireStatisticsElement, previewReady, statusState, onOpenPrinterManage, toolEntries,
-                    printerConnected, busy, gapInput, copiesInput, statusMessage, pendingElement, density, selectedElementId,
-                    resizingElement, draggedElement, scaleX, scaleY, elementBounds, handleOffset, serialStartInput, zoom,
+                    new TagEditorScreen(editorViewModel, onBack, (runtime.MutableState) canvasSize, inspectedElement, z, (app.ui2.AppColors) colors, previewActive, heightInput, editMode,
+                    z2, elements, onRequireStatisticsElement::a, previewReady, statusState, onOpenPrinterManage::a, toolEntries,
+                    printerConnected, busy, gapInput, copiesInput, statusMessage, (runtime.MutableState) pendingElement, (geometry.Density) density, selectedElementId,
+                    (runtime.MutableState) resizingElement, (runtime.MutableState) draggedElement, scaleX, scaleY, elementBounds, handleOffset, serialStartInput, zoom,
                     fontSizeInput, boldInput, alignInput, prefixInput, contentInput, nameInput, serialEndInput, cornerInput,
                     serialStepInput, densityInput, widthInput, exitConfirmVisible, panelState, panelCompactMode,
                     collapsedPreviewVisible, panelHeight), composer), composer, 6);
@@ -1569,7 +1569,7 @@ public abstract class TagTemplateScreensKt {
                     | ((0x1c00000 & allFlags) != 8388608 ? false : templateIdChanged);
             Object factoryObject = composer.Q();
             if (factoryInvalid || factoryObject == empty) {
-                EditViewModelFactory created = new EditViewModelFactory(surfaceKey, routeMode, z, templateId, appContainer.templateRepository(),
+                EditViewModelFactory created = new EditViewModelFactory(surfaceKey, routeMode, z, templateId, appContainer.getTagTemplates(),
                         (app.models.TemplateService) ((r8.d_2) appContainer.templateService).getValue(),
                         (app.printer.PrintSubmissionService) ((r8.d_2) appContainer.printService).getValue());
                 composer.n0(created);
@@ -1817,10 +1817,10 @@ public abstract class TagTemplateScreensKt {
                 composer.n0(containerObject);
             }
             app.ui3.AppContainer appContainer = (app.ui3.AppContainer) containerObject;
-            boolean repositoryChanged = composer.f(appContainer.templateRepository());
+            boolean repositoryChanged = composer.f(appContainer.getTagTemplates());
             Object factoryObject = composer.Q();
             if (repositoryChanged || factoryObject == empty) {
-                factoryObject = new TemplateListLifecycle(appContainer.templateRepository());
+                factoryObject = new TemplateListLifecycle(appContainer.getTagTemplates());
                 composer.n0(factoryObject);
             }
             TemplateListLifecycle factory = (TemplateListLifecycle) factoryObject;
@@ -1878,14 +1878,14 @@ public abstract class TagTemplateScreensKt {
             boolean copyChanged = composer.h(viewModel);
             Object copyObject = composer.Q();
             if (copyChanged || copyObject == empty) {
-                copyObject = new SwitchedFunction(1, viewModel, TagTemplateListViewModel.class, "copy", "copy(Ljava/lang/String;)V", 0, 8);
+                copyObject = new ViewModelActionHandler(1, viewModel, TagTemplateListViewModel.class, "copy", "copy(Ljava/lang/String;)V", 0, 8);
                 composer.n0(copyObject);
             }
             f9.c_2 onCopy = (f9.c_2) (g9.i_2) copyObject;
             boolean requestDeleteChanged = composer.h(viewModel);
             Object requestDeleteObject = composer.Q();
             if (requestDeleteChanged || requestDeleteObject == empty) {
-                requestDeleteObject = new SwitchedFunction(1, viewModel, TagTemplateListViewModel.class, "requestDelete",
+                requestDeleteObject = new ViewModelActionHandler(1, viewModel, TagTemplateListViewModel.class, "requestDelete",
                         "requestDelete(Ljava/lang/String;)V", 0, 9);
                 composer.n0(requestDeleteObject);
             }

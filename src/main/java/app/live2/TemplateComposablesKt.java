@@ -509,6 +509,11 @@ public abstract class TemplateComposablesKt {
         }
     }
 
+    /** ToolPreview under the name its merged restart lambda calls. */
+    public static final void ToolCard(ToolData tool, g1.i0_2 composer, int changed) {
+        ToolPreview((Tool) tool, (Composer) (Object) composer, changed);
+    }
+
     /** ToolItem for callers holding the callbacks under their letter names. */
     public static final void ToolItem(Tool tool, boolean selected, f9.a_2 onLocked, boolean isMobile, float slotHeight, f9.a_2 onAdd,
             f9.c_2 onDrop, uicore.Modifier modifier, Composer composer, int changed) {

@@ -21,8 +21,8 @@ public class TemplateEditState {
     public final String keyword;
     public final boolean editorOpen;
     public final String draftId, editingTemplate, name, editingName;
-    public final List fields, editingItems;
-    public final String testMessage;
+    public final List fields, editingItems, rules;
+    public final String testMessage, testInput;
     public final List testResult;
     public final long revision, timestamp;
     public final DraftSaveState2 saveState;
@@ -30,7 +30,8 @@ public class TemplateEditState {
     public final String query;
     public final int page, totalPages;
     public final List mappingRules;
-    public final Set expandedRuleIds, entries;
+    /** Field 17, also read as entries and tags: the rule ids whose delete runs (a requested delete of one is ignored). */
+    public final Set expandedRuleIds, entries, tags;
     public final String deleteTarget;
     public final ActiveRequest activeRequest;
     public final RefreshRequest refreshRequest;
@@ -45,8 +46,8 @@ public class TemplateEditState {
         editorOpen = (Boolean) v[3];
         draftId = editingTemplate = (String) v[4];
         name = editingName = (String) v[5];
-        fields = editingItems = (List) v[6];
-        testMessage = (String) v[7];
+        fields = editingItems = rules = (List) v[6];
+        testMessage = testInput = (String) v[7];
         testResult = (List) v[8];
         revision = timestamp = (Long) v[9];
         saveState = (DraftSaveState2) v[10];
@@ -56,7 +57,7 @@ public class TemplateEditState {
         page = (Integer) v[14];
         totalPages = (Integer) v[15];
         mappingRules = (List) v[16];
-        expandedRuleIds = entries = (Set) v[17];
+        expandedRuleIds = entries = tags = (Set) v[17];
         deleteTarget = (String) v[18];
         activeRequest = (ActiveRequest) v[19];
         refreshRequest = activeRequest instanceof RefreshRequest ? (RefreshRequest) activeRequest : null;

@@ -12,6 +12,8 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
     public final t9.g0_2 uiState;
     public q9.k1_2 loadJob;
     public q9.k1_2 pendingJob;
+    /** One delete per rule at a time (DanmuAction's confirmDelete). */
+    public final MutationGuard mutationGuard = new MutationGuard();
     public final EventLog cache;
     public final e8.b_2 matcher;
     public final LabelTemplateCodec filter;

@@ -3,7 +3,7 @@ package app.live2;
 /**
  * One callback type for several element actions, chosen by index. Every case acts on target.id.
  */
-public final class UserActionCallback implements f9.a_2 {
+public class UserActionCallback implements f9.a_2 {
     public final int index;
     public final EditorElement target;
     public final TagTemplateEditorViewModel viewModel;

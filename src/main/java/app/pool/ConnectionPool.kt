@@ -28,10 +28,18 @@ import java.util.concurrent.atomic.AtomicLong
  */
 class ConnectionPool {
     @JvmField
-    var primary: Any? = null
+    var first: Any? = null
 
     @JvmField
-    var secondary: Any? = null
+    var second: Any? = null
+
+    /** [first] and [second] under the names the pool's own code reads. */
+    var primary: Any?
+        get() = first
+        set(value) { first = value }
+    var secondary: Any?
+        get() = second
+        set(value) { second = value }
 
     /** Keyed mutex: [primary] is the state lock, [secondary] maps keys to their entries. */
     constructor() {

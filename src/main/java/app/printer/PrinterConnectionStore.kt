@@ -1,7 +1,9 @@
 package app.printer
 
 import app.live.PrinterRepository
+import app.printing.PrinterConnectionState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.StateFlow
 
 /** What one connect attempt ended with: the message to show, the printer connected now, and whether its settings were stored. */
 data class ConnectionResult(val message: String, val printer: CastRequest?, val persisted: Boolean)
@@ -10,10 +12,12 @@ data class ConnectionResult(val message: String, val printer: CastRequest?, val 
 fun PrinterConnectionManager.toConnectionRequest(request: CastRequest, autoReconnect: Boolean): PrinterConnection =
     PrinterConnection(autoReconnect, request.name ?: "", request.connectionType, request.address, request.bluetoothType)
 
-val PrinterConnectionManager.connectionState: PrinterConnectionStore get() = PrinterConnectionStore
-
-/** The stored and selected printer connection of the process's printer repository (what auto reconnect reads). */
-object PrinterConnectionStore {
+/**
+ * The manager's connection state: as a flow, what the tag editor shows (connecting, connected printer, last failure);
+ * as a store, the stored and selected printer connection of the process's printer repository (what auto reconnect reads).
+ */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class PrinterConnectionStore(flow: StateFlow<PrinterConnectionState>) : StateFlow<PrinterConnectionState> by flow {
     val reconnectStore: PrinterConnectionStore get() = this
 
     private fun repository(): PrinterRepository = checkNotNull(PrinterRepository.current.value) { "打印机设置尚未就绪" }

@@ -3,8 +3,8 @@ package app.settings;
 /**
  * Blacklist print setting: level filter on/off, base mode (0, or 2) and the lowest level not
  * printed (1..5). Its names PrintSetting, settings.Setting, ToggleState, ListState, SettingValue and BlacklistSettings are
- * subclasses; only the last is ever made, so one object passes every cast. HeaderState, SettingItem, BlockItem and
- * BlockState (mode) are its supertypes.
+ * subclasses; only the last is ever made, so one object passes every cast. HeaderState, SettingItem, ExpandableItem,
+ * BlockItem and BlockState (mode) are its supertypes.
  */
 public abstract class BlacklistSetting extends app.draft.HeaderState {
     public final boolean levelFilter, expanded;

@@ -57,10 +57,8 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
                fail("\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55");
                return r8.o_2.a;
             }
-            // Dates the view model never set fall back to the range the screen shows.
-            String start = o9.i_2.H0(this.request.startDate) ? this.request.rangeStart : this.request.startDate;
-            String end = o9.i_2.H0(this.request.endDate) ? this.request.rangeEnd : this.request.endDate;
-            JSONObject body = new JSONObject().put("startDate", start).put("endDate", end);
+            // startDate/endDate bind the request to the view model's account and user; the dates asked for are the range shown.
+            JSONObject body = new JSONObject().put("startDate", this.request.rangeStart).put("endDate", this.request.rangeEnd);
             result = this.viewModel.repository.getApi().post(PRINT_REPORT, body, session.token, session, this);
             if (result == w8.a_2.COROUTINE_SUSPENDED) {
                return result;

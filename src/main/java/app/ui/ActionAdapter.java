@@ -201,7 +201,7 @@ public final class ActionAdapter extends FunctionReferenceBase implements Functi
                         FlagState flagState = new FlagState(0);
                         // The handled flag defaults to true. The binding lambda may clear it to
                         // pass the event on.
-                        flagState.value = true;
+                        flagState.i = true;
                         BranchLambda branchLambda = new BranchLambda(keyBinding, keyEventHandlerState, flagState, 15);
                         ColorDefaults colorDefaults = keyEventHandlerState.range;
                         FlingState flingState = new FlingState(colorDefaults, keyEventHandlerState.bounds, keyEventHandlerState.owner.getDensity(), lockContinuation);
@@ -215,7 +215,7 @@ public final class ActionAdapter extends FunctionReferenceBase implements Functi
                         if (step != null) {
                             step.finished = true;
                         }
-                        handled = flagState.value;
+                        handled = flagState.i;
                     } else {
                         handled = false;
                     }

@@ -31,6 +31,12 @@ public final class UiContentLambda implements f9.f_2 {
         this.captured = captured;
     }
 
+    /** HorizontalDivider as the tag editor calls it. */
+    public static void divider(w1.q_2 modifier, float thickness, long color, g1.i0_2 composer, int changed, int mask) { d1.j3_2.d(modifier, thickness, color, composer, changed, mask); }
+
+    /** IconButton as the tag editor calls it. */
+    public static void iconButton(f9.a_2 onClick, w1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, g1.i0_2 composer, int changed, int mask) { d1.j3_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask); }
+
     /**
      * The meaning of the three arguments and of the result depends on classId. Each branch casts
      * captured and the arguments to its own types, so a mismatched pairing fails with a

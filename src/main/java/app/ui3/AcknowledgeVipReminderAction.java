@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Dismisses the VIP reminder. An acknowledgement is stored only when the account key passes the
  * check, a reminder exists and its stage still matches.
  */
-public final class AcknowledgeVipReminderAction extends g9.i_2 implements Function0<Object> {
+public final class AcknowledgeVipReminderAction extends g9.i_2 implements f9.Function0 {
 
     public final MembershipExpirationReminder reminder;
 

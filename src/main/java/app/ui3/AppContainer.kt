@@ -147,7 +147,7 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     /**
      * The print launcher uses this manager, not printerConnection above.
      */
-    val printerManager = PrinterConnectionManager(appContext)
+    @JvmField val printerManager = PrinterConnectionManager(appContext)
     val bluetoothMonitorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContainerInitializer(this, 19))
     val discoveryManager = DiscoveryManager(appContext, bluetoothMonitor, scope)
     /** The discovery manager under the name the home screen reads. */
@@ -214,6 +214,13 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     fun templateRepository(): TemplateRepository = templateRepositoryLazy.value as TemplateRepository
 
     fun liveSessionManager(): LiveSessionManager = liveSessionManagerLazy.value as LiveSessionManager
+
+    /** The app's one live lease (workspace entry, heartbeat, takeover), held while the app is in the foreground and paid. */
+    val liveLeaseManager: app.device.LiveLeaseManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @Suppress("UNCHECKED_CAST")
+        app.device.LiveLeaseManager(appContext, scope,
+            printerStatus.foreground as kotlinx.coroutines.flow.MutableStateFlow<Boolean>, liveSessionManager(), printLiveApi)
+    }
 
     /** The sessions' memberships under the names the live workspace reads: its feature checks and gated actions. */
     fun getApiClient(): LiveSessionManager = liveSessionManager()

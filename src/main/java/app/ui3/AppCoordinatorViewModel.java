@@ -39,6 +39,11 @@ public class AppCoordinatorViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, AppCoordinatorUiState.copy((AppCoordinatorUiState) value, 0, 0, null, null, null, 63)));
     }
 
+    /** The live workspace's failure prompt is dismissed (clearFailurePrompt). */
+    public final void dismissLiveWorkspaceFailure() {
+        clearFailurePrompt();
+    }
+
     /**
      * Leaving a failed live workspace (before its route is popped): mask 31 clears the reservation and the prompt.
      */

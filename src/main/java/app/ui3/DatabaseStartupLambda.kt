@@ -3,12 +3,15 @@ package app.ui3
 import app.live.RoomRepository
 import app.ui5.AppToasts
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DatabaseStartupLambda(private val database: RoomRepository, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+class DatabaseStartupLambda(private val database: RoomRepository, private val variant: Int) : f9.Function2 {
     constructor(database: RoomRepository, completion: Continuation<*>?, variant: Int) : this(database, variant)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    /** Run as a LaunchedEffect block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // 0 collects toasts, 1 refreshes rooms; any other value loads state.

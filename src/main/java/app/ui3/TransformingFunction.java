@@ -12,19 +12,33 @@ import kotlin.jvm.internal.Intrinsics;
  * the chosen type throws ClassCastException. Cases 2, 3 and 5 keep what the wrapped function
  * returns but always replace its revision.
  */
-public final class TransformingFunction implements Function1 {
+public final class TransformingFunction implements f9.Function1 {
 
     public final int type;
 
     public final Function1 function;
 
+    /** Set for the state-writing form: invoke stores its argument in the state (the root's update-dialog visibility). */
+    public final g1.a1 state;
+
     public TransformingFunction(int type, Function1 function) {
         this.type = type;
         this.function = function;
+        this.state = null;
+    }
+
+    public TransformingFunction(g1.a1 state, int type) {
+        this.type = type;
+        this.function = null;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (state != null) {
+            state.setValue(obj);
+            return Unit.INSTANCE;
+        }
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter((g1.a0_2) obj, "$this$DisposableEffect");

@@ -38,6 +38,15 @@ public abstract class UiHelpers {
         return concat3(first, second, third);
     }
 
+    public static String concat(String first, String second) {
+        return concat2(first, second);
+    }
+
+    /** A number between a prefix and a suffix: concat(3, "(", "/20)") gives "(3/20)". */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);
     }

@@ -1205,6 +1205,14 @@ public abstract class AppComponentsKt {
                 saving, content, composer, changed, changed1, defaults);
     }
 
+    /** The form sheet under the name the tag editor's template-settings dialog uses. */
+    public static final void FormDialog(String title, f9.a_2 onCancel, f9.a_2 onSave, w1.q_2 modifier, DisplayScale size, String panelTag,
+            String scrollTag, String cancelTag, String saveTag, String cancelText, String saveText, boolean saveEnabled, boolean saving,
+            q1.d_2 content, runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+        AppFormSheet(title, onCancel, onSave, modifier, size, panelTag, scrollTag, cancelTag, saveTag, cancelText, saveText, saveEnabled,
+                saving, content, (g1.i0_2) composer, changed, changed1, defaults);
+    }
+
     public static final void AppFormSheet(String title, f9.a_2 onCancel, f9.a_2 onSave, w1.q_2 modifier,
             DisplayScale size, String panelTag, String scrollTag, String cancelTag, String saveTag, String cancelText,
             String saveText, boolean saveEnabled, boolean saving, q1.d_2 content, g1.i0_2 composer, int changed,

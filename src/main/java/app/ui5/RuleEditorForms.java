@@ -179,6 +179,12 @@ public abstract class RuleEditorForms {
         }
     }
 
+    /** BlacklistEditorSheet under the name the sorting list calls. */
+    public static final void editorDialog(String nickname, String userKey, String title, String subtitle, boolean enabled,
+            BlacklistEditorState state, f9.c_2 onStateChange, f9.a_2 onDismiss, f9.c_2 onSubmit, g1.i0_2 composer, int changed) {
+        BlacklistEditorSheet(nickname, userKey, title, subtitle, enabled, state, onStateChange, onDismiss, onSubmit, composer, changed);
+    }
+
     /**
      * Blacklist editor in a form sheet. Slot order is nickname, userKey, title, subtitle, enabled,
      * state, onStateChange, onDismiss, onSubmit.

@@ -42,7 +42,7 @@ import java.io.File
  */
 class UpdateManager(
     context: Context,
-    private val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
 ) {
     /**
      * Every fetch of the latest release below runs on Dispatchers.IO.
@@ -415,6 +415,7 @@ class UpdateManager(
     suspend fun checkForUpdate(): CheckResult? = checkForUpdatesIfDue()
     suspend fun checkAndFetch(respectSnooze: Boolean): CheckResult = checkForUpdate(respectSnooze)
     suspend fun prepareInstall(): InstallAction = install()
+    suspend fun completeInstall(): InstallAction = install()
     suspend fun persistState() = updateMutex.withLock { resetUpdateState() }
     suspend fun prepareDownload(release: AppUpdateRelease) = discardPartialDownload(release)
     suspend fun verifyDownloadedFile(task: UpdateCheck, file: File) = verifyDownload(task, file)

@@ -21,6 +21,7 @@ import app.live.CharChecks
 import app.live.ElementItem
 import app.live.JsonFields
 import app.live.LiveBarrageFilterReason
+import app.live2.RuleCondition
 import app.login.ValueReporter
 import app.printer.IllegalInputException
 import app.printer.ResultList
@@ -596,7 +597,7 @@ object PrintFilters {
 
     /** resolveRuleType over condition type names: the shared CONTAINS or BLOCK type, else FORMAT. */
     @JvmStatic @JvmName("resolveRuleType")
-    fun nextName(types: List<String>): String = resolveRuleType(types.map { ElementItem(0, it, "", "") })
+    fun nextName(types: List<String>): String = resolveRuleType(types.map { RuleCondition(0, it, "", "") })
 
     fun isRuleType(type: String): Boolean {
         return type.uppercase(Locale.ROOT) in setOf("CONTAINS", "BLOCK")

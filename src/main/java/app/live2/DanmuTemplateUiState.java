@@ -1,0 +1,17 @@
+package app.live2;
+
+import java.util.List;
+import java.util.Map;
+
+/** The danmu template editor's draft (ConfigurationState) under the name its notice update reads it by. */
+public interface DanmuTemplateUiState {
+    static ConfigurationState copy$default(DanmuTemplateUiState s, String name, List conditions, List baseConditions,
+            Map ruleOverrides, long revision, DraftSaveState2 saveState, boolean typePickerVisible, boolean editorVisible,
+            String selectedCode, String numberMode, String numberList, String rangeMin, String rangeMax, String content,
+            int length, List elementOptions, boolean busy, String loadError, boolean loaded, boolean creating,
+            ActiveRequest activeRequest, int mask) {
+        return ConfigurationState.copy$default((ConfigurationState) s, name, conditions, baseConditions, ruleOverrides, revision,
+                saveState, typePickerVisible, editorVisible, selectedCode, numberMode, numberList, rangeMin, rangeMax, content, length,
+                elementOptions, busy, loadError, loaded, creating, activeRequest, mask);
+    }
+}

@@ -1,0 +1,21 @@
+package app.live2;
+
+import app.ui3.AppContainer;
+
+/** Builds PreparationViewModel for the live workspace route: the container's services, the route's saved state. */
+public final class PreparationViewModelFactory implements androidx.lifecycle.w0_2 {
+    public final AppContainer container;
+
+    public PreparationViewModelFactory(AppContainer container) {
+        g9.k.f(container, "container");
+        this.container = container;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModel c(Class cls, p5.e_2 creationExtras) {
+        if (cls.isAssignableFrom(PreparationViewModel.class)) {
+            return new PreparationViewModel(container, androidx.lifecycle.o0_2.c(creationExtras));
+        }
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+}

@@ -1,0 +1,52 @@
+package c0;
+
+import app.printer.CastRequest;
+
+/**
+ * Home screen actions R8 merged here (one-argument). The printer picker's choice (six values): while no connection is
+ * pending, a printer still in the discovered list is connected (SwitchLambda's connect), after asking for the
+ * Bluetooth connect permission a Bluetooth printer lacks; a stale entry asks to retry. Kind 3: a home feature card
+ * opens the screen of its feature (HomeFeature: printers, label templates, print rules, blacklist, print report, tools).
+ */
+public final class o_2 implements f9.c_2 {
+    public final int kind;
+    public final Object[] values;
+
+    public o_2(String pendingAddress, app.ui5.PrinterBluetoothPermissionHostState permissionHost, java.util.List devices,
+            app.printer.DiscoveryManager discovery, app.live2.HomeViewModel viewModel, app.printer.PrinterDiscoveryClient client) {
+        this.kind = 0;
+        this.values = new Object[] {pendingAddress, permissionHost, devices, discovery, viewModel, client};
+    }
+
+    public o_2(f9.a_2 onOpenPrinterManage, f9.a_2 onOpenTagTemplates, f9.a_2 onOpenBlackListSetting, f9.a_2 onOpenBlackListManage,
+            f9.a_2 onOpenPrintReport, f9.a_2 onOpenTools, int kind) {
+        this.kind = kind;
+        this.values = new Object[] {onOpenPrinterManage, onOpenTagTemplates, onOpenBlackListSetting, onOpenBlackListManage,
+                onOpenPrintReport, onOpenTools};
+    }
+
+    @Override
+    public final Object i(Object value) {
+        if (kind == 3) {
+            Object feature = ((app.live2.FeatureItem) value).accent;
+            if (feature instanceof app.live2.HomeFeature) ((f9.a_2) values[((app.live2.HomeFeature) feature).ordinal()]).a();
+            return r8.o_2.a;
+        }
+        if (kind != 0) throw new IllegalStateException("action kind " + kind);
+        String pendingAddress = (String) values[0];
+        CastRequest printer = (CastRequest) value;
+        if (!o9.i_2.H0(pendingAddress)) return r8.o_2.a;
+        if (!((java.util.List) values[2]).contains(printer)) {
+            app.notice.Toaster.show("打印机列表已更新，请重试");
+            return r8.o_2.a;
+        }
+        app.ui5.PrinterBluetoothPermissionHostState permissionHost = (app.ui5.PrinterBluetoothPermissionHostState) values[1];
+        if (printer.connectionType == app.printer.ConnectionType.BLUETOOTH
+                && permissionHost.bluetooth.connectionAvailability != app.printer.PrinterStatus.READY) {
+            permissionHost.resolveConnection.a();
+            return r8.o_2.a;
+        }
+        return new app.ui3.SwitchLambda(pendingAddress, (app.printer.DiscoveryManager) values[3], (app.live2.HomeViewModel) values[4],
+                (app.printer.PrinterDiscoveryClient) values[5]).i(printer);
+    }
+}

@@ -1,0 +1,117 @@
+package templates;
+
+import app.live2.LabelTemplateCodec;
+import app.live2.MessageLevel;
+import app.live2.TagTemplateEditorViewModel;
+import app.live2.Ticket;
+import app.login.AudienceState;
+import app.login.AudienceStateChecker;
+import app.support.ComponentHolder;
+import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import tasks.ToolLoadTask;
+
+/**
+ * The tag editor's save: while the ticket and session still allow it, writes the label layout through the editor's
+ * template holder (a new template when the editor has no id yet, a batch print template in batch mode). On success the
+ * draft is dropped and the edits count as saved; a new template closes the editor.
+ */
+public final class TemplateSaveTask extends x8.i_2 implements f9.e_2 {
+   public static final String FAILED = "\u4fdd\u5b58\u5931\u8d25";
+   public final TagTemplateEditorViewModel viewModel;
+   public final Ticket ticket;
+   public final int revision;
+   public AudienceState session;
+   public int label;
+
+   public TemplateSaveTask(TagTemplateEditorViewModel viewModel, Ticket ticket, int revision, v8.c_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.ticket = ticket;
+      this.revision = revision;
+   }
+
+   @Override
+   public final Object g(Object scope, Object completion) {
+      return ((TemplateSaveTask) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+   }
+
+   @Override
+   public final v8.c_2 p(Object value, v8.c_2 completion) {
+      return new TemplateSaveTask(this.viewModel, this.ticket, this.revision, completion);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      TagTemplateEditorViewModel vm = this.viewModel;
+      Object outcome;
+      try {
+         outcome = step(result);
+      } catch (CancellationException cancelled) {
+         finish();
+         throw cancelled;
+      } catch (Throwable failure) {
+         vm.postEvent(MessageLevel.MESSAGE, failure.getMessage() != null ? failure.getMessage() : FAILED);
+         outcome = r8.o_2.a;
+      }
+      if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
+         finish();
+      }
+      return outcome;
+   }
+
+   private void finish() {
+      TagTemplateEditorViewModel vm = this.viewModel;
+      vm.saving.setValue(Boolean.FALSE);
+      vm.savedStateHandle.c("IDLE", "tag-template-editor.operation");
+      vm.saveRequests.finish(this.ticket);
+   }
+
+   private Object step(Object result) throws Exception {
+      TagTemplateEditorViewModel vm = this.viewModel;
+      switch (this.label) {
+         case 0:
+            this.label = 1;
+            this.session = AudienceStateChecker.sessionStore().currentSession();
+            if (this.session == null) {
+               vm.postEvent(MessageLevel.MESSAGE, FAILED);
+               return r8.o_2.a;
+            }
+            result = TagTemplateEditorViewModel.isOperationAllowed(vm, vm.saveRequests, this.ticket, this.session, ToolLoadTask.frame(this));
+            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+               return result;
+            }
+         case 1:
+            l8.a_2.a0(result);
+            if (!Boolean.TRUE.equals(result)) {
+               return r8.o_2.a;
+            }
+            String name = ((String) vm.templateName.state.getValue()).trim();
+            String layout = LabelTemplateCodec.encodeLabelLayout(vm.buildState(), vm.isBatchPrint, null);
+            this.label = 2;
+            result = ((ComponentHolder) vm.repository).fetchTemplateData(this.session.token, vm.resourceId, vm.isBatchPrint, name, layout,
+                  this.session, ToolLoadTask.frame(this));
+            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+               return result;
+            }
+         default:
+            l8.a_2.a0(result);
+      }
+      if (!vm.saveRequests.isCurrent(this.ticket, vm.pageOwner)) {
+         return r8.o_2.a;
+      }
+      Pair outcome = (Pair) result;
+      if (!Boolean.TRUE.equals(outcome.getSecond())) {
+         String message = (String) ((Pair) outcome.getFirst()).getSecond();
+         vm.postEvent(MessageLevel.MESSAGE, o9.i_2.H0(message) ? FAILED : message);
+         return r8.o_2.a;
+      }
+      // Edits made while the request ran stay unsaved.
+      if (vm.editRevision == this.revision) {
+         vm.hasUnsavedChanges.setValue(Boolean.FALSE);
+         vm.savedStateHandle.b("tag-template-editor.draft");
+      }
+      vm.postEvent(o9.i_2.H0(vm.resourceId) ? MessageLevel.CLOSE : MessageLevel.MESSAGE, "\u4fdd\u5b58\u6210\u529f");
+      return r8.o_2.a;
+   }
+}
