@@ -304,7 +304,7 @@ public final class BackendServer {
 
     private J login(JSONObject in) {
         Account a = accounts.get(str(in, "username"));
-        if (a == null || !a.password.equals(str(in, "password"))) return fail("LOGIN_FAILED", "");
+        if (a == null || !a.password.equals(str(in, "password"))) return fail("LOGIN_FAILED", "账号密码错误");
         String token = java.util.UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, a);
         return ok(o("token", token));

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (a): a TextField node holding the value, onValueChange and the IME
-// action; the decoration box composes inside it, and innerTextField adds nothing.
+// action; the decoration box composes inside it, and innerTextField adds nothing. A defaulted enabled (bit 3 of defaults) is true.
 package k0;
 
 public class f_2 {
@@ -12,7 +12,7 @@ public class f_2 {
         });
         n.value = transformation instanceof m3.j0_2 ? ((m3.j0_2) transformation).a(value) : value;
         n.onValueChange = onValueChange;
-        n.enabled = enabled;
+        n.enabled = enabled || (defaults & 8) != 0;
         if (actions != null) { n.onImeAction = actions.primary(); n.extra.put("keyboardActions", actions); }
         if (options != null) n.extra.put("imeAction", options.imeAction);
     }

@@ -29,8 +29,10 @@ public class NavController {
 
     public boolean hasGraph() { return graph != null; }
 
-    /** Sets the graph and shows its start destination; a new graph keeps the entries whose routes it still has. */
+    /** Sets the graph and shows its start destination; a new graph keeps the entries whose routes it still has (same top: no change to tell). */
     public void setGraph(x_2 newGraph) {
+        x_2 old = graph;
+        k top = getCurrentBackStackEntry();
         if (graph != null) {
             for (int i = b.stack.size() - 1; i >= 0; i--) {
                 k e = b.stack.get(i);
@@ -42,7 +44,7 @@ public class NavController {
         graph = newGraph;
         if (b.stack.isEmpty()) b.stack.add(new k(newGraph, null));
         if (getCurrentBackStackEntry() == null) navigate(newGraph.c(), null);
-        else settle();
+        else if (old == null || getCurrentBackStackEntry() != top) settle();
     }
 
     public List<k> getBackStack() { return new ArrayList<>(b.stack); }

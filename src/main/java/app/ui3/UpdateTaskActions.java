@@ -11,7 +11,7 @@ import app.printer.PrintQueueState;
 import app.update.UpdateManager;
 import r8.Unit;
 
-public final class UpdateTaskActions implements Function0 {
+public final class UpdateTaskActions implements f9.a_2 {
     public final int kind;
     public final Object source;
 
@@ -21,6 +21,10 @@ public final class UpdateTaskActions implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // Cases 0 and 4 return values. The others perform an action and return Unit.
         switch (kind) {

@@ -8,10 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.live2.LoginScreen;
 import app.ui3.AppContainer;
-import app.ui3.AppThemeKt;
-import app.ui3.SignInLambda;
 
 /**
  * The one activity: the lifecycle, view-model-store and default-factory owner (under the real and the obfuscated
@@ -26,7 +23,6 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
     /** The app's navigation controller (NavHost drives it; its back callback is served by onBackPressed). */
     public t5.a0_2 navController;
     private headless.Host host;
-    private boolean rememberPassword, agreementsAccepted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,18 +30,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
         owner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         navController = new t5.a0_2(this);
         AppContainer container = ((RapidSortingApplication) getApplication()).getContainer();
-        // Until AppNavGraphBuilder and its route contents are in the build, the start shows the login route alone;
-        // then this becomes: host = headless.Host.setContent(this, new app.ui3.WorkspaceRouteContent(container, 0));
-        f9.g_2 signIn = new SignInLambda(container.getAuthClient(), null);
-        host = headless.Host.setContent(this, (f9.e_2) (composer, changed) -> {
-            AppThemeKt.AppTheme(q1.e_2.b(-1, (f9.e_2) (c, f) -> {
-                LoginScreen.LoginRoute(signIn, "", "", rememberPassword, false, agreementsAccepted,
-                        v -> { rememberPassword = (Boolean) v; return r8.o_2.a; },
-                        v -> { agreementsAccepted = (Boolean) v; return r8.o_2.a; }, (g1.i0_2) c, 0);
-                return r8.o_2.a;
-            }), (g1.i0_2) composer, 6);
-            return r8.o_2.a;
-        });
+        host = headless.Host.setContent(this, new app.ui3.WorkspaceRouteContent(container, 0));
     }
 
     @Override

@@ -2,25 +2,33 @@ package com.xunjian.rapidsorting;
 
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendServer;
 import headless.Driver;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the login screen checks consent first, then the account, each with the app's own message. */
+/** Job 16: the login screen checks consent first, then asks the server, and shows the server's refusal in the app's words. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+    private final BackendServer server = Start.startBackend();
+
+    @After
+    public void stop() { server.stop(); }
+
     @Test
     public void loginShowsConsentThenAccountMessage() {
+        server.addAccount("seller", "secret1");
         devicestubs.AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
         Driver ui = new Driver();
         for (String tag : new String[]{"login.account", "login.password", "login.legal-consent", "login.submit"}) ui.byTag(tag);
-        ui.click("Log in");
+        ui.type("login.account", "seller").type("login.password", "wrong1").click("Log in");
         assertTrue(ui.screen(), ui.has("Please read and agree to the service agreement and privacy policy first"));
         ui.toggle("login.legal-consent");
         ui.click("Log in");
-        assertTrue(ui.screen(), ui.has("Wrong account or password"));
+        ui.waitFor("Wrong account or password", 5000);
     }
 }

@@ -1,5 +1,6 @@
 package com.xunjian.rapidsorting;
 
+import backend.BackendServer;
 import headless.Driver;
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -15,13 +16,27 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: MainActivity under Robolectric, each screen printed as text, actions read from the file named by
- * -Dactions (or standard input with -Dactions=-). Without -Dactions it prints the first screen and ends.
+ * -Dactions (or standard input with -Dactions=-). Without -Dactions it prints the first screen and ends. The backend
+ * stand-in runs on this machine with one account, -Daccount=NAME:PASSWORD (default seller:secret1).
  * Actions, one a line: click WHAT | type WHAT = TEXT | toggle WHAT | back | wait [MS] | print | quit  (# comments).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** Starts the backend stand-in on this machine and points the app's host settings at it. */
+    static BackendServer startBackend() {
+        BackendServer server = BackendServer.start();
+        System.setProperty("rapidsorting.apiBaseUrl", server.baseUrl());
+        System.setProperty("rapidsorting.liveWsBaseUrl", server.liveWsBaseUrl());
+        System.setProperty("rapidsorting.updateManifestUrl", server.updateManifestUrl());
+        System.setProperty("rapidsorting.facebookViewerUrl", server.facebookViewerUrl());
+        return server;
+    }
+
     @Test
     public void run() throws Exception {
+        BackendServer server = startBackend();
+        String account = System.getProperty("account", "seller:secret1");
+        server.addAccount(account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
         devicestubs.AndroidKeyStoreProvider.install();
         PrintStream out = System.out;
         Robolectric.buildActivity(MainActivity.class).setup();
