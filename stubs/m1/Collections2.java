@@ -2,5 +2,6 @@
 package m1;
 public final class Collections2 {
     public static t8.ResultList newList() { return new t8.ResultList(); }
+    public static java.util.List createList() { return newList(); }
     public static java.util.List toImmutable(java.util.List builder) { return l.n(builder); }
 }

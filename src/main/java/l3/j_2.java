@@ -3,7 +3,8 @@ package l3;
 /**
  * R8-merged one-argument lambdas of the app. Kind 6: the blacklist candidate search field's focus listener; when the
  * field gains focus it asks its bring-into-view requester, in the screen's scope, to scroll it into view.
- * Kind 14: showInputField's view factory. Kind 15: home's open-live-barrage action. Other kinds are written by the screens that use them.
+ * Kind 14: showInputField's view factory. Kind 15: home's open-live-barrage action. Kind 19: the live-room screen's
+ * DisposableEffect, rereading the room list each time the screen resumes. Other kinds are written by the screens that use them.
  */
 public final class j_2 implements f9.c_2 {
     public final int kind;
@@ -39,6 +40,15 @@ public final class j_2 implements f9.c_2 {
                 Object room = value instanceof app.live.RoomInfo ? value : first;
                 if (room != null) ((f9.c_2) second).i(room);
                 return r8.o_2.a;
+            }
+            case 19: {
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) first).getLifecycle();
+                app.live2.LiveRoomViewModel viewModel = (app.live2.LiveRoomViewModel) second;
+                androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) viewModel.scheduleRefresh();
+                };
+                lifecycle.addObserver(observer);
+                return (g1.z) () -> lifecycle.removeObserver(observer);
             }
             default:
                 throw new IllegalStateException("l3.j_2 kind " + kind + " is not written yet");

@@ -5,8 +5,9 @@ import app.live2.SessionViewModel;
 /**
  * App callbacks without arguments, chosen by kind. Kind 23 is the live settings' session flag: true
  * while the session controller of the view model is alive; kind 18 reads a StateSync's value; kind 15 (a form sheet's cancel)
- * bumps the sheet's hide stamp; kind 19 closes the about page's QR save dialog. Kinds 21 and 24 are not written yet (their
- * targets, the blacklist candidates view model and the workspace logout, are missing) and fail when called.
+ * bumps the sheet's hide stamp; kind 19 closes the about page's QR save dialog; kind 24 tells whether the live-room screen
+ * (its lifecycle owner) is at least started, so a platform pick may open the add sheet. Kind 21 is not written yet (its
+ * target, the blacklist candidates view model, is missing) and fails when called.
  */
 public final class p0_2 implements f9.a_2 {
     public final int kind;
@@ -30,6 +31,9 @@ public final class p0_2 implements f9.a_2 {
             long next = stamp.h();
             stamp.i(next == Long.MAX_VALUE ? 1L : next + 1L);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            return ((LifecycleOwner) target).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         }
         if (kind == 19) {
             ((app.live2.AboutViewModel) target).clearQrDialog();

@@ -1,6 +1,8 @@
 package app.actions
 
 import app.live2.ConnectAction
+import app.live2.LiveRoomManageUiState
+import app.live2.LiveRoomViewModel
 import app.live2.Disconnect
 import app.live2.PrinterManageOperationIdentity
 import app.live2.PrinterManageState
@@ -14,7 +16,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Suspend blocks R8 merged under one class, each run as (scope, continuation); [kind] picks the block and the
- * slots hold its inputs. Kind 21: one printer manage operation (PrinterManageViewModel.runOperation).
+ * slots hold its inputs. Kind 21: one printer manage operation (PrinterManageViewModel.runOperation); kind 18: the live-room
+ * screen's message expiry.
  */
 class LoadWorkspaceAction(
     private val a: Any?,
@@ -34,6 +37,7 @@ class LoadWorkspaceAction(
 
     private suspend fun run(): Any? = when (kind) {
         21 -> runPrinterOperation()
+        18 -> expireRoomMessage()
         else -> throw IllegalStateException("LoadWorkspaceAction kind $kind")
     }
 
@@ -80,6 +84,23 @@ class LoadWorkspaceAction(
                 viewModel.operationJob = null
             }
         }
+        return Unit
+    }
+
+    /**
+     * Kind 18: the live-room screen's message (its event) stays shown for a while, then leaves the state unless a newer
+     * message took its place.
+     */
+    private suspend fun expireRoomMessage(): Any? {
+        val event = (a as LiveRoomManageUiState).event ?: return Unit
+        val viewModel = c as LiveRoomViewModel
+        kotlinx.coroutines.delay(3000)
+        viewModel.updateUiState({ s ->
+            val state = s as LiveRoomManageUiState
+            if (state.event?.id != event.id) state
+            else LiveRoomManageUiState.copy(state, null, null, false, null, null, false, null, false, null, null, null, null, null, 0,
+                false, null, false, null, false, null, null, false, false, false, null, null, 67108863)
+        }, false)
         return Unit
     }
 

@@ -37,4 +37,14 @@ data class RoomToken(
     @JvmField val detail: String = roomNumber
     @JvmField val subtitle: String = roomNumber
     @JvmField val value: String = id
+    /** The room and its binding under the names the card's settings action reads (the OwnerSettings it builds, by position). */
+    @JvmField val liveId: String = id
+    @JvmField val fanMedalBlack: String = templateId
+    @JvmField val useSpecialBlack: String = templateLayout
+    @JvmField val keywordBlack: List<String> = danmuTemplateIds
+    @JvmField val preferFace: List<String> = danmuMappingIds
+    @JvmField val lotteryMode: Int = firstOrderPostage
+    @JvmField val danmuSwitchEnabled: Int = freePostage
+    @JvmField val giftSwitchEnabled: Int = freePostageCount
+    @JvmField val emoticonWordSwitch: Boolean = firstOrderFlag
 }

@@ -8,13 +8,18 @@ import r8.Unit;
 /**
  * Zero-argument action on the view model, chosen by variant. Every branch returns Unit.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, f9.a_2 {
     public final int variant;
     public final LiveRoomViewModel token;
 
     public DeferredAction(LiveRoomViewModel liveRoomViewModel, int i) {
         this.variant = i;
         this.token = liveRoomViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,5 +12,11 @@ public final class Dimens {
     public static final float Medium = 12;
     public static final float Large = 16;
 
+    /** The live-room card: its info row's least height, the heights of its title, tag and detail lines, and the line heights
+     * (sp) of the avatar letter and the action labels. */
+    public static final float infoRowMinHeight = 72;
+    public static final float bodySize = 22, captionSize = 18, detailSize = 18;
+    public static final long avatarLineHeight = la.c_2.x(20), actionLineHeight = la.c_2.x(14);
+
     private Dimens() {}
 }

@@ -11,7 +11,7 @@ class LiveRoomViewModel(
     sessionGeneration: String?,
     savedState: l0_2,
     dataSource: RoomDataSource,
-) : LiveRoomManageViewModel(token, userId, sessionGeneration, savedState, dataSource), RefreshController {
+) : LiveRoomManageViewModel(token, userId, sessionGeneration, savedState, dataSource), RefreshController, RoomActionHandler {
     /** The Facebook login dialog's view model for adding a Facebook room; its READY status resubmits an interrupted add. */
     @JvmField val coordinator: SessionManager = FacebookAuthViewModel(app.live.LiveRoomService(app.live.LiveApiClient.DEFAULT), this.token)
 

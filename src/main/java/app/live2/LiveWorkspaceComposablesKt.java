@@ -15,6 +15,8 @@ public abstract class LiveWorkspaceComposablesKt {
      */
     public static final h3.o0_2 defaultStyle = new h3.o0_2(0L, 0L, null, null, 0L, 0, 0L, new h3.x_2(),
             new s3.i_2(s3.f_2.b, 17, 0), 0, 15204351);
+    /** defaultStyle under the names the room card and its avatar read. */
+    public static final h3.o0_2 cardTextStyle = defaultStyle, textStyle = defaultStyle;
 
     /**
      * Wraps content in a sized two-box layout when the value read from the composition local is at

@@ -28,7 +28,7 @@ public final class LiveWorkspaceFeedComposable implements f9.e_2 {
     public final boolean disabled;
     public final RoomActionHandler handler;
 
-    public LiveWorkspaceFeedComposable(d1.w_2 colors, d2.t0_2 shape, long contentColor, RoomToken room, u2.i_2 contentScale, long accentColor, List tags, long highlightColor, t8.c_2 actions, boolean disabled, RoomActionHandler handler) {
+    public LiveWorkspaceFeedComposable(d1.w_2 colors, d2.t0_2 shape, long contentColor, RoomToken room, u2.i_2 contentScale, long accentColor, List tags, long highlightColor, List actions, boolean disabled, RoomActionHandler handler) {
         this.colors = colors;
         this.shape = shape;
         this.contentColor = contentColor;

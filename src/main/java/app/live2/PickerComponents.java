@@ -160,6 +160,150 @@ public final class PickerComponents {
         PrintUiKt.ModeSelectionPage(tab, subtitle, canEdit, onBack, composer, changed);
     }
 
+    /**
+     * The live-room management screen: the platform tabs (editingTabName "all" or a liveType) over the bound rooms of that
+     * platform (a RoomCardList item each), pull to refresh and add; adding picks the platform first (BidSubmitAction, which
+     * opens the add sheet for it once canOpenAddDialog allows and the picker has hidden), then the add-room sheet, the room
+     * settings sheet (with the add-template/rule/mapping shortcuts when a list is empty) and the delete confirmation.
+     */
+    public static final void LiveWorkspaceContent(LiveRoomManageUiState uiState, String editingTabName, f9.c_2 onEditingTabNameChange,
+            e0.x_2 listState, LiveRoomViewModel viewModel, f9.a_2 canOpenAddDialog, f9.a_2 onOpenTagTemplateAdd,
+            f9.a_2 onOpenDanmuTemplateAdd, f9.a_2 onOpenDanmuMappingAdd, g1.i0_2 composer, int changed) {
+        composer.e0(-1702233115);
+        if (composer.T(changed & 1, true)) {
+            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            app.ui2.AppColors appColors = (app.ui2.AppColors) d1.j3_2.l(composer);
+            boolean busy = uiState.operating;
+            java.util.List rooms = new java.util.ArrayList();
+            for (Object room : uiState.rooms) {
+                if ("all".equals(editingTabName) || ((app.live.RoomToken) room).liveType.equals(editingTabName)) rooms.add(room);
+            }
+            java.util.List platforms = java.util.Arrays.asList(new LivePlatform("0", "TikTok"), new LivePlatform("6", "Shopee"),
+                    new LivePlatform("7", "Facebook"));
+            q9.u_2 scope = (q9.u_2) remember(composer, () -> g1.r_2.q(composer));
+            g1.a1 pickerBusy = (g1.a1) remember(composer, () -> g1.r_2.B(Boolean.FALSE));
+            PrintUiKt.column(composer, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), "live-room-management"), () -> {
+                PrintUiKt.row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                    String[][] tabs = {{"all", "\u5168\u90e8"}, {"0", "TikTok"}, {"6", "Shopee"}, {"7", "Facebook"}};
+                    for (String[] tab : tabs) {
+                        PrintUiKt.renderLabeledRow(tab[1], tab[0].equals(editingTabName), x2.f0_2.u(w1.n_2.a, "live-room-management.tab." + tab[0]),
+                                true, () -> onEditingTabNameChange.i(tab[0]), composer, 0);
+                    }
+                });
+                PrintUiKt.row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
+                    PrintUiKt.button(composer, uiState.refreshing ? "\u5237\u65b0\u4e2d" : "\u5237\u65b0", (f9.a_2) () -> {
+                        viewModel.scheduleRefresh();
+                        return r8.o_2.a;
+                    },
+                            !uiState.refreshing, true);
+                    PrintUiKt.button(composer, "\u6dfb\u52a0\u76f4\u64ad\u95f4", new ActionLambda(8, viewModel, canOpenAddDialog), !busy, false);
+                });
+                composer.c0(-1339024584);
+                if (uiState.event != null) {
+                    PrintUiKt.text(composer, uiState.event.message, x2.f0_2.u(w1.n_2.a, "live-room-management.message"));
+                }
+                composer.p(false);
+                composer.c0(rooms.isEmpty() ? -1339024582 : -1339024583);
+                if (rooms.isEmpty()) {
+                    PrintUiKt.text(composer, uiState.refreshing ? "\u6b63\u5728\u52a0\u8f7d\u76f4\u64ad\u95f4\u2026" : "\u6682\u65e0\u76f4\u64ad\u95f4", null);
+                } else {
+                    RoomCardList card = new RoomCardList(rooms, appColors, appColors.accent, platforms,
+                            appColors.textSecondary, busy, viewModel);
+                    ha.d_2.a(x2.f0_2.u(new c0.l1_2(1.0F, true), "live-room-management.list"), listState, null, null, null, null, true, null,
+                            (f9.c_2) list -> {
+                                ((e0.h_2) list).q(rooms.size(), (f9.c_2) i -> ((app.live.RoomToken) rooms.get((Integer) i)).id, null,
+                                        new q1.d_2(card, true, -1339024581));
+                                return r8.o_2.a;
+                            }, composer, 0, 0);
+                }
+                composer.p(false);
+            });
+            composer.c0(-1013355407);
+            if (uiState.addPlatformPickerVisible) {
+                d1.e4_2 sheetState = d1.c2_2.f(null, composer, 6, 0);
+                q1.d_2 content = q1.e_2.e(-1013355406, (f9.f_2) (sheetScope, cp, ch) -> {
+                    g1.i0_2 c = (g1.i0_2) cp;
+                    PrintUiKt.column(c, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), () -> {
+                        PrintUiKt.text(c, "\u9009\u62e9\u76f4\u64ad\u5e73\u53f0", null);
+                        boolean idle = !busy && uiState.pendingAddPlatformSelection == null && !PickerComponents.readBoolean(pickerBusy);
+                        for (Object platform : platforms) {
+                            PrintUiKt.button(c, ((LivePlatform) platform).label, new BidSubmitAction(viewModel, (LivePlatform) platform,
+                                    canOpenAddDialog, scope, sheetState, onEditingTabNameChange, pickerBusy), idle, true);
+                        }
+                    });
+                    return r8.o_2.a;
+                }, composer);
+                app.ui5.AppComponentsKt.AppModalSheet(new DeferredAction(viewModel, 8), c0.g2_2.f(w1.n_2.a, 1.0F), sheetState, true, true,
+                        "live-room-platform-picker", null, j0.e_2.c(20, 20, 0.0F, 0.0F, 12), colors.p, d2.y_2.c(0.48F, d2.y_2.b_3), null,
+                        content, composer, 0x30030030, 2112);
+            }
+            composer.p(false);
+            composer.c0(-302546219);
+            if (uiState.addDialogVisible) {
+                d1.m5_2 fieldColors = d1.n2_2.c(colors.q, colors.q, colors.p, colors.p, 0L, colors.a, colors.a, colors.B, 0L, colors.a,
+                        colors.s, colors.a, colors.s, 0L, 0L, colors.s, colors.s, composer, 0);
+                q1.d_2 content = q1.e_2.e(-302546218, new AddRoomSheetContent(420, colors, uiState, colors.q, viewModel,
+                        uiState.addRoomNumber, fieldColors, colors.s, busy, 48, true), composer);
+                app.ui5.AppComponentsKt.AppModalSheet((f9.a_2) new ConditionalAction(busy, viewModel, 1)::invoke, c0.g2_2.f(w1.n_2.a, 1.0F), null, !busy, false,
+                        "live-room-add", null, j0.e_2.c(20, 20, 0.0F, 0.0F, 12), colors.p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
+                        composer, 0x30030030, 2116);
+            }
+            composer.p(false);
+            composer.c0(1835532871);
+            if (uiState.settingsDialogVisible) {
+                LiveRoomSettingsUiState settings = uiState.settingsUiState;
+                SettingsOptions options = uiState.settingsOptions;
+                app.live.TagTemplateItem template = null;
+                for (Object o : options.templates) {
+                    if (((app.live.TagTemplateItem) o).id.equals(settings.templateId)) template = (app.live.TagTemplateItem) o;
+                }
+                String mapping = "\u672a\u9009\u62e9";
+                for (Object o : options.mappings) {
+                    if (((app.live.DanmuMappingRule) o).id.equals(settings.mappingId)) mapping = ((app.live.DanmuMappingRule) o).name;
+                }
+                LiveRoomSettingsSheet sheet = new LiveRoomSettingsSheet(560, settings, o9.i_2.H0(uiState.settingsRoomName)
+                        ? uiState.settingsRoomNumber : uiState.settingsRoomName, viewModel.isEditable(), viewModel, 20, uiState.settingsLoading,
+                        uiState.settingsLoadError, busy, viewModel.isReady(), "\u672a\u9009\u62e9", "\u672a\u9009\u62e9",
+                        settings.messageRuleIds.size(), uiState.firstOrderMarkEnabled, template, mapping,
+                        uiState.firstOrderPostage > 0 ? "\u9996\u5355\u90ae\u8d39 " + uiState.firstOrderPostage : null, options.templates,
+                        new DeferredAction(viewModel, 4), options.messageRules, new DeferredAction(viewModel, 5), options.mappings,
+                        new DeferredAction(viewModel, 6), uiState.settingsRoomNumber);
+                q1.d_2 content = q1.e_2.e(1835532870, (f9.f_2) (sheetScope, cp, ch) -> {
+                    g1.i0_2 c = (g1.i0_2) cp;
+                    sheet.e(sheetScope, c, ch);
+                    if (!uiState.settingsLoading && settings.page == ScreenTab.TEMPLATE && options.templates.isEmpty()) {
+                        PrintUiKt.button(c, "\u65b0\u5efa\u6807\u7b7e\u6a21\u677f", onOpenTagTemplateAdd, true, true);
+                    } else if (!uiState.settingsLoading && settings.page == ScreenTab.MESSAGE_RULES && options.messageRules.isEmpty()) {
+                        PrintUiKt.button(c, "\u65b0\u5efa\u5f39\u5e55\u89c4\u5219", onOpenDanmuTemplateAdd, true, true);
+                    } else if (!uiState.settingsLoading && settings.page == ScreenTab.MAPPING && options.mappings.isEmpty()) {
+                        PrintUiKt.button(c, "\u65b0\u5efa\u5f39\u5e55\u6620\u5c04", onOpenDanmuMappingAdd, true, true);
+                    }
+                    return r8.o_2.a;
+                }, composer);
+                app.ui5.AppComponentsKt.AppModalSheet(new DeferredAction(viewModel, 3), c0.g2_2.f(w1.n_2.a, 1.0F), null, !busy, false,
+                        "live-room-settings", null, j0.e_2.c(20, 20, 0.0F, 0.0F, 12), colors.p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
+                        composer, 0x30030030, 2116);
+            }
+            composer.p(false);
+            app.ui5.AppComponentsKt.ConfirmDialog(uiState.showDeleteConfirm, "\u5220\u9664\u76f4\u64ad\u95f4",
+                    "\u786e\u5b9a\u5220\u9664\u8be5\u76f4\u64ad\u95f4\u5417\uff1f", "\u5220\u9664", "\u53d6\u6d88", busy, true, true,
+                    (f9.Function0) new DanmuAction(0, viewModel, LiveRoomViewModel.class, "confirmDelete", "confirmDelete()V", 0, 26),
+                    (f9.Function0) new DanmuAction(0, viewModel, LiveRoomViewModel.class, "dismissDelete", "dismissDelete()V", 0, 27),
+                    composer, 0, 0);
+        } else composer.W();
+        PrintUiKt.restart(composer, cp -> LiveWorkspaceContent(uiState, editingTabName, onEditingTabNameChange, listState, viewModel,
+                canOpenAddDialog, onOpenTagTemplateAdd, onOpenDanmuTemplateAdd, onOpenDanmuMappingAdd, cp, changed | 1));
+    }
+
+    private static Object remember(g1.i0_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.Q();
+        if (value == g1.l.a) {
+            value = init.get();
+            composer.n0(value);
+        }
+        return value;
+    }
+
     /** The room settings while they load: a spinner and its note. */
     public static final void RoomSettingsLoading(int changed, g1.i0_2 composer) {
         composer.e0(-1401238816);

@@ -1,6 +1,7 @@
 package app.live2;
 
 import java.util.List;
+import m1.Collections2;
 
 import androidx.compose.runtime.Composer;
 import app.live.RoomToken;
@@ -69,7 +70,7 @@ public final class RoomCardList implements Function4 {
             menuActions.add(RoomShareAction.Delete);
             List shareActions = Collections2.toImmutable(menuActions);
             RoundedCornerShape roundedCornerShape = BlacklistStyles.shape;
-            ThemeHolder tokens = BlacklistStyles.resolveTheme(liveType);
+            u2.i_2 tokens = BlacklistStyles.resolveStyle(liveType);
             long accent = BlacklistStyles.parseColor(this.session.accent, liveType);
             Modifier weight = PaddingUtils.weight(ModifierCompanion.companion, 1.0f);
             // The test tag string is matched by UI tests; renaming it breaks lookups by tag.

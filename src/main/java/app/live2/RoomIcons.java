@@ -15,6 +15,8 @@ public abstract class RoomIcons {
     public static final float smallSpacing;
     public static final long subtitleSize;
     public static final long titleSize;
+    /** The line height of a room avatar's letter (Dimens.avatarLineHeight). */
+    public static final long letterSpacing = Dimens.avatarLineHeight;
 
     static {
         // Builds the cached logout icon once

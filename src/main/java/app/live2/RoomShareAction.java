@@ -3,7 +3,7 @@ package app.live2;
 /**
  * Declaration order fixes ordinal() and values(); reordering changes both.
  */
-public enum RoomShareAction {
+public enum RoomShareAction implements RoomTokenAction {
     UpdateShare,
     Settings,
     Delete
