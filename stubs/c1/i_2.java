@@ -3,4 +3,7 @@ package c1;
 
 public class i_2 {
     public Object b, c, d, e;
+
+    /** okhttp Exchange.bodyComplete: a body finished (or failed with e); hands back the failure to throw. */
+    public java.io.IOException a(boolean responseDone, boolean requestDone, java.io.IOException e) { return e; }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Shadow (color, offset, blur radius); d = None.
 package d2;
 
-public final class s0_2 {
+public class s0_2 {
     public static final s0_2 d = new s0_2(y_2.b_3, 0L, 0f);
     public final long color, offset;
     public final float blurRadius;

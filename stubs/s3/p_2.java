@@ -1,7 +1,7 @@
 // Stand-in: Compose TextGeometricTransform() (scaleX 1, skewX 0).
 package s3;
 
-public final class p_2 {
+public class p_2 {
     public final float a, b;
 
     public p_2() { this(1f, 0f); }

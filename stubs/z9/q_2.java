@@ -12,7 +12,7 @@ public final class q_2 {
 
     public q_2() { this(new OkHttpClient.Builder()); }
 
-    q_2(OkHttpClient.Builder builder) {
+    public q_2(OkHttpClient.Builder builder) {
         this.builder = builder;
         a = builder.getDispatcher$okhttp();
         h = builder.getFollowRedirects$okhttp();

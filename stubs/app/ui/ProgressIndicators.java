@@ -6,6 +6,11 @@ public final class ProgressIndicators {
 
     private ProgressIndicators() {}
 
+    /** PullRefreshIndicator(refreshing, state, modifier, background, content) under this name. */
+    public static void QrDialog(boolean refreshing, QrDialogHandler state, Object modifier, long background, long content, Object composer, int changed) {
+        b1.i_2.b(refreshing, state, modifier, background, content, composer, changed);
+    }
+
     /** CircularArrowIndicator: a leaf with the pull progress. */
     public static void QrProgress(QrDialogHandler state, long color, Object modifier, Object composer, int changed) {
         float limit = state.limit.getFloatValue();

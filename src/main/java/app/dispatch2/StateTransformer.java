@@ -100,7 +100,7 @@ public final class StateTransformer implements f9.c_2 {
                         if (repositoryReadResult == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        items = (List) repositoryReadResult.items;
+                        items = (List) repositoryReadResult.value;
                     } else {
                         items = s8.t_2.i;
                     }

@@ -32,7 +32,15 @@ data class BlackDetailItem(
     @JvmField val blackType: String,
     @JvmField val skipBillAmount: String,
     @JvmField val blackRemark: String,
-)
+) {
+    /** The names the record card reads: buyer, amount, kind, the time it was added (detail line), who added it, remark. */
+    @JvmField val name: String = orderName
+    @JvmField val amount: String = skipBillAmount
+    @JvmField val type: String = blackType
+    @JvmField val detail: String = createdTime
+    @JvmField val submitter: String = createdUser
+    @JvmField val remark: String = blackRemark
+}
 
 /** A row of the blacklist page: level, id, buyer (ownerName), kind (typeName), last update and platform (marker, may be null). */
 data class BlackPageItem(

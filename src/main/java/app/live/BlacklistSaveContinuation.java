@@ -1,6 +1,5 @@
 package app.live;
 
-import app.config.SessionConfig;
 import app.login.AudienceState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
@@ -16,8 +15,8 @@ public final class BlacklistSaveContinuation extends ContinuationImpl {
     public AudienceState token;
     public String raw;
     public final FacebookAuthHelper owner;
-    public SessionConfig config;
-    public SessionContext context;
+    public SettingFetcher config;
+    public SettingUpdater context;
 
     public BlacklistSaveContinuation(FacebookAuthHelper owner, ContinuationImpl completion) {
         super(completion);

@@ -14,11 +14,14 @@ public final class DanmuMappingRule {
     /** The mapping rows under the name the rule list reads. */
     public final List items;
     public final String name;
+    /** The name under which the mapping card reads it. */
+    public final String orderName;
 
     public DanmuMappingRule(String id, String name, List mappings) {
         g9.k.f(mappings, "mappings");
         this.id = id;
         this.name = name;
+        this.orderName = name;
         this.mappings = mappings;
         this.items = mappings;
     }

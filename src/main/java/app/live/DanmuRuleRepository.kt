@@ -44,6 +44,23 @@ open class DanmuRuleRepository(val api: LiveApiClient = LiveApiClient.DEFAULT) {
         checkSuccess(api.post("/api/app/fsDanmuMapping/deleteFsDanmuMapping/$id", JSONObject(), token, audience), "删除弹幕映射失败")
     }
 
+    /** Every danmu mapping of the signed-in user from [page] on, fetched [pageSize] at a time up to the last page. */
+    suspend fun resolveRules(token: String, page: Int, pageSize: Int, audience: AudienceState): List<DanmuMappingRule> {
+        val rules = ArrayList<DanmuMappingRule>()
+        var index = maxOf(page, 1)
+        do {
+            val lastState = fetchMappings(token, audience, "", "", index, pageSize)
+            @Suppress("UNCHECKED_CAST") rules += lastState.list as List<DanmuMappingRule>
+            index++
+        } while (index <= lastState.totalPage)
+        return rules
+    }
+
+    /** The signed-in user's danmu mapping named exactly [name], or null. */
+    suspend fun loadRulesByName(token: String, audience: AudienceState, name: String): DanmuMappingRule? =
+        fetchMappings(token, audience, "", name, 1, 100).list.let { @Suppress("UNCHECKED_CAST") (it as List<DanmuMappingRule>) }
+            .firstOrNull { it.name == name }
+
     /** The first [pageSize] danmu mappings of the signed-in user; a failure carries the server's message. */
     suspend fun loadMappings(token: String, pageSize: Int, audience: AudienceState): CommandResult =
         loadResult { fetchMappings(token, audience, "", "", 1, pageSize).list }

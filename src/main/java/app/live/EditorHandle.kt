@@ -28,6 +28,10 @@ data class EditorHandle(
     /** The lease session and fencing token under the names the live authorization reads. */
     @JvmField val bindingId: String = leaseSessionId
     @JvmField val generation: Long = fencingToken
+    /** The same under the names the session finish and the live end match a stopped lease by. */
+    @JvmField val token: Long = fencingToken
+    @JvmField val revision: String = leaseSessionId
+    @JvmField val leaseGeneration: Long = fencingToken
 }
 
 typealias LeaseInfo = EditorHandle

@@ -27,21 +27,21 @@ import l9.IntProgressionIterator;
 import l9.IntRange;
 import kotlin.Result.Failure;
 import s8.IntIterator;
-import z9.WebSocket;
+import okhttp3.WebSocket;
 
 public final class LiveSocketListener 
 {
     public final String roomId;
     public final AtomicReference pendingJob;
-    public final s9.r_2 scope;
+    public final kotlinx.coroutines.channels.ProducerScope scope;
     public final AtomicReference activeJob;
     public final AtomicBoolean closed;
     public final ConcurrentLinkedQueue seenMessages;
     public final String sessionToken;
-    public final FacebookVerifiedSession expectedStreamKey;
+    public final PlatformSession expectedStreamKey;
     public final String url;
 
-    public LiveSocketListener(String roomId, AtomicReference pendingJob, s9.r_2 scope, AtomicReference activeJob, AtomicBoolean closed, ConcurrentLinkedQueue seenMessages, String sessionToken, FacebookVerifiedSession expectedStreamKey, String url) 
+    public LiveSocketListener(String roomId, AtomicReference pendingJob, kotlinx.coroutines.channels.ProducerScope scope, AtomicReference activeJob, AtomicBoolean closed, ConcurrentLinkedQueue seenMessages, String sessionToken, PlatformSession expectedStreamKey, String url) 
     {
         this.roomId = roomId;
         this.pendingJob = pendingJob;
@@ -218,7 +218,7 @@ public final class LiveSocketListener
                                             if (seqNum != null && seqNum.longValue() > 0L
                                                     && (observation || canonical.length() != 0)
                                                     && canonical.length() <= 512 && text.length() <= 16000) {
-                                                FacebookVerifiedSession socketSession = null;
+                                                PlatformSession socketSession = null;
                                                 boolean sessionValid = true;
                                                 // Schema 2 needs a verified session for
                                                 // currentUserId, and without one the event is
@@ -557,7 +557,7 @@ public final class LiveSocketListener
 
                 AtomicReference pending = this.pendingJob;
 
-                s9.r_2 taskScope = this.scope;
+                kotlinx.coroutines.channels.ProducerScope taskScope = this.scope;
 
                 q9.k1_2 backgroundJob = q9.w_2.t(taskScope, null, null, new BackgroundTask(this.closed, this.seenMessages, this.sessionToken, webSocket, this.activeJob, taskScope, null), 3);
 
@@ -565,7 +565,7 @@ public final class LiveSocketListener
 
             }
 
-            s9.r_2 socketScope = this.scope;
+            kotlinx.coroutines.channels.ProducerScope socketScope = this.scope;
             q9.c1_2 socketJob = q9.w_2.t(socketScope, null, null, new androidx.lifecycle.h0_2(webSocket, this.roomId, this.closed, this.activeJob, socketScope, null, 3), 3);
 
             AtomicReference active = this.activeJob;

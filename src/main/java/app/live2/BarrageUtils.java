@@ -1606,6 +1606,19 @@ public abstract class BarrageUtils {
         setLongState(resetAt, SystemClock.elapsedRealtime());
     }
 
+    /** resetSession as the automatic-decision invalidation names it (the same states under their Compose names). */
+    public static final void resetPrintState(ReservationStore reservationStore, LiveEntryRegistry entryRegistry,
+            androidx.compose.runtime.snapshots.SnapshotStateList items, kotlinx.coroutines.CoroutineScope scope,
+            LiveWorkspaceAuthorityIdentity identity, androidx.compose.runtime.MutableIntState pendingCount,
+            androidx.compose.runtime.MutableState jobState, androidx.compose.runtime.MutableState filterState,
+            androidx.compose.runtime.MutableIntState printedCounter, long[] lightSlots, DeadlineQueue lightQueue, long[] lightTimes,
+            androidx.compose.runtime.MutableState lightStatusState, androidx.compose.runtime.MutableState sessionState,
+            androidx.compose.runtime.MutableLongState resetAt) {
+        resetSession(reservationStore, entryRegistry, (u1.p_2) items, (q9.u_2) scope, identity, (g1.g1_2) pendingCount,
+                (g1.a1) jobState, (g1.a1) filterState, (g1.g1_2) printedCounter, lightSlots, lightQueue, lightTimes,
+                (g1.a1) lightStatusState, (g1.a1) sessionState, (g1.h1_2) resetAt);
+    }
+
     public static final void updateStatus(u1.p_2 items, q9.u_2 scope, LiveWorkspaceAuthorityIdentity identity, String itemId,
             OrderStatus status) {
         ListIterator iterator = items.listIterator();
@@ -1765,6 +1778,43 @@ public abstract class BarrageUtils {
         return resolveMatchedContent(ruleConfig, numericOnly, (LiveBarrageItem) item);
     }
 
+    /** checkAndLaunch for the container under its runtime name. */
+    public static final boolean checkAndLaunch(app.ui3.RapidSortingRuntime runtime, CoroutineScope scope, LiveRoomViewModel2 viewModel,
+            MutableState sessionTokenState, MutableState identityState, String sessionId, String featureKey, String featureName,
+            boolean force) {
+        return checkAndLaunch((AppContainer) runtime, scope, viewModel, sessionTokenState, identityState, sessionId, featureKey,
+                featureName, force);
+    }
+
+    /** The workspace settings as the settings sheet's states hold them, in LiveWorkspaceSettingsUiState's alias order. */
+    public static final LiveWorkspaceSettingsUiState buildUiState(g1.a1 printMode, g1.a1 contentMode, g1.a1 formulaResult,
+            g1.f1_2 fontSize, g1.a1 onlyFans, g1.a1 uniqueMode, g1.a1 repeatOnlySameNumber, g1.a1 repeatFilter,
+            g1.g1_2 repeatSeconds, g1.a1 bidMode, g1.g1_2 bidSeconds, g1.a1 nineGrid, g1.g1_2 nineGridSeconds,
+            g1.a1 lightPriority, g1.g1_2 lightPriorityDelay) {
+        return new LiveWorkspaceSettingsUiState(fontSize.getFloatValue(), repeatSeconds.getIntValue(), bidSeconds.getIntValue(),
+                nineGridSeconds.getIntValue(), lightPriorityDelay.getIntValue(), (String) printMode.getValue(),
+                (OwnerRef) contentMode.getValue(), (Boolean) onlyFans.getValue(), (Boolean) uniqueMode.getValue(),
+                (Boolean) repeatFilter.getValue(), (Boolean) bidMode.getValue(), (Boolean) nineGrid.getValue(),
+                (Boolean) lightPriority.getValue(), (Boolean) formulaResult.getValue(), (Boolean) repeatOnlySameNumber.getValue());
+    }
+
+    /** refreshLiveState as the settings sheet's save names it. */
+    public static final void applySettings(LiveRoomViewModel2 viewModel, LiveWorkspaceSettingsUiState settings) {
+        refreshLiveState(viewModel, settings);
+    }
+
+    /** clearCachedItems as the settings sheet's save names it. */
+    public static final void clearCandidates(LiveEntryRegistry entryRegistry, u1.p_2 items, q9.u_2 scope,
+            LiveWorkspaceAuthorityIdentity identity, g1.g1_2 pendingCount) {
+        clearCachedItems(entryRegistry, items, scope, identity, pendingCount);
+    }
+
+    /** launchWithDefaults as the settings sheet's save names it. */
+    public static final void refreshQueue(g1.a1 candidateState, u1.p_2 items, q9.u_2 scope,
+            LiveWorkspaceAuthorityIdentity identity, int mask) {
+        launchWithDefaults(candidateState, items, scope, identity, mask);
+    }
+
     public static final void setIntState(g1.g1_2 state, int value) {
         state.setIntValue(value);
     }
@@ -1872,6 +1922,33 @@ public abstract class BarrageUtils {
 
     public static final String getText(g1.j1_2 state) {
         return (String) state.getValue();
+    }
+
+    /** processPendingEntries as the automatic-candidate drain names it (the same states under their Compose names). */
+    public static final void drainAutomaticCandidatesIfReady(LiveEntryRegistry entryRegistry, AtomicBoolean autoPrintEnabled,
+            runtime.MutableState autoPrintState, PrinterConnection printerConnection, LiveRoomViewModel2 viewModel,
+            runtime.MutableState printerIdState, runtime.MutableState identityState, runtime.MutableState connectionState,
+            LiveLeaseManager leaseManager, runtime.MutableState printingState, runtime.MutableState pausedState,
+            runtime.MutableState lockedState, runtime.MutableState sessionIdState, snapshots.SnapshotStateList items,
+            coroutines.CoroutineScope scope, LiveWorkspaceAuthorityIdentity identity, runtime.MutableState filterSettingsState,
+            runtime.MutableState keywordModeState, boolean fanPriorityEnabled, ReservationStore reservationStore,
+            runtime.MutableState fansOnlyState, String ownerId, runtime.MutableState lastPrintState,
+            runtime.MutableIntState roundCounter, runtime.MutableState limitState, runtime.MutableState orderModeState,
+            runtime.MutableState tagModeState, runtime.MutableIntState printedCounter, runtime.MutableState audienceSettingsState,
+            String fanLevel, DeadlineQueue lightQueue, runtime.MutableState lightPriorityState, long[] lightSlots,
+            long[] lightTimes, runtime.MutableState lightStatusState, runtime.MutableIntState lightDelaySeconds,
+            runtime.MutableState queueState, runtime.MutableState busyState, runtime.MutableIntState totalCount,
+            runtime.MutableIntState currentIndex, PrintJobLauncher printJobLauncher, SerialTaskQueue taskQueue, long[] jobTimes,
+            app.ui3.RapidSortingRuntime runtime, String sourceTag, runtime.MutableIntState pendingCount) {
+        processPendingEntries(entryRegistry, autoPrintEnabled, (g1.a1) autoPrintState, printerConnection, viewModel,
+                (g1.a1) printerIdState, (g1.a1) identityState, (g1.a1) connectionState, leaseManager, (g1.a1) printingState,
+                (g1.a1) pausedState, (g1.a1) lockedState, (g1.a1) sessionIdState, (u1.p_2) items, (q9.u_2) scope, identity,
+                (g1.a1) filterSettingsState, (g1.a1) keywordModeState, fanPriorityEnabled, reservationStore, (g1.a1) fansOnlyState,
+                ownerId, (g1.a1) lastPrintState, (g1.g1_2) roundCounter, (g1.a1) limitState, (g1.a1) orderModeState,
+                (g1.a1) tagModeState, (g1.g1_2) printedCounter, (g1.a1) audienceSettingsState, fanLevel, lightQueue,
+                (g1.a1) lightPriorityState, lightSlots, lightTimes, (g1.a1) lightStatusState, (g1.g1_2) lightDelaySeconds,
+                (g1.a1) queueState, (g1.a1) busyState, (g1.g1_2) totalCount, (g1.g1_2) currentIndex, printJobLauncher, taskQueue,
+                jobTimes, (AppContainer) runtime, sourceTag, (g1.g1_2) pendingCount);
     }
 
     // Takes up to 32 queued entries per pass and routes each one to a filter reason, the light-priority queue or printing.

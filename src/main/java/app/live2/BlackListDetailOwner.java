@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.core.Credentials;
-import app.session.SessionCredential;
+import app.login.AudienceState;
 import app.session.SessionGenerations;
 
 /**
@@ -26,8 +26,8 @@ public final class BlackListDetailOwner {
       return !o9.i_2.H0(this.token) && !o9.i_2.H0(this.sessionGeneration) && !o9.i_2.H0(this.blackId);
    }
 
-   public final SessionCredential toRecord() {
-      SessionCredential var10000 = SessionCredential.DEFAULT;
+   public final AudienceState toRecord() {
+      AudienceState var10000 = AudienceState.DEFAULT;
       String sessionGeneration = this.sessionGeneration;
       // SessionGenerations.validate runs on the generation before Credentials.create builds the
       // record from token and generation. blackId plays no part in the record.

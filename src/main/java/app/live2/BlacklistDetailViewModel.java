@@ -1,7 +1,7 @@
 package app.live2;
 
 import android.os.SystemClock;
-import data.OwnerRef;
+import app.print.OwnerRef;
 import app.device.ReservationStore;
 
 /**
@@ -84,24 +84,24 @@ public final class BlacklistDetailViewModel extends x8.i_2 implements f9.e_2 {
       if ((Boolean)this.sourceState.getValue() && !(Boolean)this.loadedFlag.getValue()) {
          // settingsState is read again for every field, so each value comes from the settings
          // current at that moment.
-         this.appId.setValue(((LiveSettings)this.settingsState.getValue()).appId);
-         OwnerRef owner = ((LiveSettings)this.settingsState.getValue()).ownerRef;
+         this.appId.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).printMode);
+         OwnerRef owner = ((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).manualPrintContentMode;
          this.ownerRef.setValue(owner);
-         this.manualFormulaState.setValue(((LiveSettings)this.settingsState.getValue()).manualFormula);
-         this.messageFontSizeState.i(((LiveSettings)this.settingsState.getValue()).messageFontSize);
-         this.onlyFansState.setValue(((LiveSettings)this.settingsState.getValue()).onlyFans);
-         this.uniqueModeState.setValue(((LiveSettings)this.settingsState.getValue()).uniqueMode);
-         this.repeatOnlySameNumberState.setValue(((LiveSettings)this.settingsState.getValue()).repeatOnlySameNumber);
-         this.repeatFilterEnabledState.setValue(((LiveSettings)this.settingsState.getValue()).repeatFilterEnabled);
-         this.repeatFilterSecondsState.i(((LiveSettings)this.settingsState.getValue()).repeatFilterSeconds);
+         this.manualFormulaState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).manualFormulaResultEnabled);
+         this.messageFontSizeState.i(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).messageFontSize);
+         this.onlyFansState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).onlyFans);
+         this.uniqueModeState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).uniqueMode);
+         this.repeatOnlySameNumberState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).repeatOnlySameNumber);
+         this.repeatFilterEnabledState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).repeatFilterEnabled);
+         this.repeatFilterSecondsState.i(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).repeatFilterSeconds);
          // Bid mode is forced off unless enabledFlag allows it, whatever value was saved.
-         this.bidModeEnabledState.setValue(((LiveSettings)this.settingsState.getValue()).bidModeEnabled && this.enabledFlag);
-         this.bidWaitSecondsState.i(((LiveSettings)this.settingsState.getValue()).bidWaitSeconds);
-         this.nineGridModeEnabledState.setValue(((LiveSettings)this.settingsState.getValue()).nineGridModeEnabled);
-         this.nineGridWindowSecondsState.i(((LiveSettings)this.settingsState.getValue()).nineGridWindowSeconds);
+         this.bidModeEnabledState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).bidModeEnabled && this.enabledFlag);
+         this.bidWaitSecondsState.i(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).bidWaitSeconds);
+         this.nineGridModeEnabledState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).nineGridModeEnabled);
+         this.nineGridWindowSecondsState.i(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).nineGridWindowSeconds);
          // Light priority mode is likewise forced off unless amountEnabled is set.
-         this.lightPriorityModeEnabledState.setValue(((LiveSettings)this.settingsState.getValue()).lightPriorityModeEnabled && this.amountEnabled);
-         this.lightPriorityDelaySecondsState.i(((LiveSettings)this.settingsState.getValue()).lightPriorityDelaySeconds);
+         this.lightPriorityModeEnabledState.setValue(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).lightPriorityModeEnabled && this.amountEnabled);
+         this.lightPriorityDelaySecondsState.i(((LiveWorkspaceSettingsUiState)this.settingsState.getValue()).lightPriorityDelaySeconds);
          this.refreshCallback.bumpEpoch();
          ((LiveNineGridRuntimeState)this.nineGridRuntimeState.getValue()).getClass();
          // The nine-grid runtime is replaced with a fresh instance, not carried over. The getClass

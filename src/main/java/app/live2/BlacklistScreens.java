@@ -5204,6 +5204,13 @@ public abstract class BlacklistScreens {
         }
     }
 
+    /** A record's amount row: masked until shown; the toggle (enabled or not) hands on to onToggle. */
+    public static final void showLabeledToggle(String label, String value, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onToggle,
+            long color, g1.i0_2 $composer, int $changed) {
+        BlacklistDetailWidgets.AmountSummaryRow(label, value, enabled, !visible, onToggle instanceof f9.Function0 ? (f9.Function0) onToggle : onToggle::invoke,
+                color, $composer, $changed);
+    }
+
     public static final void showStatusLabel(String status, g1.i0_2 $composer, int $changed) {
         $composer.e0(-1141676318);
         int $dirty = $changed | ($composer.f(status) ? 4 : 2);

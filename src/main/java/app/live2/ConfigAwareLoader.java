@@ -65,24 +65,24 @@ public final class ConfigAwareLoader implements g1.z {
             g9.k.f(cacheKey, "key");
             q9.c1_2 restartJob;
             synchronized (preparationRegistry.lock) {
-                CacheEntry cacheEntry = (CacheEntry) ((LinkedHashMap) preparationRegistry.entries).get(cacheKey);
+                Flight cacheEntry = (Flight) ((LinkedHashMap) preparationRegistry.owners).get(cacheKey);
                 // Leave the entry alone if it is gone, is held by another owner, or is already
                 // abandoning, so another owner's entry is never detached.
-                if (cacheEntry == null || !g9.k.b(cacheEntry.owner, str) || cacheEntry.state == EntryState.ABANDONING) {
+                if (cacheEntry == null || !g9.k.b(cacheEntry.ownerId, str) || cacheEntry.state == AttachmentState.ABANDONING) {
                     return;
                 }
-                cacheEntry.state = EntryState.CONFIGURATION_DETACHED;
-                q9.v0_2 job = cacheEntry.job;
+                cacheEntry.state = AttachmentState.CONFIGURATION_DETACHED;
+                kotlinx.coroutines.Job job = cacheEntry.handoffTimeout;
                 if (job != null) {
                     // Cancel the old job before the version is bumped, so the restart task is the
                     // only job that carries the new version.
-                    job.d(null);
+                    job.cancel(null);
                 }
-                long version = cacheEntry.version = PickerComponents.nextVersion(cacheEntry.version);
+                long version = cacheEntry.handoffEpoch = PickerComponents.nextVersion(cacheEntry.handoffEpoch);
                 // Created lazily inside the lock and started only after leaving it. The entry
                 // already points at the new job before that job runs.
-                restartJob = q9.w_2.t((v9.c_2) preparationRegistry.scope, null, q9.v_2.LAZY, new ResumableTask(preparationRegistry, cacheKey, str, version, null), 1);
-                cacheEntry.job = restartJob;
+                restartJob = q9.w_2.t((v9.c_2) preparationRegistry.toastFlow, null, q9.v_2.LAZY, new ResumableTask(preparationRegistry, cacheKey, str, version, null), 1);
+                cacheEntry.handoffTimeout = restartJob;
             }
             restartJob.start();
             return;
@@ -94,9 +94,9 @@ public final class ConfigAwareLoader implements g1.z {
         g9.k.f(cacheKey2, "key");
         // Release only an entry that take actually returned; a null result leaves nothing to
         // release.
-        CacheEntry takenEntry = preparationRegistry2.take(cacheKey2, str2, null);
+        Flight takenEntry = preparationRegistry2.takePreparation((RetainedLiveWorkspaceKey) cacheKey2, str2, null);
         if (takenEntry != null) {
-            preparationRegistry2.release(cacheKey2, takenEntry);
+            preparationRegistry2.cancelOwner((RetainedLiveWorkspaceKey) cacheKey2, takenEntry);
         }
         String str3 = (String) this.batchIdRef.get();
         g9.k.c(str3);

@@ -5,10 +5,10 @@ package app.live2;
  * fields.
  */
 public final class DanmuTemplateEditorLoadIdentity {
-   public final DanmuTemplateRoute route;
+   public final DanmuTemplateArgs route;
    public final long revision;
 
-   public DanmuTemplateEditorLoadIdentity(DanmuTemplateRoute route, long revision) {
+   public DanmuTemplateEditorLoadIdentity(DanmuTemplateArgs route, long revision) {
       g9.k.f(route, "route");
       this.route = route;
       this.revision = revision;

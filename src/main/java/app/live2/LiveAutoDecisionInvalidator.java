@@ -25,7 +25,7 @@ public final class LiveAutoDecisionInvalidator extends g9.i_2 implements f9.a_2 
     public final MutableState candidateQueue;
     public final MutableIntState sequenceRevision;
     public final long[] printedIds;
-    public final LiveLightPriorityDelayQueue delayQueue;
+    public final DeadlineQueue delayQueue;
     public final long[] lightIds;
     public final MutableState printingFlag;
     public final MutableState lightFlag;
@@ -38,7 +38,7 @@ public final class LiveAutoDecisionInvalidator extends g9.i_2 implements f9.a_2 
         ReservationStore reservationStore, LiveEntryRegistry entryRegistry, SnapshotStateList mappings,
         CoroutineScope scope, LiveWorkspaceAuthorityIdentity authority, MutableIntState routeRevision,
         MutableState decisionQueue, MutableState candidateQueue, MutableIntState sequenceRevision,
-        long[] printedIds, LiveLightPriorityDelayQueue delayQueue, long[] lightIds,
+        long[] printedIds, DeadlineQueue delayQueue, long[] lightIds,
         MutableState printingFlag, MutableState lightFlag, MutableLongState stamp, int kind) {
         super(0, g9.j_2.class, "invalidateAutomaticDecisionPolicy", "LiveBarrageContent$invalidateAutomaticDecisionPolicy(Lcom/xunjian/rapidsorting/core/live/LivePrintDecisionEngine;Lcom/xunjian/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;[JLcom/xunjian/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;[JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.kind = kind;

@@ -226,6 +226,9 @@ class LiveBarrageSessionController(
     /** Leaving the live page ends the session. */
     fun leave() = stop()
 
+    /** Ending the session after a stopped lease: the same as leaving. */
+    fun close() = stop()
+
     fun stop() {
         val finished = synchronized(connectionGuard.lock) { connectionGuard.finished }
         if (finished || connectionGuard.isCancelled()) return

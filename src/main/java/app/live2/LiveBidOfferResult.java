@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Outcome of offering a bid. Equality and hashing cover all five fields.
  */
 public final class LiveBidOfferResult {
-    public final LiveBidState state;
+    public final BidCandidateState state;
     public final boolean retained;
     public final boolean becameLeader;
     public final boolean rejectedAsNonFinite;
     public final LiveBidCandidate evictedCandidate;
 
-    public LiveBidOfferResult(LiveBidState liveBidState, boolean retained, boolean becameLeader, LiveBidCandidate liveBidCandidate, int mask) {
+    public LiveBidOfferResult(BidCandidateState liveBidState, boolean retained, boolean becameLeader, LiveBidCandidate liveBidCandidate, int mask) {
         // Bit 8 of mask clear means true. Bit 16 set discards the candidate. Mask 0 keeps the
         // candidate with the flag true; mask 24 gives false and null.
         boolean rejectedAsNonFinite = (mask & 8) == 0;

@@ -1,10 +1,10 @@
 package app.live2;
 
-import app.device.LiveAutoPrintCandidateQueue;
-import app.device.LiveEntitlementLeaseCoordinator;
+import app.device.LiveEntryRegistry;
+import app.device.LiveLeaseManager;
 import app.device.LivePrintDecisionEngine;
 import app.printer.PrinterConnection;
-import app.printer.LivePrintRuntime;
+import app.printer.PrintJobLauncher;
 import app.printer.SerialTaskQueue;
 import app.ui3.RapidSortingRuntime;
 import coroutines.CoroutineScope;
@@ -20,15 +20,15 @@ import snapshots.SnapshotStateList;
  * logic of its own, so its fields must follow that routine's parameter list in order and type.
  */
 public final class LiveDrainCandidatesAction extends jvminternal.FunctionReferenceImpl implements functions.Function0 {
-    public final LiveAutoPrintCandidateQueue candidateQueue;
+    public final LiveEntryRegistry candidateQueue;
     public final AtomicBoolean drainGate;
     public final MutableState candidatesState;
     public final PrinterConnection printerConnection;
-    public final LiveWorkspaceStateController workspaceController;
+    public final LiveRoomViewModel2 workspaceController;
     public final MutableState lockState;
     public final MutableState entitlementState;
     public final MutableState leaseCoordinator;
-    public final LiveEntitlementLeaseCoordinator policy;
+    public final LiveLeaseManager policy;
     public final MutableState runState;
     public final MutableState printState;
     public final MutableState printerSelection;
@@ -50,7 +50,7 @@ public final class LiveDrainCandidatesAction extends jvminternal.FunctionReferen
     public final MutableIntState activeCount;
     public final MutableState batchState;
     public final String sortBatchId;
-    public final LiveLightPriorityDelayQueue runtime;
+    public final DeadlineQueue runtime;
     public final MutableState queueState;
     public final long[] fencingTokens;
     public final long[] sequences;
@@ -60,7 +60,7 @@ public final class LiveDrainCandidatesAction extends jvminternal.FunctionReferen
     public final MutableState waitingState;
     public final MutableIntState taskCount;
     public final MutableIntState pendingCount;
-    public final LivePrintRuntime sessionStore;
+    public final PrintJobLauncher sessionStore;
     public final SerialTaskQueue dataSource;
     public final long[] policyEpochs;
     public final RapidSortingRuntime sortSettings;
@@ -72,7 +72,7 @@ public final class LiveDrainCandidatesAction extends jvminternal.FunctionReferen
      * MutableState fields, so any value passed there must also be usable as a MutableState. The
      * other arguments are stored as given.
      */
-    public LiveDrainCandidatesAction(LiveAutoPrintCandidateQueue candidateQueue, AtomicBoolean drainGate, MutableState candidatesState, PrinterConnection printerConnection, LiveWorkspaceStateController workspaceController, MutableState lockState, MutableState entitlementState, MutableState leaseCoordinator, LiveEntitlementLeaseCoordinator policy, MutableState runState, MutableState printState, ValueHolder printerSelection, MutableState connectionState, SnapshotStateList printRuntime, CoroutineScope taskQueue, LiveWorkspaceAuthorityIdentity sessionIdentity, ValueHolder lightDelayQueue, MutableState pendingState, boolean automaticEnabled, LivePrintDecisionEngine decisionEngine, MutableState busyState, String runtimeText, MutableState selectedState, MutableIntState countState, MutableState visibleState, MutableState pendingNoticeState, MutableState progressState, MutableIntState activeCount, ValueHolder batchState, String sortBatchId, LiveLightPriorityDelayQueue runtime, MutableState queueState, long[] fencingTokens, long[] sequences, MutableState dispatchState, MutableIntState dispatchCount, MutableState flagState, MutableState waitingState, MutableIntState taskCount, MutableIntState pendingCount, LivePrintRuntime sessionStore, SerialTaskQueue dataSource, long[] policyEpochs, RapidSortingRuntime sortSettings, String tenantId, MutableIntState retryCount) {
+    public LiveDrainCandidatesAction(LiveEntryRegistry candidateQueue, AtomicBoolean drainGate, MutableState candidatesState, PrinterConnection printerConnection, LiveRoomViewModel2 workspaceController, MutableState lockState, MutableState entitlementState, MutableState leaseCoordinator, LiveLeaseManager policy, MutableState runState, MutableState printState, ValueHolder printerSelection, MutableState connectionState, SnapshotStateList printRuntime, CoroutineScope taskQueue, LiveWorkspaceAuthorityIdentity sessionIdentity, ValueHolder lightDelayQueue, MutableState pendingState, boolean automaticEnabled, LivePrintDecisionEngine decisionEngine, MutableState busyState, String runtimeText, MutableState selectedState, MutableIntState countState, MutableState visibleState, MutableState pendingNoticeState, MutableState progressState, MutableIntState activeCount, ValueHolder batchState, String sortBatchId, DeadlineQueue runtime, MutableState queueState, long[] fencingTokens, long[] sequences, MutableState dispatchState, MutableIntState dispatchCount, MutableState flagState, MutableState waitingState, MutableIntState taskCount, MutableIntState pendingCount, PrintJobLauncher sessionStore, SerialTaskQueue dataSource, long[] policyEpochs, RapidSortingRuntime sortSettings, String tenantId, MutableIntState retryCount) {
         // The arity 0 matches the no-argument invoke. The name and descriptor identify the
         // referenced routine and must be changed together with its parameter list.
         super(0, jvminternal.Intrinsics.Kotlin.class, "drainAutomaticCandidatesIfReady", "LiveBarrageContent$drainAutomaticCandidatesIfReady(Lcom/acme/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Ljava/util/concurrent/atomic/AtomicBoolean;Landroidx/compose/runtime/MutableState;Lcom/acme/rapidsorting/model/PrinterConnection;Lcom/acme/rapidsorting/ui/screen/LiveWorkspaceStateController;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/acme/rapidsorting/core/live/LiveEntitlementLeaseCoordinator;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/acme/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLcom/acme/rapidsorting/core/live/LivePrintDecisionEngine;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/acme/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;Landroidx/compose/runtime/MutableState;[J[JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Lcom/acme/rapidsorting/core/printing/LivePrintRuntime;Lcom/acme/rapidsorting/core/printing/SerialTaskQueue;[JLcom/acme/rapidsorting/RapidSortingRuntime;Ljava/lang/String;Landroidx/compose/runtime/MutableIntState;)V", 0);

@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.lazylist.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 import app.liveui.NineGridActions;
 import app.ui2.AppColors;
 import java.util.List;

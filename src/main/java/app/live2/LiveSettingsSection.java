@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LiveSettingsSection implements Function2 {
     public final int variant;
-    public final UiComponent style;
+    public final LiveWorkspaceSettingsUiState style;
     public final Function1 callback;
 
-    public LiveSettingsSection(int variant, Function1 function1, UiComponent uiComponent) {
+    public LiveSettingsSection(int variant, Function1 function1, LiveWorkspaceSettingsUiState uiComponent) {
         this.variant = variant;
         this.style = uiComponent;
         this.callback = function1;
@@ -61,7 +61,7 @@ public final class LiveSettingsSection implements Function2 {
                     ComposerSetters.set(UiNodeCompanion.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                     ComposerSetters.update(composer, UiNodeCompanion.applyOnUpdate);
                     ComposerSetters.set(UiNodeCompanion.setModifier, composer, materialized);
-                    UiComponent uiComponent = this.style;
+                    LiveWorkspaceSettingsUiState uiComponent = this.style;
                     // Mode comparisons are exact string matches, so a mode with different case or
                     // spacing selects neither option.
                     boolean isManual = Intrinsics.areEqual(uiComponent.mode, "manual");
@@ -127,7 +127,7 @@ public final class LiveSettingsSection implements Function2 {
                     ComposerSetters.update(composer2, UiNodeCompanion.applyOnUpdate);
                     ComposerSetters.set(UiNodeCompanion.setModifier, composer2, materialized2);
                     TextBuilder.text("\u5b57\u53f7", null, AppComponentsKt.getTextColor(composer2), TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null, composer2, 3078, 0, 524274);
-                    UiComponent uiComponent2 = this.style;
+                    LiveWorkspaceSettingsUiState uiComponent2 = this.style;
                     // The value label drops the fraction: a font size of 17.8 shows as "17px".
                     TextBuilder.text((int) uiComponent2.fontSize + "px", null, AppComponentsKt.getTextColor(composer2), TextUnits.sp(13), FontFamilies.medium, null, 0L, null, 0L, 0, false, 0, 0, null, false, null, composer2, 199680, 0, 524242);
                     // The label row ends here; the slider is laid out after it, outside that node.

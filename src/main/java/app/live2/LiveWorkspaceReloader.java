@@ -2,7 +2,7 @@ package app.live2;
 
 import android.os.SystemClock;
 import app.ui3.RapidSortingRuntime;
-import app.device.LiveAutoPrintCandidateQueue;
+import app.device.LiveEntryRegistry;
 import app.device.LivePrintDecisionEngine;
 
 /**
@@ -29,16 +29,16 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
     public final g1.g1_2 lightPriorityDelayState;
     public final RapidSortingRuntime runtime;
     public final q9.u_2 scope;
-    public final LiveWorkspaceStateController controller;
+    public final LiveRoomViewModel2 controller;
     public final g1.a1 authorityState;
     public final g1.a1 sessionState;
     public final String workspaceKey;
     public final long[] lightPriorityTimestamps;
-    public final LiveLightPriorityDelayQueue delayQueue;
+    public final DeadlineQueue delayQueue;
     public final u1.p_2 items;
     public final long[] lightPriorityDeadlines;
     public final g1.a1 pendingLightState;
-    public final LiveAutoPrintCandidateQueue candidateQueue;
+    public final LiveEntryRegistry candidateQueue;
     public final LiveWorkspaceAuthorityIdentity authorityIdentity;
     public final g1.g1_2 candidateCountState;
     public final g1.a1 nineGridState;
@@ -53,9 +53,9 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
             g1.a1 suffixState, g1.a1 mappingIdState, g1.g1_2 copiesState, g1.a1 bidModeState,
             g1.g1_2 bidSecondsState, g1.a1 bidKeywordState, g1.g1_2 bidLimitState, g1.a1 lightPriorityState,
             g1.g1_2 lightPriorityDelayState, RapidSortingRuntime runtime, q9.u_2 scope,
-            LiveWorkspaceStateController controller, g1.a1 authorityState, g1.a1 sessionState, String workspaceKey,
-            long[] lightPriorityTimestamps, LiveLightPriorityDelayQueue delayQueue, u1.p_2 items,
-            long[] lightPriorityDeadlines, g1.a1 pendingLightState, LiveAutoPrintCandidateQueue candidateQueue,
+            LiveRoomViewModel2 controller, g1.a1 authorityState, g1.a1 sessionState, String workspaceKey,
+            long[] lightPriorityTimestamps, DeadlineQueue delayQueue, u1.p_2 items,
+            long[] lightPriorityDeadlines, g1.a1 pendingLightState, LiveEntryRegistry candidateQueue,
             LiveWorkspaceAuthorityIdentity authorityIdentity, g1.g1_2 candidateCountState, g1.a1 nineGridState,
             g1.h1_2 lastSavedAtState, g1.a1 jobState, g1.a1 queueState, g1.g1_2 retryCountState,
             g1.a1 settingsVisibleState) {
@@ -131,7 +131,7 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
         boolean bidMode = updated.bidMode;
         RapidSortingRuntime runtime = this.runtime;
         q9.u_2 scope = this.scope;
-        LiveWorkspaceStateController controller = this.controller;
+        LiveRoomViewModel2 controller = this.controller;
         g1.a1 authorityState = this.authorityState;
         g1.a1 sessionState = this.sessionState;
         String workspaceKey = this.workspaceKey;
@@ -158,14 +158,14 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
             // The controller is updated only after all Compose states hold the new values.
             BarrageUtils.applySettings(controller, updated);
             long[] lightPriorityTimestamps = this.lightPriorityTimestamps;
-            LiveLightPriorityDelayQueue delayQueue = this.delayQueue;
+            DeadlineQueue delayQueue = this.delayQueue;
             u1.p_2 items = this.items;
             long[] lightPriorityDeadlines = this.lightPriorityDeadlines;
             g1.a1 pendingLightState = this.pendingLightState;
             // Light-priority queues, auto-print candidates and decision state are cleared. Nothing
             // queued under the old settings survives the save.
             BarrageUtils.resetLightPriority(lightPriorityTimestamps, delayQueue, items, lightPriorityDeadlines, pendingLightState);
-            LiveAutoPrintCandidateQueue candidateQueue = this.candidateQueue;
+            LiveEntryRegistry candidateQueue = this.candidateQueue;
             LiveWorkspaceAuthorityIdentity authorityIdentity = this.authorityIdentity;
             BarrageUtils.clearCandidates(candidateQueue, items, scope, authorityIdentity, candidateCountState);
             decisionEngine.reset();

@@ -73,6 +73,15 @@ public final class LiveWorkspaceSettingsUiState {
 
     public final boolean repeatOnlySameNumber;
 
+    /** The same fields under the names the settings sheet's save (LiveWorkspaceReloader) reads, in the states' order. */
+    public final app.print.OwnerRef keyword;
+    public final boolean template, autoPrint, printerId, suffix, mappingId, bidMode, bidKeyword, lightPriority;
+    public final float scale;
+    public final int copies, bidSeconds, bidLimit, lightPriorityDelay;
+    /** printMode and messageFontSize as the settings rows read them. */
+    public final String mode;
+    public final float fontSize;
+
     public LiveWorkspaceSettingsUiState(
             float messageFontSize,
             int repeatFilterSeconds,
@@ -107,6 +116,22 @@ public final class LiveWorkspaceSettingsUiState {
         this.manualPrintContentMode = manualPrintContentMode;
         this.manualFormulaResultEnabled = manualFormulaResultEnabled;
         this.repeatOnlySameNumber = repeatOnlySameNumber;
+        mode = printMode;
+        fontSize = messageFontSize;
+        keyword = manualPrintContentMode;
+        template = manualFormulaResultEnabled;
+        scale = messageFontSize;
+        autoPrint = onlyFans;
+        printerId = uniqueMode;
+        suffix = repeatOnlySameNumber;
+        mappingId = repeatFilterEnabled;
+        copies = repeatFilterSeconds;
+        bidMode = bidModeEnabled;
+        bidSeconds = bidWaitSeconds;
+        bidKeyword = nineGridModeEnabled;
+        bidLimit = nineGridWindowSeconds;
+        lightPriority = lightPriorityModeEnabled;
+        lightPriorityDelay = lightPriorityDelaySeconds;
         // Validation runs after the assignments, but the throw means the caller never receives the
         // half-built instance.
         if (!Intrinsics.areEqual(printMode, "manual")
@@ -160,6 +185,11 @@ public final class LiveWorkspaceSettingsUiState {
      * 九宫格、竞价、唯一模式三者至多保留一个（按此优先级），各数值限制在允许范围内；
      * onlyFansVisible 为 false 时关闭 onlyFans 与 lightPriorityModeEnabled。
      */
+    /** normalized as the settings sheet's save names it. */
+    public LiveWorkspaceSettingsUiState normalize(boolean onlyFansVisible) {
+        return normalized(onlyFansVisible);
+    }
+
     public LiveWorkspaceSettingsUiState normalized(boolean onlyFansVisible) {
         // The Triple holds (uniqueMode, bidModeEnabled, nineGridModeEnabled). For example, with
         // nine-grid and bid both on, it becomes (false, false, true).

@@ -98,6 +98,17 @@ public final class PickerComponents {
         PrintUiKt.renderLabeledRow(rule.name, selected, null, enabled, onClick, composer, changed);
     }
 
+    /** A danmu list's named entry (its tags unused here), ticked when selected. */
+    public static final void DanmakuListItem(String name, boolean highlighted, java.util.List tags, boolean selected, boolean enabled, f9.a_2 onClick,
+            g1.i0_2 composer, int changed, int defaults) {
+        PrintUiKt.renderLabeledRow(name, selected, null, enabled, onClick, composer, changed);
+    }
+
+    /** The list's default entry, ticked when nothing else is chosen. */
+    public static final void DefaultListItem(w1.q_2 modifier, boolean selected, boolean enabled, f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        PrintUiKt.renderLabeledRow("默认", selected, modifier, enabled, onClick, composer, changed);
+    }
+
     public static final void requiredField(String label, w1.q_2 modifier, g1.i0_2 composer, int changed) {
         PrintUiKt.requiredField(label, modifier, composer, changed);
     }
@@ -627,6 +638,16 @@ public final class PickerComponents {
             ShelfItemRow(index, item, removable, editable, onChange, onRemove, (runtime.Composer) cp, changed | 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The workspace left for good (not a configuration change): its live record is finalized, without or with the signed-in session. */
+    public static final void submit(app.device.BatchTracker tracker, String liveRecordId, String userId, String sortBatchId) {
+        finalizeRecord(tracker, liveRecordId, userId, sortBatchId, null);
+    }
+
+    public static final void submitForAudience(app.device.BatchTracker tracker, String liveRecordId, String userId, String sortBatchId,
+            app.login.AudienceState session) {
+        finalizeRecord(tracker, liveRecordId, userId, sortBatchId, session);
     }
 
     /** An abandoned workspace's live record stops being the tracked one: its identity is cleared and the epoch moves on. */

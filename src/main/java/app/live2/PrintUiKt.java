@@ -158,6 +158,11 @@ public final class PrintUiKt {
         restart(composer, cp -> MappingPickerDialog(mappings, groupName, enabled, loading, expanded, input, onAdd, onTextChange, onDelete, cp, changed | 1));
     }
 
+    /** ModeOption for a click handler typed as Kotlin's Function0. */
+    public static final void ModeOption(int changed, kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, String label, w1.q_2 modifier, boolean selected) {
+        ModeOption(changed, onClick instanceof f9.Function0 ? (f9.Function0) onClick : (f9.Function0) onClick::invoke, composer, label, modifier, selected);
+    }
+
     /** One choice of a mode switch, shown selected or not. */
     public static final void ModeOption(int changed, f9.Function0 onClick, g1.i0_2 composer, String label, w1.q_2 modifier, boolean selected) {
         composer.e0(-1475613079);

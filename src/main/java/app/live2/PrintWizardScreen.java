@@ -2,7 +2,7 @@ package app.live2;
 
 import java.util.Iterator;
 
-import app.printer.CommandTestStage;
+import app.printer.SendStage;
 import app.printer.PrinterCommandTestFlow;
 
 /**
@@ -126,7 +126,7 @@ public final class PrintWizardScreen implements f9.e_2 {
             int ordinal = ((PrinterCommandTestFlow) flowState.getValue()).stage.ordinal();
             // Stage ordinal 2 highlights step 1, ordinal 4 highlights step 2, and every other
             // ordinal highlights step 0. Because this relies on ordinal(), reordering
-            // CommandTestStage constants changes which label is highlighted.
+            // SendStage constants changes which label is highlighted.
             int currentStep = ordinal != 2 ? ordinal != 4 ? 0 : 2 : 1;
             composer.c0(1573163076);
             // The order of these three labels must match the step numbers produced by currentStep
@@ -165,8 +165,8 @@ public final class PrintWizardScreen implements f9.e_2 {
             composer.p(true);
             // The branches are checked in this order: CONFIRMED first, then confirmFailed, then
             // any stage other than OFFER_ALTERNATIVE, and finally OFFER_ALTERNATIVE.
-            CommandTestStage stage = ((PrinterCommandTestFlow) flowState.getValue()).stage;
-            CommandTestStage confirmed = CommandTestStage.CONFIRMED;
+            SendStage stage = ((PrinterCommandTestFlow) flowState.getValue()).stage;
+            SendStage confirmed = SendStage.CONFIRMED;
             g1.a1 busy = this.busy;
             if (stage == confirmed) {
                 // Every branch below opens with one c0 and closes with one p(false), so both sides
@@ -207,16 +207,16 @@ public final class PrintWizardScreen implements f9.e_2 {
                             null, colors.s, noteSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null,
                             composer, 3078, 0, 524274);
                     composer.p(false);
-                } else if (((PrinterCommandTestFlow) flowState.getValue()).stage != CommandTestStage.OFFER_ALTERNATIVE) {
+                } else if (((PrinterCommandTestFlow) flowState.getValue()).stage != SendStage.OFFER_ALTERNATIVE) {
                     composer.c0(-924445824);
                     a.a_2.b(s4.i_2.m("\u6d4b\u8bd5 ", ((PrinterCommandTestFlow) flowState.getValue()).commandName(),
                             " \u6307\u4ee4"), null, 0L, la.c_2.x(18), l3.t_2.p, null, 0L, null, 0L, 0, false, 0, 0,
                             null, false, null, composer, 199680, 0, 524246);
-                    CommandTestStage currentStage = ((PrinterCommandTestFlow) flowState.getValue()).stage;
+                    SendStage currentStage = ((PrinterCommandTestFlow) flowState.getValue()).stage;
                     g1.a1 widthText = this.widthText;
                     g1.a1 heightText = this.heightText;
                     g1.e_2 emptySlot = g1.l.a;
-                    CommandTestStage awaitingFeedback = CommandTestStage.AWAITING_FEEDBACK;
+                    SendStage awaitingFeedback = SendStage.AWAITING_FEEDBACK;
                     // The paper size inputs appear in every test stage except AWAITING_FEEDBACK.
                     // In that stage only a prompt naming the command is shown.
                     if (currentStage != awaitingFeedback) {

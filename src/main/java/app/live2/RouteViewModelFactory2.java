@@ -5,7 +5,7 @@ import app.live.PickRouteRepository;
 /// Factory that passes PickRouteRepository to the ViewModel
 public final class RouteViewModelFactory2 implements androidx.lifecycle.w0_2 {
     public final InitialRoute initialRoute;
-    public final RepositoryProvider repositoryProvider;
+    public final PaymentUseCase repositoryProvider;
 
     public RouteViewModelFactory2(
             PickRouteRepository repository,
@@ -15,12 +15,12 @@ public final class RouteViewModelFactory2 implements androidx.lifecycle.w0_2 {
         g9.k.f(initialRoute, "initialRoute");
         // The view model receives this RepositoryProvider wrapper, built with a second argument of
         // 0, rather than the repository itself.
-        this.repositoryProvider = new RepositoryProvider(repository, 0);
+        this.repositoryProvider = new PaymentUseCase(repository, 0);
         this.initialRoute = initialRoute;
     }
 
     @Override
-    public final androidx.lifecycle.u0_2 c(Class modelClass, p5.e_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, p5.e_2 extras) {
         // Only PickBatchViewModel or one of its supertypes can be requested; any other class
         // throws IllegalArgumentException.
         if (modelClass.isAssignableFrom(PickBatchViewModel.class)) {

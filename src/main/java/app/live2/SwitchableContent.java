@@ -5,14 +5,14 @@ package app.live2;
  */
 public final class SwitchableContent implements f9.e_2 {
     public final int variant;
-    public final Settings2 settings;
+    public final BlackListDetailUiState settings;
     public final String title;
     public final boolean enabled;
     public final f9.a_2 onConfirm;
-    public final f9.a_2 onDismiss;
+    public final app.functions.ClickAction onDismiss;
     public final int changed;
 
-    public SwitchableContent(Settings2 settings, String title, boolean enabled, f9.a_2 onConfirm, f9.a_2 onDismiss,
+    public SwitchableContent(BlackListDetailUiState settings, String title, boolean enabled, f9.a_2 onConfirm, app.functions.ClickAction onDismiss,
             int changed, int variant) {
         this.variant = variant;
         this.settings = settings;

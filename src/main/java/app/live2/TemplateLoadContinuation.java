@@ -1,11 +1,10 @@
 package app.live2;
 
-import action.BlockCounter;
 import flow.ThingFlow;
 
 public final class TemplateLoadContinuation extends x8.c_2 {
     public final ThingFlow flow;
-    public BlockCounter result;
+    public Object result;
     public Object value;
     public int resumeState;
 

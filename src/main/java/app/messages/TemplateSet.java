@@ -69,12 +69,12 @@ public final class TemplateSet {
             int i2 = 0;
             while (it.hasNext()) {
                 MatchResult match = (MatchResult) it.next();
-                String substring = str.substring(i, match.getRange().first);
+                String substring = str.substring(i, match.getRange().getFirst());
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 i2 += substring.length();
                 sb.append(Pattern.quote(substring));
                 sb.append("(.*?)");
-                i = match.getRange().last + 1;
+                i = match.getRange().getLast() + 1;
             }
             String substring2 = str.substring(i);
             Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class Job {
     public final boolean cpcl;
     public final int heightDots;
-    public final ArrayList rasters;
+    public final ArrayList<Raster> rasters;
     public final int widthDots;
 
     public Job(boolean cpcl, int widthDots, int heightDots, ArrayList rasters) {

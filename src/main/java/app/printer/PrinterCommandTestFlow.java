@@ -8,10 +8,14 @@ public final class PrinterCommandTestFlow {
 
     public final String firstCommand;
 
+    /** firstCommand under the name the wizard reads. */
+    public final String command;
+
     public final boolean isAlternative;
 
     public PrinterCommandTestFlow(String firstCommand, SendStage stage, boolean isAlternative) {
         this.firstCommand = firstCommand;
+        this.command = firstCommand;
         this.stage = stage;
         this.isAlternative = isAlternative;
     }
@@ -43,6 +47,11 @@ public final class PrinterCommandTestFlow {
         }
         // The alternative swaps TSPL and CPCL; any other first command falls back to TSPL.
         return Checks.areEqual(this.firstCommand, "TSPL") ? "CPCL" : "TSPL";
+    }
+
+    /** The command the current stage tests, as the wizard names it. */
+    public final String commandName() {
+        return commandToSend();
     }
 
     public final boolean equals(Object obj) {

@@ -50,7 +50,7 @@ public final class PairActionAdapter extends PairReferenceBase implements Functi
                         ((ClickAction) sheetState.owner.getValue()).perform();
                     }
                     // Launches FloatSpringCoroutine toward 0 and does not wait for it.
-                    CoroutineLauncher.launch(sheetState.progress, null, null, new FloatSpringCoroutine(sheetState, 0.0f, null, 0), 3);
+                    CoroutineLauncher.launch(sheetState.scope, null, null, new FloatSpringCoroutine(sheetState, 0.0f, null, 0), 3);
                     // Read the offset before it is reset below. Returns 0 when nothing was dragged
                     // or the delta is negative.
                     result = animatedFloat.getFloatValue() == 0.0f || delta < 0.0f ? 0.0f : delta;

@@ -22,7 +22,7 @@ public final class FlowCollectorWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 ((SharedFlow) upstream).collect(new SuspendFunctionAdapter(0, collector), continuation);

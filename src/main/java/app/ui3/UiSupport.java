@@ -250,6 +250,12 @@ public final class UiSupport {
         d8.x_2.i(language, onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke, modifier, composer, changed);
     }
 
+    /** The root's update prompt (LocalStyleKt.ProvideStyle). */
+    public static void UpdateInstallPrompt(app.update.UpdateManager manager, boolean canShow, f9.Function0 onHide, long requestedAt,
+            f9.Function1 onVisible, g1.i0_2 composer, int changed) {
+        LocalStyleKt.ProvideStyle(manager, canShow, onHide, requestedAt, onVisible, composer, changed);
+    }
+
     /** A row holding its content in the row scope, centred vertically. */
     public static void ItemRow(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
         composer.c0(-1120301724);

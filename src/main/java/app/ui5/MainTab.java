@@ -7,7 +7,7 @@ import java.util.List;
  * The main screen's tabs in bar order: home (printer status and room), the pick lists, the live actions and the
  * profile. route names the tab in test tags ("main-tab." + route) and labels; the icons are drawn in the tab's tint.
  */
-public enum MainTab implements PageKind {
+public enum MainTab implements EditorPage, ResolvedValue {
     HOME("home", z0.b_2.e()),
     PICK("pick", z0.a_2.i()),
     LIVE("live", z0.a_2.d()),

@@ -61,11 +61,11 @@ public final class ResetStateLambda extends x8.i_2 implements f9.e_2 {
                 } catch (Exception e) {
                     files = false;
                 }
-                t9.w0_2 mutableStateFlow = manager.state;
-                // Only when both parts succeed does the flow get Settings2.INSTANCE. Either
+                t9.w0_2 mutableStateFlow = t9.w0_2.of(manager.state);
+                // Only when both parts succeed does the flow get IdleState.INSTANCE. Either
                 // failure publishes a FailedState that has no release.
                 if (clearSuccessful && files) {
-                    newState = Settings2.INSTANCE;
+                    newState = IdleState.INSTANCE;
                 } else {
                     newState = new FailedState(null, "无法重置更新状态，请检查存储空间后重试");
                 }

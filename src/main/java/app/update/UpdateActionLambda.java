@@ -100,7 +100,7 @@ public final class UpdateActionLambda extends x8.i_2 implements f9.e_2 {
                 AppUpdateRelease release2 = this.release;
                 // The snooze starts at the manager's clock. A non-positive version code throws
                 // here and ends up returning false below.
-                AppUpdateSnooze snooze = SnoozePolicy.createSnooze(release2.versionCode, ((Number) manager3.clock.a()).longValue());
+                AppUpdateSnooze snooze = SnoozePolicy.createSnooze(release2.versionCode, ((Number) manager3.clock.invoke()).longValue());
                 return ((Boolean) manager3.prefsStore.transact(new SwitchCallback(20, snooze))).booleanValue();
             } catch (CancellationException e) {
                 throw e;

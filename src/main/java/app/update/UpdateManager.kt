@@ -61,14 +61,14 @@ class UpdateManager(
     /**
      * Every check-interval and snooze comparison reads this time in milliseconds.
      */
-    private val clock: () -> Long = System::currentTimeMillis
+    @JvmField internal val clock: () -> Long = System::currentTimeMillis
     private val prefs: SharedPreferences = context.applicationContext.getSharedPreferences(
         PREFS_NAME,
         Context.MODE_PRIVATE,
     )
 
     // Applies the edits and commits them synchronously, reporting whether they were written
-    private val prefsStore: (SharedPreferences.Editor.() -> Unit) -> Boolean = { edit ->
+    @JvmField internal val prefsStore = PrefsStore { edit ->
         prefs.edit().apply(edit).commit()
     }
     @JvmField val appContext = context.applicationContext
@@ -755,7 +755,7 @@ class UpdateManager(
      * The stored manifest is re-verified against the fixed manifest URL and the installed package;
      * any parse or verification error yields null.
      */
-    private fun readPendingRelease(): AppUpdateRelease? {
+    fun readPendingRelease(): AppUpdateRelease? {
         val manifest = prefs.all[KEY_PENDING_RELEASE_MANIFEST] as? String ?: return null
         return runCatching {
             AppUpdateManifestParser.resolveAndVerify(
@@ -819,7 +819,7 @@ class UpdateManager(
      * Does nothing when the directory is missing, and throws when it cannot be listed. Files are
      * compared by canonical path so that currentFile is kept.
      */
-    private fun deleteStaleUpdates(currentFile: File?) {
+    fun deleteStaleUpdates(currentFile: File?) {
         val updatesDirectory = File(appContext.filesDir, "updates")
         if (!updatesDirectory.isDirectory) return
         val keepPath = currentFile?.canonicalPath
@@ -847,7 +847,7 @@ class UpdateManager(
      * Canonical resolution rejects names that escape or nest below the updates directory, such as
      * a name beginning with "../".
      */
-    private fun getUpdateFile(release: AppUpdateRelease): File {
+    fun getUpdateFile(release: AppUpdateRelease): File {
         val directory = File(appContext.filesDir, "updates").canonicalFile
         val file = File(directory, release.fileName).canonicalFile
         if (file.parentFile != directory) throw UpdateException("更新包路径无效")
@@ -882,4 +882,11 @@ class UpdateManager(
                 context.applicationContext.packageManager.canRequestPackageInstalls()
         }
     }
+}
+
+/** The preferences store's commit under the name the Java update actions call: transact(editor block). */
+class PrefsStore(private val commit: (SharedPreferences.Editor.() -> Unit) -> Boolean) : (SharedPreferences.Editor.() -> Unit) -> Boolean {
+    override fun invoke(edit: SharedPreferences.Editor.() -> Unit): Boolean = commit(edit)
+    @Suppress("UNCHECKED_CAST")
+    fun transact(edit: Function1<*, *>): Boolean = commit(edit as SharedPreferences.Editor.() -> Unit)
 }

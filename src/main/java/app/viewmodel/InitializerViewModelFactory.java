@@ -24,7 +24,7 @@ public final class InitializerViewModelFactory implements w0_2 {
    }
 
    @Override
-   public final ViewModel c(Class modelClass, MutableCreationExtras extras) {
+   public final ViewModel c(Class modelClass, p5.e_2 extras) {
       // The Java class becomes a ClassReference so it can be compared with each initializer's
       // clazz.
       ClassReference clazz = Reflection.getOrCreateKotlinClass(modelClass);

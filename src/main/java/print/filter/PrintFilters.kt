@@ -209,7 +209,7 @@ object PrintFilters {
         return o.getString(key)
     }
 
-    fun roundToClampedInt(s: Double): Int = when {
+    @JvmStatic fun roundToClampedInt(s: Double): Int = when {
         s.isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
         // Math.round(Double) returns a Long, so out-of-range values are clamped before toInt.
         // Example: 3e9 gives Int.MAX_VALUE. Halves round up: 2.5 gives 3 and -2.5 gives -2.
@@ -858,7 +858,15 @@ object PrintFilters {
         return state
     }
 
-    fun encodeCopyCommand(
+    @JvmStatic fun encodeCopyCommand(literalStart: app.runtime.IntHolder, out: ArrayList<Byte>, lastMatchIndex: app.runtime.IntHolder, input: ByteArray, position: Int) {
+        val start = g9.t_2().also { it.i = literalStart.value }
+        val last = g9.t_2().also { it.i = lastMatchIndex.value }
+        encodeCopyCommand(start, out, last, input, position)
+        literalStart.value = start.i
+        lastMatchIndex.value = last.i
+    }
+
+    @JvmStatic fun encodeCopyCommand(
         literalStart: g9.t_2,
         out: ArrayList<Byte>,
         lastMatchIndex: g9.t_2,
@@ -898,7 +906,7 @@ object PrintFilters {
      * Reads t[i], t[i + 1] and t[i + 2], so i + 2 must be inside the array. Example: bytes 1, 2, 3
      * give (1*251 + 2)*251 + 3 = 63506.
      */
-    fun hash3Bytes(t: ByteArray, i: Int): Int = (t[i].toInt() and 0xFF).let { b0 ->
+    @JvmStatic fun hash3Bytes(t: ByteArray, i: Int): Int = (t[i].toInt() and 0xFF).let { b0 ->
         (b0 * 251) + (t[i + 1].toInt() and 0xFF)
     }.let { byte01 ->
         (byte01 * 251) + (t[i + 2].toInt() and 0xFF)

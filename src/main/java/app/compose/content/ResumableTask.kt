@@ -51,6 +51,10 @@ class ResumableTask private constructor(
 
     constructor(flow: BindingFlow, token: Long) : this(1, token, null, null, flow)
 
+    /** The same handoff timeout as the workspace finalizer starts it (key under its CacheKey name, no completion yet). */
+    constructor(tracker: TimeoutTracker, item: app.live2.CacheKey, requestId: String, token: Long, completion: Continuation<*>?) :
+        this(3, token, tracker, item, requestId)
+
     constructor(node: q0.g_2, token: Long, layout: r0.g_2, request: q0.f_2) :
         this(8, token, node, layout, request)
 
