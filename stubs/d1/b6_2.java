@@ -3,7 +3,7 @@
 // its picker; 18 and 19 map the orientation and BLE transfer option labels back to values.
 package d1;
 
-public final class b6_2 implements f9.c_2 {
+public final class b6_2 implements f9.Function1 {
     private final g1.a1 state;
     private final int kind;
 
@@ -11,6 +11,8 @@ public final class b6_2 implements f9.c_2 {
         this.state = state;
         this.kind = kind;
     }
+
+    public Object invoke(Object value) { return i(value); }
 
     @Override
     public Object i(Object value) {

@@ -5,6 +5,7 @@ import java.util.*;
 import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static List drop(Iterable it, int n) { return CollectionsKt.drop(it, n); }
+    public static kotlin.ranges.IntRange range(int from, int until) { return kotlin.ranges.RangesKt.until(from, until); }
     public static Object first(List l) { return CollectionsKt.first(l); }
     public static Object last(List l) { return CollectionsKt.last(l); }
     public static byte[] toByteArray(Collection c) { return CollectionsKt.toByteArray(c); }

@@ -3,7 +3,7 @@ package b5;
 /**
  * Effects R8 merged here; kind 4: a screen container clears focus and hides the keyboard when it opens; kind 12: the
  * mapping list asks for its next page once its load-more condition holds; kind 26: the tag editor drops the bounds of
- * removed elements; kind 27: the label-template list shows and clears its feedback.
+ * removed elements; kind 16: the home screen's one-shot message; kind 27: the label-template list shows and clears its feedback.
  */
 public final class q_2 extends x8.i_2 implements f9.e_2 {
     public final Object a;
@@ -56,6 +56,19 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
             if (message != null) {
                 app.ui5.AppToasts.showToast(message.text);
                 ((live2.MessageViewModel) b).dismissMessage(message.id);
+            }
+            return r8.o_2.a;
+        }
+        if (kind == 16) {
+            // The home screen shows its one-shot message once, then clears it while it is still the current one.
+            if (a != null) {
+                app.ui5.AppToasts.showToast(((app.live2.LiveSession) a).message);
+                t9.w0_2 state = ((app.live2.HomeViewModel) b)._uiState;
+                Object value;
+                do {
+                    value = state.getValue();
+                } while (((app.live2.HomeUiState) value).message == a && !state.i(value, app.live2.HomeUiState.copy((app.live2.HomeUiState) value,
+                        null, null, false, null, false, null, null, false, false, false, null, null, false, null, null, null, null, null, 524287)));
             }
             return r8.o_2.a;
         }

@@ -90,7 +90,8 @@ import y.m1_2;
  * slot holds whatever that branch casts it to. A wrong combination fails with ClassCastException
  * only when i runs.
  */
-public final class BranchLambda implements f9.c_2 {
+public final class BranchLambda implements f9.Function1 {
+    public final Object invoke(Object input) { return i(input); }
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

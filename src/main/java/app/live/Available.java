@@ -3,7 +3,7 @@ package app.live;
 /**
  * SettingsState carrying a Settings value. Equality depends only on settings.
  */
-public final class Available implements SettingsState {
+public class Available implements SettingsState {
    public final Settings settings;
 
    public Available(Settings settings) {

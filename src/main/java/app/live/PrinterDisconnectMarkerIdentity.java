@@ -8,7 +8,7 @@ import app.printer.PrinterConnection;
  * Identifies a printer connection as a disconnect marker; the constructor rejects address, type
  * and mode combinations it does not accept.
  */
-public final class PrinterDisconnectMarkerIdentity {
+public class PrinterDisconnectMarkerIdentity {
     public final String address;
     public final BluetoothType btMode;
     public final ConnectionType type;

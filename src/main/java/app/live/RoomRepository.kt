@@ -10,11 +10,11 @@ import prefs.PreferenceKey
 
 /** The app's local store of the signed-in account (with its login session), and the bus of messages to show as toasts. */
 class RoomRepository(context: Context, val sessions: AccountSessionRepository = AccountSessionRepository(context)) :
+    SessionRevocationStore(context.applicationContext.getSharedPreferences("room_repository", Context.MODE_PRIVATE)),
     SessionRepository by sessions {
     val appContext: Context = context.applicationContext
-    @JvmField val prefs: SharedPreferences = appContext.getSharedPreferences("room_repository", Context.MODE_PRIVATE)
-    /** Serializes the revocation writes and the commit callbacks that follow them. */
-    @JvmField val lock = Any()
+    /** The preferences; [lock] (in the base) serializes the revocation writes and the commit callbacks that follow them. */
+    @JvmField val prefs: SharedPreferences = preferences
     /** Told of each revoked-session journal write and of each account cleanup write, with whether it committed. */
     @JvmField val generationJournal = CommitTracker<Set<String>>()
     @JvmField val accountCleanup = CommitTracker<String>()
@@ -58,7 +58,11 @@ class RoomRepository(context: Context, val sessions: AccountSessionRepository = 
     }
 
     /** The revoked session generations journaled so far. */
-    fun revokedGenerations(): Set<String> = prefs.getStringSet("revoked_session_generation_journal", null)?.toSet() ?: emptySet()
+    @Suppress("UNCHECKED_CAST")
+    fun revokedGenerations(): Set<String> = pendingRevocations() as Set<String>
+
+    /** A cleared journal is the empty set; a failed clear is kept to be written again. */
+    override fun onRevocationsCleared(pending: Set<*>, committed: Boolean) = generationJournal.onCommit(emptySet(), committed)
 
     private fun read(): RoomAccount? {
         val userId = prefs.getString("user_id", null) ?: return null

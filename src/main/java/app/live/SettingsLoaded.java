@@ -2,11 +2,9 @@ package app.live;
 
 import app.live2.LiveWorkspaceSettingsUiState;
 
-/** Load result: the stored print settings. */
-public final class SettingsLoaded {
-    public final LiveWorkspaceSettingsUiState settings;
-
+/** Load result: the stored print settings; the loader's name for Available. */
+public final class SettingsLoaded extends Available {
     public SettingsLoaded(LiveWorkspaceSettingsUiState settings) {
-        this.settings = settings;
+        super(settings);
     }
 }

@@ -29,7 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
  * field$1$state to its own types, so a constructor must store them in the order that case reads
  * them.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements f9.a_2 {
+    public final Object a() { return invoke(); }
     public final int $switch_field;
     public final Object field$1$state;
     public final Object field$0$target;

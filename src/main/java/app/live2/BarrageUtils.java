@@ -1340,6 +1340,12 @@ public abstract class BarrageUtils {
                         ? Long.valueOf(l9.h_2.w(cooldownSeconds.h(), 1, 300) * 1000L) : null);
     }
 
+    /** scheduleAutoScroll as the jump-to-latest click names it. */
+    public static final void maybeRefresh(u1.p_2 barrages, q9.u_2 scope, g1.a1 userScrolling, g1.a1 followLatest,
+            LiveBarrageStore store, g1.a1 scrollPending, g1.a1 scrollJob, e0.x_2 listState, boolean trim) {
+        scheduleAutoScroll(barrages, scope, userScrolling, followLatest, store, scrollPending, scrollJob, listState, trim);
+    }
+
     public static final void scheduleAutoScroll(u1.p_2 barrages, q9.u_2 scope, g1.a1 userScrolling,
             g1.a1 followLatest, LiveBarrageStore store, g1.a1 scrollPending, g1.a1 scrollJob, e0.x_2 listState,
             boolean trim) {
@@ -1617,6 +1623,14 @@ public abstract class BarrageUtils {
         resetSession(reservationStore, entryRegistry, (u1.p_2) items, (q9.u_2) scope, identity, (g1.g1_2) pendingCount,
                 (g1.a1) jobState, (g1.a1) filterState, (g1.g1_2) printedCounter, lightSlots, lightQueue, lightTimes,
                 (g1.a1) lightStatusState, (g1.a1) sessionState, (g1.h1_2) resetAt);
+    }
+
+    /** The same reset for callers holding the states under their obfuscated names. */
+    public static final void resetPrintState(ReservationStore reservationStore, LiveEntryRegistry entryRegistry, u1.p_2 items, q9.u_2 scope,
+            LiveWorkspaceAuthorityIdentity identity, g1.g1_2 pendingCount, g1.a1 jobState, g1.a1 filterState, g1.g1_2 printedCounter,
+            long[] lightSlots, DeadlineQueue lightQueue, long[] lightTimes, g1.a1 lightStatusState, g1.a1 sessionState, g1.h1_2 resetAt) {
+        resetSession(reservationStore, entryRegistry, items, scope, identity, pendingCount, jobState, filterState, printedCounter, lightSlots,
+                lightQueue, lightTimes, lightStatusState, sessionState, resetAt);
     }
 
     public static final void updateStatus(u1.p_2 items, q9.u_2 scope, LiveWorkspaceAuthorityIdentity identity, String itemId,

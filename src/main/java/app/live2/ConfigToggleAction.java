@@ -15,7 +15,7 @@ public final class ConfigToggleAction implements f9.a_2 {
     public final g1.a1 filterState;
     public final g1.g1_2 sortState;
     public final long[] ids;
-    public final LiveRoomRepository repository;
+    public final DeadlineQueue repository;
     public final long[] orderIds;
     public final g1.a1 titleState;
     public final g1.a1 subtitleState;
@@ -64,7 +64,7 @@ public final class ConfigToggleAction implements f9.a_2 {
             g1.g1_2 actionState,
             g1.g1_2 footerState,
             g1.h1_2 listState,
-            LiveRoomRepository repository,
+            DeadlineQueue repository,
             LiveWorkspaceAuthorityIdentity config,
             LiveRoomViewModel2 dispatcher,
             q9.u_2 scope,

@@ -32,6 +32,9 @@ public final class EditorElement {
     public final boolean mirrored, showTitle;
     public final String title, content;
     public final int serialStart, textSize;
+    /** The batch serial settings under the names the save action reads. */
+    public final int serialStep, serialMax;
+    public final String serialType, serialCustom;
 
     public EditorElement(long id, String type,
             boolean titleEnabled, String titleText, String contentText,
@@ -61,6 +64,10 @@ public final class EditorElement {
         this.contentMode = batchMode;
         this.sampleText = batchCustomText;
         this.serialStart = batchSerialStart;
+        this.serialStep = batchSerialStep;
+        this.serialMax = batchSerialMax;
+        this.serialType = batchMode;
+        this.serialCustom = batchCustomText;
         this.textSize = fontSize;
         this.mirrored = mirrorImage;
         this.showTitle = titleEnabled;

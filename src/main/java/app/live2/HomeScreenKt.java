@@ -741,7 +741,7 @@ public abstract class HomeScreenKt {
             // container.
             if (containerChanged || rememberedDeps == empty) {
                 rememberedDeps = new HomeViewModelDeps(container.roomRepository(), container.templateRepository(),
-                        (LiveSettings) ((r8.d_2) container.settings).getValue(), container.sessionStore,
+                        ((r8.d_2) container.settings).getValue(), container.sessionStore,
                         container.profiles());
                 composer.n0(rememberedDeps);
             }

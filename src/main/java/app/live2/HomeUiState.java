@@ -71,8 +71,8 @@ public final class HomeUiState {
     /** Defaults for every field, rooms (bit 1) and selectedRoom (bit 2) given unless their bit is set. */
     public HomeUiState(List rooms, app.live.RoomInfo selectedRoom, int mask) {
         this(false, (mask & 2) != 0 ? Collections.emptyList() : rooms, (mask & 4) != 0 ? null : selectedRoom, false,
-                false, null, false, "", "", false, false, false, null, Collections.emptyList(), false, "", null, null, "",
-                null, Collections.emptyMap());
+                false, null, false, "", "", false, false, false, null, Collections.emptyList(), false, "", null,
+                new TodayOverview(null), "", null, Collections.emptyMap());
     }
 
     public static HomeUiState copyMasked(HomeUiState s, List rooms, app.live.RoomInfo selectedRoom, boolean roomsLoading,

@@ -7,11 +7,11 @@ package app.live2;
 public final class HomeViewModelDeps implements androidx.lifecycle.w0_2 {
     public final app.live.PrintLiveApi rooms;
     public final app.live.TemplateRepository templates;
-    public final app.live.LiveSettings settings;
+    public final Object settings;
     public final app.live.DanmuRuleRepository sessionStore;
     public final Object profiles;
 
-    public HomeViewModelDeps(app.live.PrintLiveApi rooms, app.live.TemplateRepository templates, app.live.LiveSettings settings,
+    public HomeViewModelDeps(app.live.PrintLiveApi rooms, app.live.TemplateRepository templates, Object settings,
             app.live.DanmuRuleRepository sessionStore, Object profiles) {
         this.rooms = rooms;
         this.templates = templates;

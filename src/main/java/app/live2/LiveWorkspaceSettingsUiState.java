@@ -9,7 +9,7 @@ import app.dispatch.ComposeLayoutUtils;
 /**
  * 直播工作间设置的 UI 状态。
  */
-public final class LiveWorkspaceSettingsUiState {
+public final class LiveWorkspaceSettingsUiState implements app.live.Settings {
 
     /**
      * Only "manual" or "full-auto"; the constructor throws IllegalArgumentException for anything

@@ -9,13 +9,13 @@ public final class LiveWorkspaceStarter implements f9.a_2 {
     public final q9.u_2 scope;
     public final g1.a1 loadingState;
     public final g1.a1 errorState;
-    public final LeaseStore store;
+    public final LiveBarrageStore store;
     public final g1.a1 pageState;
     public final g1.a1 endReachedState;
     public final e0.x_2 listState;
 
     public LiveWorkspaceStarter(e0.x_2 listState, g1.a1 loadingState, g1.a1 errorState, g1.a1 pageState,
-            g1.a1 endReachedState, LeaseStore store, q9.u_2 scope, u1.p_2 items) {
+            g1.a1 endReachedState, LiveBarrageStore store, q9.u_2 scope, u1.p_2 items) {
         this.items = items;
         this.scope = scope;
         this.loadingState = loadingState;

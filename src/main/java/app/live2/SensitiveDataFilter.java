@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import app.collections.CollectionFactory;
+import app.collections.CollectionUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -7,7 +7,8 @@ import r8.Unit;
  * Runs one HomeViewModel step, then next. Variant 0 resets and any other variant clears the
  * search. next is skipped if the step throws.
  */
-public final class SequencedAction implements Function0 {
+public final class SequencedAction implements f9.a_2 {
+    public final Object a() { return invoke(); }
     public final int variant;
     public final HomeViewModel target;
     public final Function0 next;

@@ -206,7 +206,7 @@ class LoginManager {
             return false
         }
         return when (result) {
-            StorageEmpty -> {
+            is StorageEmpty -> {
                 synchronized(cache) {
                     cache.credential = null
                 }
@@ -221,7 +221,7 @@ class LoginManager {
                 status.value = MembershipStatus.READY
                 true
             }
-            StorageCorrupt -> {
+            is StorageCorrupt -> {
                 status.value = MembershipStatus.CORRUPT
                 false
             }

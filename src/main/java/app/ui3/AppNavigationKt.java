@@ -75,6 +75,8 @@ public final class AppNavigationKt {
             t5.k entry = navController.getCurrentBackStackEntry();
             String screenRoute = entry == null ? null : entry.getDestination().route;
             String bucket = coordinatorState.vipReminderBucket == null ? "" : coordinatorState.vipReminderBucket;
+            // Moves between "login" and "main" as the session token comes and goes.
+            g1.r_2.h(screenRoute, token, new NavCheckSuspend(screenRoute, token, navController, null), composer);
 
             new ScreenContent(container.getDatabase(), navController, coordinator, null, account != null, bucket, userId, scope,
                     reminders, refusal, container.getAuthClient(), remembered == null ? "" : remembered.account,

@@ -79,7 +79,7 @@ public abstract class NoticeDialogs {
                 objRememberedValue4 = new ActionContinuation(screenHost, pendingTab$delegate, null, 1);
                 composer.n0(objRememberedValue4);
             }
-            g1.r_2.g((Function2) objRememberedValue4, composer, mainTabPendingTab);
+            g1.r_2.g(objRememberedValue4, composer, mainTabPendingTab);
             // Built once from the first screenHost, like the effect above.
             Object objRememberedValue5 = composer.Q();
             if (objRememberedValue5 == empty) {

@@ -36,7 +36,10 @@ public final class TabContent implements f9.e_2 {
         }
         MainTab tab = (MainTab) selectedTab.getValue();
         q1.d_2 screen = tab == MainTab.PICK ? pick : tab == MainTab.LIVE ? live : tab == MainTab.PROFILE ? profile : home;
-        holder.a(tab.route, (f9.e_2) (inner, innerFlags) -> screen.e(onModalVisibilityChanged, inner, 0), composer, 0);
+        // Home also gets onOpenLiveRoomsTab, which selects the live tab.
+        f9.Function0 openLive = () -> { selectedTab.setValue(MainTab.LIVE); return r8.o_2.a; };
+        holder.a(tab.route, (f9.e_2) (inner, innerFlags) -> screen == home ? screen.o(openLive, onModalVisibilityChanged, inner, 0)
+                : screen.e(onModalVisibilityChanged, inner, 0), composer, 0);
         return r8.o_2.a;
     }
 }

@@ -30,7 +30,9 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
         owner.lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         navController = new t5.a0_2(this);
         AppContainer container = ((RapidSortingApplication) getApplication()).getContainer();
-        host = headless.Host.setContent(this, new app.ui3.WorkspaceRouteContent(container, 0));
+        // The printer Bluetooth permission host (read by the home screen) around theme + navigation.
+        host = headless.Host.setContent(this, new app.ui5.ComposableDispatcher(0, container.getBluetoothMonitor(),
+                q1.e_2.b(-1302523891, new app.ui3.WorkspaceRouteContent(container, 0)), 1));
     }
 
     @Override

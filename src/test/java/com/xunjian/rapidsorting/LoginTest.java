@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the login screen checks consent first, then asks the server, and shows the server's refusal in the app's words. */
+/** Job 16: the login screen checks consent first, then asks the server, shows the server's refusal in the app's words, and opens home after a correct login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final BackendServer server = Start.startBackend();
@@ -30,5 +30,7 @@ public class LoginTest {
         ui.toggle("login.legal-consent");
         ui.click("Log in");
         ui.waitFor("Wrong account or password", 5000);
+        ui.type("login.password", "secret1").click("Log in");
+        ui.waitFor("home.content", 5000);
     }
 }
