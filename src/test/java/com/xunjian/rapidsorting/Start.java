@@ -32,6 +32,17 @@ public class Start {
         return server;
     }
 
+    /** Starts the app on the given backend and logs in as a new account seller/secret1; gives the driver on the home route. */
+    static Driver openHome(BackendServer server) {
+        server.addAccount("seller", "secret1");
+        devicestubs.AndroidKeyStoreProvider.install();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Driver ui = new Driver();
+        ui.type("login.account", "seller").type("login.password", "secret1").toggle("login.legal-consent").click("Log in");
+        ui.waitFor("home.content", 5000);
+        return ui;
+    }
+
     @Test
     public void run() throws Exception {
         BackendServer server = startBackend();
