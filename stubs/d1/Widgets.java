@@ -9,8 +9,9 @@ public final class Widgets {
 
     /** A node of this kind holding content (called with scope first when scope is not null). */
     public static Node container(Object composer, String kind, Object modifier, Object onClick, boolean enabled, Object scope, Object content) {
+        Object m = modifier == null ? null : w1.a_2.c(composer, modifier);
         Node n = Node.open(composer, kind);
-        n.apply(modifier);
+        n.apply(m);
         if (onClick != null) n.onClick = onClick;
         n.enabled = enabled;
         try {

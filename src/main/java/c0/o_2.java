@@ -28,7 +28,8 @@ public final class o_2 implements f9.c_2 {
     @Override
     public final Object i(Object value) {
         if (kind == 3) {
-            Object feature = ((app.live2.FeatureItem) value).accent;
+            Object feature = value instanceof app.live2.FeatureItem ? ((app.live2.FeatureItem) value).accent : null;
+            for (app.live2.HomeFeature f : app.live2.HomeFeature.values()) if (f.title.equals(value)) feature = f;
             if (feature instanceof app.live2.HomeFeature) ((f9.a_2) values[((app.live2.HomeFeature) feature).ordinal()]).a();
             return r8.o_2.a;
         }

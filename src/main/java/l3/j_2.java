@@ -4,7 +4,7 @@ package l3;
  * R8-merged one-argument lambdas of the app. Kind 6: the blacklist candidate search field's focus listener; when the
  * field gains focus it asks its bring-into-view requester, in the screen's scope, to scroll it into view.
  * Kind 14: showInputField's view factory. Kind 15: home's open-live-barrage action. Kind 19: the live-room screen's
- * DisposableEffect, rereading the room list each time the screen resumes. Other kinds are written by the screens that use them.
+ * DisposableEffect, rereading the room list each time the screen resumes. Kind 20: opens a room's settings sheet. Other kinds are written by the screens that use them.
  */
 public final class j_2 implements f9.c_2 {
     public final int kind;
@@ -49,6 +49,14 @@ public final class j_2 implements f9.c_2 {
                 };
                 lifecycle.addObserver(observer);
                 return (g1.z) () -> lifecycle.removeObserver(observer);
+            }
+            case 20: {
+                // The live-room settings sheet opens for room first with its owner settings second (loaded next).
+                app.live.RoomToken room = (app.live.RoomToken) first;
+                return app.live2.LiveRoomManageUiState.copy$default((app.live2.LiveRoomManageUiState) value, null, null, false, null, null,
+                        false, null, true, room.id, room.roomName, room.roomNumber, room.liveType, null, 0, false,
+                        (app.live.OwnerSettings) second, false, null, false, "", null, false, false, false, null, null,
+                        0x7FFFFFF & ~(0xF80 | 1 << 15 | 1 << 16 | 1 << 19));
             }
             default:
                 throw new IllegalStateException("l3.j_2 kind " + kind + " is not written yet");

@@ -49,8 +49,8 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         val session = AuthenticatedSession(candidate.token, UUID.randomUUID().toString())
         val transition = store.apply(Mutation.CommitLogin(candidate, session))
         check(transition.isApplied) { "Login candidate could not be committed: ${transition.status}" }
-        revisions.value++
         writeProfile(user, audience)
+        revisions.value++
         val outcome = runCatching {
             if (remember) {
                 vault.saveCredential(RememberedCredential(account, password))

@@ -222,7 +222,7 @@ public abstract class AboutScreenKt {
         }
         // The effect is keyed on the feedback id. It restarts for a new id, but not for a new
         // UpdateInfo with the same id. No feedback gives a null key.
-        g1.r_2.g((f9.e_2) updateEffect, composer, updateKey);
+        g1.r_2.g(updateEffect, composer, updateKey);
         Object versionName = composer.Q();
         if (versionName == empty) {
           // The version name is read once and cached. A null versionName throws instead of being
@@ -279,7 +279,7 @@ public abstract class AboutScreenKt {
           launcherResult = new ContinuationDispatcher(3, viewModel, applicationContext);
           composer.n0(launcherResult);
         }
-        c.r_2 launcher = ha.d_2.b0(contract, (f9.c_2) launcherResult, composer);
+        c.r_2 launcher = ha.d_2.b0(contract, launcherResult, composer);
         UiSupport.ScreenContainer(c0.g2_2.c,
             q1.e_2.e(1041016665,
                 new BrandFooterContent(onBack, version, viewModel, onCheckUpdate, uiState, appColors, qr,

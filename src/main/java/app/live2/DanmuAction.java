@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
+public final class DanmuAction extends i_2 implements Function0, f9.c_2, f9.a_2 {
     public final int mode;
 
     /**
@@ -57,6 +57,8 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2 {
     }
 
     @Override
+    public final Object a() { return invoke(); }
+
     public final Object invoke() {
         // Each case casts this.j to a different type. mode must match the receiver given at
         // construction, or the cast throws ClassCastException.

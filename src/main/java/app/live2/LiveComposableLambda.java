@@ -143,7 +143,7 @@ public final class LiveComposableLambda implements functions.Function4 {
                         rememberedEdit = new IndexedActionHandler(index, onEdit);
                         composer.updateRememberedValue(rememberedEdit);
                     }
-                    Function1 onChange = (Function1) rememberedEdit;
+                    f9.c_2 onChange = (f9.c_2) rememberedEdit;
                     // The remove handler captures the list itself, so a different list instance
                     // must produce a new handler.
                     boolean listChanged = composer.changedInstance(list);

@@ -188,7 +188,7 @@ public abstract class LiveWorkspaceComposablesKt {
             }
             // Keyed on userId and roomId, so the editing tab name is tied to the current user/room
             // pair.
-            g1.a1 editingTabNameState = (g1.a1) t1.l.c(saveKeys, (f9.a_2) cachedInit, composer, 48);
+            g1.a1 editingTabNameState = (g1.a1) t1.l.c(saveKeys, cachedInit, composer, 48);
             TabBarKt.ObserveVisibility(uiState.addPlatformPickerVisible || uiState.addDialogVisible
                     || uiState.settingsDialogVisible || uiState.showDeleteConfirm,
                     onModalVisibilityChanged, composer, dirtyAll >> 15 & 0x70);

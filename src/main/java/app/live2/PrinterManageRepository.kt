@@ -24,7 +24,7 @@ class PrinterManageRepository(
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
     private val client = object : PrinterController.Client {
-        override fun getEvents(): PrinterController.Events = events
+        override fun getEvents(): PrinterController.Events = this@PrinterManageRepository.events
     }
 
     override fun getClient(): PrinterController.Client = client

@@ -13,7 +13,7 @@ public final class PrinterConnectionState {
     public PrinterConnectionState(ConnectionState status, CastRequest printer, String failureMessage) {
         this.status = status;
         this.printer = printer;
-        this.failureMessage = failureMessage;
+        this.failureMessage = failureMessage == null ? "" : failureMessage; // readers take it as non-null text, "" when none
     }
 
     @Override public boolean equals(Object o) {

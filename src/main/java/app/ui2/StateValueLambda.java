@@ -6,7 +6,8 @@ package app.ui2;
  * 6: whether the field has focus; 16: the new settings state; 24 and 26: the placed node's bounds in the root;
  * 25: the placed node's size.
  */
-public final class StateValueLambda implements f9.c_2 {
+public final class StateValueLambda implements f9.c_2, functions.Function1 {
+    @Override public Object invoke(Object p) { return i(p); }
     public final Object state;
     public final int kind;
 

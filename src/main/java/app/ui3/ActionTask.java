@@ -23,7 +23,8 @@ import r8.Unit;
 import t9.MutableStateFlow;
 
 /** Callback that runs non-composable work for an action. */
-public class ActionTask implements Function0 {
+public class ActionTask implements Function0, f9.a_2 {
+    public Object a() { return invoke(); }
     /**
      * Selects which branch of invoke runs; target and argument must have the types that branch
      * casts them to, or invoke throws ClassCastException.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.common.AppFunctions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import f9.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -15,8 +15,8 @@ public final class TabContent implements f9.e_2 {
     public final q1.d_2 live;
     public final q1.d_2 pick;
 
-    public TabContent(t1.e_2 holder, g1.a1 selectedTab, q1.d_2 home, f9.Function1 onModalVisibilityChanged, q1.d_2 profile,
-            q1.d_2 live, q1.d_2 pick) {
+    public TabContent(t1.e_2 holder, g1.a1 selectedTab, q1.d_2 home, f9.Function1 onModalVisibilityChanged, q1.d_2 live,
+            q1.d_2 pick, q1.d_2 profile) {
         this.holder = holder;
         this.selectedTab = selectedTab;
         this.home = home;

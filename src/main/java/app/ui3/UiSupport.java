@@ -87,7 +87,7 @@ public final class UiSupport {
         return insetsPadding((g1.i0_2) composer, modifier);
     }
 
-    /** A full-screen column on the background colour, kept out of the system bars; content gets the column scope. */
+    /** A full-screen column on the background colour, kept out of the system bars; content gets the box scope (BrandGradientBackground). */
     public static void ScreenContainer(w1.q_2 modifier, q1.d_2 content, g1.i0_2 composer, int changed) {
         composer.c0(1106647086);
         column(composer, insetsPadding(composer, withBackground(composer, modifier)), c0.h_2.c, content);
@@ -110,7 +110,7 @@ public final class UiSupport {
         g1.r_2.I(w2.g_2.g, composer, keyHash);
         g1.r_2.E(composer, w2.g_2.h);
         g1.r_2.I(w2.g_2.d, composer, materialized);
-        headless.Fn.call(content, c0.x_2.a, composer, 6);
+        headless.Fn.call(content, c0.r_2.a, composer, 6);
         composer.p(true);
     }
 

@@ -78,7 +78,7 @@ public final class BlockListContent implements f9.e_2 {
                             objRememberedValue = new ContinuationDispatcher(2, str, context);
                             composer.n0(objRememberedValue);
                         }
-                        clickModifier = e3.r_2.b(companion, false, (f9.c_2) objRememberedValue);
+                        clickModifier = e3.r_2.b(companion, false, (kotlin.jvm.functions.Function1) objRememberedValue);
                         composer.p(false);
                     }
                     w1.q_2 boxModifier = clickModifier != null ? clickModifier : companion;

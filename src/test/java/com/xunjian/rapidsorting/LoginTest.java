@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 import headless.Driver;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,12 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginTest {
     private final BackendServer server = Start.startBackend();
 
-    @After
-    public void stop() { server.stop(); }
-
     @Test
     public void loginShowsConsentThenAccountMessage() {
-        server.addAccount("seller", "secret1");
+        Start.account(server, "seller", "secret1");
         devicestubs.AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
         Driver ui = new Driver();

@@ -22,19 +22,34 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    /** Starts the backend stand-in on this machine and points the app's host settings at it. */
-    static BackendServer startBackend() {
-        BackendServer server = BackendServer.start();
-        System.setProperty("rapidsorting.apiBaseUrl", server.baseUrl());
-        System.setProperty("rapidsorting.liveWsBaseUrl", server.liveWsBaseUrl());
-        System.setProperty("rapidsorting.updateManifestUrl", server.updateManifestUrl());
-        System.setProperty("rapidsorting.facebookViewerUrl", server.facebookViewerUrl());
-        return server;
+    private static BackendServer shared;
+
+    /**
+     * The backend stand-in on this machine, one per test JVM (the app's API client keeps the first base URL it is
+     * given), with the app's host settings pointed at it.
+     */
+    static synchronized BackendServer startBackend() {
+        if (shared != null) return shared;
+        shared = BackendServer.start();
+        System.setProperty("rapidsorting.apiBaseUrl", shared.baseUrl());
+        System.setProperty("rapidsorting.liveWsBaseUrl", shared.liveWsBaseUrl());
+        System.setProperty("rapidsorting.updateManifestUrl", shared.updateManifestUrl());
+        System.setProperty("rapidsorting.facebookViewerUrl", shared.facebookViewerUrl());
+        return shared;
+    }
+
+    /** Adds the account unless the shared server has it already. */
+    static void account(BackendServer server, String name, String password) {
+        try {
+            server.addAccount(name, password);
+        } catch (IllegalArgumentException exists) {
+            // added by an earlier test of this JVM
+        }
     }
 
     /** Starts the app on the given backend and logs in as a new account seller/secret1; gives the driver on the home route. */
     static Driver openHome(BackendServer server) {
-        server.addAccount("seller", "secret1");
+        account(server, "seller", "secret1");
         devicestubs.AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
         Driver ui = new Driver();
@@ -47,7 +62,7 @@ public class Start {
     public void run() throws Exception {
         BackendServer server = startBackend();
         String account = System.getProperty("account", "seller:secret1");
-        server.addAccount(account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
+        account(server, account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
         devicestubs.AndroidKeyStoreProvider.install();
         PrintStream out = System.out;
         Robolectric.buildActivity(MainActivity.class).setup();

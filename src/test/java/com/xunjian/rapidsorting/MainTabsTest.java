@@ -1,0 +1,33 @@
+package com.xunjian.rapidsorting;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import headless.Driver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen's tab bar, the profile tab's menu, and the about and membership pages it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private final BackendServer server = Start.startBackend();
+
+    @After
+    public void stop() { server.stop(); }
+
+    /** Job 19: each tab shows its own screen, and the home tab brings the home content back. */
+    @Test
+    public void tabsSwitchScreens() {
+        Driver ui = Start.openHome(server);
+        ui.click("main-tab.pick");
+        assertTrue(ui.screen(), ui.has("正在理货批次") && !ui.has("home.content"));
+        ui.click("main-tab.live");
+        assertTrue(ui.screen(), ui.has("live-room-management"));
+        ui.click("main-tab.profile");
+        assertTrue(ui.screen(), ui.has("profile.account-action"));
+        ui.click("main-tab.home");
+        assertTrue(ui.screen(), ui.has("home.content"));
+    }
+}

@@ -1,0 +1,28 @@
+package com.xunjian.rapidsorting;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import headless.Driver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen's tab bar, the profile tab's menu, and the about and membership pages it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipPageShowsUnpaidTest {
+    private final BackendServer server = Start.startBackend();
+
+    @After
+    public void stop() { server.stop(); }
+
+    /** Job 67: an unpaid account sees the app's own membership page with no active membership. */
+    @Test
+    public void membershipPageShowsUnpaid() {
+        Driver ui = Start.openHome(server).click("main-tab.profile").click("会员版本与权益");
+        assertTrue(ui.screen(), ui.has("当前未开通会员") && ui.has("会员状态：未生效"));
+        ui.click("刷新权益");
+        assertTrue(ui.screen(), ui.has("当前未开通会员"));
+    }
+}
