@@ -17,6 +17,12 @@ public final class a_2 {
                          Object composer, int changed, int changed1, int mask) {
         AppTextKt.appText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, translate, autoSize, composer, mask);
     }
+    /** b with the text alignment as its plain value (TextAlign is an inline class). */
+    public static void b(String text, Object modifier, long color, long fontSize, l3.t_2 fontWeight, l3.m_2 fontFamily, long letterSpacing, int textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, h3.o0_2 style, boolean translate, Object autoSize,
+                         Object composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, new s3.k(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, style, translate, autoSize, composer, changed, changed1, mask);
+    }
     public static String B(String text, Object composer) { return AppTextKt.translate(text); }
     public static String M(int resId, Object composer) { return AppTextKt.stringResource(resId, composer); }
     public static b1.r_2 H(boolean refreshing, Object onRefresh, Object composer, int changed) { return b1.r_2.remember(refreshing, onRefresh, composer); }

@@ -1,5 +1,6 @@
 // Stand-in: Compose TextLayoutResult: c = size (packed IntSize: width << 32 | height), also under size; lineCount, text;
-// a layout input, b_3 multi-paragraph, h(start, end) the path (a Rect headless) of a range on the first line.
+// a layout input, b_3 multi-paragraph, i(offset) word boundary, f(line) line start, h(start, end) the path (a Rect
+// headless) of a range on the first line.
 package h3;
 
 public class k0_2 {
@@ -33,6 +34,15 @@ public class k0_2 {
         for (int i = line == 0 ? 0 : b_3.c(line - 1, false); i < b_3.c(line, false); i++) if (text.charAt(i) != '\n') w += m0_2.glyph(text.charAt(i)) * size;
         return w;
     }
+
+    public long i(int offset) {
+        java.text.BreakIterator w = java.text.BreakIterator.getWordInstance(); w.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = w.isBoundary(at) ? at : w.preceding(at), end = at == text.length() ? at : w.following(at);
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public int f(int line) { return line == 0 ? 0 : b_3.c(line - 1, false); }
 
     public c2.c_2 h(int start, int end) {
         float size = style == null ? 14f : m0_2.sp(style.a.fontSize, 14f), x0 = 0, x1 = 0;

@@ -36,10 +36,18 @@ public final class Host {
     public static Host setContent(Activity activity, Object content) {
         for (Host h : live) if (h.activity == activity) h.dispose();
         Host h = new Host(activity, content);
+        deviceUpAWhile();
         live.add(h);
         last = h;
         h.recompose();
         return h;
+    }
+
+    /** A device's elapsedRealtime is never near 0 when its user taps (click debounces count from 0); Robolectric's starts at 100 ms. Moves it on by a sleep, which fires no task. */
+    private static void deviceUpAWhile() {
+        if (android.os.SystemClock.elapsedRealtime() >= 1000) return;
+        try { Class.forName("org.robolectric.shadows.ShadowSystemClock").getMethod("simulateDeepSleep", java.time.Duration.class).invoke(null, java.time.Duration.ofSeconds(1)); }
+        catch (ReflectiveOperationException e) { throw new IllegalStateException("clock", e); }
     }
 
     public static Host current() { return last; }

@@ -25,6 +25,10 @@ public class u0_2 {
     public f9.c_2 onValueChange;
     public boolean enabled = true, editable = true, toolbarShown, autofillRequested;
 
+    /** A the mouse selection observer, z_2 the touch selection observer (a TextDragObserver). */
+    public final q2.h_2 A = new q2.h_2(this);
+    public final s0_2 z_2 = new s0_2(this);
+
     public u0_2(m3.b0_2 initial, f9.c_2 onValueChange) { value = new g1.j1_2(initial); this.onValueChange = onValueChange; }
 
     public m3.b0_2 n() { return (m3.b0_2) value.getValue(); }

@@ -7,7 +7,7 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
     public final g1.a1 dismissible;
     public final g1.a1 hiding;
     public final g1.a1 onDismiss;
-    /** 0 is this effect; 1 runs the recompose block (second) of a window recomposer (first); 24 is a text field's input session, which only waits until cancelled (no IME here). */
+    /** 0 is this effect; 1 runs the recompose block (second) of a window recomposer (first); 20 fetches a pick-batch category; 24 is a text field's input session, which only waits until cancelled (no IME here). */
     public final int kind;
     final Object first, second, third, fourth;
     int label;
@@ -25,6 +25,11 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
 
     public g_2(Object recomposer, Object block, Object frameClock, v8.c_2 completion, int kind) {
         this(recomposer, block, frameClock, null, completion, kind);
+    }
+
+    /** Kind 20: first the category, second the request, third the view model, fourth the lease. */
+    public g_2(Object first, Object second, Object third, Object fourth, v8.c_2 completion, int kind, boolean unused) {
+        this(first, second, third, fourth, completion, kind);
     }
 
     public g_2(Object first, Object second, Object third, Object fourth, v8.c_2 completion, int kind) {
@@ -55,6 +60,17 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
     @Override
     public final Object r(Object result) {
         l8.a_2.a0(result);
+        if (kind == 20) {
+            if (label == 0) {
+                label = 1;
+                result = app.anchor.LiveRoomCoroutineCasesKt.fetchBatches((app.live2.PickBatchViewModel) third,
+                        (app.live2.BatchListRequest) second, (app.live.LiveType) first, (app.login.AudienceState) fourth, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            return new r8.g_2(first, result);
+        }
         if (kind != 0) {
             if (label == 0) {
                 label = 1;

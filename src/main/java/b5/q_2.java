@@ -3,7 +3,7 @@ package b5;
 /**
  * Effects R8 merged here; kind 4: a screen container clears focus and hides the keyboard when it opens; kind 12: the
  * mapping list asks for its next page once its load-more condition holds; kind 26: the tag editor drops the bounds of
- * removed elements; kind 16: the home screen's one-shot message; kind 27: the label-template list shows and clears its feedback;
+ * removed elements; kind 16: the home screen's one-shot message; kind 27: the label-template list shows and clears its feedback; kind 13: the mapping screen's one-shot answer;
  * kinds 18 and 19: the profile tab's owner change and logout notice, the blocks ActionContinuation holds under the same labels.
  */
 public final class q_2 extends x8.i_2 implements f9.e_2 {
@@ -60,6 +60,19 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
             if (message != null) {
                 app.ui5.AppToasts.showToast(message.text);
                 ((live2.MessageViewModel) b).dismissMessage(message.id);
+            }
+            return r8.o_2.a;
+        }
+        if (kind == 13) {
+            // The mapping screen toasts its one-shot answer once, then clears it while it is still the current one.
+            app.live2.RefreshRequest request = ((app.live2.TemplateEditState) ((g1.s2) b).getValue()).refreshRequest;
+            if (request != null) {
+                if (request instanceof app.live2.PendingNotice) {
+                    app.ui5.AppToasts.showToast(((app.live2.PendingNotice) request).message);
+                }
+                ((app.live2.TemplateBindingState) a).update(s -> ((app.live2.TemplateEditState) s).activeRequest != request ? s
+                        : app.live2.EditState.copy((app.live2.TemplateEditState) s, 0, null, false, null, null, null, null, null, 0L, null,
+                        false, false, null, 0, 0, null, null, null, null, 0x7FFFF));
             }
             return r8.o_2.a;
         }

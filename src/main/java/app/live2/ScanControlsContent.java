@@ -1,11 +1,14 @@
 package app.live2;
 
+import app.live.RoomInfo;
+import app.printer.PrinterConnection;
+
 /**
  * Wraps homeContent as a composable lambda, forwarding every captured argument unchanged.
  */
 public final class ScanControlsContent implements f9.e_2 {
-    public final k8.g_2 $autoPrintOn;
-    public final k8.e_2 $autoPrintOff;
+    public final PrinterConnection $autoPrintOn;
+    public final RoomInfo $autoPrintOff;
     public final String $title;
     public final String $subtitle;
     public final String $hint;
@@ -27,7 +30,7 @@ public final class ScanControlsContent implements f9.e_2 {
     /**
      * The changed parameter is not stored; g rebuilds change values itself.
      */
-    public ScanControlsContent(k8.g_2 autoPrintOn, k8.e_2 autoPrintOff, String title, String subtitle, String hint, String status, HomeMembershipPresentation homeMembershipPresentation, f9.a_2 onAction1, f9.a_2 onAction2, f9.a_2 onAction3, f9.a_2 onAction4, f9.a_2 onAction5, f9.a_2 onAction6, f9.a_2 onAction7, f9.a_2 onAction8, f9.e_2 onSelect, f9.c_2 onFilterChange, f9.c_2 onQueryChange, int changed, int scanCount) {
+    public ScanControlsContent(PrinterConnection autoPrintOn, RoomInfo autoPrintOff, String title, String subtitle, String hint, String status, HomeMembershipPresentation homeMembershipPresentation, f9.a_2 onAction1, f9.a_2 onAction2, f9.a_2 onAction3, f9.a_2 onAction4, f9.a_2 onAction5, f9.a_2 onAction6, f9.a_2 onAction7, f9.a_2 onAction8, f9.e_2 onSelect, f9.c_2 onFilterChange, f9.c_2 onQueryChange, int changed, int scanCount) {
         this.$autoPrintOn = autoPrintOn;
         this.$autoPrintOff = autoPrintOff;
         this.$title = title;

@@ -1,0 +1,31 @@
+package d1;
+
+/**
+ * Click callbacks R8 merged by kind; kind 5 dismisses the print-run dialog before its run is done: it closes with FALSE
+ * (as the start button does once done) and resets the run's mode, done flag and progress for the next opening.
+ */
+public final class q1_2 implements f9.a_2 {
+    public final f9.c_2 onDismiss;
+    public final g1.a1 mode;
+    public final g1.a1 done;
+    public final g1.a1 progress;
+    public final int kind;
+
+    public q1_2(f9.c_2 onDismiss, g1.a1 mode, g1.a1 done, g1.a1 progress, int kind) {
+        this.onDismiss = onDismiss;
+        this.mode = mode;
+        this.done = done;
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 5) throw new IllegalStateException("callback kind " + kind);
+        onDismiss.i(Boolean.FALSE);
+        mode.setValue(0);
+        done.setValue(Boolean.FALSE);
+        progress.setValue(0);
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package j8
+
+/** A pick-batch category (live type) under its obfuscated name, as ParallelAwaiter fetches them. */
+typealias m8_2 = app.live.LiveType
