@@ -274,13 +274,21 @@ public final class BackendServer {
             }
             case "fsSortBatch/getFsSortBatchPage": return batchPage(a, in);
             case "fsSortBatch/getFsSortBatchDetail": return batchDetail(a, in);
+            case "fsSortBatch/completeFsSortBatch": case "fsSortBatch/resetFsSortBatch": {
+                J b = batches.get(str(in, "id"));
+                if (b == null || !owns(a, b)) return fail("NOT_FOUND", "理货批次不存在");
+                if (b.optBoolean("_done")) return fail("SORT_BATCH_COMPLETED", "理货批次已完成");
+                b.put("_done", true).put("completeMode", str(in, "mode").isEmpty() ? "reset" : str(in, "mode")).put("isRefreshIndexNumber", in.optInt("isRefreshIndexNumber", 1)).put("updatedTime", now());
+                return ok(null);
+            }
             case "fsBlack/addFsBlack": return addBlack(a, in);
-            case "fsBlack/getFsBlack": return blackDetail(arg);
+            case "fsBlack/getFsBlack": return blackDetail(blacks.containsKey(arg) ? blacks.get(arg).optString("orderNumber") : arg); // a list row names its record
             case "fsBlack/getFsBlackPage": return blackPage(a, in);
             case "fsBlack/deleteFsBlack": {
                 J b = blacks.get(arg);
                 if (b == null || !owns(a, b)) return fail("NOT_FOUND", "黑名单记录不存在");
-                blacks.remove(arg);
+                // A list row stands for the buyer: all of the caller's records of that buyer go.
+                blacks.values().removeIf(x -> owns(a, x) && x.optString("orderNumber").equals(b.optString("orderNumber")));
                 return ok(null);
             }
             case "fsBlack/searchTagForBlack": return searchTags(a, in);
@@ -490,8 +498,9 @@ public final class BackendServer {
         for (J t : tags.values()) {
             if (!owns(a, t) || !t.optString("sortBatchId").equals(batch)) continue;
             J row = buyers.computeIfAbsent(t.optString("orderNameId"), k -> o("danmuUserId", k, "danmuUserName", t.optString("danmuUserName", t.optString("orderName")),
-                    "userIndex", t.optInt("userIndex"), "orderCount", 0, "amountCount", 0));
-            row.put("orderCount", row.optInt("orderCount") + 1).put("amountCount", row.optInt("amountCount") + t.optInt("amountCount", 1));
+                    "orderNumber", k, "userIndex", t.optInt("userIndex"), "orderCount", 0, "amountCount", 0, "orderAmounts", "0"));
+            row.put("orderCount", row.optInt("orderCount") + 1).put("amountCount", row.optInt("amountCount") + t.optInt("amountCount", 1))
+                    .put("orderAmounts", new java.math.BigDecimal(row.optString("orderAmounts")).add(money(t)).stripTrailingZeros().toPlainString());
         }
         List<J> rows = new ArrayList<>();
         for (J row : buyers.values()) if (key.isEmpty() || row.optString("danmuUserName").contains(key) || row.optString("danmuUserId").contains(key)) rows.add(row);
@@ -625,7 +634,9 @@ public final class BackendServer {
     // Blacklist
 
     private J addBlack(Account a, JSONObject in) {
-        J tag = tags.get(str(in, "tagId"));
+        String key = str(in, "tagId");
+        // The pick detail names the buyer (orderNameId) instead of a tag: its latest tag then.
+        J tag = tags.containsKey(key) ? tags.get(key) : tags.values().stream().filter(t -> owns(a, t) && t.optString("orderNameId").equals(key)).reduce((x, y) -> y).orElse(null);
         if (tag == null || !owns(a, tag)) return fail("NOT_FOUND", "标签不存在");
         String type = str(in, "blackType"), amount = str(in, "skipBillAmount");
         if (type.isEmpty()) return fail("INVALID_ARGUMENT", "请选择拉黑类型");

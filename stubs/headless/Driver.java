@@ -62,7 +62,7 @@ public final class Driver {
 
     public Driver dismiss(String what) { Fn.call(up(find(what), x -> x.onDismiss, "dismiss").onDismiss); return idle(); }
     public Driver refresh(String what) { Fn.call(up(find(what), x -> x.onRefresh, "refresh").onRefresh); return idle(); }
-    public Driver imeAction(String what) { Node n = up(find(what), x -> x.onImeAction, "keyboard action"); Fn.call(n.onImeAction); return idle(); }
+    public Driver imeAction(String what) { Node n = up(find(what), x -> x.onImeAction, "keyboard action"); if (n.onImeAction instanceof kotlin.jvm.functions.Function1) Fn.call(n.onImeAction, k0.h0_2.INSTANCE); else Fn.call(n.onImeAction); return idle(); }
 
     /** Back: the last enabled back handler composed, else an open dialog's dismiss, else the activity. */
     public Driver back() {

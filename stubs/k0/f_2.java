@@ -7,7 +7,7 @@ public class f_2 {
             i0_2 actions, boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, Object source, Object cursorBrush,
             kotlin.jvm.functions.Function3 decoration, Object composer, int changed, int changed1, int defaults) {
         headless.Node n = app.compose.ui.Nodes.emit(composer, "TextField", modifier, () -> {
-            f9.e_2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
+            app.functions.Function2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
             if (decoration != null) decoration.invoke(inner, composer, 0);
         });
         n.value = transformation instanceof m3.j0_2 ? ((m3.j0_2) transformation).a(value) : value;

@@ -3,7 +3,8 @@ package b5;
 /**
  * App DisposableEffect blocks R8 merged here. Kind 20: while the Facebook login dialog shows, its resumed state follows
  * the screen's lifecycle (true from ON_RESUME, false from ON_PAUSE); leaving removes the observer. Kind 17 (auto-size text):
- * the one-line width in px of text in style with its font size scaled by the given factor.
+ * the one-line width in px of text in style with its font size scaled by the given factor. Kind 27: the printer settings'
+ * compression switch; the draft output preferences in state take mode's settings switched on or off.
  */
 public final class x0 implements f9.c_2 {
     public final androidx.lifecycle.u_2 owner;
@@ -13,6 +14,20 @@ public final class x0 implements f9.c_2 {
     public final h3.m0_2 measurer;
     public final String text;
     public final h3.o0_2 style;
+    public final app.printer.CompressionMode mode;
+    public final app.printer.CompressionSettings settings;
+
+    public x0(app.printer.CompressionMode mode, app.printer.CompressionSettings settings, g1.a1 state, int kind) {
+        this.owner = null;
+        this.controller = null;
+        this.state = state;
+        this.kind = kind;
+        this.measurer = null;
+        this.text = null;
+        this.style = null;
+        this.mode = mode;
+        this.settings = settings;
+    }
 
     public x0(h3.m0_2 measurer, String text, h3.o0_2 style, int kind) {
         this.owner = null;
@@ -22,6 +37,8 @@ public final class x0 implements f9.c_2 {
         this.text = text;
         this.style = style;
         this.kind = kind;
+        this.mode = null;
+        this.settings = null;
     }
 
     public x0(androidx.lifecycle.u_2 owner, Object controller, g1.s2 state, int kind) {
@@ -32,10 +49,18 @@ public final class x0 implements f9.c_2 {
         this.measurer = null;
         this.text = null;
         this.style = null;
+        this.mode = null;
+        this.settings = null;
     }
 
     @Override
     public Object i(Object scope) {
+        if (kind == 27) {
+            g1.a1 draft = (g1.a1) state;
+            draft.setValue(((app.printer.OutputPreferences) draft.getValue()).withSetting(mode, new app.printer.LanguageSettings(
+                    settings.codecVersion, settings.confirmedAt, settings.firmware, (Boolean) scope)));
+            return r8.o_2.a;
+        }
         if (kind == 17) {
             float scale = ((Number) scope).floatValue();
             h3.o0_2 scaled = style;

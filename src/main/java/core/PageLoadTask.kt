@@ -45,7 +45,7 @@ class PageLoadTask(
     }
 }
 
-/** One page of a pick batch's rows (buyer id and name) and the number of pages. */
+/** One page of a pick batch's rows (buyer id, name and total amount) and the number of pages. */
 class PickDetailPage(val success: Boolean, val message: String, val rows: List<LiveItem>, val totalPages: Int)
 
 /**
@@ -62,6 +62,6 @@ suspend fun LiveApiClient.fetchPickDetailPage(query: PickDetailListQuery, pageNu
     val data = payload.body.optJSONObject("data") ?: JSONObject()
     val list = data.optJSONArray("list")
     val rows = (0 until (list?.length() ?: 0)).mapNotNull { list!!.optJSONObject(it) }
-        .map { LiveItem(it.optString("danmuUserId"), it.optString("danmuUserName")) }
+        .map { LiveItem(it.optString("danmuUserId"), it.optString("danmuUserName"), it.optString("orderAmounts")) }
     return PickDetailPage(true, payload.message, rows, data.optInt("pages", if (rows.isEmpty()) 0 else 1))
 }

@@ -2,7 +2,10 @@ package d1;
 
 import app.ui5.TagKind;
 
-/** Scoped content lambdas R8 merged here; kind 1 is TagLabel's chip: the kind's text in its colour on a light tint. */
+/**
+ * Scoped content lambdas R8 merged here; kind 1 is TagLabel's chip: the kind's text in its colour on a light tint; kind 10
+ * the printer settings' compression card labels: its name and, once verified, the firmware it was verified on.
+ */
 public final class l4 implements f9.f_2 {
     public final int kind;
     public final Object value;
@@ -14,13 +17,22 @@ public final class l4 implements f9.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 1) {
+        if (kind != 1 && kind != 10) {
             throw new IllegalStateException("content kind " + kind);
         }
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
             composer.W();
+            return r8.o_2.a;
+        }
+        if (kind == 10) {
+            app.printer.CompressionSettings settings = (app.printer.CompressionSettings) value;
+            a.a_2.b("\u65e0\u635f\u538b\u7f29", null, 0L, la.c_2.x(13), l3.t_2.p, null, 0L, null, 0L, 0, false, 1, 0, null, false,
+                    null, composer, 0, 0, 0x1c0);
+            if (!settings.isVerified()) return r8.o_2.a;
+            a.a_2.b(settings.firmware == null ? "\u5df2\u9a8c\u8bc1" : "\u5df2\u9a8c\u8bc1 \u00b7 " + settings.firmware, null, d2.f0_2.e(4285035396L), la.c_2.x(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, false,
+                    null, composer, 0, 0, 0x1c0);
             return r8.o_2.a;
         }
         TagKind tag = (TagKind) value;

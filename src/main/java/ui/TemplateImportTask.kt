@@ -2,7 +2,9 @@ package ui
 
 import app.api.ResponseParser
 import app.live.LiveApiClient
+import app.live.LiveRoomPostageSnapshot
 import app.live.OwnerSettings
+import app.live.PrintLiveApi
 import app.live.RoomInfo
 import app.live.TagTemplateItem
 import app.live2.HomeLoadIdentity
@@ -21,7 +23,8 @@ fun HomeViewModel.isLoadCurrent(token: RequestToken): Boolean =
 
 /**
  * Loads the label templates of [room] for the home template picker under [session] and shows them with the
- * room's bound [settings] selected; a failed read throws its message. A superseded load changes nothing.
+ * room's bound [settings] (read from the server when not known) selected; a failed read throws its message. A
+ * superseded load changes nothing.
  */
 @Suppress("UNUSED_PARAMETER")
 class TemplateImportTask(
@@ -49,12 +52,16 @@ class TemplateImportTask(
             TagTemplateItem(PrintFilters.getStringOrEmpty("id", it), PrintFilters.getStringOrEmpty("templateName", it),
                 PrintFilters.getStringOrEmpty("templateLayout", it))
         }
+        // A room whose binding is not known yet gets it from the server, so a template can be bound to it.
+        val bound = settings ?: (viewModel.dataSource.primary as PrintLiveApi)
+            .fetchRoomConfig(credential.token.orEmpty(), room.id, credential)
+            .let { (it.data as? LiveRoomPostageSnapshot)?.detail ?: throw IllegalStateException(it.message) }
         val state = viewModel.state
         while (viewModel.isLoadCurrent(token)) {
             val value = state.value
-            // Options (bit 13), error (bit 15) and the selected template (bit 16) are replaced; the rest is kept.
+            // Options (bit 13), error (bit 15) and the room's binding (bit 16) are replaced; the rest is kept.
             if (state.compareAndSet(value, HomeUiState.copy(value as HomeUiState, null, null, false, null, false, null,
-                    null, false, false, false, null, items, false, "", settings, null, null, null, 942079))) break
+                    null, false, false, false, null, items, false, "", bound, null, null, null, 942079))) break
         }
         return Unit
     }

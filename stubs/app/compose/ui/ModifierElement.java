@@ -36,7 +36,7 @@ public abstract class ModifierElement implements w1.q_2, w1.Modifier, Modifier, 
                     if (rec.onLongPress != null && n.onLongClick == null) n.onLongClick = (kotlin.jvm.functions.Function0<Object>) () -> headless.Fn.call(rec.onLongPress, new c2.b_2(0L));
                     break;
                 }
-                case "sizeChanged": if (fired.put(v, true) == null) headless.Fn.call(v, new t3.l(t3.j_2.pack(360, 48))); break;
+                case "sizeChanged": if (fired.put(v, true) == null) headless.Fn.call(v, new app.unit.PackedSize(t3.j_2.pack(360, 48))); break;
                 case "positioned": if (fired.put(v, true) == null) headless.Fn.call(v, new u2.Coordinates(360, 48)); break;
                 default: n.extra.put(en.key, v); break;
             }

@@ -151,6 +151,7 @@ var TagTemplateEditorViewModel.activePrint: q9.k1_2?
 /** The editor's operation markers in its saved state ("IDLE", "SAVING", "PRINTING"), by key. */
 class EditorOperationStatus(private val handle: l0_2) {
     fun update(status: String, key: String) = handle.c(status, key)
+    fun report(status: String, key: String) = update(status, key)
 }
 
 val TagTemplateEditorViewModel.operationStatus: EditorOperationStatus get() = EditorOperationStatus(savedStateHandle)

@@ -582,6 +582,8 @@ class h0_2(
             editor.progressJob = null
             if (listener != null) {
                 editor.progressListeners.remove(listener)
+                editor.batchSlot.release(listener)
+                editor.batchActive.value = false
             }
             editor.printing.value = false
             editor.printedCount.intValue = 0

@@ -101,7 +101,7 @@ import java.util.Set;
  * One suspend body per label. The types held in receiver and argument depend on the label, and any
  * label above 27 runs the update-file cleanup in the default branch.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object>, f9.e_2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object>, f9.e_2, app.functions.Function2 {
     public Object g(Object receiver, Object completion) { return invoke(receiver, completion); }
     /**
      * The label is fixed when the object is built. create copies it to the new instance, except

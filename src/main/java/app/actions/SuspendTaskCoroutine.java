@@ -10,7 +10,7 @@ import callbacks.Callback;
 /**
  * Suspend blocks of several screens and services, by kind: SESSION sends the monitor's Bluetooth session, BIND binds
  * the print template list to its key and index, 28 reports the rule list's scroll position while it has items,
- * 23 parses a template layout into its preview style state.
+ * 23 parses a template layout into its preview style state, 26 makes a blacklist candidate the add editor's target.
  */
 public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
     static final int SESSION = -1, BIND = -2;
@@ -87,6 +87,21 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
             case 23:
                 ((g1.a1) second).setValue(app.ui5.CacheHolder.defaultCache.load((String) first));
                 return r8.o_2.a;
+            case 26: {
+                // While the session is still the screen's: the candidate is selected and edited as a skipped bill of its total.
+                app.live2.BlacklistViewModel model = (app.live2.BlacklistViewModel) first;
+                app.live.SearchTagItem item = (app.live.SearchTagItem) third;
+                if (model.target != second) return r8.o_2.a;
+                t9.w0_2 state = model.stateFlow;
+                Object old;
+                do {
+                    old = state.getValue();
+                } while (!state.compareAndSet(old, app.live2.ChatSettings.copy((app.live2.ChatSettings) old, false, null, 0, null, null, null,
+                        null, 0, 0, false, null, 0, 0, null, null, false, null, 0, null, 0, 0, false, item, item.id,
+                        new app.ui5.BlacklistEditorState(item.id, item.orderAmounts), null, null, 0xC7FFFFF)));
+                model.persistDraft();
+                return r8.o_2.a;
+            }
             default:
                 throw new IllegalStateException("SuspendTaskCoroutine kind " + kind);
         }

@@ -9,10 +9,10 @@ public final class AppFunctions {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The route of the blacklist detail screen (AppNavGraphBuilder's blacklist_detail) for one entry. */
+    /** The route of the blacklist detail screen (AppNavGraphBuilder's blacklist_detail, canViewAmount an int flag 0/1) for one entry. */
     public static String buildBlackDetailRoute(String blackId, String liveType, boolean canViewAmount) {
         return "blacklist_detail?blackId=" + android.net.Uri.encode(blackId) + "&liveType=" + android.net.Uri.encode(liveType)
-                + "&canViewAmount=" + canViewAmount;
+                + "&canViewAmount=" + (canViewAmount ? 1 : 0);
     }
 
     /** The live workspace route for a room id (blank: the workspace opens without a chosen room). */

@@ -12,6 +12,6 @@ public final class EventCollectEffect implements f9.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return body.invoke(scope, completion);
+        return body.invoke(kstub.Scopes.of(scope), kstub.Cont.of(completion));
     }
 }

@@ -108,7 +108,7 @@ import java.util.Set;
 /**
  * Shared lambda body: {@code stateIndex} selects which of the bodies in {@link #invoke(Object)} runs.
  */
-public final class ContinuationDispatcher implements Function1<Object, Object>, app.functions.Function2 {
+public final class ContinuationDispatcher implements Function1<Object, Object>, app.functions.Function2, f9.c_2, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * stateIndex picks the body. The types of owner and extra depend on it and are cast unchecked,
      * so a mismatched pair fails with ClassCastException on invoke.
@@ -210,6 +210,13 @@ public final class ContinuationDispatcher implements Function1<Object, Object>, 
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public final Object i(Object x) { return invoke(x); }
+
+    /** An effect form (negative index) is a suspend block of (scope, continuation); the others take one argument. */
+    @Override
+    public int getArity() { return stateIndex < 0 ? 2 : 1; }
 
     @Override
     public final Object invoke(Object x) {

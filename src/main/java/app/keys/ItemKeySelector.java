@@ -1,6 +1,6 @@
 package app.keys;
 
-/** Lazy-list key selectors R8 merged here; kind 29 keys a mapping rule by its id. */
+/** Lazy-list key selectors R8 merged here; kind 29 keys a danmu template (rule) by its id. */
 public final class ItemKeySelector implements f9.c_2 {
     public final int kind;
 
@@ -11,6 +11,6 @@ public final class ItemKeySelector implements f9.c_2 {
     @Override
     public final Object i(Object item) {
         if (kind != 29) throw new IllegalStateException("No lambda of kind " + kind);
-        return ((app.live.DanmuMappingRule) item).id;
+        return ((app.live.ConditionRule) item).id;
     }
 }

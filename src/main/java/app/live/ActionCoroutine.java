@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Suspend lambda shared by several screens; stage selects which body runs.
-public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
+public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functions.Function2 {
 
    /**
     * stage picks the body. 0 saves print settings, 1 starts two child jobs, 2 loads blacklist
@@ -58,6 +58,9 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2 {
       this.context = contextValue;
       this.third = thirdValue;
    }
+
+   @Override
+   public final Object invoke(Object a, Object b) { return g(kstub.Scopes.of(a), kstub.Cont.of(b)); }
 
    @Override
    public final Object g(Object scope, Object completion) {

@@ -2,8 +2,8 @@ package app.live;
 
 import java.util.Objects;
 
-/** A pick-detail row chosen for the blacklist: the buyer key it targets and the blacklist type. */
-public final class BlacklistTarget extends app.data.BlackListItem {
+/** A pick-detail row chosen for the blacklist: the buyer key it targets and (as type) the amount its editor starts with. */
+public class BlacklistTarget extends app.data.BlackListItem {
     public final String targetKey;
     public final String type;
 

@@ -11,41 +11,33 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * The okhttp listener of one live-comment socket of [platform]: the open and every text frame go to the flow of
- * [scope] in order (a full flow resets the connection); a close or failure ends the flow once with its reason.
- * [frames] keeps the frames handed on, for the reader of [readerJob]; [token], [channel] and [url] name the socket.
+ * The okhttp listener of one live-comment socket of [platform]: LiveSocketListener (the same socket under its
+ * decompiled name) opens the session, parses each frame for [userId] into a status or a chat message for the flow of
+ * [scope] (a full flow resets the connection) and ends the flow once on a close or failure.
  */
 class DanmakuSocketListener(
     val platform: String,
-    private val readerJob: AtomicReference<Job?>,
+    readerJob: AtomicReference<Job?>,
     private val scope: ProducerScope<DanmakuEvent>,
     private val pumpJob: AtomicReference<Job?>,
     private val handled: AtomicBoolean,
-    private val frames: ConcurrentLinkedQueue<Any>,
-    val token: String,
-    val channel: LiveChannel?,
-    val url: String,
+    frames: ConcurrentLinkedQueue<Any>,
+    val userId: String,
+    channel: LiveChannel?,
+    url: String,
 ) : WebSocketListener() {
-    override fun onOpen(webSocket: WebSocket, response: Response) {
-        LiveRoomCoroutine.tryCloseSession(handled, scope, pumpJob, OpenCallback, webSocket)
+    private val body = LiveSocketListener(platform, readerJob, scope, pumpJob, handled, frames, userId, channel, url)
+
+    override fun onOpen(webSocket: WebSocket, response: Response) = body.handleOpen(webSocket, null)
+
+    override fun onMessage(webSocket: WebSocket, text: String) = body.handleMessage(text, platform, userId) { event ->
+        LiveRoomCoroutine.tryCloseSession(handled, scope, pumpJob, event as DanmakuEvent, webSocket)
     }
 
-    override fun onMessage(webSocket: WebSocket, text: String) {
-        // Frames over 64 KiB and blank ones carry no comment and are dropped.
-        if (text.length > 65536 || text.isBlank() || handled.get()) return
-        frames.add(text)
-        LiveRoomCoroutine.tryCloseSession(handled, scope, pumpJob, MessageReceived(text), webSocket)
-    }
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = body.handleClosed(webSocket, reason)
 
-    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = finish(reason)
-
-    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = finish(reason)
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = body.handleClosed(webSocket, reason)
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) =
-        finish(t.message?.takeUnless { it.isBlank() } ?: "弹幕连接异常")
-
-    private fun finish(reason: String) {
-        readerJob.getAndSet(null)?.cancel()
-        LiveRoomCoroutine.finishDanmakuEvent(handled, pumpJob, scope, ConnectionClosedError(reason.ifBlank { "弹幕连接已关闭" }))
-    }
+        body.handleClosed(webSocket, t.message?.takeUnless { it.isBlank() } ?: "弹幕连接异常")
 }

@@ -2,7 +2,7 @@ package app.live
 
 /**
  * The selected live room as the home screen and the selected-room store keep it. Other code reads it
- * under other names: roomId (id), platform (liveType), avatarUrl (avatar).
+ * under other names: roomId (id), platform (liveType), avatarUrl (avatar); the room picker's LiveRoom is its base.
  */
 data class RoomInfo(
     @JvmField val id: String,
@@ -16,7 +16,7 @@ data class RoomInfo(
     @JvmField val templateId: String,
     @JvmField val createdTime: String,
     @JvmField val updatedTime: String,
-) {
+) : LiveRoom(id, name, liveType, avatar, roomNumber) {
     @JvmField val roomId: String = id
     @JvmField val platform: String = liveType
     @JvmField val avatarUrl: String = avatar

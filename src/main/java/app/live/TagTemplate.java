@@ -5,23 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Tag template identified only by its id.
  */
-public final class TagTemplate implements StateHolder {
+public final class TagTemplate extends TagTemplateItem implements StateHolder {
 
     public final String id;
 
     /** The same id under the template holders' name. */
     public final String templateId;
 
-    /** The template's name and label layout (JSON text); blank when the template is known by id alone. */
-    public String name = "", content = "";
-
+    /** A template of the list: its name and label layout (JSON text, the list entry's name and content). */
     public TagTemplate(String id, String name, String content) {
-        this(id);
-        this.name = name;
-        this.content = content;
-    }
-
-    public TagTemplate(String id) {
+        super(id, name, content);
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.templateId = id;
@@ -30,6 +23,11 @@ public final class TagTemplate implements StateHolder {
         if (o9.i_2.H0(id)) {
             throw new IllegalArgumentException("Tag template id must not be blank");
         }
+    }
+
+    /** A template known by its id alone (blank name and layout). */
+    public TagTemplate(String id) {
+        this(id, "", "");
     }
 
     @Override

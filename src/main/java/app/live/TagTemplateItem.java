@@ -6,7 +6,7 @@ import app.util.HashUtil;
 /**
  * Template entry; equals and hashCode cover id, templateName and templateLayout.
  */
-public final class TagTemplateItem extends TagItem {
+public class TagTemplateItem extends TagItem {
     public final String id;
     public final String templateLayout;
     public final String templateName;
@@ -28,7 +28,7 @@ public final class TagTemplateItem extends TagItem {
         return this.id;
     }
 
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -39,13 +39,13 @@ public final class TagTemplateItem extends TagItem {
         return g9.k.b(this.id, tagTemplateItem.id) && g9.k.b(this.templateName, tagTemplateItem.templateName) && g9.k.b(this.templateLayout, tagTemplateItem.templateLayout);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         // id and templateLayout are dereferenced here and must be non-null; templateName only goes
         // through combineString.
         return this.templateLayout.hashCode() + HashUtil.combineString(this.id.hashCode() * 31, this.templateName, 31);
     }
 
-    public final String toString() {
+    public String toString() {
         return ComposeLayoutUtils.endString(ComposeLayoutUtils.beginString("TagTemplateItem(id=", this.id, ", templateName=", this.templateName, ", templateLayout="), this.templateLayout, ")");
     }
 }

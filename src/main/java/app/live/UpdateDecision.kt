@@ -1,14 +1,8 @@
 package app.live
 
-/** A batch print template: its id, name and label layout (JSON text); also read as name and layout. */
-data class UpdateDecision(
-    @JvmField val id: String,
-    @JvmField val templateName: String,
-    @JvmField val templateLayout: String,
-) : TaskItem(id) {
-    @JvmField val name: String = templateName
+/** A batch print template: its id, name and label layout (JSON text); also read as name, layout and content. The template lists share their rows, so it is a TagTemplateItem. */
+class UpdateDecision(id: String, templateName: String, templateLayout: String) : TagTemplateItem(id, templateName, templateLayout) {
     @JvmField val layout: String = templateLayout
-    @JvmField val content: String = templateLayout
 }
 
 /** One page of the batch print template list: the server's total count and this page's rows. */

@@ -4,7 +4,7 @@ package app.live2;
  * The blacklist screen's actions, each bound to the BlacklistViewModel method of the same meaning; the header (BlacklistPageActions)
  * and the add sheet's search (BlacklistSearchState: nickname, chosen candidate, keyboard search) read them under their names.
  */
-public final class BlacklistCallbacks extends BlacklistSearchState {
+public final class BlacklistCallbacks extends BlacklistSearchState implements ScreenCallbacks {
     public final f9.f_2 onListViewportChanged;
     public final f9.a_2 onOpenAddSheet, onDismissFilterMenu, onRefresh, onConfirmRemove, onDismissRemove, onDismissAddSheet, onDismissBlock;
     public final f9.c_2 onSelectScope, onKeywordChange, onToggleFilterMenu, onSelectBlackLevel, onSelectLiveType, onRequestDelete,
@@ -39,5 +39,11 @@ public final class BlacklistCallbacks extends BlacklistSearchState {
         this.onEditorChange = (f9.c_2) onEditorChange;
         this.onDismissBlock = (f9.a_2) onDismissBlock;
         this.onConfirmAdd = onConfirmAdd;
+    }
+
+    /** The add sheet's search button: a new candidate search. */
+    @Override
+    public Object a() {
+        return ((f9.c_2) onSearchCandidates).i(Boolean.TRUE);
     }
 }

@@ -8,7 +8,7 @@ import t9.MutableStateFlow;
 import t9.ReadonlyStateFlow;
 import t9.StateFlowKt;
 
-public final class BlacklistDetailViewModel2 extends ViewModel {
+public final class BlacklistDetailViewModel2 extends androidx.lifecycle.u0_2 {
     public final SavedStateHandle savedState;
     public final MutableStateFlow stateFlow;
     public final ReadonlyStateFlow uiState;

@@ -20,8 +20,9 @@ public final class BlacklistItemLambda implements f9.f_2 {
             composer.W();
             return r8.o_2.a;
         }
-        boolean unnamed = o9.i_2.H0(item.detail);
-        String name = unnamed ? "未命名用户" : item.detail;
+        String shown = item instanceof app.live.LiveItem ? ((app.live.LiveItem) item).name : item.detail;
+        boolean unnamed = o9.i_2.H0(shown);
+        String name = unnamed ? "未命名用户" : shown;
         PrintUiKt.row(composer, c0.b_2.B(c0.g2_2.f(w1.n_2.a, 1.0F), 14, 13), () -> {
             PrintUiKt.column(composer, new c0.l1_2(1.0F, true), () -> {
                 a.a_2.b(name, null, nameColor, la.c_2.x(15), l3.t_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, unnamed, null,

@@ -15,7 +15,7 @@ import app.ui5.PrinterBluetoothPermissionHostState;
  * LiveRoomViewModel2. target, extra and options hold different types in each variant, so the casts
  * in p and r must match the constructor that set variant.
  */
-public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2 {
+public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.functions.Function2 {
     public final int variant;
     public final Object target;
     public final String value;
@@ -33,6 +33,9 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2 {
         this.options = options;
         this.enabled = enabled;
     }
+
+    @Override
+    public final Object invoke(Object a, Object b) { return g(kstub.Scopes.of(a), kstub.Cont.of(b)); }
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {

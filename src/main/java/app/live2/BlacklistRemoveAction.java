@@ -5,7 +5,7 @@ package app.live2;
  *
  * <p>kind 为 0 时返回是否移除成功，否则返回 Unit。
  */
-public final class BlacklistRemoveAction implements f9.a_2 {
+public final class BlacklistRemoveAction implements functions.ClickAction {
     public final int kind;
     public final TagTemplateEditorViewModel blacklist;
     public final EditorElement target;
@@ -22,6 +22,8 @@ public final class BlacklistRemoveAction implements f9.a_2 {
     }
 
     @Override
+    public final Object run() { return a(); }
+
     public final Object a() {
         switch (this.kind) {
             case 0: {

@@ -4983,7 +4983,7 @@ public abstract class BlacklistScreens {
             if (blockTarget != null && editorState != null) {
                 composer.c0(-2140369367);
                 String targetName = blockTarget.orderName;
-                String targetId = blockTarget.id;
+                String targetAmount = blockTarget.orderAmounts;
                 f9.c_2 onEditorChange = callbacks.onEditorChange;
                 f9.a_2 onDismissBlock = callbacks.onDismissBlock;
                 // The same callbacks test as in the save effect, plus blockTarget. The stored
@@ -4996,7 +4996,7 @@ public abstract class BlacklistScreens {
                     onConfirm = new app.dispatch3.BlockConfirmAction(5, callbacks, blockTarget);
                     composer.n0(onConfirm);
                 }
-                BlockUserDialog.Show(targetName, targetId, "拉黑用户", "确认拉黑", adding, editorState,
+                BlockUserDialog.Show(targetName, targetAmount, "拉黑用户", "确认拉黑", adding, editorState,
                         onEditorChange, onDismissBlock, (f9.c_2) onConfirm, composer, 3456);
                 composer.p(false);
             } else {

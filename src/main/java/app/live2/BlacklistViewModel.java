@@ -730,6 +730,26 @@ public final class BlacklistViewModel extends ViewModel {
         job.start();
     }
 
+    /** Adds the selected candidate (tagId its tag) with the editor's form, unless an add or delete runs. */
+    public final void confirmAdd(String tagId, app.ui5.BlacklistFormSubmission submission) {
+        BlacklistSession session = this.target;
+        ChatSettings current = (ChatSettings) this.stateFlow.getValue();
+        if (session == null || current.selected == null || !current.selected.id.equals(tagId) || current.addState != SyncState.IDLE) {
+            return;
+        }
+        Object old;
+        do {
+            old = this.stateFlow.getValue();
+        } while (!this.stateFlow.compareAndSet(old, ChatSettings.copy((ChatSettings) old, false, null, 0, null, null, null, null, 0, 0, false, null,
+                0, 0, null, null, false, null, 0, null, 0, 0, false, null, null, null, SyncState.ADDING, null, 0xBFFFFFF)));
+        this.editJob = q9.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new BlacklistAddBlock(this, session, current.selected, submission, null), 3);
+    }
+
+    /** searchCandidates(newSearch, days = the chosen day range): a new candidate search, or the next page of the pending one. */
+    public final void searchCandidates(boolean newSearch) {
+        search(((ChatSettings) this.stateFlow.getValue()).addDays, newSearch);
+    }
+
     public final void search(int days, boolean newSearch) {
         t9.w0_2 currentState;
         kotlinx.coroutines.CoroutineStart start = CoroutineStart.LAZY;

@@ -31,8 +31,9 @@ class CastHostRefreshJob(
                 settings.firstOrderFlag)
             val result = (host.dataSource.primary as PrintLiveApi).updateRoomPostage(session.token.orEmpty(), bound, session)
             if (!result.success) return fail(result.message.ifBlank { "标签模板切换失败，请重试" })
-            // settings, the template marker and templatePickerOpen change (bits 65536, 262144, 2048 clear).
-            if (current()) update(bound, "", 718847)
+            // settings, the template marker, templatePickerOpen and the selected room (now with the template) change.
+            if (current()) update(bound, "", 718843, room.copy(templateLayout = template.templateLayout,
+                templateName = template.templateName, templateId = template.id))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -51,11 +52,11 @@ class CastHostRefreshJob(
         host.generation == generation && host.jobSlots.isHeld(slot) && host.selection == selection &&
             (host.state.value as HomeUiState).roomInfo?.roomId == room.roomId
 
-    private fun update(bound: OwnerSettings?, error: String, mask: Int) {
+    private fun update(bound: OwnerSettings?, error: String, mask: Int, selected: RoomInfo? = null) {
         val state = host.state
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, HomeUiState.copy(value as HomeUiState, null, null, false, null, false, null, null,
+            if (state.compareAndSet(value, HomeUiState.copy(value as HomeUiState, null, selected, false, null, false, null, null,
                     false, false, false, null, null, false, error, bound, null, "", null, mask))) return
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * totalPage 21, pageLoading 22, selected 23, pendingEditorTargetId 24, editor 25, syncState 26, message 27) is mask
  * bit i: the constructors take the default where the bit is set, copy keeps the old value. Names on one line are one field.
  */
-public final class ChatSettings extends BlacklistScreenState {
+public final class ChatSettings extends BlacklistUiState {
     public final BlacklistManageSavedOwner owner;
     public final BlacklistKey key;
     public final boolean showTypeEnabled, enabled;
@@ -48,7 +48,7 @@ public final class ChatSettings extends BlacklistScreenState {
             String operationTargetId, boolean addSheetVisible, String addKeyword, int addDays, List candidates,
             int currentPage, int totalPage, boolean pageLoading, SearchTagItem selected, String pendingEditorTargetId,
             BlacklistEditorState editor, SyncState syncState, UiMessage message) {
-        super(message);
+        super(message, refreshing, items, loadError, null);
         this.owner = owner;
         this.key = owner;
         this.showTypeEnabled = this.enabled = showTypeEnabled;

@@ -48,7 +48,7 @@ implements f9.Function1 {
                     int yBits = (int) (position & 0xffffffffL);
                     int xBits;
                     bounds.put(id,
-                            new c2.c_2(Float.intBitsToFloat(xBits = (int) (position >> 32)), Float.intBitsToFloat(yBits),
+                            new bounds.LayoutBounds(Float.intBitsToFloat(xBits = (int) (position >> 32)), Float.intBitsToFloat(yBits),
                             Float.intBitsToFloat(xBits) + (int) (coordinates.M() >> 32),
                             Float.intBitsToFloat(yBits) + (int) (0xffffffffL & coordinates.M())));
                 }

@@ -2,7 +2,8 @@ package app.live2;
 
 /**
  * Suspend steps launched by the app's screens, chosen by kind; kind 6 runs the login of the form snapshot, 9 reports the
- * paged template list's scroll position while it has items, BIND binds the paged template list to its key, template and page.
+ * paged template list's scroll position while it has items, 7 reports the pick list's scroll position and its last
+ * visible row (paging), BIND binds the paged template list to its key, template and page.
  */
 public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
     public static final String NETWORK_ERROR = "网络异常，请稍后重试";
@@ -64,6 +65,21 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
                     .collect((position, c) -> {
                         kotlin.Pair<?, ?> at = (kotlin.Pair<?, ?>) position;
                         report.invoke(at.getFirst(), at.getSecond());
+                        return r8.o_2.a;
+                    }, this);
+            return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
+        }
+        if (kind == 7) {
+            l8.a_2.a0(result);
+            if (label != 0) return r8.o_2.a;
+            e0.x_2 list = (e0.x_2) first;
+            label = 1;
+            Object done = g1.r_2.J((kotlin.jvm.functions.Function0<Object>) () -> new kotlin.Pair<>(list.g(), list.h()))
+                    .collect((position, c) -> {
+                        kotlin.Pair<?, ?> at = (kotlin.Pair<?, ?>) position;
+                        ((f9.e_2) second).invoke(at.getFirst(), at.getSecond());
+                        java.util.List<e0.p_2> visible = list.i().k;
+                        if (!visible.isEmpty()) ((f9.c_2) third).invoke(visible.get(visible.size() - 1).a);
                         return r8.o_2.a;
                     }, this);
             return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;

@@ -132,17 +132,18 @@ fun ConfigurationState.copy(
     }
     val request = if (saveError != this.saveError && saveError != null) PendingNotice(System.nanoTime(), saveError, false) else activeRequest
     return ConfigurationState.copy(this, name, elements, completeFormat, keywordDrafts, revision, state, typePicker, config, selected,
-        numberMode, multiple, minimum, maximum, text, symbolLength, elementOptions, loading, loadError, loaded, creating, request, 0)
+        numberMode, multiple, minimum, maximum, text, symbolLength, elementOptions, loading, loadError ?: "", loaded, creating, request, 0)
 }
 
 /** The stored template replaces name, elements, keywords and revision. */
-fun ConfigurationState.withDetail(detail: DanmuTemplateDetail): ConfigurationState = copy(
+// creating: the stored template is in the draft, so it may be saved over (mask keeps every field but bit 20).
+fun ConfigurationState.withDetail(detail: DanmuTemplateDetail): ConfigurationState = ConfigurationState.copy(copy(
     name = detail.name.take(256),
     elements = detail.elements.take(24),
     completeFormat = detail.completeFormat.take(24),
     keywordDrafts = listOf("CONTAINS", "BLOCK").associateWith { detail.keywords[it].orEmpty().take(20) },
     revision = maxOf(detail.revision, 0L),
-)
+), null, null, null, null, 0L, null, false, false, null, null, null, null, null, null, 0, null, false, null, false, true, null, 0x2FFFFE)
 
 /** Reads and writes the editor draft kept in the saved state as JSON text. */
 object DraftCodec {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 clears the message only while enabled is false; any other mode sets enabled to true and
  * shows a fixed message.
  */
-public final class ErrorResetAction implements Function0 {
+public final class ErrorResetAction implements f9.a_2 {
    public final int mode;
    public final g1.a1 enabled;
    public final g1.a1 message;
@@ -16,6 +16,11 @@ public final class ErrorResetAction implements Function0 {
       this.mode = mode;
       this.enabled = enabled;
       this.message = message;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

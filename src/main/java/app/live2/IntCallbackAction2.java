@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action that passes an int, possibly shifted by one, to a stored callback.
  */
-public final class IntCallbackAction2 implements Function0 {
+public final class IntCallbackAction2 implements Function0<Object>, f9.a_2 {
     public final int mode;
     public final Function1 callback;
     public final int value;
@@ -17,6 +17,9 @@ public final class IntCallbackAction2 implements Function0 {
         this.callback = callback;
         this.value = value;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -3,7 +3,7 @@ package app.live2;
 /**
  * Both variants do the same thing: forward item and the incoming offset to handler.
  */
-public final class ItemClickHandler implements f9.c_2 {
+public final class ItemClickHandler implements functions.Function1 {
     public final int variant;
     public final f9.e_2 handler;
     public final EditorItem item;
@@ -13,6 +13,8 @@ public final class ItemClickHandler implements f9.c_2 {
         this.handler = handler;
         this.item = item;
     }
+
+    public final Object invoke(Object obj) { return i(obj); }
 
     @Override
     public final Object i(Object obj) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardDoneAction implements Function1 {
+public final class KeyboardDoneAction implements Function1<Object, Object>, f9.c_2 {
     public final int $kind;
     public final b2.m_2 $keyboardController;
     public final x2.e2_2 $onDone;
@@ -19,6 +19,9 @@ public final class KeyboardDoneAction implements Function1 {
         this.$onDone = onDone;
         this.$viewModel = viewModel;
     }
+
+    @Override
+    public final Object i(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

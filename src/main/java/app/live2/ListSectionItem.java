@@ -1,11 +1,11 @@
 package app.live2;
 
-import app.live.DanmuMappingRule;
+import app.live.ConditionRule;
 import app.ui2.AppColors;
 import java.util.List;
 
 /**
- * One row of the mapping rule list: the rule's name and mapping count, highlighted when it is the selected
+ * One row of the danmu template (rule) list: the rule's name and what it matches, highlighted when it is the selected
  * rule; a click opens it for editing (onOpenEdit gets the id), the delete button asks to delete it.
  */
 public final class ListSectionItem implements f9.g_2 {
@@ -35,15 +35,15 @@ public final class ListSectionItem implements f9.g_2 {
             composer.W();
             return r8.o_2.a;
         }
-        DanmuMappingRule rule = (DanmuMappingRule) items.get(((Number) indexArg).intValue());
+        ConditionRule rule = (ConditionRule) items.get(((Number) indexArg).intValue());
         boolean selected = rule.id.equals(state.selectedId);
         boolean deleting = rule.id.equals(state.pendingDelete);
         composer.c0(1460893110);
         w1.q_2 row = w.n_2.g(c0.g2_2.f(w1.n_2.a, 1.0F), selected ? secondaryColor : primaryColor, j0.e_2.b(12));
         PrintUiKt.column(composer, x2.f0_2.u(app.ui5.AppComponentsKt.clickableItem(row, (f9.a_2) () -> onOpenEdit.invoke(rule.id)),
-                "mapping-rule." + rule.id), () -> {
+                "danmu-template." + rule.id), () -> {
             PrintUiKt.text(composer, rule.name, null);
-            PrintUiKt.text(composer, rule.mappings.size() + " 条映射", null);
+            PrintUiKt.text(composer, ButtonColors.matchDescription(rule), null);
             PrintUiKt.button(composer, deleting ? "删除中" : "删除", (f9.a_2) () -> actions.requestDelete.invoke(rule.id), !deleting, true);
         });
         composer.p(false);

@@ -9,7 +9,7 @@ public final class NameInputLambdas implements f9.f_2, f9.e_2 {
             {"FORMAT", "\u5b8c\u6574\u683c\u5f0f"}};
     public final String mode;
     public final f9.c_2 onChange;
-    public final int changed;
+    public final int changed, kind;
 
     public NameInputLambdas(String mode, f9.c_2 onChange) {
         this(mode, onChange, 0, 0);
@@ -19,6 +19,7 @@ public final class NameInputLambdas implements f9.f_2, f9.e_2 {
         this.mode = mode;
         this.onChange = onChange;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
@@ -40,6 +41,7 @@ public final class NameInputLambdas implements f9.f_2, f9.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
+        if (kind == 0) return e(null, composer, ignored); // the card's content, called without a scope
         BlacklistScreens.drawNameInput(mode, onChange, (g1.i0_2) composer, g1.r_2.L(changed | 1));
         return r8.o_2.a;
     }

@@ -7,7 +7,7 @@ import app.ui5.AppComponentsKt;
 /**
  * The live workspace route's body: starts the room's preparation for the signed-in session and shows its state:
  * preparing, the failure with a retry, a lease held on another device with its takeover, or the ready room with
- * its tag templates and printer management.
+ * its tag templates and printer management, the comment socket's state and the live comments received.
  */
 public final class PreparationContent implements f9.e_2 {
     public final PreparationViewModel viewModel;
@@ -65,6 +65,12 @@ public final class PreparationContent implements f9.e_2 {
                         + AppComponentsKt.platformName(stream.getPlatform()), null);
                 PrintUiKt.button(composer, "\u6807\u7b7e\u6a21\u677f", onOpenTagTemplates, true, true);
                 PrintUiKt.button(composer, "\u6253\u5370\u673a\u7ba1\u7406", onOpenPrinterManage, true, true);
+                String status = (String) vm.socketStatus.getValue();
+                if (!status.isEmpty()) PrintUiKt.text(composer, status, null);
+                for (Object item : (java.util.List<?>) vm.comments.getValue()) {
+                    app.live.ChatMessage comment = (app.live.ChatMessage) item;
+                    PrintUiKt.text(composer, comment.displayName + "\uff1a" + comment.content, null);
+                }
             }
         });
         return r8.o_2.a;

@@ -7,20 +7,31 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.anchor.LiveRoomCoroutine
+import app.live.ChatMessage
+import app.live.ConnectionClosedError
+import app.live.ConnectionError
+import app.live.DanmakuEvent
+import app.live.LiveEntryInfo
+import app.live.LiveLease
 import app.live.LiveLeaseConflict
+import app.live.LiveRoomService
+import app.live.MessageReceived
 import app.live.RoomSnapshot
 import app.live.RoomToken
+import app.login.AudienceState
 import app.printer.PrintJournal
 import app.ui3.AppContainer
 import app.ui3.UiSupport
 import java.util.UUID
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 
 /**
  * Prepares the live workspace of the route's room (roomId and roomName come with the route's arguments): finds the
  * room's platform, then RoomPreparer takes the lease, starts the live record and yields the stream. A lease held on
- * another device shows as conflict until the user takes it over.
+ * another device shows as conflict until the user takes it over. The ready room's live comments come in over its socket.
  */
 class PreparationViewModel(private val container: AppContainer, handle: SavedStateHandle) : ViewModel() {
     @JvmField val roomId: String = handle.get<String>("roomId").orEmpty()
@@ -29,6 +40,9 @@ class PreparationViewModel(private val container: AppContainer, handle: SavedSta
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val error: MutableState<String> = mutableStateOf("")
     @JvmField val conflict: MutableState<LiveLeaseConflict?> = mutableStateOf(null)
+    @JvmField val comments: MutableState<List<ChatMessage>> = mutableStateOf(emptyList())
+    @JvmField val socketStatus: MutableState<String> = mutableStateOf("")
+    private var socketJob: Job? = null
     private var job: Job? = null
     private var requested: List<String>? = null
 
@@ -62,18 +76,52 @@ class PreparationViewModel(private val container: AppContainer, handle: SavedSta
                 // As the room load does: a held or persisted lease is first rebound to this session.
                 container.liveLeaseManager.startLease(token, userId, session)
                 val rooms = api.queryRooms(token, userId, session).data as? List<*>
-                val platform = rooms?.filterIsInstance<RoomToken>()?.firstOrNull { it.id == roomId }?.liveType
+                val room = rooms?.filterIsInstance<RoomToken>()?.firstOrNull { it.id == roomId }
+                val platform = room?.liveType
                 val key = RetainedLiveWorkspaceKey(roomId, userId, generation)
                 val outcome = RoomPreparer(api, container.liveLeaseManager, container.getSearchEngine(), container,
                     container.roomFetcher, key, token, userId, roomName, platform, session, snapshot(), takeover).process()
                 when (outcome) {
-                    is PrepareOutcome.Ready -> stream.value = outcome.stream
+                    is PrepareOutcome.Ready -> {
+                        stream.value = outcome.stream
+                        if (room != null) connectComments(room, token, userId, session)
+                    }
                     is PrepareOutcome.Failed -> error.value = outcome.message
                     is PrepareOutcome.Conflict -> conflict.value = outcome.conflict
                 }
             } finally {
                 loading.value = false
             }
+        }
+    }
+
+    /**
+     * Opens the room's live-comment socket (LiveRoomCoroutine's case 4) with the room's resolved address and the held
+     * lease, and keeps each chat message it delivers; a status or the end of the connection shows as socketStatus.
+     */
+    private fun connectComments(room: RoomToken, token: String, userId: String, session: AudienceState) {
+        socketJob?.cancel()
+        socketJob = viewModelScope.launch {
+            val resolved = LiveRoomService().resolveRoom(room, token, session)
+            val entry = resolved.data as? LiveEntryInfo
+            val held = container.liveLeaseManager.activeSession()
+            if (!resolved.success || entry == null || held == null) {
+                socketStatus.value = resolved.message.ifBlank { "直播授权暂不可用，请重新进入直播间" }
+                return@launch
+            }
+            val market = if (room.liveType == "6") "/" + entry.wxuin else ""
+            val url = "${entry.wsBaseUrl.trimEnd('/')}/${entry.wsPath}$market/${entry.roomNumber}"
+            val lease = LiveLease(token, "1.0.3", held.request.clientInstanceId, held.grant.leaseId, held.grant.leaseSessionId,
+                held.grant.fencingToken)
+            callbackFlow<DanmakuEvent> { LiveRoomCoroutine(url, room.liveType, null, null, lease, userId, null, 4).invoke(this) }
+                .collect { event ->
+                    when (event) {
+                        is MessageReceived -> (event.message as? ChatMessage)?.let { comments.value = comments.value + it }
+                        is ConnectionError -> socketStatus.value = event.reason
+                        is ConnectionClosedError -> socketStatus.value = event.message
+                        else -> socketStatus.value = "弹幕已连接"
+                    }
+                }
         }
     }
 

@@ -23,7 +23,7 @@ import r8.Unit;
  * Click handler for printing the current template. A chain of guards returns early, mostly with a
  * message, before an operation ticket is claimed and the print job is launched.
  */
-public final class PrintAction implements Function0 {
+public final class PrintAction implements Function0, f9.a_2 {
 
     public final boolean statusMapped;
     public final boolean confirmed;
@@ -41,6 +41,8 @@ public final class PrintAction implements Function0 {
         this.orderStatusMappings = orderStatusMappings;
     }
 
+    public final Object a() { return invoke(); }
+
     @Override // f9.Function0
     public final Object invoke() {
         boolean mapped = this.statusMapped;
@@ -53,7 +55,7 @@ public final class PrintAction implements Function0 {
         } else {
             TagTemplateEditorViewModel editor = this.viewModel;
             BatchPrintSlot batchSlot = editor.batchSlot;
-            boolean batchMode = editor.batchMode;
+            boolean batchMode = editor.isBatchPrint;
             TemplateKey templateKey = editor.templateKey;
             g1.j1_2 printing = editor.printing;
             OperationRegistry operations = editor.operations;
@@ -81,7 +83,7 @@ public final class PrintAction implements Function0 {
             if (batchMode) {
                 ArrayList arrayList = new ArrayList(s8.n_2.f0(elements, 10));
                 for (EditorElement element : elements) {
-                    arrayList.add(new ElementSnapshot(element.x, element.y, element.size, element.kind, element.content));
+                    arrayList.add(new BatchSerialConfig(element.serialStart, element.serialStep, element.serialMax, element.serialType, element.serialCustom));
                 }
                 String validationError = TagTemplateScreensKt.validateTemplate(template.name, template.width, template.height, template.rotated, elements.size(), arrayList);
                 if (validationError != null) {

@@ -1042,7 +1042,7 @@ public final class PrintUiKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.b;
             ControllerViewModelFactory factory = new ControllerViewModelFactory(new PrinterManageRepository(discovery,
-                    container.printerManager.getPrinterManager(), container.localSettings()));
+                    container.printerManager, container.localSettings()));
             PrinterManageViewModel vm = (PrinterManageViewModel) l9.h_2.f0(g9.w_2.a(PrinterManageViewModel.class), owner, null,
                     factory, extras, composer);
             PrinterManageState state = (PrinterManageState) l9.h_2.A(vm.stateFlow, composer).getValue();
@@ -1099,7 +1099,7 @@ public final class PrintUiKt {
                 app.ui5.AppComponentsKt.ResultCard("打印机管理", onBack, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, composer, 6, 1020);
                 ha.d_2.a(c0.b_2.A(c0.g2_2.e(w1.n_2.a), 12), null, null, null, null, null, true, null, (f9.c_2) scope -> {
                     e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, current, connecting, context, ui,
-                            (f9.Function1) p -> showSettings(vm, (app.printer.CastRequest) p), (f9.Function1) onDisconnect::i), true, 1200680886), 3);
+                            (f9.Function1) p -> showSettings(vm, (app.printer.CastRequest) p, context), (f9.Function1) onDisconnect::i), true, 1200680886), 3);
                     e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, ui, onToggleScan,
                             (f9.Function1) onFilter::i, (f9.Function1) onOnlyLikely::i, onStartScan, (f9.Function1) onConnect::i), true, -1985274498), 3);
                     return kotlin.Unit.INSTANCE;
@@ -1108,6 +1108,8 @@ public final class PrintUiKt {
                 if (setting != null) {
                     column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.settings"), () -> {
                         text(composer, "打印机设置 · " + setting.name, null);
+                        g1.a1 draft = PrinterTestPanel.show(composer, state, setting, connected, busy, container.printerManager.getPrinterManager(),
+                                new app.printer.OutputPreferencesStore(context), onDpi, onCommand);
                         row(composer, null, () -> {
                             for (Object dpi : PrinterManageViewModel.validDpis) {
                                 ModeOption(0, () -> onDpi.i(dpi), composer, dpi + " dpi", null, dpi.equals(state.dpi));
@@ -1119,9 +1121,9 @@ public final class PrintUiKt {
                             }
                         });
                         row(composer, null, () -> {
-                            button(composer, "关闭", (f9.a_2) () -> showSettings(vm, null), true, true);
+                            button(composer, "关闭", (f9.a_2) () -> showSettings(vm, null, context), true, true);
                             button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> vm.saveSettings(new t8.c_2(),
-                                    new app.printer.OutputPreferencesStore(context).load(buildCacheKey(setting)), ""), !state.settingSavePending, false);
+                                    (app.printer.OutputPreferences) draft.getValue(), ""), !state.settingSavePending, false);
                         });
                     });
                 }
@@ -1131,14 +1133,22 @@ public final class PrintUiKt {
         restart(composer, cp -> PrinterSettingsScreen(printerConnection, onBack, cp, changed | 1));
     }
 
-    /** Opens the settings of printer (null closes them); whether they show is kept across process death. */
-    private static Object showSettings(PrinterManageViewModel vm, app.printer.CastRequest printer) {
+    /**
+     * Opens the settings of printer with its saved dpi and command language (null closes them); whether they show is
+     * kept across process death.
+     */
+    private static Object showSettings(PrinterManageViewModel vm, app.printer.CastRequest printer, android.content.Context context) {
+        app.printer.OutputPreferences saved = printer == null ? null : new app.printer.OutputPreferencesStore(context).load(buildCacheKey(printer));
+        String dpi = saved != null && PrinterManageViewModel.validDpis.contains(String.valueOf(saved.dpi)) ? String.valueOf(saved.dpi) : null;
+        String command = saved != null && PrinterManageViewModel.validCommands.contains(saved.command) ? saved.command : null;
         Object value;
         do {
             value = vm.state.getValue();
         } while (!vm.state.compareAndSet(value, PrinterManageState.copy$default((PrinterManageState) value, null, null, null, null, printer,
-                null, null, null, false, false, null, 2031)));
+                dpi, command, null, false, false, null, 2031 - (dpi != null ? 32 : 0) - (command != null ? 64 : 0))));
         vm.putSavedValue(printer != null, "printer-manage.setting-visible");
+        if (dpi != null) vm.putSavedValue(dpi, "printer-manage.dpi");
+        if (command != null) vm.putSavedValue(command, "printer-manage.command");
         return kotlin.Unit.INSTANCE;
     }
 
@@ -1154,7 +1164,8 @@ public final class PrintUiKt {
 
     /** Whether printer stands for connection (an address match, else the one Wi-Fi service of its name). */
     public static final boolean isConnectionMatch(app.printer.CastRequest printer, app.printer.PrinterConnection connection) {
-        return app.discovery.PrinterSelectionKt.selectPrinter(connection, java.util.Collections.singletonList(printer)) != null;
+        return printer.connectionType == connection.connectionType && printer.address.equalsIgnoreCase(connection.address)
+                || app.discovery.PrinterSelectionKt.selectPrinter(connection, java.util.Collections.singletonList(printer)) != null;
     }
 
     /** printer's setting: the saved one under its key, else its default; null when neither has one. */

@@ -15,6 +15,10 @@ public class PrinterSessionViewModel extends PrinterViewModel {
         saveScroll(index, offset);
     }
 
+    /** The list's pull-to-refresh (page 1 again) and a template's copy, under the names its method references call. */
+    public final void refresh() { scheduleRetry(true); }
+    public final void copy(String id) { copyItem(id); }
+
     // The list screen's loadMore, confirmDelete, dismissDelete, copy and requestDelete under the names its merged lambdas call.
     public final void resume() { loadMore(); }
     public final void pause() { confirmDelete(); }

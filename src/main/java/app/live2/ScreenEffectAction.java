@@ -4,7 +4,7 @@ package app.live2;
  * kind 0 handles the DisposableEffect scope. Any other kind takes an Integer and applies it to the
  * selected element.
  */
-public final class ScreenEffectAction implements f9.c_2 {
+public final class ScreenEffectAction implements functions.Function1 {
    public final int kind;
    public final TagTemplateEditorViewModel screen;
 
@@ -14,6 +14,8 @@ public final class ScreenEffectAction implements f9.c_2 {
    }
 
    @Override
+   public final Object invoke(Object it) { return i(it); }
+
    public final Object i(Object it) {
       TagTemplateEditorViewModel var4;
       Long var12;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind calls handler with target and returns Unit. The branches are identical, so kind never
  * changes the behaviour.
  */
-public final class ShelfRefreshTask implements Function0 {
+public final class ShelfRefreshTask implements functions.Function0 {
     public final Function1 handler;
     public final ShelfRecord target;
 

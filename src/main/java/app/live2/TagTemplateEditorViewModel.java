@@ -127,6 +127,13 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final java.util.Set<app.printer.BatchControl> progressListeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final g1.j1_2 printing = g1.r_2.B(Boolean.FALSE), cancelRequested = g1.r_2.B(Boolean.FALSE);
     public final g1.g1_2 printedCount = new g1.g1_2(0), totalCount = new g1.g1_2(0);
+    /** What the print action reads: the one batch at a time, the print registry (printRequests), the print service, the print marker, the batch counters and flags. */
+    public final app.batch.BatchPrintSlot batchSlot = new app.batch.BatchPrintSlot((f9.Function0) app.printer.BatchControl::new);
+    public final app.ops.OperationRegistry operations;
+    public final app.support.ComponentHolder printService;
+    public final androidx.lifecycle.EditorOperationStatus statusReporter;
+    public final g1.g1_2 failedCount = new g1.g1_2(0);
+    public final g1.j1_2 batchCancelRequested = cancelRequested, batchActive;
     /** The element tool list as the load-more action reads it: still to come until a load brings it, and a load running. */
     public boolean hasMore = true, loadingMore;
 
@@ -166,6 +173,9 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             this.toolRequests = new OperationGate(9);
             this.saveRequests = new OperationGate(9);
             this.printRequests = new OperationGate(9);
+            this.operations = this.printRequests;
+            this.printService = (app.support.ComponentHolder) repository;
+            this.statusReporter = new androidx.lifecycle.EditorOperationStatus(savedStateHandle);
             this.templateName = this.createField("");
             // These defaults are the same fallbacks the draft reader uses for absent keys: 40 by
             // 30, 203, "TSPL", rotation 0, and batch "1", "1", "10". Keep both places in step.
@@ -199,6 +209,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             this.templateLoading = g1.r_2.B(value);
             this.saving = g1.r_2.B(value);
             this.batchPrinting = g1.r_2.B(value);
+            this.batchActive = this.batchPrinting;
             this.previewing = g1.r_2.B(value);
             this.interactionEvents = new g1.g1_2(0);
             this.uiEvents = new g1.g1_2(0);
@@ -460,6 +471,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
 
     @Override
     public final void d() {
+        this.batchSlot.exited = true;
         this.templateRequests.close();
         this.toolRequests.close();
         this.saveRequests.close();
@@ -537,6 +549,11 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         } finally {
             this.applyingState = false;
         }
+    }
+
+    /** The template as it stands, as the print action reads it. */
+    public final LabelTemplate currentTemplate() {
+        return buildState();
     }
 
     /**
@@ -711,7 +728,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
      * Saves the template to the server (TemplateSaveTask); ignored until the editor is ready, while it is busy or while a
      * save of this template runs. The operation marker lets a recreated editor report an interrupted save.
      */
-    public final void saveTemplate() {
+    public final void save() {
         if (!isReady() || isBusy() || !this.pageOwner.isValid()) {
             return;
         }
@@ -723,6 +740,11 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         this.saving.setValue(Boolean.TRUE);
         this.savedStateHandle.c("SAVING", "tag-template-editor.operation");
         this.saveOperationJob = q9.w_2.t(androidx.lifecycle.o0_2.i(this), null, null, new templates.TemplateSaveTask(this, ticket, this.editRevision, null), 3);
+    }
+
+    /** The size row's "打开模板设置" click under the name it calls (ActionHandler2 6): opens the template settings. */
+    public final void saveTemplate() {
+        resetSettingInputs();
     }
 
     /**

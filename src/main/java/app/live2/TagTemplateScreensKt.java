@@ -1446,6 +1446,11 @@ public abstract class TagTemplateScreensKt {
         editorViewModel.showMessage(EditorMessageType.MESSAGE, message);
     }
 
+    /** The same test over the element list under the name the print action holds it by (every instance is a u1.p_2). */
+    public static final boolean hasOrderStatElement(boolean z, app.mapping.MappingCollection elements) {
+        return hasOrderStatElement(z, (u1.p_2) elements);
+    }
+
     public static final boolean hasOrderStatElement(boolean z, u1.p_2 elements) {
         // When z is true, this returns false without reading elements, and an empty list also
         // gives false. Otherwise it returns true at the first element whose type equals
@@ -2033,9 +2038,9 @@ public abstract class TagTemplateScreensKt {
                 false, 0, 0, null, false, null, composer, 0, 0, 524282);
     }
 
-    /** A template list row: the template card with its open, copy and delete actions (every list entry is a TagTemplateItem). */
-    public static final void TagItemRow(app.live.TagItem item, boolean busy, boolean copying, kotlin.jvm.functions.Function0 onCopy,
-            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDelete, g1.i0_2 composer, int changed) {
+    /** A template list row: the template card with its open, copy and delete actions, in that order (every list entry is a TagTemplateItem). */
+    public static final void TagItemRow(app.live.TagItem item, boolean busy, boolean copying, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, g1.i0_2 composer, int changed) {
         templateCard((app.live.TagTemplateItem) (Object) item, busy, copying, action(onOpen), action(onCopy), action(onDelete), composer, changed);
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Fills the lazy list. Three single entries come first in fixed order, then one entry per element
  * of result.items.
  */
-public final class TagToolLazyContent implements f9.c_2 {
+public final class TagToolLazyContent implements f9.c_2, f9.Function1 {
     public final boolean enabled;
     public final d1.w_2 colors;
     public final long headerColor;
@@ -39,6 +39,9 @@ public final class TagToolLazyContent implements f9.c_2 {
     public TagToolLazyContent(long headerColor, long textColor, long itemColor, d1.w_2 colors, f9.Function0 onClick, BlackDetailResult blackDetailResult, String title, BlackListDetailUiState uiState, boolean enabled) {
         this(headerColor, textColor, itemColor, colors, onClick instanceof f9.a_2 ? (f9.a_2) onClick : (f9.a_2) onClick::invoke, blackDetailResult, title, uiState, enabled);
     }
+
+    @Override
+    public final Object invoke(Object obj) { return i(obj); }
 
     @Override
     public final Object i(Object obj) {

@@ -30,6 +30,15 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
         this.matcher = new e8.b_2(9);
     }
 
+    /** Keeps the list's first visible row and its offset in the state (the list reads them back when it is shown again). */
+    public final void updateScrollPosition(int index, int offset) {
+        Object old;
+        do {
+            old = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(old, ConnectionClosedError.copy((ConnectionClosedError) old, null, false, null, null, null,
+                Math.max(0, index), Math.max(0, offset), null, 0x13F)));
+    }
+
     /**
      * Runs only when an owner exists and is complete. Any earlier load job is cancelled first, so
      * at most one load job is tracked.

@@ -1,6 +1,6 @@
 package app.live2;
 
-/** The mapping screen's template tab: the bound template's name and the button that opens its settings. */
+/** The mapping screen's template tab: the account's danmu templates (first and third route texts: token and session generation); a row opens its settings. */
 public final class TemplateTabContent implements f9.f_2 {
     public final String templateId;
     public final String templateName;
@@ -21,14 +21,7 @@ public final class TemplateTabContent implements f9.f_2 {
             c.W();
             return r8.o_2.a;
         }
-        d1.w_2 colors = (d1.w_2) c.j(d1.x_2.a);
-        String name = templateName == null || templateName.trim().isEmpty() ? "未命名模板" : templateName;
-        a.a_2.b(name, c0.b_2.A(w1.n_2.a, 16), colors.q, la.c_2.x(15), l3.t_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, false, null,
-                c, 199680, 3072, 518098);
-        app.ui3.UiSupport.ToggleItem("编辑模板", () -> {
-            onOpenTemplateSetting.i(templateId);
-            return kotlin.Unit.INSTANCE;
-        }, x2.f0_2.u(c0.b_2.A(w1.n_2.a, 16), "danmu-mapping.template.edit"), true, false, false, null, c, 6, 120);
+        ButtonColors.RuleListScreen(0, onOpenTemplateSetting, c, templateId, templateName, w1.n_2.a);
         return r8.o_2.a;
     }
 }

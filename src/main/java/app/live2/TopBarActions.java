@@ -2,7 +2,7 @@ package app.live2;
 
 /**
  * Top-bar actions of the rules screen (MappingEditor): on the mapping tab (any tab but 0) an add button that opens
- * the editor for a new mapping; the template tab has its own edit button in its body, so nothing here.
+ * the editor for a new mapping; on the template tab one that opens the settings of a new template (blank id).
  */
 public final class TopBarActions implements f9.f_2 {
     public final int tab;
@@ -33,6 +33,11 @@ public final class TopBarActions implements f9.f_2 {
             composer.s();
         } else {
             composer.c0(1853406533);
+            d1.j3_2.e((kotlin.jvm.functions.Function0<Object>) () -> onOpenTemplateSetting.i(""), x2.f0_2.u(w1.n_2.a, "danmu-mapping.template.add"), true, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> {
+                        d1.p0_2.b(m3.d_2.v(), "新增模板", null, 0L, cp, 48, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
             composer.s();
         }
         return r8.o_2.a;

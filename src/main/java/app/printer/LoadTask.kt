@@ -7,7 +7,10 @@ import app.login.AudienceStateChecker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads a blacklist entry's detail (the key's target) under the owner's token and shows it while the load is still current. */
+/**
+ * Loads a blacklist entry's detail and shows it while the load is still current. The key is built from the route's texts:
+ * target the token, ownerId the session generation, ownerKey the entry (blackId).
+ */
 class LoadTask(
     private val key: BlacklistDetailKey,
     private val viewModel: BlacklistDetailViewModel2,
@@ -16,7 +19,7 @@ class LoadTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = viewModel.repository.fetchBlackDetail(key.ownerKey, key.target, AudienceStateChecker.check(key.ownerKey))
+        val response = viewModel.repository.fetchBlackDetail(key.target, key.ownerKey, AudienceStateChecker.check(key.target))
         if (!BlacklistDetailViewModel2.isCurrentSession(viewModel, generation, key)) return
         val state = viewModel.stateFlow
         while (true) {

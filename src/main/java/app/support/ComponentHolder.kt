@@ -420,6 +420,9 @@ class ComponentHolder(@JvmField var primary: Any?, @JvmField var secondary: Any?
      * read at call time and the job starts UNDISPATCHED. It runs on the caller's thread until its
      * first suspension before this method returns, and its outcome arrives through done.
      */
+    /** The template print under the name the editor's print action calls. */
+    fun submit(r: PrintRequest): a2.j_2 = printDocument(r)
+
     fun printDocument(r: PrintRequest): a2.j_2 {
         val runtime = this.tertiary as PrintRuntime
         try {

@@ -10,7 +10,7 @@ import app.routes.Routes;
  * The mode is fixed at construction. Every mode except 4, 11, 16 and the default only calls
  * controller.d().
  */
-public final class NavigationAction implements f9.a_2 {
+public final class NavigationAction implements f9.a_2, functions.ClickAction {
     public final int mode;
     public final t5.a0_2 controller;
 
@@ -21,6 +21,9 @@ public final class NavigationAction implements f9.a_2 {
         this.mode = mode;
         this.controller = controller;
     }
+
+    @Override
+    public Object run() { return a(); }
 
     @Override
     public final Object a() {

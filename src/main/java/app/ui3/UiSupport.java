@@ -325,7 +325,10 @@ public final class UiSupport {
         composer.e0(-1120301728);
         app.ui5.AppToastEvent toast = (app.ui5.AppToastEvent) app.lifecycle.LifecycleCompose.collectAsState(registry.owners, composer).getValue();
         g1.a1 current = g1.r_2.G(toast, composer);
+        // The effect sits in its own group, so the slots after it stay in place when a toast comes or goes.
+        composer.c0(-1120301730);
         if (toast != null) g1.r_2.g(new ToastDismissLambda(registry, toast.toastId), composer, toast.toastId);
+        composer.p(false);
         t.k.a(toast, modifier, null, w1.b_2.p, "app-toast", null, q1.e_2.e(-1120301729, new AnimatedRouteContent(1, registry, current), composer), composer, 0);
         g1.t1_2 scope = composer.t();
         if (scope != null) scope.d = new app.ui5.ComposableDispatcher(changed, modifier, registry, 0);

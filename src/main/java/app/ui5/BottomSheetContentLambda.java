@@ -42,7 +42,10 @@ public final class BottomSheetContentLambda implements f9.f_2 {
             if (scrollable) {
                 body = w.n_2.x(body, w.n_2.t(c));
             }
-            SlotNodes.column(c, c0.b_2.B(body, 20, 0), c0.h_2.c, w1.b_2.u, () -> content.e(c0.x_2.a, c, 6));
+            SlotNodes.column(c, c0.b_2.B(body, 20, 0), c0.h_2.c, w1.b_2.u, () -> {
+                // A body is a column-scope block or a plain one (ActionSlotContent).
+                if (content.block instanceof kotlin.jvm.functions.Function3) content.e(c0.x_2.a, c, 6); else content.g(c, 6);
+            });
             if (footer != null) {
                 AppComponentsKt.SheetFooter(footer, c, 0);
             }

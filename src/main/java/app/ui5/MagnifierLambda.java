@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several callbacks, chosen by $foregroundSpanCount. Cases 0 to 2 behave
  * identically, case 3 builds a modifier, and any other value stores a rounded size.
  */
-public final class MagnifierLambda implements Function1 {
+public final class MagnifierLambda implements Function1<Object, Object>, f9.c_2 {
     public final int $foregroundSpanCount;
     public final Density $density;
     public final MutableState $state$delegate;
@@ -35,6 +35,9 @@ public final class MagnifierLambda implements Function1 {
     public MagnifierLambda(t3.c_2 density, MutableState mutableState, int foregroundSpanCount) {
         this((Density) density, mutableState, foregroundSpanCount);
     }
+
+    @Override
+    public final Object i(Object obj) { return invoke(obj); }
 
     public final Object invoke(Object obj) {
         Object valueOf;

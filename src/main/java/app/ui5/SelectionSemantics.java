@@ -8,7 +8,7 @@ import app.messages.StringResources;
  * One class serves several modifier lambdas: variant picks the branch and active picks the state
  * shown. Variants 0 and 1 behave the same, as do 4 and 6.
  */
-public final class SelectionSemantics implements f9.c_2 {
+public final class SelectionSemantics implements functions.Function1 {
 
     public final boolean active;
 
@@ -20,6 +20,8 @@ public final class SelectionSemantics implements f9.c_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) { return i(obj); }
+
     public final Object i(Object obj) {
         int variant = this.variant;
         String str = "未选择";

@@ -36,7 +36,7 @@ public final class TagEditorContent implements f9.f_2 {
                 if (!batchMode && !statisticsEnabled && hasStatisticsElement()) {
                     onRequireStatisticsElement.a();
                 } else {
-                    viewModel.saveTemplate();
+                    viewModel.save();
                 }
                 return r8.o_2.a;
             };

@@ -21,6 +21,6 @@ public class MessageRulesOpenOnTheTemplateTabTest {
     public void messageRulesOpenOnTheTemplateTab() {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("规则与策略");
         ui.waitFor("danmu-mapping.tab.0", 5000);
-        assertTrue(ui.screen(), ui.has("danmu-mapping.tab.1") && ui.has("编辑模板"));
+        assertTrue(ui.screen(), ui.has("danmu-mapping.tab.1") && ui.has("新增模板"));
     }
 }

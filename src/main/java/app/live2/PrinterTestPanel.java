@@ -1,0 +1,119 @@
+package app.live2;
+
+import app.printer.CastRequest;
+import app.printer.CompressionMode;
+import app.printer.CompressionSettings;
+import app.printer.OutputPreferences;
+import app.printer.PrinterCommandTestFlow;
+import app.printer.PrinterLookup;
+import app.printer.SendStage;
+
+/**
+ * Printer management's settings panel (PrinterSettingsPanel) for setting, and below it the test wizard the panel opens:
+ * the command test (PrintWizardScreen) or the compression test (PrintTestScreen), printing on the connected printer.
+ */
+public final class PrinterTestPanel {
+    private PrinterTestPanel() {}
+
+    /** Shows the panel; returns the draft output preferences (orientation, compression) that the panel edits and save stores. */
+    public static g1.a1 show(g1.i0_2 composer, PrinterManageState state, CastRequest setting, CastRequest connected, boolean busy,
+            app.live.PrinterManager printers, app.printer.OutputPreferencesStore store, f9.c_2 onDpi, f9.c_2 onCommand) {
+        String key = PrintUiKt.buildCacheKey(setting);
+        g1.a1 draft = (g1.a1) remember(composer, key, () -> g1.r_2.B(store.load(key)));
+        g1.a1 running = mutable(composer, key, false), result = mutable(composer, key, ""), mode = mutable(composer, key, 0),
+                progress = mutable(composer, key, 0), message = mutable(composer, key, ""), ble = mutable(composer, key, null);
+        g1.a1 flow = mutable(composer, key, new PrinterCommandTestFlow(state.command, SendStage.READY, false)),
+                width = mutable(composer, key, "40"), height = mutable(composer, key, "30"), testBusy = mutable(composer, key, false),
+                verified = mutable(composer, key, false), dataSent = mutable(composer, key, false), link = mutable(composer, key, null);
+        boolean here = connected != null && connected.address.equalsIgnoreCase(setting.address);
+        long linkId = here ? connected.address.toUpperCase().hashCode() : 0L;
+        if (!java.util.Objects.equals(link.getValue(), here ? linkId : null)) link.setValue(here ? linkId : null);
+        OutputPreferences prefs = (OutputPreferences) draft.getValue();
+        CompressionMode found = PrinterLookup.find(state.command), compression = found == null ? CompressionMode.TSPL_LZO : found;
+        CompressionSettings settings = compression == CompressionMode.CPCL_CGLZO ? prefs.cpcl : prefs.tspl;
+        q9.u_2 scope = (q9.u_2) g1.r_2.q(composer);
+        d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+        int dpi = Integer.parseInt(state.dpi);
+        // The wizard's result: the confirmed command language, or whether the two compression labels matched.
+        f9.c_2 onTestResult = value -> {
+            if (value instanceof String) {
+                onCommand.i(value);
+                message.setValue("已采用 " + value + " 指令，请保存");
+            } else if (Boolean.TRUE.equals(value)) {
+                draft.setValue(((OutputPreferences) draft.getValue()).withSetting(compression, new app.printer.LanguageSettings(CompressionSettings.CODEC_VERSION,
+                        System.currentTimeMillis(), null, true)));
+                message.setValue(compression.name + "已验证，请保存");
+            } else {
+                verified.setValue(true);
+                result.setValue("两张标签不一致。");
+                return r8.o_2.a;
+            }
+            running.setValue(false);
+            return r8.o_2.a;
+        };
+        new PrinterSettingsPanel(state.dpi, busy, onDpi, state.command, here, scope, onTestResult, onCommand, draft, colors,
+                setting.name, setting.address, running, result, mode, progress, message, ble, settings, compression).g(composer, 0);
+        if (!PrinterControls.isRunning(running)) {
+            // A closed wizard starts over the next time it opens.
+            flow.setValue(new PrinterCommandTestFlow(state.command, SendStage.READY, false));
+            verified.setValue(false);
+            dataSent.setValue(false);
+            return draft;
+        }
+        if (((Number) mode.getValue()).intValue() == 0) {
+            PrinterCommandTestFlow current = (PrinterCommandTestFlow) flow.getValue();
+            g1.r_2.g(new PrintConnectionCheck(here, result, flow, null, 0), composer, here);
+            new PrintWizardScreen("打印指令测试", dpi, prefs.rotation, colors,
+                    current.stage == SendStage.UNCONFIRMED || current.stage == SendStage.FAILED, null,
+                    (b2.m_2) composer.j(x2.h1_2.i), onTestResult, here, null, linkId, scope, (f9.c_2) text -> { message.setValue(text); return r8.o_2.a; }, null,
+                    flow, result, width, testBusy, height).g(composer, 0);
+            SendStage stage = current.stage;
+            PrintUiKt.row(composer, null, () -> {
+                if (stage == SendStage.READY || stage == SendStage.OFFER_ALTERNATIVE) {
+                    PrintUiKt.button(composer, "打印", (f9.a_2) () -> {
+                        if (stage == SendStage.OFFER_ALTERNATIVE) flow.setValue(PrinterCommandTestFlow.copy((PrinterCommandTestFlow) flow.getValue(), SendStage.READY, 1));
+                        PrinterTestRunsKt.launchCommandTestPrint(scope, printers, connected, dpi, prefs.rotation == 180, flow, width, height, testBusy, result);
+                        return r8.o_2.a;
+                    }, here && !Boolean.TRUE.equals(testBusy.getValue()), false);
+                } else if (stage == SendStage.AWAITING_FEEDBACK) {
+                    PrintUiKt.button(composer, "未正常出纸", new CommandTestAction((b2.m_2) composer.j(x2.h1_2.i), false, onTestResult, here,
+                            null, linkId, scope, testBusy, width, height, flow, dpi, prefs.rotation, null, null, result, 1), true, true);
+                } else if (stage == SendStage.CONFIRMED) {
+                    PrintUiKt.button(composer, "采用此指令", (f9.a_2) () -> onTestResult.i(((PrinterCommandTestFlow) flow.getValue()).commandToSend()), true, false);
+                }
+                PrintUiKt.button(composer, "关闭", (f9.a_2) () -> { running.setValue(false); return r8.o_2.a; }, true, true);
+            });
+        } else {
+            g1.r_2.g(new PrintConnectionCheck(here, verified, result, null, 1), composer, here);
+            new PrintTestScreen("无损压缩测试", dpi, state.command, prefs.rotation, colors, onTestResult, verified, result, progress,
+                    width, dataSent, testBusy, height, null).g(composer, 0);
+            int stage = ((Number) progress.getValue()).intValue();
+            boolean sent = Boolean.TRUE.equals(dataSent.getValue());
+            PrintUiKt.row(composer, null, () -> {
+                if (!Boolean.TRUE.equals(verified.getValue())) {
+                    PrintUiKt.button(composer, stage == 2 ? "两张一致" : sent ? "已正常出纸" : "打印", (f9.a_2) () -> {
+                        PrinterTestRunsKt.launchCompressionTestStep(scope, printers, connected, state.command, dpi, width, height, verified, result, testBusy,
+                                progress, dataSent, linkId, () -> (Long) link.getValue(), ok -> { onTestResult.i(ok); return kotlin.Unit.INSTANCE; });
+                        return r8.o_2.a;
+                    }, here && !Boolean.TRUE.equals(testBusy.getValue()), false);
+                }
+                PrintUiKt.button(composer, "关闭", (f9.a_2) () -> { running.setValue(false); return r8.o_2.a; }, true, true);
+            });
+        }
+        return draft;
+    }
+
+    private static g1.a1 mutable(g1.i0_2 composer, Object key, Object initial) {
+        return (g1.a1) remember(composer, key, () -> g1.r_2.B(initial));
+    }
+
+    private static Object remember(g1.i0_2 composer, Object key, java.util.function.Supplier<Object> init) {
+        boolean changed = composer.f(key);
+        Object value = composer.Q();
+        if (changed || value == g1.l.a) {
+            value = init.get();
+            composer.n0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,64 @@
+package com.xunjian.rapidsorting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import headless.Driver;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 49-52: the blacklist opened from home: list and search, add a buyer, remove an entry, an entry's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class BlacklistManageTest {
+    /** Home after another device printed Alice's and Bob's orders and blacklisted Bob as malicious; then the blacklist. */
+    private static Driver blacklist() throws Exception {
+        Driver ui = PickDetailTest.home();
+        PickDetailTest.call(PickDetailTest.token, "fsBlack/addFsBlack", new JSONObject().put("tagId", "u2").put("blackType", "3").put("blackRemark", "spite"));
+        ui.advance(1000).click("home.feature-item.黑名单管理").waitFor("Bob", 5000);
+        return ui;
+    }
+
+    /** Bob's row's button: 0 detail, 1 remove. */
+    private static headless.Node bobs(Driver ui, int button) {
+        return ui.byText("Bob").parent.parent.children.get(2).children.get(button);
+    }
+
+    private static JSONArray entries() throws Exception {
+        return PickDetailTest.call(PickDetailTest.token, "fsBlack/getFsBlackPage", new JSONObject().put("userId", "me")).getJSONObject("data").getJSONArray("list");
+    }
+
+    @Test
+    public void listsAndSearches() throws Exception {
+        Driver ui = blacklist();
+        ui.type("请输入昵称或编号", "Zed").advance(500);
+        assertTrue(ui.screen(), ui.has("当前列表为空") && !ui.has("Bob"));
+        ui.type("Zed", "Bo").advance(500);
+        assertTrue(ui.screen(), ui.has("Bob"));
+    }
+
+    @Test
+    public void addsABuyer() throws Exception {
+        Driver ui = blacklist().click("blacklist.add");
+        ui.type("blacklist.manage.candidate-search", "Ali").imeAction("blacklist.manage.candidate-search").waitFor("编号：u1", 5000);
+        ui.click(ui.find("编号：u1").parent.parent.children.get(1)).click("确认拉黑").waitFor("Alice", 5000);
+        assertTrue(entries().toString(), entries().toString().contains("\"orderName\":\"Alice\""));
+    }
+
+    @Test
+    public void removesAnEntry() throws Exception {
+        Driver ui = blacklist();
+        ui.click(bobs(ui, 1)).click("确认").advance(500);
+        assertTrue(ui.screen(), !ui.has("Bob"));
+        assertTrue(entries().toString(), !entries().toString().contains("\"orderName\":\"Bob\""));
+    }
+
+    @Test
+    public void showsAnEntrysDetail() throws Exception {
+        Driver ui = blacklist();
+        ui.click(bobs(ui, 0)).advance(1000);
+        assertTrue(ui.screen(), ui.has("spite"));
+    }
+}
