@@ -244,9 +244,9 @@ public final class BackendServer {
             }
             case "fsTagTemplate/getTagElementList": return ok(elementList());
             case "fsShelfSetting/getFsShelfSetting": {
-                J r = rooms.get(arg), sh = settings.get("shelf/" + arg);
-                if (r == null || !owns(a, r)) return fail("ROOM_NOT_FOUND", "直播间不存在");
-                return ok(sh != null ? pub(sh) : o("id", "", "userRoomId", arg, "isRefreshIndexNumber", 0, "shelves", new JSONArray()));
+                J sh = settings.get("shelf/" + arg);
+                if (!a.id.equals(arg)) return fail("NOT_FOUND", "货架配置不存在");
+                return ok(sh != null ? pub(sh) : o("id", "", "userId", arg, "isRefreshIndexNumber", 0, "shelves", new JSONArray()));
             }
             case "fsShelfSetting/updateFsShelfSetting": return saveShelves(a, in);
             case "fsLiveRecord/queryOnline": return online(a, str(in, "userRoomId"));
@@ -743,11 +743,9 @@ public final class BackendServer {
         return out;
     }
 
-    /** Shelves {code, name = first, note = last user index} (start/end accepted), at most 24, codes unique, ranges apart. */
+    /** The account's shelves {code, name = first, note = last user index} (start/end accepted), at most 24, codes unique, ranges apart. */
     private J saveShelves(Account a, JSONObject in) {
-        String roomId = str(in, "userRoomId").isEmpty() ? str(in, "roomId") : str(in, "userRoomId");
-        J r = rooms.get(roomId);
-        if (r == null || !owns(a, r)) return fail("ROOM_NOT_FOUND", "直播间不存在");
+        if (!a.id.equals(str(in, "userId"))) return fail("NOT_FOUND", "货架配置不存在");
         JSONArray rows = in.optJSONArray("shelves"), shelves = new JSONArray();
         if (rows == null || rows.length() > 24) return fail("INVALID_ARGUMENT", "货架数量无效");
         List<long[]> ranges = new ArrayList<>();
@@ -761,14 +759,14 @@ public final class BackendServer {
             ranges.add(new long[]{from, to});
             shelves.put(o("code", code, "name", String.valueOf(from), "note", String.valueOf(to)));
         }
-        J sh = settings.computeIfAbsent("shelf/" + roomId, k -> o("id", id(), "userRoomId", roomId));
+        J sh = settings.computeIfAbsent("shelf/" + a.id, k -> o("id", id(), "userId", a.id));
         sh.put("isRefreshIndexNumber", in.optInt("isRefreshIndexNumber", in.optInt("refresh"))).put("shelves", shelves).put("updatedTime", now());
         return ok(o("id", sh.optString("id")));
     }
 
-    /** The code of the room's shelf whose range holds the tag's user index. */
+    /** The code of the room owner's shelf whose range holds the tag's user index. */
     private String shelf(J tag) {
-        J sh = settings.get("shelf/" + tag.optString("userRoomId"));
+        J r = rooms.get(tag.optString("userRoomId")), sh = r == null ? null : settings.get("shelf/" + r.optString("_owner"));
         JSONArray list = sh == null ? null : sh.optJSONArray("shelves");
         long index = tag.optLong("userIndex");
         for (int i = 0; list != null && i < list.length(); i++) {

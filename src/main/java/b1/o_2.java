@@ -12,7 +12,7 @@ import app.update.FailedState;
  * indicator position; 14 hands out the sheet's resolved window insets; 15 and 22 restart
  * UpdateDetailsContent and connectionStatusIcon; 16 is the update dialog's body (the release's
  * details); 17 is the failed-update dialog's body (the message, then the release's details when
- * the failure concerns one); 28 is a text context-menu item's label.
+ * the failure concerns one); 21 is the rule editor's condition type sheet footer (cancel); 28 is a text context-menu item's label.
  */
 public final class o_2 implements f9.e_2 {
     public final int kind;
@@ -59,6 +59,15 @@ public final class o_2 implements f9.e_2 {
         }
         if (kind == 16) {
             AppComponentsKt.UpdateDetailsContent(((AvailableState) first).release, composer, 0);
+            return unit;
+        }
+        if (kind == 21) {
+            // The condition type sheet's footer: a cancel button that closes the sheet.
+            d1.j3_2.a(new app.live2.ResetFlagAction((app.live2.EditorCallbacks) first, 0), x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F),
+                    "danmu-rule.type-sheet.cancel"), true, null, null, null, null, null, (f9.f_2) (scope, c, ch) -> {
+                        d1.s5_2.b("\u53d6\u6d88", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.i0_2) c, 0, 0, 0);
+                        return unit;
+                    }, composer, 0, 0);
             return unit;
         }
         if (kind != 17) {

@@ -7,11 +7,11 @@ import org.json.JSONObject
 /** The shelf ("货架") setting calls, made through [api]. */
 class ShelfApi(val api: LiveApiClient = LiveApiClient.DEFAULT) {
     /**
-     * The shelf setting of [roomId] under [lease]: (code, message) and the setting, null on failure. GET
-     * /api/app/fsShelfSetting/getFsShelfSetting/{roomId}; data {id, isRefreshIndexNumber, shelves:[{code,name,note}]}.
+     * The shelf setting of account [userId] under [lease]: (code, message) and the setting, null on failure. GET
+     * /api/app/fsShelfSetting/getFsShelfSetting/{userId}; data {id, isRefreshIndexNumber, shelves:[{code,name,note}]}.
      */
-    suspend fun loadConfig(lease: AudienceState, roomId: String): Pair<Pair<Int, String>, SortSetting?> {
-        val response = api.get("/api/app/fsShelfSetting/getFsShelfSetting/$roomId", JSONObject(), lease.token ?: "", lease)
+    suspend fun loadConfig(lease: AudienceState, userId: String): Pair<Pair<Int, String>, SortSetting?> {
+        val response = api.get("/api/app/fsShelfSetting/getFsShelfSetting/$userId", JSONObject(), lease.token ?: "", lease)
         val payload = ResponseParser.payloadOf(response)
             ?: return ((ResponseParser.errorOf(response)?.code ?: -1) to (ResponseParser.errorOf(response)?.message ?: "")) to null
         // A refusal keeps the server's code; one without a code must still not read as success (0).
@@ -25,13 +25,13 @@ class ShelfApi(val api: LiveApiClient = LiveApiClient.DEFAULT) {
     }
 
     /**
-     * Saves [shelves] (code, first and last number) as setting [settingId] of [roomId]: (code, message). POST
-     * /api/app/fsShelfSetting/updateFsShelfSetting {id, userRoomId, isRefreshIndexNumber, shelves:[{code,name,note}]}.
+     * Saves [shelves] (code, first and last number) as setting [settingId] of account [userId]: (code, message). POST
+     * /api/app/fsShelfSetting/updateFsShelfSetting {id, userId, isRefreshIndexNumber, shelves:[{code,name,note}]}.
      */
-    suspend fun saveConfig(lease: AudienceState, roomId: String, settingId: String, refreshIndex: Int, shelves: List<ShelfEntry>): Pair<Int, String> {
+    suspend fun saveConfig(lease: AudienceState, userId: String, settingId: String, refreshIndex: Int, shelves: List<ShelfEntry>): Pair<Int, String> {
         val rows = org.json.JSONArray()
         shelves.forEach { rows.put(JSONObject().put("code", it.code).put("name", it.name).put("note", it.note)) }
-        val body = JSONObject().put("id", settingId).put("userRoomId", roomId).put("isRefreshIndexNumber", refreshIndex).put("shelves", rows)
+        val body = JSONObject().put("id", settingId).put("userId", userId).put("isRefreshIndexNumber", refreshIndex).put("shelves", rows)
         val response = api.post("/api/app/fsShelfSetting/updateFsShelfSetting", body, lease.token ?: "", lease)
         val payload = ResponseParser.payloadOf(response)
             ?: return (ResponseParser.errorOf(response)?.code ?: -1) to (ResponseParser.errorOf(response)?.message ?: "")

@@ -398,7 +398,7 @@ public abstract class BlacklistScreens {
                         composer.p(false);
                     } else {
                         composer.c0(-1109941103);
-                        ButtonColors.BlacklistLevelSection(draft.name, callback.onNameChange::i, draftConditions, callback.onAddCondition::a, callback.onRemoveCondition::i, (app.runtime.Composer) composer, 0);
+                        ButtonColors.BlacklistLevelSection(draft.name, callback.onVisibleChange::i, draftConditions, callback.onAddCondition::a, callback.onRemoveCondition::i, (app.runtime.Composer) composer, 0);
                         composer.p(false);
                     }
                     ButtonColors.ChipList(rules, (app.runtime.Composer) composer, 0);

@@ -991,7 +991,10 @@ public final class PrintUiKt {
                 vm.setIdentity(token, userId, sessionGeneration);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            ShelfSettingDraftState state = (ShelfSettingDraftState) l9.h_2.A(vm.stateFlow, composer).getValue();
+            g1.a1 stateHolder = l9.h_2.A(vm.stateFlow, composer);
+            ShelfSettingDraftState state = (ShelfSettingDraftState) stateHolder.getValue();
+            // Each notice (load failure, save result) is toasted once and then cleared.
+            g1.r_2.g(new app.actions.ActionContinuation(vm, stateHolder, null, 25), composer, state.event);
             f9.a_2 reload = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "load", "load()V", 0, 13));
             f9.a_2 save = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "save", "save()V", 0, 14));
             f9.a_2 add = (f9.a_2) remember(composer, vm, () -> new ActionRunner(0, vm, ShelfSettingViewModel.class, "addShelf", "addShelf()V", 0, 15));

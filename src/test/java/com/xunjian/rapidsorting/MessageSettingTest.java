@@ -25,4 +25,24 @@ public class MessageSettingTest {
         assertEquals(saved.toString(), "Wanted|wanted", saved.getString("danmuTemplateName") + "|"
                 + saved.getJSONArray("danmuTemplateElement").getJSONObject(0).getString("elementValue"));
     }
+
+    /** In the complete-format mode a tap on the name opens the condition type sheet; the renamed template saves. */
+    @Test
+    public void savesAFormatTemplate() throws Exception {
+        Driver ui = PickDetailTest.home();
+        PickDetailTest.call(PickDetailTest.token, "fsDanmuTemplate/addFsDanmuTemplate", new JSONObject().put("danmuTemplateName", "Fmt")
+                .put("danmuTemplateElement", new JSONArray().put(new JSONObject().put("templateElement", "CONTAINS").put("elementValue", "want"))));
+        ui.click("main-tab.profile").click("规则与策略").waitFor("Fmt", 5000);
+        ui.advance(1000).click("Fmt").waitFor("danmu-rule.mode.CONTAINS", 5000);
+        ui.click("danmu-rule.mode.CONTAINS").type("Fmt", "Format").click("danmu-rule.mode.FORMAT").click("Format");
+        ui.click("danmu-rule.type-sheet.cancel").click("保存").advance(500);
+        JSONArray list = PickDetailTest.call(PickDetailTest.token, "fsDanmuTemplate/getFsDanmuTemplatePage", new JSONObject())
+                .getJSONObject("data").getJSONArray("list");
+        assertEquals(list.toString(), "[]", find(list, "Format").getJSONArray("danmuTemplateElement").toString());
+    }
+
+    private static JSONObject find(JSONArray list, String name) throws Exception {
+        for (int i = 0; i < list.length(); i++) if (name.equals(list.getJSONObject(i).optString("danmuTemplateName"))) return list.getJSONObject(i);
+        throw new AssertionError(list.toString());
+    }
 }
