@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.Offset (boxed; packed float bits x<<32 | y).
 package c2;
 
-public final class b_2 {
+public class b_2 {
     public final long a_3;
     public b_2(long packed) { a_3 = packed; }
     public static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
