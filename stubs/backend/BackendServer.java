@@ -243,6 +243,7 @@ public final class BackendServer {
                 return ok(op.endsWith("deleteFsDanmuTemplate") ? null : pub(t));
             }
             case "fsTagTemplate/getTagElementList": return ok(elementList());
+            case "fsDanmuTemplate/getDanmuElementList": return ok(danmuElementList());
             case "fsShelfSetting/getFsShelfSetting": {
                 J sh = settings.get("shelf/" + arg);
                 if (!a.id.equals(arg)) return fail("NOT_FOUND", "货架配置不存在");
@@ -732,6 +733,14 @@ public final class BackendServer {
         for (String k : in.keySet()) if (!k.equals("id") && !k.equals("userId") && !k.startsWith("_")) t.put(k, in.opt(k));
         templates.put("fsDanmuTemplate/" + t.optString("id"), t.put("danmuTemplateElement", elements).put("revision", t.optLong("revision") + 1).put("updatedTime", now()));
         return ok(o("id", t.optString("id"), "revision", t.optLong("revision")));
+    }
+
+    /** The danmu condition types {name, desc, remark, lengthLimit}; the keyword kinds are listed too (the editor hides them). */
+    private static JSONArray danmuElementList() {
+        String[][] kinds = {{"TEXT", "固定文字", "输入要匹配的文字"}, {"NUMBER", "数字", ""}, {"SYMBOL", "任意字符", ""}, {"CONTAINS", "包含关键词", ""}, {"BLOCK", "屏蔽关键词", ""}};
+        JSONArray out = new JSONArray();
+        for (String[] k : kinds) out.put(o("name", k[0], "desc", k[1], "remark", k[2], "lengthLimit", k[0].equals("SYMBOL")));
+        return out;
     }
 
     private static JSONArray elementList() {

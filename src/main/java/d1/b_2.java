@@ -4,7 +4,8 @@ import app.ui5.AppComponentsKt;
 
 /**
  * Dialog content lambdas R8 merged here; kind 1 is AppAlertDialog's card: the title (with a close mark when the dialog
- * may be dismissed), the body, then the action buttons in one row.
+ * may be dismissed), the body, then the action buttons in one row; kind 3 is the danmu rule editor's element
+ * configuration body (app.ui2.DialogLambda's).
  */
 public final class b_2 implements f9.e_2 {
     public final boolean flag;
@@ -25,6 +26,9 @@ public final class b_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
+        if (kind == 3) {
+            return new app.ui2.DialogLambda(flag, first, second, third, fourth, 3).invoke(composerArg, changedArg);
+        }
         if (kind != 1) {
             throw new IllegalStateException("content kind " + kind);
         }

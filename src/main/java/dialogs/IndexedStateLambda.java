@@ -2,8 +2,8 @@ package dialogs;
 
 import app.live2.TagTemplateEditorViewModel;
 
-/** The print dialog's action (kind 11): "取消打印" marks the print cancelled (cancelled) and cancels the running print job. */
-public final class IndexedStateLambda implements f9.e_2 {
+/** The print dialog's action row content (kind 11): "取消打印" marks the print cancelled (cancelled) and cancels the running print job. */
+public final class IndexedStateLambda implements f9.f_2 {
     public final int kind;
     public final TagTemplateEditorViewModel viewModel;
     public final g1.a1 cancelled;
@@ -15,9 +15,9 @@ public final class IndexedStateLambda implements f9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object e(Object rowScope, Object composerArg, Object changed) {
         g1.i0_2 composer = (g1.i0_2) composerArg;
-        if (composer.T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+        if (composer.T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
             boolean cancelling = Boolean.TRUE.equals(cancelled.getValue());
             f9.a_2 cancel = () -> {
                 cancelled.setValue(Boolean.TRUE);

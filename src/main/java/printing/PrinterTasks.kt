@@ -15,8 +15,8 @@ class PrinterPanelState {
 /** What the printer panel does when its screen asks to close. */
 class PrinterPanelActions(@JvmField val dismiss: () -> Unit)
 
-/** The printer status stream the status collector follows. */
-class PrinterStatusMonitor(@JvmField val status: t9.h_2)
+/** A batch print's control as its progress collector (androidx.lifecycle.f0_2 kind 19) names it; status is its progress flow. */
+typealias PrinterStatusMonitor = app.printer.BatchControl
 
 /** A template print as its print coroutine runs it: the request and the queue ticket it holds. */
 typealias PrintJob = PrintRequest

@@ -16,17 +16,9 @@ object DismissEvent
 /** A connect's outcome: its text, whether saving it to the history failed, and whether the screen may close. */
 data class ConnectResult(val message: String, val historyFailed: Boolean, val finished: Boolean)
 
-/** Shows a printer status change for the signed-in account. */
-fun interface StatusPresenter {
-    fun present(status: Any?, account: i8.y0)
-}
-
-/** The last printer status seen; update tells whether a status differs from it. */
-class StatusTracker {
-    @Volatile var last: Any? = null
-
-    fun update(status: Any?): Boolean = synchronized(this) { (status != last).also { last = status } }
-}
+/** The template editor that shows a batch print's progress, and the print's ticket, as the progress collector names them. */
+typealias StatusPresenter = app.live2.TagTemplateEditorViewModel
+typealias StatusTracker = app.live2.Ticket4
 
 /** What the live-room list asks its screen to do: [kind] 2 opens the room [roomId]. */
 data class LiveRoomEffect(val kind: Int, val roomId: String)

@@ -142,6 +142,17 @@ fun OperationRegistry.finishPrint(ticket: Ticket4): Boolean = finish(ticket)
 fun TagTemplateEditorViewModel.isStillCurrent(guard: OperationRegistry, ticket: Ticket4, session: AudienceState): Boolean =
     guard.isCurrent(ticket) && AudienceStateChecker.isValid(session)
 
+/** A batch print's progress (case 19) on the editor's counters, while the print is current. */
+fun TagTemplateEditorViewModel.showProgress(ticket: Ticket4, session: AudienceState, progress: app.printer.BatchProgress) {
+    if (!isStillCurrent(printGuard, ticket, session)) return
+    printedCount.intValue = progress.current
+    totalCount.intValue = progress.total
+    cancelRequested.value = progress.stopRequested
+}
+
+/** The batch control's progress as the progress collector follows it. */
+val app.printer.BatchControl.status: t9.h_2 get() = progressState as t9.h_2
+
 fun TagTemplateEditorViewModel.postMessage(level: MessageLevel, message: String) = showMessage(level, message)
 
 var TagTemplateEditorViewModel.activePrint: q9.k1_2?

@@ -6,7 +6,8 @@ import app.live2.SessionViewModel;
  * App callbacks without arguments, chosen by kind. Kind 23 is the live settings' session flag: true
  * while the session controller of the view model is alive; kind 18 reads a StateSync's value; kind 15 (a form sheet's cancel)
  * bumps the sheet's hide stamp; kind 19 closes the about page's QR save dialog; kind 24 tells whether the live-room screen
- * (its lifecycle owner) is at least started, so a platform pick may open the add sheet. Kind 21 is not written yet (its
+ * (its lifecycle owner) is at least started, so a platform pick may open the add sheet; kind 25 is the live workspace's
+ * session flag when no session view model holds it: its room-active flag. Kind 21 is not written yet (its
  * target, the blacklist candidates view model, is missing) and fails when called.
  */
 public final class p0_2 implements f9.a_2 {
@@ -22,6 +23,9 @@ public final class p0_2 implements f9.a_2 {
     public final Object a() {
         if (kind == 23) {
             return ((SessionViewModel) target).stateHolder.getAlive().get();
+        }
+        if (kind == 25) {
+            return ((java.util.concurrent.atomic.AtomicBoolean) target).get();
         }
         if (kind == 18) {
             return ((o6.StateSync) target).read.invoke();

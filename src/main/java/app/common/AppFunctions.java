@@ -1,6 +1,6 @@
 package app.common;
 
-/** App-wide helpers: the blacklist detail route and rethrowing a failed coroutine result. */
+/** App-wide helpers: the blacklist detail, tag editor and rule editor routes, and rethrowing a failed coroutine result. */
 public final class AppFunctions {
     private AppFunctions() {}
 
@@ -15,13 +15,13 @@ public final class AppFunctions {
                 + "&canViewAmount=" + (canViewAmount ? 1 : 0);
     }
 
-    /** The live workspace route for a room id (blank: the workspace opens without a chosen room). */
-    public static String buildQueryRoute(String roomId) {
-        return "live_workspace?roomId=" + android.net.Uri.encode(roomId) + "&roomName=";
+    /** The tag template editor's route for a tag id (blank: a new tag template), the live settings' "new tag template". */
+    public static String buildQueryRoute(String tagId) {
+        return l8.a_2.Z(tagId);
     }
 
-    /** The sign-in route; a non-blank account is handed on as the account to fill in. */
-    public static String buildLoginRoute(String account) {
-        return account.isBlank() ? "login" : "login?account=" + android.net.Uri.encode(account);
+    /** The danmu rule editor's route for a rule id (blank: a new rule), the live settings' "new danmu rule". */
+    public static String buildLoginRoute(String ruleId) {
+        return l8.a_2.G(ruleId);
     }
 }

@@ -45,6 +45,8 @@ data class ActiveRecordSession(
 ) : LiveRecordSession {
     override fun audience(): AudienceState = sessionContext
     override fun descriptor(): EditorHandle = grant
+    /** This lease in another phase, as the live end moves it to DRAINING. */
+    fun withPhase(phase: LeasePhase): ActiveRecordSession = copy(phase = phase)
 }
 
 /** A lease as stored across restarts (the session is matched again by its generation). */

@@ -130,7 +130,7 @@ open class LiveLeaseManager(
                 first.liveRecordId == second.liveRecordId &&
                 first.sortBatchId == second.sortBatchId
 
-        private fun matchesLease(session: ActiveRecordSession, leaseSessionId: String, fencingToken: Long): Boolean =
+        @JvmStatic fun matchesLease(session: ActiveRecordSession, leaseSessionId: String, fencingToken: Long): Boolean =
             session.grant.leaseSessionId == leaseSessionId && session.grant.fencingToken == fencingToken
     }
 
@@ -144,11 +144,11 @@ open class LiveLeaseManager(
         runCatching {
             Settings.Global.getInt(context.applicationContext.contentResolver, Settings.Global.BOOT_COUNT)
         }.getOrDefault(-1)
-    val lock = Any()
+    @JvmField val lock = Any()
     private val leaseMutex = Mutex()
     private val confirmMutex = Mutex()
     private val releaseMutex = Mutex()
-    private val stateFlow = MutableStateFlow<PublicLiveRecordState>(InactiveLiveRecordState)
+    @JvmField internal val stateFlow = MutableStateFlow<PublicLiveRecordState>(InactiveLiveRecordState)
 
     val publicStateFlow: StateFlow<PublicLiveRecordState> = stateFlow.asStateFlow()
 
@@ -166,7 +166,7 @@ open class LiveLeaseManager(
         ConcurrentHashMap.newKeySet()
 
     private var pendingRelease: Pair<ActiveRecordSession, Long>? = null
-    private var activeLease: ActiveRecordSession? = null
+    @JvmField internal var activeLease: ActiveRecordSession? = null
     private var heartbeatJob: Job? = null
     private var refreshJob: Job? = null
     private var scheduledJob: Job? = null
@@ -1259,7 +1259,7 @@ open class LiveLeaseManager(
     /**
      * Caller holds `lock`. A RELEASING lease is never moved back to DRAINING.
      */
-    private fun stopLease(target: ActiveRecordSession, reason: String, message: String) {
+    fun stopLease(target: ActiveRecordSession, reason: String, message: String) {
         val issued = activeLease ?: return
         if (!sessionsMatch(issued, target) || issued.phase == LeasePhase.RELEASING) return
         cancelHeartbeat()
@@ -1355,7 +1355,7 @@ open class LiveLeaseManager(
         heartbeatJob = null
     }
 
-    private fun cancelScheduledJob() {
+    fun cancelScheduledJob() {
         scheduledJob?.cancel()
         scheduledJob = null
     }
@@ -1376,7 +1376,7 @@ open class LiveLeaseManager(
             activeLease
         }
 
-    private fun checkNotExpired(target: ActiveRecordSession): Boolean {
+    fun checkNotExpired(target: ActiveRecordSession): Boolean {
         if (!isExpired(target.grantExpiryDeadlineElapsedRealtime)) return true
         stopLease(target, "LIVE_LEASE_EXPIRED", "直播授权已过期，请重新进入直播间。")
         return false
@@ -1386,7 +1386,7 @@ open class LiveLeaseManager(
      * Returns false when the session has no generation, building the JSON throws, or the write
      * fails. commit is synchronous, so true means the write is done.
      */
-    private fun persistLease(target: ActiveRecordSession): Boolean {
+    fun persistLease(target: ActiveRecordSession): Boolean {
         val sessionGeneration = target.sessionContext.sessionGeneration ?: return false
         val request = target.request
         val grant = target.grant

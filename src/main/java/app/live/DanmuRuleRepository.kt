@@ -151,6 +151,16 @@ class DanmuTemplateStore(private val api: LiveApiClient, private val sessions: S
         return payload.body.optJSONObject("data")?.optString("id")?.takeUnless(String::isBlank) ?: templateId
     }
 
+    override suspend fun loadElementOptions(audience: AudienceState?): RepositoryReadResult {
+        val auth = audience ?: return RepositoryReadResult(false, null, "登录已失效，请重新登录")
+        val payload = ResponseParser.payloadOf(api.post("/api/app/fsDanmuTemplate/getDanmuElementList", JSONObject(), auth.token ?: "", auth))
+        if (payload == null || !payload.success) return RepositoryReadResult(false, null, payload?.message?.ifBlank { null } ?: "配置项加载失败")
+        val list = payload.body.optJSONArray("data") ?: JSONArray()
+        return RepositoryReadResult(true, (0 until list.length()).mapNotNull { i ->
+            list.optJSONObject(i)?.let { DanmuElementOption(it.optString("name"), it.optString("desc"), it.optString("remark"), it.optBoolean("lengthLimit")) }
+        }, "")
+    }
+
     /** Elements as an array or its JSON text: {maxLength, templateElement, elementValue, numberType}. */
     private fun elements(raw: Any?): List<TemplateElement> {
         val array = raw as? JSONArray ?: (raw as? String)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return emptyList()

@@ -7,11 +7,12 @@ import java.util.List;
  * The print rules of the live workspace: each rule is the list of conditions a comment must all meet. PrintConfig2 (the
  * room's runtime print settings, rules = its templates) is its one concrete class.
  */
-public class LiveRuleSet {
+public class LiveRuleSet extends FilterSettings {
     public final List rules;
 
     protected LiveRuleSet(List rules) {
-        this.rules = rules == null ? Collections.emptyList() : rules;
+        super(rules == null ? Collections.emptyList() : rules);
+        this.rules = blockedWords;
     }
 
     @Override

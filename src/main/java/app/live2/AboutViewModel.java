@@ -117,6 +117,9 @@ public final class AboutViewModel extends u0_2 {
         savedState.c(Boolean.TRUE, QR_DIALOG_KEY);
     }
 
+    /** showQrDialog under the name the QR image's click and long click call. */
+    public void showQrSaveDialog() { showQrDialog(); }
+
     public void requestPermission(int index, f9.e_2 action) {
         // Each request gets a new ticket, which is handed to QrSaveTask together with the index.
         long ticket = ++this.requestCounter;

@@ -1434,10 +1434,9 @@ public abstract class BarrageUtils {
         return currentAudience(viewModel);
     }
 
-    /** True while the room has an active session and its live connection is both connected and started. */
-    public static final boolean matchesConnection(LiveRoomViewModel2 viewModel, MutableState roomConnected, MutableState roomStarted) {
-        return getActiveSnapshot(viewModel) != null && Boolean.TRUE.equals(roomConnected.getValue())
-                && Boolean.TRUE.equals(roomStarted.getValue());
+    /** True while the workspace's session token and identity are still the room's active authority (hasWorkspaceAccess). */
+    public static final boolean matchesConnection(LiveRoomViewModel2 viewModel, MutableState sessionTokenState, MutableState identityState) {
+        return hasWorkspaceAccess(viewModel, (g1.s2) sessionTokenState, (g1.s2) identityState);
     }
 
     public static final AudienceState currentAudience(LiveRoomViewModel2 viewModel) {

@@ -57,6 +57,9 @@ interface DanmuTemplateSource {
 
     /** Adds the template (blank [templateId]) or updates it; returns its id. */
     suspend fun saveTemplate(audience: AudienceState?, templateId: String, name: String, elements: List<app.live.ElementItem>): String
+
+    /** The condition types the server offers (value: a list of DanmuElementOption). */
+    suspend fun loadElementOptions(audience: AudienceState?): app.live.RepositoryReadResult
 }
 
 /** The danmu template editor's state: the draft (ConfigurationState), under the names this view model uses. */

@@ -112,19 +112,19 @@ public final class EffectDisposer implements f9.c_2 {
         EndTask endTask = new EndTask(liveBarrageSessionController, liveLeaseManager, atomicBoolean, serialTaskQueue, liveWorkspaceAuthorityIdentity, liveEventSink, liveEvent, appContainer, retainedLiveWorkspaceKey, str, mutableState, liveEntryRegistry, mappingCollection, coroutineScope, counterState, mutableState2, mutableState3, counterState2, jArr, liveClock, jArr2, mutableState4, mutableState5, printPipeline, installHandlerValue, batchTracker, liveRoomViewModel2);
         EndTask taskToRun;
         // Registers the end task; it runs right away only if the session has already stopped
-        synchronized (liveBarrageSessionController.cancelLock) {
-            boolean cancelled = liveBarrageSessionController.taskCancelled;
+        synchronized (liveBarrageSessionController.releaseLock) {
+            boolean cancelled = liveBarrageSessionController.releaseFired;
             taskToRun = null;
             // If the session has already cancelled its task, nothing is registered and nothing
             // runs; the new EndTask is dropped.
             if (!cancelled) {
-                liveBarrageSessionController.pendingTask = endTask;
+                liveBarrageSessionController.pendingRelease = endTask;
                 // The session has already stopped, so the task is taken back out and taskCancelled
                 // is set under the same lock. Any later call then skips registration, and this
                 // EndTask is the only one run from here.
-                if (liveBarrageSessionController.stopped) {
-                    liveBarrageSessionController.taskCancelled = true;
-                    liveBarrageSessionController.pendingTask = null;
+                if (liveBarrageSessionController.releaseRequested) {
+                    liveBarrageSessionController.releaseFired = true;
+                    liveBarrageSessionController.pendingRelease = null;
                 } else {
                     // The session has not stopped, so the task stays pending on the session and is
                     // not run here.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Gives back the lease of an abandoned prepared workspace (LiveWorkspaceFeedLambda branch 0): only while the active
  * lease is still the one granted with the workspace's live record and lease session.
  */
-class FinalizeStreamAction(
+open class FinalizeStreamAction(
     private val leases: LiveLeaseManager,
     private val stream: StreamInfo,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -49,7 +49,8 @@ public final class LabelTemplate {
         this.dpi = dpi;
         this.instructionType = instructionType;
         this.rotate = rotate;
-        this.rotated = rotate == 180;
+        // Read by the save and print checks with the name and size ("请先设置模板名称和尺寸"): the rotation is one the settings offer.
+        this.rotated = rotate == 0 || rotate == 180;
         this.settingNameInput = settingNameInput;
         this.settingWidthInput = settingWidthInput;
         this.settingHeightInput = settingHeightInput;

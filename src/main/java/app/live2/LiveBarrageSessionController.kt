@@ -68,10 +68,10 @@ class LiveBarrageSessionController(
     var reconnecting = false
     @JvmField var closed = false
     @JvmField var messageProcessor: (suspend (LiveEvent, BarrageFrame) -> Boolean)? = null
-    private val releaseLock = Any()
-    var pendingRelease: ReleaseListener? = null
-    var releaseRequested = false
-    var releaseFired = false
+    @JvmField val releaseLock = Any()
+    @JvmField var pendingRelease: ReleaseListener? = null
+    @JvmField var releaseRequested = false
+    @JvmField var releaseFired = false
     private val sendLock = AtomicBoolean(false)
     /** The printer screen's events (ui.MessageEvent, ui.DismissEvent); panelEvents reads them for the panel. */
     val events = kstub.AliasChannel(Channel<Any?>(Channel.BUFFERED))
@@ -265,6 +265,9 @@ class LiveBarrageSessionController(
             // once.
             retainedObjects.getOrPut(key) { factory() } as T
         }
+
+    /** [retained] as the Java callers name it. */
+    fun getOrCreateRetained(key: String, factory: () -> Any): Any = retained(key, factory)
 
     /**
      * Only one timeout is pending at a time; a new call replaces the previous one.

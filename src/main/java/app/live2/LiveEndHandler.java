@@ -9,7 +9,8 @@ import app.device.LiveEvent;
 import app.device.LiveEventSink;
 import app.device.LiveLeaseManager;
 import app.device.LiveRecordSession;
-import app.device.LiveSessionState;
+import app.device.ActiveRecordSession;
+import app.device.LeasePhase;
 import app.live.EditorHandle;
 import app.live.LiveBarrageFilterReason;
 import app.printer.MessageQueue;
@@ -137,19 +138,19 @@ public final class LiveEndHandler implements f9.a_2 {
             // The check and the swap of activeLease and stateFlow both happen under this lock, so
             // no other lease transition can interleave between them.
             synchronized (liveSession.lock) {
-                LiveRecordSession lease = liveSession.activeLease;
+                ActiveRecordSession lease = liveSession.activeLease;
                 if (lease != null && LiveLeaseManager.matchesLease(lease, leaseSessionId, leaseGeneration)) {
-                    LiveSessionState leaseState3 = lease.state;
+                    LeasePhase leaseState3 = lease.getPhase();
                     // A lease that is already draining counts as ended without being persisted
                     // again, so repeated calls write only once.
-                    if (leaseState3 == LiveSessionState.DRAINING) {
+                    if (leaseState3 == LeasePhase.DRAINING) {
                         currentSessionEnded = true;
                     } else {
                         // Only an unexpired ACTIVE lease whose published state is still
                         // ActiveLiveRecordState moves to DRAINING. Any other combination leaves
                         // currentSessionEnded false.
-                        if (leaseState3 == LiveSessionState.ACTIVE && liveSession.stateFlow.getValue() instanceof ActiveLiveRecordState && liveSession.checkNotExpired(lease)) {
-                            LiveRecordSession leaseEnded = LiveRecordSession.copy(lease, null, null, null, null, 0, 0, false, 0, LiveSessionState.DRAINING, 1023);
+                        if (leaseState3 == LeasePhase.ACTIVE && liveSession.stateFlow.getValue() instanceof ActiveLiveRecordState && liveSession.checkNotExpired(lease)) {
+                            ActiveRecordSession leaseEnded = lease.withPhase(LeasePhase.DRAINING);
                             // The draining copy is persisted before anything in memory changes. On
                             // failure the lease is stopped with an error code and a user-facing
                             // message, and activeLease keeps the old value.
@@ -160,7 +161,7 @@ public final class LiveEndHandler implements f9.a_2 {
                                 // so it cannot act on the lease being swapped out.
                                 liveSession.cancelScheduledJob();
                                 liveSession.activeLease = leaseEnded;
-                                liveSession.stateFlow.k(null, new DrainingLiveRecordState(leaseEnded.grant));
+                                liveSession.stateFlow.setValue(new DrainingLiveRecordState(leaseEnded.getGrant()));
                                 currentSessionEnded = true;
                             }
                         }
@@ -243,7 +244,7 @@ public final class LiveEndHandler implements f9.a_2 {
         }
 
         if (hasIdentity) {
-            liveClient.eventBus.recordEvent(authStore, roomInfo.liveRecordId, roomId);
+            liveClient.getRoomFetcher().recordEvent(authStore, roomInfo.liveRecordId, roomId);
         }
 
         // ShutdownCoroutine receives the gate job and the lookup job. The lookup job is null when

@@ -7,7 +7,8 @@ import app.ui5.AppComponentsKt;
 /**
  * The live workspace route's body: starts the room's preparation for the signed-in session and shows its state:
  * preparing, the failure with a retry, a lease held on another device with its takeover, or the ready room with
- * its tag templates and printer management, the comment socket's state and the live comments received.
+ * its tag templates and printer management, the comment socket's state and the live comments received (the comment
+ * feed with its printing once the room's print states are made).
  */
 public final class PreparationContent implements f9.e_2 {
     public final PreparationViewModel viewModel;
@@ -67,7 +68,15 @@ public final class PreparationContent implements f9.e_2 {
                 PrintUiKt.button(composer, "\u6253\u5370\u673a\u7ba1\u7406", onOpenPrinterManage, true, true);
                 String status = (String) vm.socketStatus.getValue();
                 if (!status.isEmpty()) PrintUiKt.text(composer, status, null);
-                for (Object item : (java.util.List<?>) vm.comments.getValue()) {
+                LiveBarrageContent feed = (LiveBarrageContent) vm.barrage.getValue();
+                if (feed != null) {
+                    feed.content(composer, printerConnection);
+                    // Back from the ready workspace leaves the live page: the live ends (lease, record), then the route closes.
+                    ha.l.a(0, 0, (f9.a_2) () -> {
+                        new LeaveLivePageAction(feed.session, 1).a();
+                        return onBack.a();
+                    }, composer, true);
+                } else for (Object item : (java.util.List<?>) vm.comments.getValue()) {
                     app.live.ChatMessage comment = (app.live.ChatMessage) item;
                     PrintUiKt.text(composer, comment.displayName + "\uff1a" + comment.content, null);
                 }

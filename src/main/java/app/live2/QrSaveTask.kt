@@ -1,5 +1,6 @@
 package app.live2
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -16,7 +17,7 @@ class QrSaveTask(
     override suspend fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
         val saved = try {
-            (action as suspend (Any?) -> Any?).invoke(index) == true
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (action as Function2<Any?, Any?, Any?>).invoke(index, kstub.Cont.of(cont)) } == true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -43,4 +43,18 @@ open class RoomFetcher {
         workspaces.remove(workspace)
         true
     }
+
+    /** The live end of [key]'s workspace queued the finish of [liveRecordId]: the workspace is dropped so nothing finalizes it again. */
+    fun recordEvent(key: RetainedLiveWorkspaceKey, liveRecordId: String, roomId: String) = synchronized(lock) {
+        val stream = workspaces[key]
+        if (stream != null && stream.streamId == liveRecordId && stream.roomId == roomId) workspaces.remove(key)
+        Unit
+    }
+
+    /** Stopping [key]'s workspace of [roomId] under lease session [sessionId]: it is dropped, so nothing finalizes it again. */
+    fun release(key: RetainedLiveWorkspaceKey, roomId: String, sessionId: String) = synchronized(lock) {
+        val stream = workspaces[key]
+        if (stream != null && stream.roomId == roomId && stream.sessionId == sessionId) workspaces.remove(key)
+        Unit
+    }
 }

@@ -98,7 +98,7 @@ public final class LivePrintRenderPayload {
      * null.
      */
     public final String getSessionIdOrEmpty() {
-        String c = this.sessionContext.getSessionId();
+        String c = this.sessionContext.getToken();
         return c == null ? "" : c;
     }
 

@@ -436,7 +436,7 @@ class ComponentHolder(@JvmField var primary: Any?, @JvmField var secondary: Any?
             return a2.j_2(b5.x_2(deferred, null, 3))
         }
         val holder = runtime.scopeHolder
-        val done = CompletableDeferred<Any?>()
+        val done = q9.m_2()
         val printer = (holder.a as PrinterSource).current()
         val scope = holder.b as CoroutineScope
         scope.launch(start = CoroutineStart.UNDISPATCHED, block = kstub.suspending(androidx.lifecycle.f0_2(holder, r, printer, done, null, 5)))

@@ -215,12 +215,11 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
 
     fun liveSessionManager(): LiveSessionManager = liveSessionManagerLazy.value as LiveSessionManager
 
-    /** The app's one live lease (workspace entry, heartbeat, takeover), held while the app is in the foreground and paid. */
-    val liveLeaseManager: app.device.LiveLeaseManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        @Suppress("UNCHECKED_CAST")
-        app.device.LiveLeaseManager(appContext, scope,
-            printerStatus.foreground as kotlinx.coroutines.flow.MutableStateFlow<Boolean>, liveSessionManager(), printLiveApi)
-    }
+    /**
+     * The app's one live lease (workspace entry, heartbeat, takeover), held while the app is in the foreground and paid:
+     * the print launcher's lease coordinator, so prints check the lease the workspace took.
+     */
+    val liveLeaseManager: app.device.LiveLeaseManager get() = liveEventCoordinator()
 
     /** The sessions' memberships under the names the live workspace reads: its feature checks and gated actions. */
     fun getApiClient(): LiveSessionManager = liveSessionManager()

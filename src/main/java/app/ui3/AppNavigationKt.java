@@ -47,7 +47,7 @@ public final class AppNavigationKt {
             AppShellUiState shellState = (AppShellUiState) l9.h_2.A(shell.getUiState(), composer).getValue();
             AppCoordinatorUiState coordinatorState = (AppCoordinatorUiState) l9.h_2.A(coordinator.state, composer).getValue();
             LiveSessionManager memberships = container.liveSessionManager();
-            l9.h_2.A(memberships.getStates(), composer);
+            l9.h_2.A(memberships.getStates(), composer).getValue(); // read, so a refusal or a new membership recomposes
             q9.u_2 scope = g1.r_2.q(composer);
             g1.a1 isLoading = (g1.a1) remember(composer, () -> g1.r_2.B(false));
             g1.a1 modalVisible = (g1.a1) remember(composer, () -> g1.r_2.B(false));

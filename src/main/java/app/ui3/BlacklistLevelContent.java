@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Card content of the blacklist level section: the current level label (a tap opens the level menu) and one chip
- * per shown level; a chip tap passes its level to onCustomValueChange and then confirms with onLevelSelect.
+ * per shown level (a danmu rule's condition chip reads as its description); a chip tap passes its level to onCustomValueChange and then confirms with onLevelSelect.
  */
 public final class BlacklistLevelContent implements f9.e_2 {
     public final String label;
@@ -37,7 +37,7 @@ public final class BlacklistLevelContent implements f9.e_2 {
         text(composer, label, colors.textColor, w.n_2.n(w1.n_2.a, true, label, null, () -> onExpandedChange.invoke(Boolean.TRUE), 10));
         open(composer, c0.a2_2.a(c0.h_2.h(rowSpec.spacing), w1.b_2.s, composer, 6), c0.g2_2.f(w1.n_2.a, 1.0F));
         for (Object level : displayLevels) {
-            String chip = String.valueOf(level);
+            String chip = String.valueOf(level instanceof app.live.ElementItem ? new app.compose.content.ModifierMapper(27).invoke(level) : level);
             text(composer, chip, colors.textSecondary, w.n_2.n(w1.n_2.a, true, chip, null, () -> {
                 onCustomValueChange.invoke(level);
                 return onLevelSelect.invoke();

@@ -26,7 +26,7 @@ public class MessageSettingTest {
                 + saved.getJSONArray("danmuTemplateElement").getJSONObject(0).getString("elementValue"));
     }
 
-    /** In the complete-format mode a tap on the name opens the condition type sheet; the renamed template saves. */
+    /** In the complete-format mode a tap on the name opens the condition types the server offers; one added condition saves. */
     @Test
     public void savesAFormatTemplate() throws Exception {
         Driver ui = PickDetailTest.home();
@@ -35,10 +35,13 @@ public class MessageSettingTest {
         ui.click("main-tab.profile").click("规则与策略").waitFor("Fmt", 5000);
         ui.advance(1000).click("Fmt").waitFor("danmu-rule.mode.CONTAINS", 5000);
         ui.click("danmu-rule.mode.CONTAINS").type("Fmt", "Format").click("danmu-rule.mode.FORMAT").click("Format");
-        ui.click("danmu-rule.type-sheet.cancel").click("保存").advance(500);
+        ui.click("option-row.固定文字").type("请输入固定文字", "xs").click("danmu-rule.element-sheet.element.add");
+        ui.waitFor("固定文字「xs」", 1000);
+        ui.click("保存").advance(500);
         JSONArray list = PickDetailTest.call(PickDetailTest.token, "fsDanmuTemplate/getFsDanmuTemplatePage", new JSONObject())
                 .getJSONObject("data").getJSONArray("list");
-        assertEquals(list.toString(), "[]", find(list, "Format").getJSONArray("danmuTemplateElement").toString());
+        JSONObject element = find(list, "Format").getJSONArray("danmuTemplateElement").getJSONObject(0);
+        assertEquals(element.toString(), "TEXT|xs", element.getString("templateElement") + "|" + element.getString("elementValue"));
     }
 
     private static JSONObject find(JSONArray list, String name) throws Exception {

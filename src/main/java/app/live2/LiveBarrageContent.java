@@ -1,0 +1,128 @@
+package app.live2;
+
+import app.device.LiveEntryRegistry;
+import app.device.ReservationStore;
+import app.live.ChatMessage;
+import app.live.EditorHandle;
+import app.live.LiveBarrageItem;
+import app.live.OwnerSettings;
+import app.printer.PrinterConnection;
+import app.printer.SerialTaskQueue;
+import app.ui3.AppContainer;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The ready live workspace's comment feed: the room's settings model (LiveRoomViewModel2, bound to this session's
+ * authority) and the print states the barrage helpers read. Each arriving comment joins the feed and the automatic
+ * drain (BarrageUtils.processPendingEntries: blocked words, rules or keywords, blacklist, then printing); each comment
+ * shows with a print button (BarrageUtils.handleBarrage, the manual print), beside the auto-print switch.
+ */
+public final class LiveBarrageContent {
+    public final AppContainer container;
+    public final q9.u_2 scope;
+    public final String roomId, roomNumber, platform;
+    public final AtomicBoolean roomActive = new AtomicBoolean(true);
+    public final LiveRoomViewModel2 roomViewModel;
+    public final LiveWorkspaceAuthorityIdentity identity;
+    public final LiveEntryRegistry entries = new LiveEntryRegistry();
+    public final ReservationStore reservations = new ReservationStore(new app.engine.EngineSource(0));
+    public final DeadlineQueue lightQueue = new LiveClock();
+    /** The live's barrage session and its end (EffectDisposer registers the end task that its leaving runs). */
+    public final LiveBarrageSessionController session;
+    public final EffectDisposer endEffect;
+    public final SerialTaskQueue printQueue;
+    public final u1.p_2 items = new u1.p_2();
+    public final long[] lightSlots = new long[1], lightTimes = new long[1], busyToastAt = new long[1];
+    public PrinterConnection connection;
+    public final g1.j1_2 autoPrint = g1.r_2.B(Boolean.TRUE), printerStatus = g1.r_2.B(""), token, identityState, autoMode,
+            checking = g1.r_2.B(Boolean.FALSE), lease, batchId, fansOnly, bidMode, windowEnabled, dedupeByUser = g1.r_2.B(Boolean.FALSE),
+            uniqueMode, cooldown = g1.r_2.B(Boolean.FALSE), blacklist = g1.r_2.B(null), lightPriority, lightStatus = g1.r_2.B(null),
+            bids = g1.r_2.B(new BidCandidateState()), drawJob = g1.r_2.B(null), dialog = g1.r_2.B(Boolean.FALSE), manualMode,
+            sumTotal, manualInput = g1.r_2.B("");
+    public final g1.g1_2 windowSeconds, cooldownSeconds = new g1.g1_2(3), lightDelay, bidSeconds, drawSeconds = new g1.g1_2(0),
+            pending = new g1.g1_2(0);
+
+    public LiveBarrageContent(AppContainer container, kotlinx.coroutines.CoroutineScope scope, String roomId, String roomNumber,
+            String platform, String sessionToken, String userId, String generation, EditorHandle grant, OwnerSettings settings) {
+        this.container = container;
+        this.scope = (q9.u_2) kstub.Scopes.of(scope);
+        this.roomId = roomId;
+        this.roomNumber = roomNumber;
+        this.platform = platform;
+        roomViewModel = new LiveRoomViewModel2(scope, new RoomSettings(container.getTagTemplates(), container.getPrintLiveApi(),
+                container.getDanmuRuleRepository()), new app.dispatch3.KindedHolder(new app.live.SettingsStore(container.appContext)),
+                new androidx.lifecycle.p0_2(25, roomActive));
+        identity = new LiveWorkspaceAuthorityIdentity(roomId, userId, grant.liveRecordId, generation, grant.leaseSessionId);
+        LiveWorkspaceSettingsUiState ui = (LiveWorkspaceSettingsUiState) roomViewModel.getUiState().getValue();
+        token = g1.r_2.B(sessionToken);
+        identityState = g1.r_2.B(identity);
+        autoMode = g1.r_2.B(ui.printMode);
+        lease = g1.r_2.B(grant);
+        batchId = g1.r_2.B(grant.sortBatchId);
+        fansOnly = g1.r_2.B(ui.onlyFans);
+        bidMode = g1.r_2.B(ui.bidModeEnabled);
+        windowEnabled = g1.r_2.B(ui.repeatFilterEnabled);
+        uniqueMode = g1.r_2.B(ui.uniqueMode);
+        lightPriority = g1.r_2.B(ui.lightPriorityModeEnabled);
+        manualMode = g1.r_2.B(ui.manualPrintContentMode);
+        sumTotal = g1.r_2.B(ui.manualFormulaResultEnabled);
+        windowSeconds = new g1.g1_2(ui.repeatFilterSeconds);
+        lightDelay = new g1.g1_2(ui.lightPriorityDelaySeconds);
+        bidSeconds = new g1.g1_2(ui.bidWaitSeconds);
+        printQueue = PreparationViewModelKt.livePrintQueue(this);
+        session = new LiveBarrageSessionController(this.scope, () -> kotlinx.coroutines.flow.FlowKt.emptyFlow());
+        endEffect = new EffectDisposer(session, container.getLiveLeaseManager(), roomActive, printQueue, identity,
+                new app.device.LiveEventSink(this.scope, container.recordRepository(), sessionToken),
+                new app.device.LiveEvent(grant.liveRecordId, userId, generation, platform), container,
+                new RetainedLiveWorkspaceKey(roomId, userId, generation), roomId, lease, entries, items, this.scope, pending, drawJob,
+                bids, drawSeconds, lightSlots, (LiveClock) lightQueue, lightTimes, lightStatus, g1.r_2.B(new LiveNineGridRuntimeState()),
+                null, null, container.getSearchEngine(), roomViewModel);
+        // The room's authority for this session: its settings and rules load, and the print gates read it.
+        q9.w_2.t(this.scope, null, null, new BlacklistPageLoader(roomViewModel, sessionToken, identity, true, settings, null), 3);
+    }
+
+    /** A comment from the room's socket: into the feed, then through the automatic drain. */
+    public void add(ChatMessage message) {
+        String batch = (String) batchId.getValue();
+        LiveBarrageItem item = new LiveBarrageItem(message.messageId, batch, batch, message.displayName, message.content, null,
+                message.count < 1 ? 1 : message.count, message.isFan, message.blacked, message.blackLevel, message.userId, null, null,
+                null, null, null, null);
+        items.add(item);
+        ((java.util.Map) entries.entriesByKey).put(item.id, item);
+        BarrageUtils.processPendingEntries(entries, roomActive, autoPrint, connection, roomViewModel, token, identityState, autoMode,
+                container.getLiveLeaseManager(), checking, lease, printerStatus, batchId, items, scope, identity, (g1.a1) (Object) roomViewModel.getRuntimeRules(),
+                bidMode, true, reservations, fansOnly, platform, windowEnabled, windowSeconds, dedupeByUser, uniqueMode, cooldown,
+                cooldownSeconds, blacklist, platform, lightQueue, lightPriority, lightSlots, lightTimes, lightStatus, lightDelay, bids,
+                drawJob, bidSeconds, drawSeconds, container.getPrintJobLauncher(), printQueue, busyToastAt, container, roomId, pending);
+    }
+
+    /** The auto-print switch and the feed, each comment with its print button. */
+    public void content(g1.i0_2 composer, PrinterConnection printerConnection) {
+        connection = printerConnection;
+        String status = printerConnection.connected ? "\u5df2\u8fde\u63a5" : "\u672a\u8fde\u63a5";
+        if (!status.equals(printerStatus.getValue())) printerStatus.setValue(status);
+        g1.r_2.c(session, endEffect, composer);
+        PrintUiKt.button(composer, "\u7ed3\u675f\u76f4\u64ad", new LeaveLivePageAction(session, 0), roomActive.get(), true);
+        PrintUiKt.row(composer, null, () -> {
+            PrintUiKt.text(composer, "\u81ea\u52a8\u6253\u5370", null);
+            d1.l5_2.a((Boolean) autoPrint.getValue(), (f9.c_2) on -> {
+                autoPrint.setValue(on);
+                return r8.o_2.a;
+            }, null, true, null, composer, 0);
+        });
+        for (Object entry : items) {
+            LiveBarrageItem item = (LiveBarrageItem) entry;
+            PrintUiKt.row(composer, null, () -> {
+                PrintUiKt.text(composer, item.senderName + "\uff1a" + item.rawContent, null);
+                PrintUiKt.button(composer, "\u6253\u5370", (f9.a_2) () -> {
+                    BarrageUtils.handleBarrage(scope, batchId, identity, roomActive, dialog, container, autoPrint, connection,
+                            container.getPrintJobLauncher(), printQueue, reservations, busyToastAt, roomViewModel, token, identityState,
+                            container.getLiveLeaseManager(), checking, lease, roomId, items, platform, windowEnabled, windowSeconds,
+                            dedupeByUser, uniqueMode, cooldown, cooldownSeconds, (g1.a1) (Object) roomViewModel.getRuntimeRules(), autoMode, manualMode,
+                            sumTotal, manualInput, item, false);
+                    return r8.o_2.a;
+                }, true, true);
+            });
+        }
+    }
+}
