@@ -85,7 +85,7 @@ public final class BackendServer {
     private static final class Account {
         final String name, password, id;
         boolean paid;
-        long revision = 1;
+        long revision = 1, expires;
 
         Account(String name, String password, String id) { this.name = name; this.password = password; this.id = id; }
     }
@@ -146,6 +146,13 @@ public final class BackendServer {
         if (a == null) throw new IllegalArgumentException("no account " + account);
         if (a.paid != paid) a.revision++;
         a.paid = paid;
+    }
+
+    /** For tests only: the paid membership of account ends at epoch millis (0: no end). */
+    public synchronized void setExpiresAt(String account, long millis) {
+        Account a = accounts.get(account);
+        if (a == null) throw new IllegalArgumentException("no account " + account);
+        a.expires = millis;
     }
 
     /** Sets whether the room (by id or room number) is broadcasting now; rooms start live. */
@@ -320,8 +327,15 @@ public final class BackendServer {
     }
 
     private static J membership(Account a) {
-        return o("tier", a.paid ? "FLAGSHIP" : "", "name", a.paid ? "旗舰版" : "", "active", a.paid, "trial", false, "status", a.paid ? "ACTIVE" : "NONE",
-                "features", a.paid ? new JSONArray(List.of(FEATURES)) : new JSONArray(), "entitlementRevision", a.revision, "policyRevision", 1);
+        long left = a.expires - System.currentTimeMillis();
+        boolean paid = a.paid && (a.expires == 0 || left > 0);
+        J m = o("tier", paid ? "FLAGSHIP" : "", "name", paid ? "旗舰版" : "", "active", paid, "trial", false, "status", paid ? "ACTIVE" : "NONE",
+                "features", paid ? new JSONArray(List.of(FEATURES)) : new JSONArray(), "entitlementRevision", a.revision, "policyRevision", 1);
+        if (!a.paid || a.expires == 0) return m;
+        // Within the last 7 days (and after the end) the membership carries its expiry reminder for this cycle.
+        long days = Math.max(0, (left + 86_399_999L) / 86_400_000L);
+        m.put("expiresAt", iso(a.expires));
+        return days > 7 ? m : m.put("reminder", o("stage", days == 0 ? "expired" : days <= 3 ? "urgent" : "warning", "daysLeft", days, "cycleId", iso(a.expires)));
     }
 
     // Rooms

@@ -1,5 +1,6 @@
 package app.live
 
+import app.ui3.MembershipExpirationReminder
 import app.ui5.MembershipTier
 import org.json.JSONObject
 
@@ -15,6 +16,9 @@ class LayoutParams(json: JSONObject) {
     private val features: Set<String> = json.optJSONArray("features")?.let { a -> (0 until a.length()).map { a.optString(it) }.toSet() } ?: emptySet()
     val entitlementRevision: Long = json.optLong("entitlementRevision")
     val policyRevision: Long = json.optLong("policyRevision")
+    /** The expiry reminder the server raises near the membership's end (stage warning, urgent or expired), if any. */
+    @JvmField val reminder: MembershipExpirationReminder? = json.optJSONObject("reminder")?.takeIf { it.has("daysLeft") }
+        ?.let { MembershipExpirationReminder(it.optInt("daysLeft"), it.optString("stage"), it.optString("cycleId")) }
 
     /** The membership's name as the server gives it, else its tier's label ("" without a paid tier). */
     val name: String = json.optString("name").ifBlank { tier?.label ?: "" }

@@ -20,6 +20,11 @@ class LiveSessionManager(private val api: LiveSessionApi) : MembershipEntitlemen
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val loading = ConcurrentHashMap.newKeySet<AudienceState>()
     val states = MutableStateFlow<Map<AudienceState, MembershipState>>(emptyMap())
+    /** The plans catalog the benefits page last read (null before), and each session's page load flags. */
+    val catalog = MutableStateFlow<MembershipCatalog?>(null)
+    private val pages = ConcurrentHashMap<AudienceState, CacheStore2>()
+
+    fun pageFor(session: AudienceState): CacheStore2 = pages.getOrPut(session) { CacheStore2(null, false, false, emptySet(), session) }
 
     /** The session's state; the first ask for a session loads its membership in the background. */
     override fun stateFor(session: AudienceState): MembershipState =
@@ -64,7 +69,11 @@ class LiveSessionManager(private val api: LiveSessionApi) : MembershipEntitlemen
     }
 
     override fun loginWithSession(source: String, session: AudienceState, force: Boolean) {
-        if (AudienceStateChecker.isValid(session) && (loading.add(session) || force)) scope.launch { refresh(session) }
+        if (AudienceStateChecker.isValid(session) && (loading.add(session) || force)) scope.launch {
+            refresh(session)
+            api.fetchCatalog(session)?.let { catalog.value = it }
+            pages[session] = CacheStore2(true, false, false, emptySet(), session)
+        }
     }
 
     /** Closes the session's upsell. */

@@ -4,7 +4,11 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui3.AppCoordinatorViewModel
+import app.ui3.MembershipExpirationReminder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The membership reminders an account acknowledged: per account and reminder cycle, the stage last acknowledged. */
 class VipReminderStore(context: Context, @JvmField val dispatcher: CoroutineContext = Dispatchers.IO) {
@@ -15,6 +19,13 @@ class VipReminderStore(context: Context, @JvmField val dispatcher: CoroutineCont
         runCatching { prefs.edit().putString("$accountKey|$cycleId", stage).commit() }.getOrDefault(false)
 
     fun acknowledged(accountKey: String, cycleId: String): String? = prefs.getString("$accountKey|$cycleId", null)
+
+    /** The root's effect: shows [reminder] through [coordinator] unless [accountKey] acknowledged its stage in its cycle. */
+    fun reminderEffect(accountKey: String, reminder: MembershipExpirationReminder?, coordinator: AppCoordinatorViewModel): suspend CoroutineScope.() -> Unit = {
+        if (reminder != null && accountKey.isNotBlank() && withContext(dispatcher) { acknowledged(accountKey, reminder.cycleId) } != reminder.stage) {
+            coordinator.showVipReminder(reminder.stage)
+        }
+    }
 }
 
 /** Kind 0: the reminder save run on the store's dispatcher; answers whether it was written. */

@@ -918,13 +918,18 @@ public final class PrintUiKt {
                 text(composer, name.isEmpty() ? "当前未开通会员" : "当前会员：" + name + (membership.trial ? "（试用）" : ""), null);
                 text(composer, membership.isActive() ? "会员状态：有效" : "会员状态：未生效", null);
                 if (catalog != null) {
-                    for (Object tier : catalog.tiers) text(composer, String.valueOf(tier), null);
-                    for (Object feature : catalog.getFeatures()) text(composer, String.valueOf(feature), null);
+                    d1.j3_2.b(c0.g2_2.f(w1.n_2.a, 1.0F), j0.e_2.b(14), d1.j3_2.j(d2.y_2.f, composer, 6), d1.j3_2.k(1, 0), null,
+                            new app.ui3.ComposeContentLambda(composer.j(d1.x_2.a), plan(catalog, "STANDARD"), plan(catalog, "FLAGSHIP"), catalog.features, 5), composer, 0, 24);
                 }
                 button(composer, "刷新权益", onRefresh, true, false);
             });
         } else composer.W();
         restart(composer, cp -> LoadStateContent(billing, membership, catalog, onRefresh, onBack, cp, changed | 1));
+    }
+
+    private static app.live.Plan plan(app.live.MembershipCatalog catalog, String tier) {
+        for (Object p : catalog.tiers) if (tier.equals(((app.live.Plan) p).tier)) return (app.live.Plan) p;
+        return null;
     }
 
     // ---- layout helpers (the inline node sequence of the neighbouring screens) ----

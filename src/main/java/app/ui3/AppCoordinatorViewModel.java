@@ -56,6 +56,14 @@ public class AppCoordinatorViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, AppCoordinatorUiState.copy((AppCoordinatorUiState) value, 0, 0, null, "", null, 31)));
     }
 
+    /** A membership reminder at stage is due: mask 119 takes stage as the bucket, which the root's notice shows. */
+    public final void showVipReminder(String stage) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.compareAndSet(value, AppCoordinatorUiState.copy((AppCoordinatorUiState) value, 0, 0, stage, null, null, 119)));
+    }
+
     /**
      * Mask 119 clears bit 8, so the bucket becomes "".
      */

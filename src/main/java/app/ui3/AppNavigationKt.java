@@ -67,6 +67,10 @@ public final class AppNavigationKt {
             MembershipState membershipState = audience == null ? null : memberships.stateFor(audience);
             LayoutParams membership = membershipState == null ? LayoutParams.UNPAID : membershipState.snapshot;
             ErrorInfo refusal = membershipState == null ? null : membershipState.refusal;
+            // The session's benefits page (its load flags) and the plans catalog it read.
+            CacheStore2 page = audience == null ? membershipPage : memberships.pageFor(audience);
+            if (membershipPageState.getValue() != page) membershipPageState.setValue(page);
+            app.live.MembershipCatalog catalog = (app.live.MembershipCatalog) l9.h_2.A(memberships.getCatalog(), composer).getValue();
             JSONObject profile = audience == null ? null : container.getDatabase().getSessions().profile(audience);
             String accountName = profile == null ? "" : profile.optString("username");
             String displayName = profile == null ? "" : profile.optString("nickName", accountName);
@@ -77,15 +81,16 @@ public final class AppNavigationKt {
             String bucket = coordinatorState.vipReminderBucket == null ? "" : coordinatorState.vipReminderBucket;
             // Moves between "login" and "main" as the session token comes and goes.
             g1.r_2.h(screenRoute, token, new NavCheckSuspend(screenRoute, token, navController, null), composer);
+            g1.r_2.h(userId, membership.reminder, reminders.reminderEffect(userId, membership.reminder, coordinator), composer);
 
-            new ScreenContent(container.getDatabase(), navController, coordinator, null, account != null, bucket, userId, scope,
+            new ScreenContent(container.getDatabase(), navController, coordinator, membership.reminder, account != null, bucket, userId, scope,
                     reminders, refusal, container.getAuthClient(), remembered == null ? "" : remembered.account,
                     remembered == null ? "" : remembered.password, shellState.rememberPasswordChecked,
                     shellState.rememberedCredentials, shellState.loginAgreementsAccepted, (DialogStyle) shell,
                     coordinatorState.liveWorkspaceFailurePrompt, shellState.printerConnection, shellState.selectedLiveRoom,
                     token, sessionId, accountName, membership.getName(), "", membership, routes,
                     audience, memberships, displayName, phone, membership.isActive() ? membership.getName() : "", settingsStore,
-                    membershipPageState, membershipPage, null, null, (UpdateManager) container.getUpdateManager().getValue(),
+                    membershipPageState, page, catalog, null, (UpdateManager) container.getUpdateManager().getValue(),
                     coordinatorState.batchPrintRefreshKey, coordinatorState.tagTemplateRefreshKey, screenRoute,
                     updateDismissed, isLoading, modalVisible, updateRequestedAt, 0).invoke(composer, 0);
         } else {
