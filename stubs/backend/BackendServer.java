@@ -155,6 +155,11 @@ public final class BackendServer {
         a.expires = millis;
     }
 
+    /** Ends every session of account (as a sign-out on another device does): requests with its tokens get code 5001. */
+    public synchronized void signOutEverywhere(String account) {
+        tokens.values().removeIf(a -> a.name.equals(account));
+    }
+
     /** Sets whether the room (by id or room number) is broadcasting now; rooms start live. */
     public synchronized void setLive(String room, boolean live) {
         rooms.values().stream().filter(r -> r.optString("id").equals(room) || r.optString("roomNumber").equals(room)).forEach(r -> {
@@ -214,7 +219,7 @@ public final class BackendServer {
             case "user/getProfile": return ok(o("user", o("id", a.id, "userId", a.id, "username", a.name, "nickName", a.name, "phone", ""), "membership", membership(a)));
             case "fsUserRoom/queryRoomsByUserId": return a.id.equals(arg) ? ok(list(rooms, r -> owns(a, r))) : fail("FORBIDDEN", "无权查看该账号的直播间");
             case "fsUserRoom/addFsUserRoom": return addRoom(a, "0", arg, arg, "", "", null);
-            case "facebook/rooms": return arg.equals("save") ? addRoom(a, "7", str(in, "shareUrl"), str(in, "shareUrl"), "", "", null) : arg.equals("prepare") ? fbPrepare(a, str(in, "userRoomId")) : null;
+            case "facebook/rooms": return arg.equals("save") ? (!fbReady(a) ? fail("FB_AUTH_REQUIRED", "尚未登录 Facebook") : addRoom(a, "7", str(in, "shareUrl"), str(in, "shareUrl"), "", "", null)) : arg.equals("prepare") ? fbPrepare(a, str(in, "userRoomId")) : null;
             case "facebook/auth": return fbAuth(a, arg, in);
             case "facebook/session": return fbSession(a, in);
             case "facebook/gap": return arg.equals("confirm") ? fbGap(a, in) : null;
@@ -907,6 +912,12 @@ public final class BackendServer {
         J out = o("state", f.optString("state"), "browserState", f.optString("browserState"), "attemptId", f.optString("attemptId"));
         if (!f.optString("authBindingId").isEmpty()) out.put("authBindingId", f.optString("authBindingId")).put("authGeneration", f.optString("authGeneration"));
         return ok(f.has("expiresAt") ? out.put("expiresAt", f.optLong("expiresAt")) : out);
+    }
+
+    /** The account's Facebook login is READY (a room's comments can be read through it). */
+    private boolean fbReady(Account a) {
+        J f = settings.get("fb/" + a.id);
+        return f != null && f.optString("state").equals("READY");
     }
 
     /** For tests: the user finished the Facebook login in the viewer (the login then waits for the app's verify). */

@@ -15,7 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The ready live workspace's comment feed: the room's settings model (LiveRoomViewModel2, bound to this session's
  * authority) and the print states the barrage helpers read. Each arriving comment joins the feed and the automatic
  * drain (BarrageUtils.processPendingEntries: blocked words, rules or keywords, blacklist, then printing); each comment
- * shows with a print button (BarrageUtils.handleBarrage, the manual print), beside the auto-print switch.
+ * shows with a print button (BarrageUtils.handleBarrage, the manual print), beside the auto-print switch. The settings
+ * sheet (FormSheetContent) edits a copy of the settings; its save (LiveWorkspaceReloader) checks newly enabled bid mode
+ * and light priority, then writes the states the drain reads.
  */
 public final class LiveBarrageContent {
     public final AppContainer container;
@@ -25,7 +27,7 @@ public final class LiveBarrageContent {
     public final LiveRoomViewModel2 roomViewModel;
     public final LiveWorkspaceAuthorityIdentity identity;
     public final LiveEntryRegistry entries = new LiveEntryRegistry();
-    public final ReservationStore reservations = new ReservationStore(new app.engine.EngineSource(0));
+    public final app.device.LivePrintDecisionEngine reservations = new app.device.LivePrintDecisionEngine(new app.engine.EngineSource(0));
     public final DeadlineQueue lightQueue = new LiveClock();
     /** The live's barrage session and its end (EffectDisposer registers the end task that its leaving runs). */
     public final LiveBarrageSessionController session;
@@ -35,11 +37,16 @@ public final class LiveBarrageContent {
     public final long[] lightSlots = new long[1], lightTimes = new long[1], busyToastAt = new long[1];
     public PrinterConnection connection;
     public final g1.j1_2 autoPrint = g1.r_2.B(Boolean.TRUE), printerStatus = g1.r_2.B(""), token, identityState, autoMode,
-            checking = g1.r_2.B(Boolean.FALSE), lease, batchId, fansOnly, bidMode, windowEnabled, dedupeByUser = g1.r_2.B(Boolean.FALSE),
-            uniqueMode, cooldown = g1.r_2.B(Boolean.FALSE), blacklist = g1.r_2.B(null), lightPriority, lightStatus = g1.r_2.B(null),
+            checking = g1.r_2.B(Boolean.FALSE), lease, batchId, fansOnly, bidMode, windowEnabled, dedupeByUser,
+            uniqueMode, cooldown, blacklist = g1.r_2.B(null), lightPriority, lightStatus = g1.r_2.B(null),
             bids = g1.r_2.B(new BidCandidateState()), drawJob = g1.r_2.B(null), dialog = g1.r_2.B(Boolean.FALSE), manualMode,
-            sumTotal, manualInput = g1.r_2.B("");
-    public final g1.g1_2 windowSeconds, cooldownSeconds = new g1.g1_2(3), lightDelay, bidSeconds, drawSeconds = new g1.g1_2(0),
+            sumTotal, manualInput = g1.r_2.B(""), nineGrid = g1.r_2.B(new LiveNineGridRuntimeState()), settingsVisible = g1.r_2.B(Boolean.FALSE),
+            draft = g1.r_2.B(null);
+    public final g1.f1_2 fontSize;
+    public final g1.h1_2 savedAt = new g1.h1_2(0L);
+    /** The settings sheet's save (saveWorkspaceSettings): the settings go into the states above and the queues restart. */
+    public final LiveWorkspaceReloader saveSettings;
+    public final g1.g1_2 windowSeconds, cooldownSeconds, lightDelay, bidSeconds, drawSeconds = new g1.g1_2(0),
             pending = new g1.g1_2(0);
 
     public LiveBarrageContent(AppContainer container, kotlinx.coroutines.CoroutineScope scope, String roomId, String roomNumber,
@@ -63,6 +70,10 @@ public final class LiveBarrageContent {
         bidMode = g1.r_2.B(ui.bidModeEnabled);
         windowEnabled = g1.r_2.B(ui.repeatFilterEnabled);
         uniqueMode = g1.r_2.B(ui.uniqueMode);
+        dedupeByUser = g1.r_2.B(ui.repeatOnlySameNumber);
+        cooldown = g1.r_2.B(ui.nineGridModeEnabled);
+        cooldownSeconds = new g1.g1_2(ui.nineGridWindowSeconds);
+        fontSize = new g1.f1_2(ui.messageFontSize);
         lightPriority = g1.r_2.B(ui.lightPriorityModeEnabled);
         manualMode = g1.r_2.B(ui.manualPrintContentMode);
         sumTotal = g1.r_2.B(ui.manualFormulaResultEnabled);
@@ -75,8 +86,12 @@ public final class LiveBarrageContent {
                 new app.device.LiveEventSink(this.scope, container.recordRepository(), sessionToken),
                 new app.device.LiveEvent(grant.liveRecordId, userId, generation, platform), container,
                 new RetainedLiveWorkspaceKey(roomId, userId, generation), roomId, lease, entries, items, this.scope, pending, drawJob,
-                bids, drawSeconds, lightSlots, (LiveClock) lightQueue, lightTimes, lightStatus, g1.r_2.B(new LiveNineGridRuntimeState()),
+                bids, drawSeconds, lightSlots, (LiveClock) lightQueue, lightTimes, lightStatus, nineGrid,
                 null, null, container.getSearchEngine(), roomViewModel);
+        saveSettings = new LiveWorkspaceReloader(true, reservations, autoMode, manualMode, sumTotal, fontSize, fansOnly, uniqueMode,
+                dedupeByUser, windowEnabled, windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay,
+                container, this.scope, roomViewModel, token, identityState, roomId, lightSlots, lightQueue, items, lightTimes, lightStatus,
+                entries, identity, pending, nineGrid, savedAt, drawJob, bids, drawSeconds, settingsVisible);
         // The room's authority for this session: its settings and rules load, and the print gates read it.
         q9.w_2.t(this.scope, null, null, new BlacklistPageLoader(roomViewModel, sessionToken, identity, true, settings, null), 3);
     }
@@ -103,6 +118,19 @@ public final class LiveBarrageContent {
         if (!status.equals(printerStatus.getValue())) printerStatus.setValue(status);
         g1.r_2.c(session, endEffect, composer);
         PrintUiKt.button(composer, "\u7ed3\u675f\u76f4\u64ad", new LeaveLivePageAction(session, 0), roomActive.get(), true);
+        PrintUiKt.button(composer, "\u76f4\u64ad\u8bbe\u7f6e", (f9.a_2) () -> {
+            draft.setValue(BarrageUtils.buildUiState(autoMode, manualMode, sumTotal, fontSize, fansOnly, uniqueMode, dedupeByUser,
+                    windowEnabled, windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay));
+            settingsVisible.setValue(Boolean.TRUE);
+            return r8.o_2.a;
+        }, roomActive.get(), true);
+        if ((Boolean) settingsVisible.getValue()) {
+            app.ui5.AppComponentsKt.AppFormSheet("\u76f4\u64ad\u8bbe\u7f6e", (f9.a_2) () -> {
+                settingsVisible.setValue(Boolean.FALSE);
+                return r8.o_2.a;
+            }, (f9.a_2) () -> saveSettings.i(draft.getValue()), null, null, null, null, null, null, null, null, true, false,
+                    new q1.d_2(new FormSheetContent(true, true, true, draft), true, 1842613648), composer, 6, 3072, 6136);
+        }
         PrintUiKt.row(composer, null, () -> {
             PrintUiKt.text(composer, "\u81ea\u52a8\u6253\u5370", null);
             d1.l5_2.a((Boolean) autoPrint.getValue(), (f9.c_2) on -> {

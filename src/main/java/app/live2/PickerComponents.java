@@ -6,6 +6,12 @@ import android.content.Context;
 public final class PickerComponents {
     private PickerComponents() {}
 
+    /** PrintUiKt.ShowPrinterSections as the workspace settings sheet names it. */
+    public static final void ShowPrinterSections(LiveWorkspaceSettingsUiState settings, boolean fansOffered, boolean bidOffered,
+            boolean nineGridOffered, kotlin.jvm.functions.Function1 onChange, g1.i0_2 composer, int changed) {
+        PrintUiKt.ShowPrinterSections(settings, fansOffered, bidOffered, nineGridOffered, onChange, composer, changed);
+    }
+
     /** The next cache-entry version; wraps to 1 so a restarted load never reuses an old version. */
     public static final long nextVersion(long version) { return ButtonColors.incrementWrapping(version); }
 
@@ -294,6 +300,13 @@ public final class PickerComponents {
                 app.ui5.AppComponentsKt.AppModalSheet(new DeferredAction(viewModel, 3), c0.g2_2.f(w1.n_2.a, 1.0F), null, !busy, false,
                         "live-room-settings", null, j0.e_2.c(20, 20, 0.0F, 0.0F, 12), colors.p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
                         composer, 0x30030030, 2116);
+            }
+            composer.p(false);
+            composer.c0(-1013355408);
+            if (Boolean.TRUE.equals(viewModel.busyState.getValue())) {
+                BlacklistScreens.showWebViewDialog(viewModel.coordinator, (f9.a_2) remember(composer, () -> new DanmuAction(0, viewModel,
+                        LiveRoomViewModel.class, "dismissFacebookLogin", "dismissFacebookLogin()V", 0, 24)), (f9.a_2) remember(composer,
+                        () -> new DanmuAction(0, viewModel, LiveRoomViewModel.class, "onFacebookLoginReady", "onFacebookLoginReady()V", 0, 25)), composer, 0);
             }
             composer.p(false);
             app.ui5.AppComponentsKt.ConfirmDialog(uiState.showDeleteConfirm, "\u5220\u9664\u76f4\u64ad\u95f4",

@@ -158,6 +158,54 @@ public final class PrintUiKt {
         restart(composer, cp -> MappingPickerDialog(mappings, groupName, enabled, loading, expanded, input, onAdd, onTextChange, onDelete, cp, changed | 1));
     }
 
+    /**
+     * The live workspace's settings sheet body: print mode and message font size (LiveSettingsSection), then the switches and
+     * numbers of UiStateUpdater's cases; the fans and light-priority rows only when fansOffered, the bid rows only when
+     * bidOffered, the nine-grid rows only when nineGridOffered. Each change hands the updated settings to onChange.
+     */
+    public static final void ShowPrinterSections(LiveWorkspaceSettingsUiState settings, boolean fansOffered, boolean bidOffered,
+            boolean nineGridOffered, kotlin.jvm.functions.Function1 onChange, g1.i0_2 composer, int changed) {
+        composer.e0(-1475613080);
+        if (composer.T(changed & 1, true)) {
+            f9.c_2 change = onChange instanceof f9.c_2 ? (f9.c_2) onChange : onChange::invoke;
+            column(composer, null, () -> {
+                new LiveSettingsSection(0, onChange, settings).invoke(composer, 0);
+                new LiveSettingsSection(1, onChange, settings).invoke(composer, 0);
+                if (fansOffered) {
+                    settingSwitch(composer, "\u4ec5\u6253\u5370\u7c89\u4e1d\u5f39\u5e55", settings.onlyFans, new UiStateUpdater(0, change, settings));
+                    settingSwitch(composer, "\u706f\u724c\u4f18\u5148\u6253\u5370", settings.lightPriorityModeEnabled, new UiStateUpdater(1, change, settings));
+                    settingNumber(composer, "\u706f\u724c\u4f18\u5148\u7b49\u5f85\uff08\u79d2\uff09", settings.lightPriorityDelaySeconds, new UiStateUpdater(2, change, settings));
+                }
+                settingSwitch(composer, "\u552f\u4e00\u6a21\u5f0f", settings.uniqueMode, new UiStateUpdater(3, change, settings));
+                if (bidOffered) {
+                    settingSwitch(composer, "\u76f4\u64ad\u7ade\u4ef7\u6a21\u5f0f", settings.bidModeEnabled, new UiStateUpdater(4, change, settings));
+                    settingNumber(composer, "\u7ade\u4ef7\u7b49\u5f85\uff08\u79d2\uff09", settings.bidWaitSeconds, new UiStateUpdater(5, change, settings));
+                }
+                if (nineGridOffered) {
+                    settingSwitch(composer, "\u4e5d\u5bab\u683c\u6a21\u5f0f", settings.nineGridModeEnabled, new UiStateUpdater(6, change, settings));
+                    settingNumber(composer, "\u4e5d\u5bab\u683c\u7a97\u53e3\uff08\u79d2\uff09", settings.nineGridWindowSeconds, new UiStateUpdater(7, change, settings));
+                }
+                settingSwitch(composer, "\u91cd\u590d\u5f39\u5e55\u8fc7\u6ee4", settings.repeatFilterEnabled, new UiStateUpdater(8, change, settings));
+                settingNumber(composer, "\u91cd\u590d\u8fc7\u6ee4\uff08\u79d2\uff09", settings.repeatFilterSeconds, new UiStateUpdater(9, change, settings));
+                settingSwitch(composer, "\u4ec5\u76f8\u540c\u6570\u5b57\u7b97\u91cd\u590d", settings.repeatOnlySameNumber, new UiStateUpdater(10, change, settings));
+            });
+        } else composer.W();
+        restart(composer, cp -> ShowPrinterSections(settings, fansOffered, bidOffered, nineGridOffered, onChange, cp, changed | 1));
+    }
+
+    private static void settingSwitch(g1.i0_2 composer, String label, boolean checked, UiStateUpdater onChange) {
+        app.ui3.UiSupport.CheckableRow(checked, onChange, null, true, null, label, composer, 0, 0x14);
+    }
+
+    /** A number setting typed as digits; the save clamps it to its range. */
+    private static void settingNumber(g1.i0_2 composer, String label, int value, UiStateUpdater onChange) {
+        LabeledTextField(1, (f9.c_2) text -> {
+            String digits = ((String) text).replaceAll("[^0-9]", "");
+            if (!digits.isEmpty() && digits.length() < 6) onChange.i(Integer.valueOf(digits));
+            return r8.o_2.a;
+        }, composer, label, String.valueOf(value), null);
+    }
+
     /** ModeOption for a click handler typed as Kotlin's Function0. */
     public static final void ModeOption(int changed, kotlin.jvm.functions.Function0 onClick, g1.i0_2 composer, String label, w1.q_2 modifier, boolean selected) {
         ModeOption(changed, onClick instanceof f9.Function0 ? (f9.Function0) onClick : (f9.Function0) onClick::invoke, composer, label, modifier, selected);
