@@ -4,7 +4,8 @@ package b5;
  * Effects R8 merged here; kind 4: a screen container clears focus and hides the keyboard when it opens; kind 12: the
  * mapping list asks for its next page once its load-more condition holds; kind 26: the tag editor drops the bounds of
  * removed elements; kind 16: the home screen's one-shot message; kind 27: the label-template list shows and clears its feedback; kind 13: the mapping screen's one-shot answer;
- * kinds 18 and 19: the profile tab's owner change and logout notice, the blocks ActionContinuation holds under the same labels.
+ * kinds 18 and 19: the profile tab's owner change and logout notice, kind 15: the Facebook login dialog's ready callback, the
+ * blocks ActionContinuation holds under the same labels.
  */
 public final class q_2 extends x8.i_2 implements f9.e_2 {
     public final Object a;
@@ -30,7 +31,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object r(Object result) {
-        if (kind == 18 || kind == 19) {
+        if (kind == 18 || kind == 19 || kind == 15) {
             return new app.actions.ActionContinuation(a, b, null, kind).invokeSuspend(result);
         }
         l8.a_2.a0(result);

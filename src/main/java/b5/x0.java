@@ -1,8 +1,8 @@
 package b5;
 
 /**
- * App DisposableEffect blocks R8 merged here. Kind 20: while the Facebook login dialog shows, its resumed state follows
- * the screen's lifecycle (true from ON_RESUME, false from ON_PAUSE); leaving removes the observer. Kind 17 (auto-size text):
+ * App DisposableEffect blocks R8 merged here (app.actions.BranchLambda under this name). Kind 20: the Facebook login dialog's
+ * session starts and follows the screen's lifecycle (BranchLambda's case 20). Kind 17 (auto-size text):
  * the one-line width in px of text in style with its font size scaled by the given factor. Kind 27: the printer settings'
  * compression switch; the draft output preferences in state take mode's settings switched on or off.
  */
@@ -71,11 +71,6 @@ public final class x0 implements f9.c_2 {
             }
             return (int) (measurer.measure(text, scaled, false, 1, 0L).c >>> 32);
         }
-        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) ((g1.a1) state).setValue(Boolean.TRUE);
-            else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) ((g1.a1) state).setValue(Boolean.FALSE);
-        };
-        owner.i().a(observer);
-        return (g1.z) () -> owner.i().j(observer);
+        return new app.actions.BranchLambda(owner, controller, state, kind).i(scope);
     }
 }

@@ -37,8 +37,9 @@ open class LiveRoomManageViewModel(
     @JvmField val owner = LiveRoomAddFlowIdentity(this.token, userId, this.sessionGeneration)
     @JvmField val currentIdentity = owner
     @JvmField val settingsSlot = BidTicketSlot()
-    /** True when a restored draft had an add in flight; the add is submitted again once. */
+    /** True when a restored draft had an add in flight or a Facebook login interrupted one; the add is submitted again once. */
     @JvmField var restored = false
+    /** The Facebook login dialog is shown. */
     @JvmField val busyState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var refreshCounter = 0L
     private val savedOwner = LiveRoomManageSavedOwner(userId, this.sessionGeneration, "live-room-manage")
@@ -226,6 +227,10 @@ open class LiveRoomManageViewModel(
                 if (result.success) {
                     uiState = copyState(addDialogVisible = false, addRoomNumber = "", updateShareRoomId = "")
                     refreshRooms(true, false)
+                } else if (result.errorKey in FB_LOGIN_KEYS) {
+                    // The Facebook login dialog opens; its READY status submits this add again.
+                    restored = true
+                    busyState.value = true
                 }
                 showError(result.message)
             } catch (e: CancellationException) {
@@ -343,5 +348,7 @@ open class LiveRoomManageViewModel(
 
     companion object {
         const val DRAFT_KEY = "live-room-manage.draft"
+        /** The add-room answers a Facebook login mends. */
+        private val FB_LOGIN_KEYS = setOf("FB_AUTH_REQUIRED", "FB_AUTH_EXPIRED", "FB_AUTH_CHANGED", "FB_AUTH_CHALLENGE")
     }
 }

@@ -6,7 +6,7 @@ import r8.Unit;
 /**
  * Variants 0, 1 and any unknown variant all launch the action. Only variant 2 behaves differently.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements Function0, f9.a_2 {
 
     public final int variant;
     public final SessionManager sessionManager;
@@ -17,6 +17,9 @@ public final class RetryAction implements Function0 {
         this.sessionManager = sessionManager;
         this.action = action;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override // f9.Function0
     public final Object invoke() {

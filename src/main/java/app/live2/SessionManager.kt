@@ -18,19 +18,19 @@ import kotlinx.coroutines.launch
 typealias BindingFlow = SessionManager
 
 /**
- * The Facebook login view model (also FacebookAuthViewModel, ui.LicenseSession, BindingFlow). While the
+ * The Facebook login view model (also FacebookAuthViewModel, ui.LicenseSession, BindingFlow, live2.RealNameIdentityViewModel). While the
  * login dialog is shown ([started]) and resumed ([enabled]) it polls the auth status, runs verify once
  * the cloud browser is logged in, and runs begin / cancel / revoke and the viewer-link fetch one at a
  * time. A job's result is dropped once its generation ([launch], [dispose]) or version (polls;
  * [requestSequence] for the viewer link) moved on. [deviceId] is the login token the requests carry.
  */
-open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val deviceId: String) : androidx.lifecycle.u0_2() {
+open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val deviceId: String) : live2.RealNameIdentityViewModel() {
     /** The login viewer's link (url#ticket); the dialog shows the viewer and is secured while it is set. */
     @JvmField val viewerUrl = g1.j1_2(null)
     @JvmField val secureContent = viewerUrl
     @JvmField val errorMessage = g1.j1_2("")
     /** Set when the attempt watched here reaches READY; the dialog then finishes. */
-    @JvmField val verified = g1.j1_2(false)
+    @JvmField val verified = pendingConfirm as g1.j1_2
     @JvmField val ready = verified
     @JvmField val active = verified
     private val current = g1.j1_2(null)

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Three-argument composable lambdas (scope, composer, changed) merged under one class. Kind 2 is the
  * mapping editor's rule preview card (one "text → value" line per mapping); kind 12 is the body of a
- * toolbar element's preview card (its icon, then its name).
+ * toolbar element's preview card (its icon, then its name); kind 4 is the Facebook login page's close action.
  */
 public final class ContentLambda2 implements f9.f_2 {
     public final int kind;
@@ -49,6 +49,16 @@ public final class ContentLambda2 implements f9.f_2 {
                 if (tool.icon != null) d1.p0_2.b(tool.icon, null, c0.g2_2.n(w1.n_2.a, 22), theme.a, composer, 432, 0);
                 a.a_2.b(tool.name, padded, theme.q, la.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null, composer,
                         0, 0, 524286);
+                return r8.o_2.a;
+            }
+            case 4: {
+                // The Facebook login page's top-bar action: close (a login still in its steps is cancelled first).
+                app.live2.SessionManager session = (app.live2.SessionManager) first;
+                d1.j3_2.i(new app.live2.RetryAction(session, (f9.a_2) second, 1), x2.f0_2.u(w1.n_2.a, "facebook-login.close"), !session.isBusy(), null,
+                        null, null, (f9.f_2) (s, c, ch) -> {
+                            d1.s5_2.b("\u5173\u95ed", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.i0_2) c, 0, 0, 0);
+                            return r8.o_2.a;
+                        }, composer, 0, 0);
                 return r8.o_2.a;
             }
             default:

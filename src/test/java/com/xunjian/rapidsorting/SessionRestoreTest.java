@@ -16,9 +16,10 @@ public class SessionRestoreTest {
         Driver ui = Start.openHome(Start.startBackend()).advance(1000).click("main-tab.live");
         ui.waitFor("添加直播间", 5000);
         ui.click("添加直播间").click("TikTok").type("live-room.add.identifier", "shopdemo").click("确认添加").waitFor("shopdemo", 5000);
-        ui.click("main-tab.home").advance(1500).click(ui.findAll(n -> "选择".equals(n.text)).get(0)).advance(1500).click("shopdemo").advance(1500);
+        ui.click("main-tab.home").advance(1500).click(ui.findAll(n -> "选择".equals(n.text)).get(0)).advance(1500).click("shopdemo").waitFor("ID: shopdemo", 5000);
         Robolectric.buildActivity(MainActivity.class).setup();
-        ui = new Driver().advance(1500);
+        ui = new Driver();
+        ui.waitFor("ID: shopdemo", 5000);
         assertTrue(ui.screen(), ui.has("home.content") && ui.has("ID: shopdemo") && !ui.has("login.account"));
     }
 }
