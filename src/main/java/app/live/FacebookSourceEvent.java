@@ -14,7 +14,7 @@ import app.util.HashUtil;
  * Event from a source comment with its eligibility result. toJson leaves out frozenAmount,
  * frozenCount and recoveryRequest, and equality still compares them.
  */
-public final class FacebookSourceEvent {
+public final class FacebookSourceEvent implements SourceEvent {
     public final String actionId;
     public final PlatformSession authScope;
     public final String commentId;

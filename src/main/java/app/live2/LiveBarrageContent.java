@@ -101,7 +101,7 @@ public final class LiveBarrageContent {
         String batch = (String) batchId.getValue();
         LiveBarrageItem item = new LiveBarrageItem(message.messageId, batch, batch, message.displayName, message.content, null,
                 message.count < 1 ? 1 : message.count, message.isFan, message.blacked, message.blackLevel, message.userId, null, null,
-                null, null, null, null);
+                null, null, message.sourceEvent, null);
         items.add(item);
         ((java.util.Map) entries.entriesByKey).put(item.id, item);
         BarrageUtils.processPendingEntries(entries, roomActive, autoPrint, connection, roomViewModel, token, identityState, autoMode,

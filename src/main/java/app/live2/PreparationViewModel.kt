@@ -27,6 +27,7 @@ import app.printer.PrintJobIdentity
 import app.printer.PrintJobRunner
 import app.printer.SerialTaskQueue
 import app.ui5.AppToasts
+import app.ui2.StateValueLambda
 import kotlinx.coroutines.CancellationException
 import app.live.LiveRoomService
 import app.live.MessageReceived
@@ -57,6 +58,8 @@ class PreparationViewModel(private val container: AppContainer, handle: SavedSta
     @JvmField val socketStatus: MutableState<String> = mutableStateOf("")
     /** The ready room's comment feed and its print states, made once the comment socket opens. */
     @JvmField val barrage: MutableState<LiveBarrageContent?> = mutableStateOf(null)
+    /** The Facebook session's unconfirmed comment gap (its id), or null. */
+    @JvmField val facebookGap = g1.j1_2(null)
     private var socketJob: Job? = null
     private var job: Job? = null
     private var requested: List<String>? = null
@@ -134,7 +137,19 @@ class PreparationViewModel(private val container: AppContainer, handle: SavedSta
                     held.grant, it.postage.detail)
             }
             barrage.value = feed
-            callbackFlow<DanmakuEvent> { LiveRoomCoroutine(url, room.liveType, null, null, lease, userId, null, 4).invoke(this) }
+            // A Facebook room's socket takes the session's ticket and checked binding in place of the lease.
+            val facebook = if (room.liveType != "7") null else try {
+                container.printLiveApi.openFacebookSession(token, session, room.id, held.grant.liveRecordId, held.grant.sortBatchId,
+                    held.grant.leaseSessionId, held.grant.fencingToken, StateValueLambda(facebookGap, 1))
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                socketStatus.value = e.message ?: "Facebook 连接授权失败"
+                return@launch
+            }
+            callbackFlow<DanmakuEvent> {
+                LiveRoomCoroutine(url, room.liveType, facebook?.ticket, facebook?.scope, lease.takeIf { facebook == null }, userId, null, 4)
+                    .invoke(this)
+            }
                 .collect { event ->
                     when (event) {
                         is MessageReceived -> (event.message as? ChatMessage)?.let { comments.value = comments.value + it; feed?.add(it) }
@@ -169,7 +184,7 @@ fun livePrintQueue(feed: LiveBarrageContent): SerialTaskQueue {
         val status = try {
             val target = PrinterManager.getActivePrinterState() ?: throw PrintFailure("请先连接打印机")
             val order = LiveSettings(item.dedupeKey ?: item.senderName, item.senderName, item.senderName, request.amount, request.count,
-                feed.roomNumber, null)
+                feed.roomNumber, item.sourceEvent as? app.live.FacebookSourceEvent)
             val payload = LivePrintRenderPayload(request.sessionContext, feed.identity.userId, feed.roomId, feed.identity.liveRecordId,
                 request.sortBatchId, order, request.leaseSessionId, request.fencingToken, 0)
             val identity = PrintJobIdentity(request.businessTicket.sequence, 0L, feed.roomId, item.id)

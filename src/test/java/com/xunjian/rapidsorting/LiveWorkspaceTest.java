@@ -39,13 +39,19 @@ public class LiveWorkspaceTest {
      * connected, the template bound to the room; then the start button opens the room's live workspace.
      */
     static Driver workspace(BackendServer server, String room) throws Exception {
+        return workspace(server, room, ui -> ui.click("添加直播间").click("TikTok").type("live-room.add.identifier", room).click("确认添加"));
+    }
+
+    /** The same, the room added on the live tab by addRoom. */
+    static Driver workspace(BackendServer server, String room, java.util.function.Consumer<Driver> addRoom) throws Exception {
         Driver ui = Start.openHome(server).advance(1000);
         BlePrinter.install(RuntimeEnvironment.getApplication(), "TSPL Label Printer", "DC:0D:30:00:00:01");
         ui.click("home.feature-item.标签模板").waitFor("暂无标签模板", 5000);
         ui.click("tag-template-list.add").advance(1000);
         ui.type("模板名称", "发货标签").click("app-form-sheet.save").click("弹幕内容").click("tag-editor.save").advance(1000);
         ui.back().advance(1000).click("main-tab.live").waitFor("添加直播间", 5000);
-        ui.click("添加直播间").click("TikTok").type("live-room.add.identifier", room).click("确认添加").waitFor(room, 5000);
+        addRoom.accept(ui);
+        ui.waitFor(room, 5000);
         ui.click("main-tab.home").advance(1500);
         ui.click(ui.findAll(n -> "选择".equals(n.text)).get(0)).waitFor("feature-bottom-sheet.panel.home-room-picker", 5000);
         ui.click(room).advance(1500);

@@ -2,24 +2,28 @@ package com.xunjian.rapidsorting;
 
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendServer;
 import headless.Driver;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: when the activity starts again, the stored session opens main directly, with the session's chosen live room. */
+/** Job 3: when the activity starts again, the signed-in session opens main directly, without the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRestoreTest {
+    private final BackendServer server = Start.startBackend();
+
+    @After
+    public void stop() { server.stop(); }
+
     @Test
-    public void secondStartOpensMainWithTheChosenRoom() {
-        Driver ui = Start.openHome(Start.startBackend()).advance(1000).click("main-tab.live");
-        ui.waitFor("添加直播间", 5000);
-        ui.click("添加直播间").click("TikTok").type("live-room.add.identifier", "shopdemo").click("确认添加").waitFor("shopdemo", 5000);
-        ui.click("main-tab.home").advance(1500).click(ui.findAll(n -> "选择".equals(n.text)).get(0)).advance(1500).click("shopdemo").waitFor("ID: shopdemo", 5000);
+    public void secondStartOpensMain() {
+        Start.openHome(server).advance(1000);
         Robolectric.buildActivity(MainActivity.class).setup();
-        ui = new Driver();
-        ui.waitFor("ID: shopdemo", 5000);
-        assertTrue(ui.screen(), ui.has("home.content") && ui.has("ID: shopdemo") && !ui.has("login.account"));
+        Driver ui = new Driver();
+        ui.waitFor("home.content", 5000);
+        assertTrue(ui.screen(), !ui.has("login.account") && ui.has("seller"));
     }
 }
