@@ -36,6 +36,8 @@ public final class AuthenticatedActionTask implements f9.e_2 {
         viewModel.selection = next;
         viewModel.debounce = onRoomSelected;
         if (room != null) {
+            // Taken as a pick, so a room-list load begun before it keeps it.
+            viewModel.lastRequestTime = PrintUiKt.incrementWrapping(viewModel.lastRequestTime);
             t9.w0_2 state = viewModel._uiState;
             Object value;
             do {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: when the activity starts again, the signed-in session opens main directly, without the login screen. */
+/** Job 3: when the activity starts again, the signed-in session opens main directly, with the live room chosen on home. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRestoreTest {
     private final BackendServer server = Start.startBackend();
@@ -19,11 +19,16 @@ public class SessionRestoreTest {
     public void stop() { server.stop(); }
 
     @Test
-    public void secondStartOpensMain() {
-        Start.openHome(server).advance(1000);
+    public void secondStartOpensMainWithTheChosenRoom() {
+        Driver ui = Start.openHome(server).advance(1000).click("main-tab.live");
+        ui.click("添加直播间").click("TikTok").type("live-room.add.identifier", "shopdemo").click("确认添加").waitFor("shopdemo", 5000);
+        ui.click("main-tab.home").advance(1500);
+        ui.click(ui.findAll(n -> "选择".equals(n.text)).get(0)).waitFor("feature-bottom-sheet.panel.home-room-picker", 5000);
+        ui.click("shopdemo").advance(1500);
+        assertTrue(ui.screen(), ui.has("ID: shopdemo"));
         Robolectric.buildActivity(MainActivity.class).setup();
-        Driver ui = new Driver();
+        ui = new Driver();
         ui.waitFor("home.content", 5000);
-        assertTrue(ui.screen(), !ui.has("login.account") && ui.has("seller"));
+        assertTrue(ui.screen(), ui.advance(1500).has("ID: shopdemo") && !ui.has("login.account"));
     }
 }
