@@ -47,7 +47,9 @@ public final class BackendServer {
         t.setDaemon(true);
         return t;
     });
-    private final Map<String, Account> accounts = new LinkedHashMap<>(), tokens = new HashMap<>();
+    /** Package-private: the tests' membership helper (src/test/java/backend/Memberships) sets a paid membership here. */
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, Account> tokens = new HashMap<>();
     /** Rooms, templates, live records, sort batches, blacklist entries, blacklist settings and printed tags; internal keys start with "_". */
     private final Map<String, J> rooms = new LinkedHashMap<>(), templates = new LinkedHashMap<>(), records = new HashMap<>(),
             batches = new LinkedHashMap<>(), blacks = new LinkedHashMap<>(), settings = new HashMap<>(), tags = new LinkedHashMap<>();
@@ -82,7 +84,7 @@ public final class BackendServer {
         @Override public J put(String k, double v) { return put(k, (Object) v); }
     }
 
-    private static final class Account {
+    static final class Account {
         final String name, password, id;
         boolean paid;
         long revision = 1, expires;
@@ -138,21 +140,6 @@ public final class BackendServer {
         Account a = new Account(account, password, id());
         accounts.put(account, a);
         return a.id;
-    }
-
-    /** For tests only: makes account's membership paid (flagship with every feature) or unpaid again. */
-    public synchronized void setPaid(String account, boolean paid) {
-        Account a = accounts.get(account);
-        if (a == null) throw new IllegalArgumentException("no account " + account);
-        if (a.paid != paid) a.revision++;
-        a.paid = paid;
-    }
-
-    /** For tests only: the paid membership of account ends at epoch millis (0: no end). */
-    public synchronized void setExpiresAt(String account, long millis) {
-        Account a = accounts.get(account);
-        if (a == null) throw new IllegalArgumentException("no account " + account);
-        a.expires = millis;
     }
 
     /** Ends every session of account (as a sign-out on another device does): requests with its tokens get code 5001. */

@@ -22,7 +22,7 @@ public class FacebookWorkspaceTest {
     @Test
     public void facebookCommentPrints() throws Exception {
         Start.account(server, "seller", "secret1");
-        server.setPaid("seller", true);
+        backend.Memberships.setPaid(server, "seller", true);
         String link = "https://www.facebook.com/watch/?v=123456789";
         Driver ui = LiveWorkspaceTest.workspace(server, link, d -> {
             d.click("添加直播间").click("Facebook").type("live-room.add.identifier", link).click("确认添加");

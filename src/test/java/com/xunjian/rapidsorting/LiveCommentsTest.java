@@ -20,7 +20,7 @@ public class LiveCommentsTest {
     @Test
     public void liveCommentShowsInWorkspace() throws Exception {
         Start.account(server, "seller", "secret1");
-        server.setPaid("seller", true);
+        backend.Memberships.setPaid(server, "seller", true);
         Driver ui = LiveWorkspaceTest.workspace(server, "shoplive");
         ui.waitFor("LIVING", 5000);
         assertEquals(1, server.pushComment("shoplive", "buyer1", "A1 x2"));

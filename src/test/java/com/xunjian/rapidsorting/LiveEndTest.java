@@ -23,7 +23,7 @@ public class LiveEndTest {
     @Test
     public void endLiveFinishesRecordAndReleasesLease() throws Exception {
         Start.account(server, "seller", "secret1");
-        server.setPaid("seller", true);
+        backend.Memberships.setPaid(server, "seller", true);
         server.leaseSeconds = 4;
         Driver ui = LiveWorkspaceTest.workspace(server, "shopend");
         ui.waitFor("结束直播", 5000);

@@ -20,7 +20,7 @@ public class LiveLeaseHeartbeatTest {
     @Test
     public void heartbeatKeepsTheLease() throws Exception {
         Start.account(server, "seller", "secret1");
-        server.setPaid("seller", true);
+        backend.Memberships.setPaid(server, "seller", true);
         server.leaseSeconds = 2;
         Driver ui = LiveWorkspaceTest.workspace(server, "shopbeat");
         ui.waitFor("直播间已就绪：shopbeat · TikTok", 5000);

@@ -21,7 +21,7 @@ public class LiveLightPriorityTest {
     @Test
     public void commentWithoutBadgeWaitsForTheDelay() throws Exception {
         Start.account(server, "seller", "secret1");
-        server.setPaid("seller", true);
+        backend.Memberships.setPaid(server, "seller", true);
         Driver ui = LiveWorkspaceTest.workspace(server, "shoplight");
         ui.waitFor("LIVING", 5000);
         ui.click("打印机管理").advance(1000).click("打印机设置").click("203 dpi").click("TSPL").click("保存").advance(1000);

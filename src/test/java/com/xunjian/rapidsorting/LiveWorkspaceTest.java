@@ -68,7 +68,7 @@ public class LiveWorkspaceTest {
         Driver ui = workspace(server, "shopdemo");
         ui.waitFor("需要旗舰版会员", 5000);
         assertTrue(!state(server, "held").containsKey(roomId) && records() == 0);
-        server.setPaid("seller", true);
+        backend.Memberships.setPaid(server, "seller", true);
         ui.click("重试").waitFor("直播间已就绪：shopdemo · TikTok", 5000);
         assertEquals(1, records());
         assertTrue(state(server, "held").containsKey(roomId));

@@ -21,8 +21,8 @@ public class MembershipReminderTest {
     @Test
     public void expiryReminderIsShownAndAcknowledged() {
         Start.account(server, "seller", "secret1");
-        server.setPaid("seller", true);
-        server.setExpiresAt("seller", System.currentTimeMillis() + 2 * 86_400_000L - 60_000L);
+        backend.Memberships.setPaid(server, "seller", true);
+        backend.Memberships.setExpiresAt(server, "seller", System.currentTimeMillis() + 2 * 86_400_000L - 60_000L);
         Driver ui = Start.openHome(server);
         ui.waitFor("紧急提醒", 5000);
         assertTrue(ui.screen(), ui.has("您的会员将在2天后到期，请及时续费"));

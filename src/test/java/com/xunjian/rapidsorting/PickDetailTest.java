@@ -32,7 +32,7 @@ public class PickDetailTest {
 
     /** Another (paid) device of seller prints Alice's and Bob's orders live in a room, which fills the open pick batch; gives its token. */
     static String printOrders() throws Exception {
-        server.setPaid("seller", true);
+        backend.Memberships.setPaid(server, "seller", true);
         String token = call("", "accountLogin", new JSONObject().put("username", "seller").put("password", "secret1")).getJSONObject("data").getString("token");
         String uid = call(token, "user/getProfile", new JSONObject()).getJSONObject("data").getJSONObject("user").getString("id");
         call(token, "fsUserRoom/addFsUserRoom/room1", new JSONObject());
@@ -42,7 +42,7 @@ public class PickDetailTest {
                 .put(new JSONObject().put("orderNameId", "u2").put("orderName", "Bob").put("amount", "3"));
         call(token, "fsLiveTag/printLiveTagV2", new JSONObject().put("userRoomId", room).put("liveRecordId", live.getString("liveRecordId")).put("sortBatchId", live.getString("sortBatchId"))
                 .put("leaseSessionId", live.getJSONObject("lease").getString("leaseSessionId")).put("fencingToken", live.getJSONObject("lease").getLong("fencingToken")).put("orderTagList", orders));
-        server.setPaid("seller", false);
+        backend.Memberships.setPaid(server, "seller", false);
         return token;
     }
 
