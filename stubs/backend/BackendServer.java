@@ -40,6 +40,8 @@ public final class BackendServer {
 
     /** Seconds a live lease lasts after its grant or last heartbeat. */
     public volatile int leaseSeconds = 120;
+    /** How many of the next live-record finishes fail with a server error (HTTP 500), as a busy server's would; 0 unless a test sets it. */
+    public volatile int refusedFinishes;
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
@@ -226,7 +228,9 @@ public final class BackendServer {
                 Lease l = leases.get(str(in, "leaseSessionId"));
                 return l == null || l.owner != a ? fail("LIVE_LEASE_EXPIRED", "直播授权已失效") : ok(null);
             }
-            case "fsLiveRecord/finishLive": return finishLive(a, arg);
+            case "fsLiveRecord/finishLive":
+                if (refusedFinishes > 0) { refusedFinishes--; throw new IllegalStateException("finish refused"); }
+                return finishLive(a, arg);
             case "fsLiveTag/printLiveTagV2": return printLive(a, in, false);
             case "facebook/print": return printLive(a, in, true);
             case "facebook/dispatch": return dispatch(a, in, arg);

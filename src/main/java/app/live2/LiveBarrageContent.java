@@ -48,6 +48,8 @@ public final class LiveBarrageContent {
     public final LiveWorkspaceReloader saveSettings;
     public final g1.g1_2 windowSeconds, cooldownSeconds, lightDelay, bidSeconds, drawSeconds = new g1.g1_2(0),
             pending = new g1.g1_2(0);
+    /** Where the workspace settings are kept per account and room (saved after each sheet save, loaded when the workspace opens). */
+    public final app.live.SettingsStore settingsStore;
 
     public LiveBarrageContent(AppContainer container, kotlinx.coroutines.CoroutineScope scope, String roomId, String roomNumber,
             String platform, String sessionToken, String userId, String generation, EditorHandle grant, OwnerSettings settings) {
@@ -57,7 +59,7 @@ public final class LiveBarrageContent {
         this.roomNumber = roomNumber;
         this.platform = platform;
         roomViewModel = new LiveRoomViewModel2(scope, new RoomSettings(container.getTagTemplates(), container.getPrintLiveApi(),
-                container.getDanmuRuleRepository()), new app.dispatch3.KindedHolder(new app.live.SettingsStore(container.appContext)),
+                container.getDanmuRuleRepository()), new app.dispatch3.KindedHolder(settingsStore = new app.live.SettingsStore(container.appContext)),
                 new androidx.lifecycle.p0_2(25, roomActive));
         identity = new LiveWorkspaceAuthorityIdentity(roomId, userId, grant.liveRecordId, generation, grant.leaseSessionId);
         LiveWorkspaceSettingsUiState ui = (LiveWorkspaceSettingsUiState) roomViewModel.getUiState().getValue();
@@ -94,6 +96,13 @@ public final class LiveBarrageContent {
                 entries, identity, pending, nineGrid, savedAt, drawJob, bids, drawSeconds, settingsVisible);
         // The room's authority for this session: its settings and rules load, and the print gates read it.
         q9.w_2.t(this.scope, null, null, new BlacklistPageLoader(roomViewModel, sessionToken, identity, true, settings, null), 3);
+        // The settings kept for this account and room load on the store's IO dispatcher, then apply as a save does.
+        q9.m_2 kept = q9.w_2.async(this.scope, settingsStore.ioDispatcher, null,
+                new app.live.SuspendTask(userId, roomId, new app.live.PrintSettingsStore(container.appContext), null, 0));
+        kept.invokeOnCompletion(cause -> cause != null ? r8.o_2.a : q9.w_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (kept.getCompleted() instanceof app.live.Available) saveSettings.i(((app.live.Available) kept.getCompleted()).settings);
+            return r8.o_2.a;
+        }, 3));
     }
 
     /** A comment from the room's socket: into the feed, then through the automatic drain. */
@@ -128,7 +137,14 @@ public final class LiveBarrageContent {
             app.ui5.AppComponentsKt.AppFormSheet("\u76f4\u64ad\u8bbe\u7f6e", (f9.a_2) () -> {
                 settingsVisible.setValue(Boolean.FALSE);
                 return r8.o_2.a;
-            }, (f9.a_2) () -> saveSettings.i(draft.getValue()), null, null, null, null, null, null, null, null, true, false,
+            }, (f9.a_2) () -> {
+                saveSettings.i(draft.getValue());
+                // The settings now in force are kept for this account and room (ActionCoroutine kind 0).
+                q9.w_2.t(scope, settingsStore.ioDispatcher, null, new app.live.ActionCoroutine(identity.userId, roomId, settingsStore,
+                        BarrageUtils.buildUiState(autoMode, manualMode, sumTotal, fontSize, fansOnly, uniqueMode, dedupeByUser, windowEnabled,
+                                windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay), null, 0), 3);
+                return r8.o_2.a;
+            }, null, null, null, null, null, null, null, null, true, false,
                     new q1.d_2(new FormSheetContent(true, true, true, draft), true, 1842613648), composer, 6, 3072, 6136);
         }
         PrintUiKt.row(composer, null, () -> {

@@ -140,7 +140,7 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     val localSettingsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 14))
     val recordRepositoryLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 17))
     @JvmField val recordLogger = RecordLogger(appContext)
-    /** Built on first use; building it resumes the live-record finishes an earlier run left. */
+    /** Built when the container starts (init below); building it resumes the live-record finishes an earlier run left. */
     val recordManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 18))
     val memoryCache = MemoryCache()
     val recordGroup = PreparationRegistry(scope)
@@ -256,6 +256,8 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         // The login scope signs in the screens' requests and follows the shell's session.
         scope.launch { appScope.start() }
         scope.launch { sessionRepository.snapshots.collect { appScope.fetch(it) } }
+        // The live-record finishes' retry loop starts with the container (and resumes what an earlier run left).
+        recordManager()
     }
 
     suspend fun applySession(session: RoomSession) {
