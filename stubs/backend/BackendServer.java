@@ -147,14 +147,6 @@ public final class BackendServer {
         tokens.values().removeIf(a -> a.name.equals(account));
     }
 
-    /** Sets whether the room (by id or room number) is broadcasting now; rooms start live. */
-    public synchronized void setLive(String room, boolean live) {
-        rooms.values().stream().filter(r -> r.optString("id").equals(room) || r.optString("roomNumber").equals(room)).forEach(r -> {
-            r.put("_live", live);
-            sockets.send(c -> c.room.equals(r.optString("id")), status(r));
-        });
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         J out;
         int status = 200;
@@ -209,7 +201,6 @@ public final class BackendServer {
             case "facebook/rooms": return arg.equals("save") ? (!fbReady(a) ? fail("FB_AUTH_REQUIRED", "尚未登录 Facebook") : addRoom(a, "7", str(in, "shareUrl"), str(in, "shareUrl"), "", "", null)) : arg.equals("prepare") ? fbPrepare(a, str(in, "userRoomId")) : null;
             case "facebook/auth": return fbAuth(a, arg, in);
             case "facebook/session": return fbSession(a, in);
-            case "facebook/gap": return arg.equals("confirm") ? fbGap(a, in) : null;
             case "fsUserRoom/addUpdateFsUserShopeeRoom": return addRoom(a, "6", str(in, "shareToken"), str(in, "roomName"), str(in, "roomUrl"), str(in, "sessionId"), in);
             case "fsUserRoom/deleteFsUserRoom": return deleteRoom(a, arg);
             case "fsUserRoom/getFsUserRoomStatus": {
@@ -318,9 +309,14 @@ public final class BackendServer {
         return ok(o("token", token));
     }
 
+    /** Paid and not ended: the membership answer's "active", and what a live lease needs. */
+    private static boolean active(Account a) {
+        return a.paid && (a.expires == 0 || a.expires > System.currentTimeMillis());
+    }
+
     private static J membership(Account a) {
         long left = a.expires - System.currentTimeMillis();
-        boolean paid = a.paid && (a.expires == 0 || left > 0);
+        boolean paid = active(a);
         J m = o("tier", paid ? "FLAGSHIP" : "", "name", paid ? "旗舰版" : "", "active", paid, "trial", false, "status", paid ? "ACTIVE" : "NONE",
                 "features", paid ? new JSONArray(List.of(FEATURES)) : new JSONArray(), "entitlementRevision", a.revision, "policyRevision", 1);
         if (!a.paid || a.expires == 0) return m;
@@ -384,7 +380,7 @@ public final class BackendServer {
     private J startLive(Account a, JSONObject in) {
         J r = rooms.get(str(in, "userRoomId"));
         if (r == null || !owns(a, r)) return fail("ROOM_NOT_FOUND", "直播间不存在");
-        if (!a.paid) return fail("MEMBERSHIP_REQUIRED", "需要旗舰版会员");
+        if (!active(a)) return fail("MEMBERSHIP_REQUIRED", "需要旗舰版会员");
         Lease cur = current(r.optString("id"));
         String device = str(in, "clientInstanceId");
         boolean reconnect = cur != null && cur.session.equals(str(in, "reconnectLeaseSessionId")) && cur.fencing == in.optLong("reconnectFencingToken");
@@ -427,7 +423,7 @@ public final class BackendServer {
     private J leaseError(Account a, String session, Object fencing) {
         Lease l = leases.get(session);
         if (l == null || l.owner != a) return fail("LIVE_LEASE_EXPIRED", "直播授权已失效，请重新进入直播间");
-        if (!a.paid) return fail("MEMBERSHIP_REQUIRED", "需要旗舰版会员");
+        if (!active(a)) return fail("MEMBERSHIP_REQUIRED", "需要旗舰版会员");
         if (held.get(l.room) == l && l.expires <= System.currentTimeMillis()) held.remove(l.room);
         if (fencing != null && num(fencing) != l.fencing || held.get(l.room) != l && l.expires > System.currentTimeMillis()) return fail("LIVE_LEASE_FENCED", "直播已在其他设备接管");
         if (held.get(l.room) != l) return fail("LIVE_LEASE_EXPIRED", "直播授权已过期，请重新进入直播间");
@@ -448,7 +444,7 @@ public final class BackendServer {
     private J takeover(Account a, JSONObject in) {
         J r = rooms.get(str(in, "userRoomId"));
         if (r == null || !owns(a, r)) return fail("ROOM_NOT_FOUND", "直播间不存在");
-        if (!a.paid) return fail("MEMBERSHIP_REQUIRED", "需要旗舰版会员");
+        if (!active(a)) return fail("MEMBERSHIP_REQUIRED", "需要旗舰版会员");
         String occupied = str(in, "occupiedLeaseSessionId");
         Lease cur = current(r.optString("id"));
         if (cur != null && !cur.session.equals(occupied)) return fail("LIVE_LEASE_CHANGED", "直播间占用已变化，请重试");
@@ -943,7 +939,7 @@ public final class BackendServer {
                 .put("liveState", r.optBoolean("_live", true) ? "LIVE" : "ENDED").put("capabilities", o("commentsReadable", true)).put("title", r.optString("roomName")));
     }
 
-    /** F3: a socket ticket for the room's stream under the current lease, with the room's unconfirmed gap. */
+    /** F3: a socket ticket for the room's stream under the current lease. */
     private J fbSession(Account a, JSONObject in) {
         J err = leaseCheck(a, in), prep = err != null ? err : fbPrepare(a, str(in, "userRoomId"));
         if (!prep.optBoolean("success")) return prep;
@@ -951,17 +947,7 @@ public final class BackendServer {
         String ticket = hex32() + hex32(), room = str(in, "userRoomId");
         tickets.put(ticket, o("room", room, "streamKey", d.optString("streamKey"), "lease", str(in, "leaseSessionId"), "_owner", a.id));
         J res = o("schemaVersion", 2, "authBindingId", d.optString("authBindingId"), "authGeneration", d.optString("authGeneration"), "collectionKey", d.optString("collectionKey"));
-        String gap = rooms.get(room).optString("_gap");
-        return ok(o("resolution", res, "ticket", ticket, "gap", gap.isEmpty() ? null : o("id", gap)));
-    }
-
-    private J fbGap(Account a, JSONObject in) {
-        J err = leaseCheck(a, in);
-        if (err != null) return err;
-        J r = rooms.get(str(in, "userRoomId"));
-        if (r.optString("_gap").isEmpty() || !r.optString("_gap").equals(str(in, "gapId"))) return fail("FB_GAP_UNKNOWN", "接收起点已变化");
-        r.remove("_gap");
-        return ok(null);
+        return ok(o("resolution", res, "ticket", ticket));
     }
 
     /** S1: the share link's market (host country, else ?market=), live session (?session=) or shop (?share_user_id= / uid / shop_id). */
@@ -1081,13 +1067,6 @@ public final class BackendServer {
         return pushFrame(r.optString("id"), frame.toString());
     }
 
-    /** For tests: a status (TikTok: the plain word; Shopee/Facebook: {"type":"status","state":..}); "gap" on Facebook opens a gap F3 reports and F4 confirms. */
-    public synchronized int pushStatus(String room, String state) {
-        J r = room(room);
-        if (state.equals("gap") && r.optString("liveType").equals("7")) r.put("_gap", id());
-        return pushFrame(r.optString("id"), r.optString("liveType").equals("0") ? state : o("type", "status", "state", state).toString());
-    }
-
     /** For tests: any text frame to the room's open sockets; gives how many took it. */
     public int pushFrame(String room, String text) {
         String id;
@@ -1095,17 +1074,6 @@ public final class BackendServer {
             id = room(room).optString("id");
         }
         return sockets.send(c -> c.room.equals(id), text);
-    }
-
-    /** For tests: the text frames (other than heartbeats) the app sent on the room's sockets. */
-    public List<String> received(String room) {
-        String id;
-        synchronized (this) {
-            id = room(room).optString("id");
-        }
-        List<String> out = new ArrayList<>();
-        sockets.conns.stream().filter(c -> c.room.equals(id)).forEach(c -> out.addAll(c.received));
-        return out;
     }
 
     // Update (§4)

@@ -23,8 +23,7 @@ final class LiveSockets {
     static final class Conn {
         final String path;
         final Map<String, String> headers = new HashMap<>();
-        final List<String> received = new CopyOnWriteArrayList<>();
-        volatile String room = "", platform = "", lease = "";
+        volatile String room = "", lease = "";
         private final Socket socket;
         private volatile boolean closed;
 
@@ -183,12 +182,11 @@ final class LiveSockets {
         }
     }
 
-    /** A text frame from the app: heartbeats are answered in their own form, the rest kept for tests. */
+    /** A text frame from the app: heartbeats are answered in their own form. */
     private static void text(Conn c, String text) {
         String t = text.trim();
         if (t.equals("ping")) c.send("pong");
         else if (t.replace(" ", "").equals("{\"type\":\"ping\"}")) c.send("{\"type\":\"pong\"}");
-        else c.received.add(text);
     }
 
     private static String line(InputStream in) throws IOException {

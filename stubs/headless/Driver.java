@@ -29,7 +29,6 @@ public final class Driver {
         return l.get(l.size() - 1);
     }
     public Node byTag(String tag) { return one(findAll(n -> tag.equals(n.tag)), "#" + tag); }
-    public Node byDesc(String d) { return one(findAll(n -> d.equals(n.desc)), "desc " + d); }
     public Node byText(String t) { return one(findAll(n -> t.equals(n.text)), "\"" + t + "\""); }
     public boolean has(String what) { try { find(what); return true; } catch (AssertionError e) { return false; } }
     private Node one(List<Node> l, String what) { if (l.isEmpty()) throw new AssertionError("no node " + what + " on screen:\n" + root()); return l.get(l.size() - 1); }
@@ -42,7 +41,6 @@ public final class Driver {
 
     public Driver click(String what) { return click(find(what)); }
     public Driver click(Node n) { Fn.call(up(n, x -> x.onClick, "click").onClick); return idle(); }
-    public Driver longClick(String what) { Fn.call(up(find(what), x -> x.onLongClick, "long click").onLongClick); return idle(); }
 
     /** Types text into a field (its value-change callback gets the whole new text). */
     public Driver type(String what, String text) {

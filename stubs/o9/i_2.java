@@ -2,7 +2,8 @@
 package o9;
 import kotlin.text.StringsKt;
 public class i_2 {
-    public static boolean H0(CharSequence s) { return StringsKt.isBlank(s); }
+    /** isBlank; a null text reads as blank (the Facebook login dialog tests its error text, null while none is shown, with it). */
+    public static boolean H0(CharSequence s) { return s == null || StringsKt.isBlank(s); }
     public static CharSequence Z0(CharSequence s) { return StringsKt.trim(s); }
     public static String Y0(int n, String s) { return StringsKt.take(s, n); }
     public static boolean u0(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }

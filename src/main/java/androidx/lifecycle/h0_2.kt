@@ -531,7 +531,7 @@ class h0_2(
                     var message = result.successMessage
                     // A failed refresh replaces the success message; a blank success message gets
                     // a default.
-                    if (!outcome) {
+                    if (outcome is RefreshFailed) {
                         message = "\u64cd\u4f5c\u5df2\u6210\u529f\uff0c\u4f46\u5217\u8868\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u4e0b\u62c9\u5237\u65b0"
                     } else if (message.isBlank()) {
                         message = "\u5220\u9664\u76f4\u64ad\u95f4\u6210\u529f"

@@ -179,7 +179,7 @@ class CredentialStore(
         nonce: String,
     ): LiveRecordFinishResult {
         val result = (backend as PrintLiveApi)
-            .finishLive(payload.token ?: "", nonce, payload)
+            .finishLive(payload.liveId ?: "", nonce, payload)
         return LiveRecordFinishResult(
             result.isSuccess,
             result.isSessionExpired,

@@ -125,6 +125,8 @@ public class BleScanCallback extends ScanCallback {
         // The bonded flag and the chosen name both feed the printer guess, so a change in naming
         // can change the result.
         boolean likelyPrinter = DeviceKeyUtils.isLikelyPrinter(name, descriptor.bonded);
+        // The first commit passed name, then address: every other CastRequest maker passes the address (the
+        // device id a connection uses) first, so the name would have been dialled as the address.
         ScannedDevice item = new ScannedDevice(address, name, ConnectionType.BLUETOOTH, BluetoothType.BLE, inc, likelyPrinter, 128);
         BleScanner.storeResult(owner2, this.extra, this.callback, item);
     }

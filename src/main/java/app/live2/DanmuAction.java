@@ -284,6 +284,8 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2, f9.a_2 
                 // Bumping the sequence gives later requests a new number, so tasks holding the old
                 // one carry a stale value.
                 authViewModel.requestSequence += 1L;
+                // closeViewer (FacebookLoginLambda names it so): the first commit cleared the error text
+                // here (setErrorMessage), which left the viewer open; closing the viewer is what it does.
                 authViewModel.setViewerUrl(null);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.live2
 
 import androidx.compose.runtime.MutableState
+import ui.RefreshFailed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.u0_2
@@ -160,20 +161,20 @@ open class LiveRoomManageViewModel(
         refreshJob = viewModelScope.launch { refreshRooms(true, true) }
     }
 
-    /** Reads the room list; quiet leaves the refreshing flag alone. False when the list could not be read. */
-    suspend fun refreshRooms(force: Boolean, quiet: Boolean): Boolean {
-        if (!force && uiState.rooms.isNotEmpty()) return true
+    /** Reads the room list; quiet leaves the refreshing flag alone. A RefreshFailed when the list could not be read, else Unit. */
+    suspend fun refreshRooms(force: Boolean, quiet: Boolean): Any {
+        if (!force && uiState.rooms.isNotEmpty()) return Unit
         if (!quiet) uiState = copyState(refreshing = true)
         try {
             val result = dataSource.liveRoomRepository.queryRooms(token, userId, audience())
             if (result.success) uiState = copyState(rooms = (result.data as? List<*>).orEmpty())
             else showError(result.message.ifBlank { "直播间列表加载失败，请重试" })
-            return result.success
+            return if (result.success) Unit else RefreshFailed(result.message)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             showError("直播间列表加载失败，请重试")
-            return false
+            return RefreshFailed(e.message.orEmpty())
         } finally {
             if (!quiet) uiState = copyState(refreshing = false)
         }
@@ -301,7 +302,7 @@ open class LiveRoomManageViewModel(
                 showError(payload?.message?.ifBlank { null } ?: "删除直播间失败，请重试")
                 return
             }
-            val refreshed = refreshRooms(true, false)
+            val refreshed = refreshRooms(true, false) !is RefreshFailed
             showMessage(if (refreshed) payload.message.ifBlank { "删除直播间成功" }
                 else "操作已成功，但列表刷新失败，请下拉刷新")
         } catch (e: CancellationException) {

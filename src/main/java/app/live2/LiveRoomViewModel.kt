@@ -23,7 +23,7 @@ class LiveRoomViewModel(
         suspend fun performSave(viewModel: LiveRoomViewModel, refresh: Boolean, quiet: Boolean): SaveRecord {
             viewModel.persistDraft()
             val draft = viewModel.savedState.get<RoomManageDraft>(DRAFT_KEY)
-            return SaveRecord(draft, viewModel.refreshRooms(refresh, quiet))
+            return SaveRecord(draft, viewModel.refreshRooms(refresh, quiet) !is ui.RefreshFailed)
         }
 
         /** After the caller's pending work has run, true while identity (the screen's owner when null) is still the complete owner. */

@@ -149,6 +149,8 @@ public abstract class LiveWorkspaceComposablesKt {
             boolean containerChanged = composer.f(container);
             Object cachedLogin = composer.Q();
             if (containerChanged || cachedLogin == empty) {
+                // The first commit passed getAuthClient(), the container's LoginManager; LoginViewModel2 takes the
+                // live-room API (PrintLiveApi), which the container gives as roomRepository().
                 cachedLogin = new LoginViewModel2(container.roomRepository(), container.getTokenSource(),
                         container.getSessionStore());
                 composer.n0(cachedLogin);

@@ -83,6 +83,9 @@ public final class PrintAction implements Function0, f9.a_2 {
             if (batchMode) {
                 ArrayList arrayList = new ArrayList(s8.n_2.f0(elements, 10));
                 for (EditorElement element : elements) {
+                    // The first commit listed ElementSnapshot(x, y, size, kind, content) here; validateTemplate reads each
+                    // entry as an ElementDraft (type, text, start, step, end), so positions would be checked as a serial
+                    // range: the batch serial settings, as SaveTemplateAction lists them, are what it checks.
                     arrayList.add(new BatchSerialConfig(element.serialStart, element.serialStep, element.serialMax, element.serialType, element.serialCustom));
                 }
                 String validationError = TagTemplateScreensKt.validateTemplate(template.name, template.width, template.height, template.rotated, elements.size(), arrayList);

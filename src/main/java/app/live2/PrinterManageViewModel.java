@@ -238,6 +238,8 @@ public final class PrinterManageViewModel extends androidx.lifecycle.u0_2 {
                 return false;
             }
             // The save uses a copy built from the printer's id, name, address and model alone.
+            // (The first commit passed the address third here and below, where CastRequest takes the connection type,
+            // as its other makers pass it; the address is the id.)
             CastRequest target = new CastRequest(printer.id, printer.name, printer.type, printer.model, null, false, 240);
             PrintResolvedSettings request = new PrintResolvedSettings(target, current.dpi, current.command, prefs, warningMessage);
             String cacheKey = PrintUiKt.buildCacheKey(target);

@@ -30,11 +30,11 @@ public final class RetryAction implements Function0, f9.a_2 {
                 break;
             case 2: {
                 SessionManager manager = this.sessionManager;
-                // While the viewer is shown, the click closes it and moves requestSequence on
-                // instead of launching. With no viewer, it launches the action.
-                if (((String) manager.viewerUrl.getValue()) != null) {
-                    manager.requestSequence += 1L;
-                    manager.setViewerUrl(null);
+                // While an error is shown, the click clears it and increments retryCount instead
+                // of launching. With no error, it launches the action.
+                if (((String) manager.errorMessage.getValue()) != null) {
+                    manager.retryCount += 1L;
+                    manager.setErrorMessage(null);
                 } else {
                     manager.launch(this.action);
                 }

@@ -28,7 +28,8 @@ open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val devi
     /** The login viewer's link (url#ticket); the dialog shows the viewer and is secured while it is set. */
     @JvmField val viewerUrl = g1.j1_2(null)
     @JvmField val secureContent = viewerUrl
-    @JvmField val errorMessage = g1.j1_2("")
+    /** The error text the dialog shows; null while none is shown (back clears it first: [retryCount]). */
+    @JvmField val errorMessage = g1.j1_2(null)
     /** Set when the attempt watched here reaches READY; the dialog then finishes. */
     @JvmField val verified = pendingConfirm as g1.j1_2
     @JvmField val ready = verified
@@ -38,6 +39,8 @@ open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val devi
     @JvmField var started = false
     @JvmField var enabled = true
     @JvmField var requestSequence = 0L
+    /** How often back cleared a shown error instead of closing the dialog (RetryAction variant 2). */
+    @JvmField var retryCount = 0L
     /** When a status was last applied, on the clock of [Companion.currentStatus]. */
     @JvmField var status = 0L
     var attemptId: String = newAttemptId()
@@ -57,7 +60,7 @@ open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val devi
     fun currentStatus(): FacebookAuthStatus? = getResult()
 
     fun setErrorMessage(message: String?) {
-        errorMessage.value = message.orEmpty()
+        errorMessage.value = message
     }
 
     fun setViewerUrl(link: String?) {
@@ -73,7 +76,7 @@ open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val devi
     private fun start(block: suspend (AudienceState) -> Unit) {
         if (isBusy() || !started) return
         busy.value = true
-        errorMessage.value = ""
+        errorMessage.value = null
         val generation = ++generation
         loginJob = viewModelScope.launch {
             try {
@@ -135,7 +138,7 @@ open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val devi
                 val polled = api.getAuthStatus(audience, deviceId)
                 if (!isCurrent(generation, version)) return@launch
                 applyResult(this@SessionManager, polled, audience)
-                errorMessage.value = ""
+                errorMessage.value = null
                 // The cloud browser is logged in but the binding is still in its login steps.
                 if (!polled.isLoginStep() || polled.browserState != "READY") return@launch
                 verifying = true

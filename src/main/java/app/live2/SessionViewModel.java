@@ -49,9 +49,11 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
          if (connectionGuard.cancelled) {
             releasedNow = false;
          } else {
+            // ConnectionGuard is CancellableRequest: released, listener, callback are its cancelled,
+            // timeoutMillis (the stored callback's generation) and pendingCallback.
             connectionGuard.cancelled = true;
-            connectionGuard.pendingCallback = null;
             connectionGuard.timeoutMillis = null;
+            connectionGuard.pendingCallback = null;
             releasedNow = true;
          }
       }

@@ -685,6 +685,8 @@ public abstract class TagTemplateScreensKt {
                 app.printer.ConnectionType connectionType = connectedDevice.connectionType;
                 String deviceName = connectedDevice.name;
                 app.printer.BluetoothType printerModel = connectedDevice.model;
+                // The first commit passed the address second and the name fourth; PrinterConnection takes the name
+                // second and the address fourth (as PrinterRepository and PrinterConnectionFlow make it).
                 printerInfo = new app.printer.PrinterConnection(connected, deviceName, connectionType, address, printerModel);
             } else {
                 printerInfo = new app.printer.PrinterConnection();

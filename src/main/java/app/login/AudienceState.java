@@ -38,6 +38,11 @@ public final class AudienceState extends auth.AuthContext implements app.state.A
         return this.token;
     }
 
+    /** The token a live record's finish carries (CredentialStore.invokeRemote). */
+    public final String getLiveId() {
+        return this.token;
+    }
+
     public final String getSessionGeneration() {
         return this.sessionGeneration;
     }

@@ -98,6 +98,8 @@ public final class LivePrintRenderPayload {
      * null.
      */
     public final String getSessionIdOrEmpty() {
+        // The first commit read getSessionId() (the credential's session generation); its callers send this
+        // as the request token, which ApiClient.verifySession refuses unless it is the credential's token.
         String c = this.sessionContext.getToken();
         return c == null ? "" : c;
     }

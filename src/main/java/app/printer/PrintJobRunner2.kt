@@ -22,6 +22,9 @@ class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler
 
     suspend fun handle(job: TemplatePrintRenderedPayload, target: LiveTarget) {
         val payload = job.payload as PrintSendJob
+        // The first commit matched PrintBusinessKind.PRINT / TEST_PRINT (sendTestPrint), a type no file has: the kind is a
+        // PrintMode. Read as the fetch below reads them (PRINT batch), a batch went out whole, and printBatchPages, the
+        // batch's page-by-page send with its stop and progress, was left uncalled; so each mode goes to the send it needs.
         when (payload.kind) {
             PrintMode.STANDARD -> {
                 val sessionContext = payload.sessionContext
@@ -65,6 +68,8 @@ class PrintJobRunner2(private val owner: PrintSubmissionService) : RenderHandler
         // These values overwrite any dpi or instructionType already in the request JSON.
         sequenceTotal.put("dpi", outputSettings.dpi)
         sequenceTotal.put("instructionType", outputSettings.instructionType)
+        // PRINT / TEST_PRINT in the first commit: BATCH and STANDARD, as PrintSubmissionService labels them
+        // ("template-batch-preview" / "template-test-print").
         val printData = when (request.kind) {
             PrintMode.BATCH -> owner.fetchBatchPages(request, sequenceTotal)
             PrintMode.STANDARD -> owner.fetchLiveTags(request, sequenceTotal)

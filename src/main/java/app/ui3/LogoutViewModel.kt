@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
@@ -50,9 +51,10 @@ open class LogoutViewModel(
                 t9.l0_2.i(t9.l0_2.x(FlowMapStep(2, null, 0), roomStates), FlowRecoverStep(3, null, 0)),
                 PairMergeStep(3, null, 0),
             ),
-            t9.l0_2.A(combine(t9.l0_2.o(SnapshotMappedFlow(stateFlow, 0)), roomReloads) { owner, _ -> owner }, SessionLatestStep(null, this)),
+            t9.l0_2.A(t9.l0_2.o(SnapshotMappedFlow(stateFlow, 0)), SessionLatestStep(null, this)),
             PairMergeStep(3, null, 1),
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, AppShellUiState()) as StateFlow<AppShellUiState>
+        ).let { shell -> roomReloads.flatMapLatest { shell } } // a reload collects the shell again: the selected room is read anew
+            .stateIn(viewModelScope, SharingStarted.Eagerly, AppShellUiState()) as StateFlow<AppShellUiState>
     }
 
     /** Reads the selected room again, e.g. after its storage was unavailable. */

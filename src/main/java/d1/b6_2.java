@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose lambda class of state setters: { value -> state.value = value }, except: 8 is a DisposableEffect
+// The app's R8-merged lambda class of state setters: { value -> state.value = value }, except: 8 is a DisposableEffect
 // clearing the state when its field leaves; 15 takes the Bluetooth type by name; 17 applies the chosen language and closes
 // its picker; 18 and 19 map the orientation and BLE transfer option labels back to values.
 package d1;

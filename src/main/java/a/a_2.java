@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics (Text, stringResource, LazyVerticalGrid, pull-refresh ...): a = LazyVerticalGrid.
+// R8-merged statics: the app's own AppText (b, B) and a new label element's first content (q); the rest stand for
+// library code (a LazyVerticalGrid, v getDrawable, M stringResource, H rememberPullRefreshState, i/h closeFinally, x an icon).
 package a;
 
 public final class a_2 {

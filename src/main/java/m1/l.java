@@ -1,5 +1,5 @@
-// Stand-in: R8-merged holder: kotlin.collections / comparisons members (Q, P, C, D, t, n, Y, X, r, R) here;
-// other members belong to the Compose stand-ins.
+// R8-merged holder: d0 is the app's own (the update package's signer check); the kotlin.collections / comparisons
+// members (Q, P, C, D, t, n, Y, X, r, R) and the rest stand for library code (the Compose stand-ins' helpers).
 package m1;
 import kotlin.collections.CollectionsKt;
 public class l {

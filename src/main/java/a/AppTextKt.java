@@ -1,22 +1,12 @@
-// Stand-in helpers of the a.a_2 members: the app's AppText (translated Text), its translate step and stringResource.
+// The a.a_2 members' bodies: the app's AppText (translated Text), its translate step and stringResource.
 package a;
-
-import java.lang.reflect.Method;
 
 public final class AppTextKt {
     private AppTextKt() {}
 
-    private static volatile Method translator;
-    private static volatile boolean looked;
-
-    /** The app's i18n: app.messages.StringResources.translate(String); the source text while that class is absent. */
+    /** The app's i18n: app.messages.StringResources.translate(String). */
     public static String translate(String text) {
-        if (!looked) {
-            try { translator = Class.forName("app.messages.StringResources").getMethod("translate", String.class); } catch (ReflectiveOperationException e) { translator = null; }
-            looked = true;
-        }
-        if (translator == null || text == null) return text;
-        try { return (String) translator.invoke(null, text); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        return text == null ? null : app.messages.StringResources.translate(text);
     }
 
     /** AppText: Text with the app's overrides; translate (default true, mask bit 14) routes the text through the app's i18n. */
