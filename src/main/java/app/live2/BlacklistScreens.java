@@ -398,6 +398,8 @@ public abstract class BlacklistScreens {
                         composer.p(false);
                     } else {
                         composer.c0(-1109941103);
+                        // The first commit handed onNameChange on here; the section calls it with true when its label is
+                        // clicked (to open the condition-type sheet), which would have set the name to a Boolean.
                         ButtonColors.BlacklistLevelSection(draft.name, callback.onVisibleChange::i, draftConditions, callback.onAddCondition::a, callback.onRemoveCondition::i, (app.runtime.Composer) composer, 0);
                         composer.p(false);
                     }

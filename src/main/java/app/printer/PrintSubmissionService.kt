@@ -33,7 +33,7 @@ class PrintSubmissionService(
     private val printFlow = PrintPipeline(
         scope = applicationScope,
         deviceStore = PrinterManager.deviceStore,
-        printRunner = PrinterTaskContinuation(3),
+        printRunner = PrinterTaskContinuation(),
         streamRunner = PrintJobRunner2(this),
         dispatchRunner = PrintJobRunner2(this),
         admissionFifo = businessAdmissionFifo
