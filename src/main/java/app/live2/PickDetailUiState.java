@@ -11,13 +11,16 @@ import java.util.List;
  */
 public final class PickDetailUiState extends SortingOwner {
     public final BlacklistTarget blackTarget;
+    public final PickUiEvent event;
     public final boolean operating;
     public final String orderColumnKey;
     public final String orderType;
     public final String searchKey;
     public final BlacklistEditorState blackEditorState;
+    public final boolean resetSerial;
     public final LiveCompletionMode confirmAction;
     public final PickOwner owner;
+    public final List items;
     public final int pageIndex;
     public final int totalPage;
     public final boolean loading;
@@ -205,9 +208,12 @@ public final class PickDetailUiState extends SortingOwner {
      * passed.
      */
     public PickDetailUiState(PickOwner owner, List items, String searchKey, String orderColumnKey, String orderType, int pageIndex, int totalPage, boolean loading, boolean loadingMore, boolean resetSerial, LiveCompletionMode confirmAction, BlacklistTarget blackTarget, BlacklistEditorState blackEditorState, boolean operating, PickUiEvent event) {
-        super(owner, items, loading, operating, checked(searchKey, "searchKey"), checked(orderColumnKey, "orderColumnKey"),
-                checked(orderType, "orderType"), confirmAction, resetSerial, blackTarget, blackEditorState, event);
+        super(owner, items, loading, operating, searchKey, orderColumnKey, orderType, confirmAction, resetSerial, blackTarget, blackEditorState, event);
+        g9.k.f(searchKey, "searchKey");
+        g9.k.f(orderColumnKey, "orderColumnKey");
+        g9.k.f(orderType, "orderType");
         this.owner = owner;
+        this.items = items;
         this.searchKey = searchKey;
         this.orderColumnKey = orderColumnKey;
         this.orderType = orderType;
@@ -215,21 +221,17 @@ public final class PickDetailUiState extends SortingOwner {
         this.totalPage = totalPage;
         this.loading = loading;
         this.loadingMore = loadingMore;
+        this.resetSerial = resetSerial;
         this.confirmAction = confirmAction;
         this.blackTarget = blackTarget;
         this.blackEditorState = blackEditorState;
         this.operating = operating;
+        this.event = event;
         this.searchText = searchKey;
         this.sortColumn = orderColumnKey;
         this.pendingMode = confirmAction;
         this.resetRequested = resetSerial;
         this.searchState = o9.i_2.H0(searchKey) ? null : new model.PickSearchState(searchKey);
         this.state = event;
-    }
-
-    /** The null check the constructor runs on a key before handing it to SortingOwner. */
-    private static String checked(String value, String name) {
-        g9.k.f(value, name);
-        return value;
     }
 }
