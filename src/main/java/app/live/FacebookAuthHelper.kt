@@ -8,6 +8,8 @@ import app.login.AudienceState
 import app.api.ResponseParser
 import org.json.JSONObject
 
+// The first commit made this a StateHolder overriding saveBlacklistSetting; StateHolder is the member-less marker that
+// TagTemplate, DanmuMapping and TikTokRoomRegistration implement, so the helper stands on its own.
 class FacebookAuthHelper {
     // Reads the user's current blacklist setting id, then saves the new print flag and level.
     suspend fun saveBlacklistSetting(

@@ -454,6 +454,8 @@ public final class SuspendTask extends BaseContinuation implements Function2 {
                         templateListViewModel.activeJob = templatePageOwner;
                         TemplateListRestoredIntent templateListRestoredIntentRestore = templateListViewModel.cache.restore(templatePageOwner);
                         MutableStateFlow stateFlow = templateListViewModel.mutableState;
+                        // The first commit passed scrollOffset, scrollPosition: the intent has no scrollPosition, and the
+                        // snapshot takes the list's first visible index, then its offset.
                         ConnectionClosedError templateListSnapshot = new ConnectionClosedError(
                                 templateListRestoredIntentRestore.scrollIndex,
                                 templateListRestoredIntentRestore.scrollOffset,
