@@ -7,6 +7,7 @@ import app.printer.CastRequest;
  * pending, a printer still in the discovered list is connected (SwitchLambda's connect), after asking for the
  * Bluetooth connect permission a Bluetooth printer lacks; a stale entry asks to retry. Kind 3: a home feature card
  * opens the screen of its feature (HomeFeature: printers, label templates, print rules, blacklist, print report, tools).
+ * Kind 4: a print request the workspace's print queue dropped unprinted gives its business ticket back.
  */
 public final class o_2 implements f9.c_2 {
     public final int kind;
@@ -25,8 +26,18 @@ public final class o_2 implements f9.c_2 {
                 onOpenPrintReport, onOpenTools};
     }
 
+    public o_2(app.printer.PrintJobLauncher launcher, app.ui3.AppContainer container, java.util.concurrent.atomic.AtomicBoolean roomActive,
+            u1.p_2 items, q9.u_2 scope, app.live.RoomInfo room, int kind) {
+        this.kind = kind;
+        this.values = new Object[] {launcher, container, roomActive, items, scope, room};
+    }
+
     @Override
     public final Object i(Object value) {
+        if (kind == 4) {
+            ((app.printer.PrintJobLauncher) values[0]).submitTicket(((app.live2.LivePrintAdmissionRequest) value).businessTicket);
+            return r8.o_2.a;
+        }
         if (kind == 3) {
             Object feature = value instanceof app.live2.FeatureItem ? ((app.live2.FeatureItem) value).accent : null;
             for (app.live2.HomeFeature f : app.live2.HomeFeature.values()) if (f.title.equals(value)) feature = f;

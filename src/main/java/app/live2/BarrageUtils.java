@@ -1413,7 +1413,8 @@ public abstract class BarrageUtils {
                 if (!(result instanceof Reserved)) {
                     throw new c3.e_2(0);
                 }
-                reservations.commit(((Reserved) result).reservation);
+                // The pass only checks: the print queue's admission reserves and commits the print itself.
+                reservations.release(((Reserved) result).reservation);
                 reserved = true;
             }
         }

@@ -60,6 +60,6 @@ public final class HomeContentFactory implements f9.a_2 {
       // by position, so their order matters.
       return new SerialTaskQueue(this.editor.scope,
             new HomeQueueTask(this.repository, this.cache, this.roomInfo, this.store, this.settings, this.dao, this.launcher, this.loading, this.dispatcher, this.scope, this.state, this.stateHolder, this.eventFlow, this.api, this.editor, this.cacheMap, null),
-            new c0.o_2(this.launcher, this.editor, this.loading, this.dispatcher, this.scope, this.roomInfo, 4));
+            (kotlin.jvm.functions.Function1) new c0.o_2(this.launcher, this.editor, this.loading, this.dispatcher, this.scope, this.roomInfo, 4));
    }
 }

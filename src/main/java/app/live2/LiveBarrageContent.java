@@ -43,7 +43,11 @@ public final class LiveBarrageContent {
             sumTotal, manualInput = g1.r_2.B(""), nineGrid = g1.r_2.B(new LiveNineGridRuntimeState()), settingsVisible = g1.r_2.B(Boolean.FALSE),
             draft = g1.r_2.B(null);
     public final g1.f1_2 fontSize;
-    public final g1.h1_2 savedAt = new g1.h1_2(0L);
+    public final g1.h1_2 savedAt = new g1.h1_2(0L), nineGridAt = new g1.h1_2(0L);
+    /** The rules the print queue's admission refused comments by (by comment id). */
+    public final java.util.LinkedHashMap rejectedRules = new java.util.LinkedHashMap();
+    /** The gates the re-drain waits for (printer connected, auto print on, checking over) as last seen open. */
+    private boolean gatesOpen;
     /** The settings sheet's save (saveWorkspaceSettings): the settings go into the states above and the queues restart. */
     public final LiveWorkspaceReloader saveSettings;
     public final g1.g1_2 windowSeconds, cooldownSeconds, lightDelay, bidSeconds, drawSeconds = new g1.g1_2(0),
@@ -56,8 +60,9 @@ public final class LiveBarrageContent {
         this.roomId = roomId;
         this.roomNumber = roomNumber;
         this.platform = platform;
+        app.dispatch3.KindedHolder settingsHolder = new app.dispatch3.KindedHolder(new app.live.SettingsStore(container.appContext));
         roomViewModel = new LiveRoomViewModel2(scope, new RoomSettings(container.getTagTemplates(), container.getPrintLiveApi(),
-                container.getDanmuRuleRepository()), new app.dispatch3.KindedHolder(new app.live.SettingsStore(container.appContext)),
+                container.getDanmuRuleRepository()), settingsHolder,
                 new androidx.lifecycle.p0_2(25, roomActive));
         identity = new LiveWorkspaceAuthorityIdentity(roomId, userId, grant.liveRecordId, generation, grant.leaseSessionId);
         LiveWorkspaceSettingsUiState ui = (LiveWorkspaceSettingsUiState) roomViewModel.getUiState().getValue();
@@ -80,7 +85,11 @@ public final class LiveBarrageContent {
         windowSeconds = new g1.g1_2(ui.repeatFilterSeconds);
         lightDelay = new g1.g1_2(ui.lightPriorityDelaySeconds);
         bidSeconds = new g1.g1_2(ui.bidWaitSeconds);
-        printQueue = PreparationViewModelKt.livePrintQueue(this);
+        app.printer.PrintJobLauncher launcher = container.getPrintJobLauncher();
+        printQueue = (SerialTaskQueue) new HomeContentFactory(container, container.getLiveLeaseManager(), reservations,
+                new app.live.RoomInfo(roomId, "", "", platform, "", roomNumber, "", "", "", "", ""), settingsHolder,
+                launcher.getPrintPipeline(), app.printer.ReprintStore.INSTANCE, launcher, roomActive, items, this.scope, nineGrid,
+                nineGridAt, identityState, token, rejectedRules).a();
         session = new LiveBarrageSessionController(this.scope, () -> kotlinx.coroutines.flow.FlowKt.emptyFlow());
         endEffect = new EffectDisposer(session, container.getLiveLeaseManager(), roomActive, printQueue, identity,
                 new app.device.LiveEventSink(this.scope, container.recordRepository(), sessionToken),
@@ -104,11 +113,17 @@ public final class LiveBarrageContent {
                 null, null, message.sourceEvent, null);
         items.add(item);
         ((java.util.Map) entries.entriesByKey).put(item.id, item);
-        BarrageUtils.processPendingEntries(entries, roomActive, autoPrint, connection, roomViewModel, token, identityState, autoMode,
-                container.getLiveLeaseManager(), checking, lease, printerStatus, batchId, items, scope, identity, (g1.a1) (Object) roomViewModel.getRuntimeRules(),
-                bidMode, true, reservations, fansOnly, platform, windowEnabled, windowSeconds, dedupeByUser, uniqueMode, cooldown,
-                cooldownSeconds, blacklist, platform, lightQueue, lightPriority, lightSlots, lightTimes, lightStatus, lightDelay, bids,
-                drawJob, bidSeconds, drawSeconds, container.getPrintJobLauncher(), printQueue, busyToastAt, container, roomId, pending);
+        drain();
+    }
+
+    /** The automatic drain (BarrageUtils.processPendingEntries) of the comments waiting, with the printer connected now. */
+    public void drain() {
+        new LiveDrainCandidatesAction(entries, roomActive, autoPrint, connection, roomViewModel, token, identityState, autoMode,
+                container.getLiveLeaseManager(), checking, lease, printerStatus, batchId, items, (coroutines.CoroutineScope) scope, identity,
+                (runtime.ValueHolder) (Object) roomViewModel.getRuntimeRules(), bidMode, true, reservations, fansOnly, platform, windowEnabled,
+                windowSeconds, dedupeByUser, uniqueMode, cooldown, cooldownSeconds, blacklist, platform, lightQueue, lightPriority, lightSlots,
+                lightTimes, lightStatus, lightDelay, bids, drawJob, bidSeconds, drawSeconds, container.getPrintJobLauncher(), printQueue,
+                busyToastAt, container, roomId, pending).invoke();
     }
 
     /** The auto-print switch and the feed, each comment with its print button. */
@@ -116,6 +131,10 @@ public final class LiveBarrageContent {
         connection = printerConnection;
         String status = printerConnection.connected ? "\u5df2\u8fde\u63a5" : "\u672a\u8fde\u63a5";
         if (!status.equals(printerStatus.getValue())) printerStatus.setValue(status);
+        // A gate opening (printer connected, auto print switched on, checking over) drains the comments that waited for it.
+        boolean open = printerConnection.connected && (Boolean) autoPrint.getValue() && !(Boolean) checking.getValue();
+        if (open && !gatesOpen) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::drain);
+        gatesOpen = open;
         g1.r_2.c(session, endEffect, composer);
         PrintUiKt.button(composer, "\u7ed3\u675f\u76f4\u64ad", new LeaveLivePageAction(session, 0), roomActive.get(), true);
         PrintUiKt.button(composer, "\u76f4\u64ad\u8bbe\u7f6e", (f9.a_2) () -> {
@@ -128,7 +147,11 @@ public final class LiveBarrageContent {
             app.ui5.AppComponentsKt.AppFormSheet("\u76f4\u64ad\u8bbe\u7f6e", (f9.a_2) () -> {
                 settingsVisible.setValue(Boolean.FALSE);
                 return r8.o_2.a;
-            }, (f9.a_2) () -> saveSettings.i(draft.getValue()), null, null, null, null, null, null, null, null, true, false,
+            }, (f9.a_2) () -> {
+                saveSettings.i(draft.getValue());
+                drain();
+                return r8.o_2.a;
+            }, null, null, null, null, null, null, null, null, true, false,
                     new q1.d_2(new FormSheetContent(true, true, true, draft), true, 1842613648), composer, 6, 3072, 6136);
         }
         PrintUiKt.row(composer, null, () -> {
@@ -142,6 +165,8 @@ public final class LiveBarrageContent {
             LiveBarrageItem item = (LiveBarrageItem) entry;
             PrintUiKt.row(composer, null, () -> {
                 PrintUiKt.text(composer, item.senderName + "\uff1a" + item.rawContent, null);
+                // A comment a print rule held shows the rule's summary.
+                if (item.filterReason != null) PrintUiKt.text(composer, item.filterReason.summary, null);
                 PrintUiKt.button(composer, "\u6253\u5370", (f9.a_2) () -> {
                     BarrageUtils.handleBarrage(scope, batchId, identity, roomActive, dialog, container, autoPrint, connection,
                             container.getPrintJobLauncher(), printQueue, reservations, busyToastAt, roomViewModel, token, identityState,

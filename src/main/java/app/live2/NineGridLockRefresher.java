@@ -8,7 +8,7 @@ import app.device.PrintBlockReason;
 import app.device.Rejected;
 import app.device.ReservationStore;
 import app.live.LiveBarrageFilterReason;
-import app.live.RoomSnapshot;
+import app.live.BarrageItem;
 import print.filter.PrintFilters;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
             // Locks are refreshed only for a nine-grid window rejection whose expected policy
             // epoch is set and matches the current snapshot. A stale epoch skips the refresh but
             // still reports status.
-            if (reason == PrintBlockReason.NINE_GRID_WITHIN_WINDOW && lockState.expectedPolicyEpoch != null && clock.snapshot().epoch == lockState.expectedPolicyEpoch) {
+            if (reason == PrintBlockReason.NINE_GRID_WITHIN_WINDOW && lockState.expectedPolicyEpoch != null && clock.snapshot().policyEpoch == lockState.expectedPolicyEpoch) {
                 // One timestamp feeds both the timer stamp and the lock calculations, so they
                 // agree.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -112,7 +112,7 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
                     // The new key goes first, followed by the other keys still locked.
                     t8.c_2 keys = m1.l.t();
                     keys.add(key);
-                    Iterable locks = value.locks;
+                    Iterable locks = value.recentHits;
                     ArrayList<Object> others = new ArrayList<>();
                     // Entries equal to the new key are dropped, so it never appears twice in the
                     // list.
@@ -125,13 +125,20 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
                     List recentKeys = s8.m_2.J0(m1.l.n(keys), 2);
                     // Locks are recomputed for the same timestamp alongside the new key order.
                     List activeLocks = value.activeLocks(elapsedRealtime);
+                    // The refused content's cell is locked for the nine-grid window from now, in place of an older lock on it.
+                    ArrayList<Object> cells = new ArrayList<>();
+                    for (Object lock : activeLocks) {
+                        if (!g9.k.b(((NineGridLock) lock).key, key)) cells.add(lock);
+                    }
+                    cells.add(new NineGridLock(key, elapsedRealtime + window.nineGridWindowMillis.longValue()));
+                    activeLocks = cells;
                     updated = new LiveNineGridRuntimeState(activeLocks, recentKeys);
                 }
                 nineGridState.setValue(updated);
             }
 
             // This runs whenever active is true, whatever the reason or epoch.
-            String roomId = ((RoomSnapshot) serviceState.i).roomId;
+            String roomId = ((BarrageItem) serviceState.i).id;
             LiveBarrageFilterReason filterReason = PrintFilters.repeatRule(reason, window);
             BarrageUtils.updateItemStatus(
                     sink,

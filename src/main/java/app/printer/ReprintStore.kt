@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 
 /** The reprint journal (PrintJournal's files) as the print jobs read and move it. */
-object ReprintStore {
+object ReprintStore : PrintJobStore() {
     val journalLock: Mutex get() = PrintJournal.journalLock
 
     @Suppress("UNCHECKED_CAST")
