@@ -219,9 +219,10 @@ public final class ContentMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((t.t_2) obj, "$this$AnimatedContent");
                 return t.k.c(t.m0_2.b(null, 3), t.m0_2.c(null, 3));
             case 17:
-                RoomToken roomToken = (RoomToken) obj;
+                // The nine-grid panel's row key (LiveNineGridPanel, this kind's one user): the locked content.
+                NineGridLock roomToken = (NineGridLock) obj;
                 Intrinsics.checkNotNullParameter(roomToken, "it");
-                return roomToken.value;
+                return roomToken.key;
             case 18:
                 LivePlatform livePlatform = (LivePlatform) obj;
                 Intrinsics.checkNotNullParameter(livePlatform, "it");

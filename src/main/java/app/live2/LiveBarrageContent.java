@@ -161,6 +161,15 @@ public final class LiveBarrageContent {
                 return r8.o_2.a;
             }, null, true, null, composer, 0);
         });
+        // The bid round (its leader, bids and draw/bid seconds) or the nine-grid locks and recent hits, while their mode is on.
+        if ((Boolean) bidMode.getValue() || (Boolean) cooldown.getValue()) {
+            BidCandidateState round = (BidCandidateState) bids.getValue();
+            LiveNineGridRuntimeState grid = (LiveNineGridRuntimeState) nineGrid.getValue();
+            boolean light = (Boolean) lightPriority.getValue();
+            BidPrintComposables.showRecentHits(light, lightDelay.h(), light, (Boolean) windowEnabled.getValue(), windowSeconds.h(),
+                    (Boolean) bidMode.getValue(), drawSeconds.h(), bidSeconds.h(), round.leader(), round.candidates.size(),
+                    (Boolean) cooldown.getValue(), grid.locks, grid.recentHits, nineGridAt.h(), (app.compose.Composer) composer, 0);
+        }
         for (Object entry : items) {
             LiveBarrageItem item = (LiveBarrageItem) entry;
             PrintUiKt.row(composer, null, () -> {

@@ -223,7 +223,7 @@ public final class PrintUiKt {
         restart(composer, cp -> ModeOption(changed | 1, onClick, cp, label, modifier, selected));
     }
 
-    /** The locked nine-grid slots and the latest hits, with the time they were read at. */
+    /** The locked nine-grid slots and the latest hits, with the time they were read at; the locks in LiveNineGridPanel's rows. */
     public static final void RecentHits(List locks, List recentHits, long nowElapsedMillis, w1.q_2 modifier, app.compose.Composer composer, int changed) {
         RecentHits(locks, recentHits, nowElapsedMillis, modifier, (g1.i0_2) composer, changed);
     }
@@ -234,6 +234,9 @@ public final class PrintUiKt {
             column(composer, modifier, () -> {
                 text(composer, "锁定 " + locks.size() + " · 命中 " + recentHits.size(), null);
                 for (Object hit : recentHits) text(composer, String.valueOf(hit), null);
+                // The locked cells, one row each with its countdown at nowElapsedMillis (the first commit's panel).
+                e0.h_2.lazyColumn(null, null, new LiveNineGridPanel(locks, (app.ui2.AppColors) composer.j(theme.ThemeLocals.LocalThemeColors),
+                        nowElapsedMillis, recentHits, nowElapsedMillis, false, null, new app.liveui.NineGridActions(8, 0)), composer);
             });
         } else composer.W();
         restart(composer, cp -> RecentHits(locks, recentHits, nowElapsedMillis, modifier, cp, changed | 1));

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 37: in bid mode (workspace settings) the bids of a window are held, and when it closes only the highest one prints. */
+/** Job 37: in bid mode (workspace settings) the bid panel shows, the bids of a window are held, and when it closes only the highest one prints. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBidModeTest {
     private final BackendServer server = Start.startBackend();
@@ -31,6 +31,7 @@ public class LiveBidModeTest {
         Node bidSwitch = ui.find("直播竞价模式").parent.children.stream().filter(n -> n.onCheckedChange != null).findFirst().get();
         headless.Fn.call(bidSwitch.onCheckedChange, true);
         ui.advance(300).type("field.竞价等待（秒）", "5").click("app-form-sheet.save").advance(1000);
+        ui.byTag("live-workspace.bid-runtime");
         server.pushComment("shopbid", "buyer1", "18");
         server.pushComment("shopbid", "buyer2", "25");
         ui.waitFor("buyer2：25", 5000);
