@@ -109,7 +109,7 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
                 if (o9.i_2.H0(key)) {
                     updated = value.pruneLocks(elapsedRealtime);
                 } else {
-                    // The new key goes first, followed by the other keys still locked.
+                    // The new key goes first, followed by the other recent hits.
                     t8.c_2 keys = m1.l.t();
                     keys.add(key);
                     Iterable locks = value.recentHits;
