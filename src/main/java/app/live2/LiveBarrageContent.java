@@ -43,7 +43,11 @@ public final class LiveBarrageContent {
             sumTotal, manualInput = g1.r_2.B(""), nineGrid = g1.r_2.B(new LiveNineGridRuntimeState()), settingsVisible = g1.r_2.B(Boolean.FALSE),
             draft = g1.r_2.B(null);
     public final g1.f1_2 fontSize;
-    public final g1.h1_2 savedAt = new g1.h1_2(0L);
+    public final g1.h1_2 savedAt = new g1.h1_2(0L), nineGridAt = new g1.h1_2(0L);
+    /** The rules the print queue's admission refused comments by (by comment id). */
+    public final java.util.LinkedHashMap rejectedRules = new java.util.LinkedHashMap();
+    /** The gates the re-drain waits for (printer connected, auto print on, checking over) as last seen open. */
+    private boolean gatesOpen;
     /** The settings sheet's save (saveWorkspaceSettings): the settings go into the states above and the queues restart. */
     public final LiveWorkspaceReloader saveSettings;
     public final g1.g1_2 windowSeconds, cooldownSeconds, lightDelay, bidSeconds, drawSeconds = new g1.g1_2(0),
@@ -58,8 +62,9 @@ public final class LiveBarrageContent {
         this.roomId = roomId;
         this.roomNumber = roomNumber;
         this.platform = platform;
+        app.dispatch3.KindedHolder settingsHolder = new app.dispatch3.KindedHolder(settingsStore = new app.live.SettingsStore(container.appContext));
         roomViewModel = new LiveRoomViewModel2(scope, new RoomSettings(container.getTagTemplates(), container.getPrintLiveApi(),
-                container.getDanmuRuleRepository()), new app.dispatch3.KindedHolder(settingsStore = new app.live.SettingsStore(container.appContext)),
+                container.getDanmuRuleRepository()), settingsHolder,
                 new androidx.lifecycle.p0_2(25, roomActive));
         identity = new LiveWorkspaceAuthorityIdentity(roomId, userId, grant.liveRecordId, generation, grant.leaseSessionId);
         LiveWorkspaceSettingsUiState ui = (LiveWorkspaceSettingsUiState) roomViewModel.getUiState().getValue();
@@ -82,7 +87,11 @@ public final class LiveBarrageContent {
         windowSeconds = new g1.g1_2(ui.repeatFilterSeconds);
         lightDelay = new g1.g1_2(ui.lightPriorityDelaySeconds);
         bidSeconds = new g1.g1_2(ui.bidWaitSeconds);
-        printQueue = PreparationViewModelKt.livePrintQueue(this);
+        app.printer.PrintJobLauncher launcher = container.getPrintJobLauncher();
+        printQueue = (SerialTaskQueue) new HomeContentFactory(container, container.getLiveLeaseManager(), reservations,
+                new app.live.RoomInfo(roomId, "", "", platform, "", roomNumber, "", "", "", "", ""), settingsHolder,
+                launcher.getPrintPipeline(), app.printer.ReprintStore.INSTANCE, launcher, roomActive, items, this.scope, nineGrid,
+                nineGridAt, identityState, token, rejectedRules).a();
         session = new LiveBarrageSessionController(this.scope, () -> kotlinx.coroutines.flow.FlowKt.emptyFlow());
         endEffect = new EffectDisposer(session, container.getLiveLeaseManager(), roomActive, printQueue, identity,
                 new app.device.LiveEventSink(this.scope, container.recordRepository(), sessionToken),
@@ -113,11 +122,17 @@ public final class LiveBarrageContent {
                 null, null, message.sourceEvent, null);
         items.add(item);
         ((java.util.Map) entries.entriesByKey).put(item.id, item);
-        BarrageUtils.processPendingEntries(entries, roomActive, autoPrint, connection, roomViewModel, token, identityState, autoMode,
-                container.getLiveLeaseManager(), checking, lease, printerStatus, batchId, items, scope, identity, (g1.a1) (Object) roomViewModel.getRuntimeRules(),
-                bidMode, true, reservations, fansOnly, platform, windowEnabled, windowSeconds, dedupeByUser, uniqueMode, cooldown,
-                cooldownSeconds, blacklist, platform, lightQueue, lightPriority, lightSlots, lightTimes, lightStatus, lightDelay, bids,
-                drawJob, bidSeconds, drawSeconds, container.getPrintJobLauncher(), printQueue, busyToastAt, container, roomId, pending);
+        drain();
+    }
+
+    /** The automatic drain (BarrageUtils.processPendingEntries) of the comments waiting, with the printer connected now. */
+    public void drain() {
+        new LiveDrainCandidatesAction(entries, roomActive, autoPrint, connection, roomViewModel, token, identityState, autoMode,
+                container.getLiveLeaseManager(), checking, lease, printerStatus, batchId, items, (coroutines.CoroutineScope) scope, identity,
+                (runtime.ValueHolder) (Object) roomViewModel.getRuntimeRules(), bidMode, true, reservations, fansOnly, platform, windowEnabled,
+                windowSeconds, dedupeByUser, uniqueMode, cooldown, cooldownSeconds, blacklist, platform, lightQueue, lightPriority, lightSlots,
+                lightTimes, lightStatus, lightDelay, bids, drawJob, bidSeconds, drawSeconds, container.getPrintJobLauncher(), printQueue,
+                busyToastAt, container, roomId, pending).invoke();
     }
 
     /** The auto-print switch and the feed, each comment with its print button. */
@@ -125,6 +140,10 @@ public final class LiveBarrageContent {
         connection = printerConnection;
         String status = printerConnection.connected ? "\u5df2\u8fde\u63a5" : "\u672a\u8fde\u63a5";
         if (!status.equals(printerStatus.getValue())) printerStatus.setValue(status);
+        // A gate opening (printer connected, auto print switched on, checking over) drains the comments that waited for it.
+        boolean open = printerConnection.connected && (Boolean) autoPrint.getValue() && !(Boolean) checking.getValue();
+        if (open && !gatesOpen) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::drain);
+        gatesOpen = open;
         g1.r_2.c(session, endEffect, composer);
         PrintUiKt.button(composer, "\u7ed3\u675f\u76f4\u64ad", new LeaveLivePageAction(session, 0), roomActive.get(), true);
         PrintUiKt.button(composer, "\u76f4\u64ad\u8bbe\u7f6e", (f9.a_2) () -> {
@@ -143,6 +162,7 @@ public final class LiveBarrageContent {
                 q9.w_2.t(scope, settingsStore.ioDispatcher, null, new app.live.ActionCoroutine(identity.userId, roomId, settingsStore,
                         BarrageUtils.buildUiState(autoMode, manualMode, sumTotal, fontSize, fansOnly, uniqueMode, dedupeByUser, windowEnabled,
                                 windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay), null, 0), 3);
+                drain();
                 return r8.o_2.a;
             }, null, null, null, null, null, null, null, null, true, false,
                     new q1.d_2(new FormSheetContent(true, true, true, draft), true, 1842613648), composer, 6, 3072, 6136);
@@ -154,10 +174,21 @@ public final class LiveBarrageContent {
                 return r8.o_2.a;
             }, null, true, null, composer, 0);
         });
+        // The bid round (its leader, bids and draw/bid seconds) or the nine-grid locks and recent hits, while their mode is on.
+        if ((Boolean) bidMode.getValue() || (Boolean) cooldown.getValue()) {
+            BidCandidateState round = (BidCandidateState) bids.getValue();
+            LiveNineGridRuntimeState grid = (LiveNineGridRuntimeState) nineGrid.getValue();
+            boolean light = (Boolean) lightPriority.getValue();
+            BidPrintComposables.showRecentHits(light, lightDelay.h(), light, (Boolean) windowEnabled.getValue(), windowSeconds.h(),
+                    (Boolean) bidMode.getValue(), drawSeconds.h(), bidSeconds.h(), round.leader(), round.candidates.size(),
+                    (Boolean) cooldown.getValue(), grid.locks, grid.recentHits, nineGridAt.h(), (app.compose.Composer) composer, 0);
+        }
         for (Object entry : items) {
             LiveBarrageItem item = (LiveBarrageItem) entry;
             PrintUiKt.row(composer, null, () -> {
                 PrintUiKt.text(composer, item.senderName + "\uff1a" + item.rawContent, null);
+                // A comment a print rule held shows the rule's summary.
+                if (item.filterReason != null) PrintUiKt.text(composer, item.filterReason.summary, null);
                 PrintUiKt.button(composer, "\u6253\u5370", (f9.a_2) () -> {
                     BarrageUtils.handleBarrage(scope, batchId, identity, roomActive, dialog, container, autoPrint, connection,
                             container.getPrintJobLauncher(), printQueue, reservations, busyToastAt, roomViewModel, token, identityState,
