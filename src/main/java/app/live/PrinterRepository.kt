@@ -46,6 +46,8 @@ class PrinterRepository(context: Context) : LiveRoomSessionOwnerState() {
     @JvmField val bluetoothTypeKey = bluetoothModeKey
     @JvmField val connectedKey = autoReconnectPref
     @JvmField val connectionManager = app.state.PrinterConnectionManager()
+    /** What the start hands the printer restore: the room repository (its pending printer) and the app's connection manager. */
+    val startup = kotlinx.coroutines.CompletableDeferred<Pair<RoomRepository, app.printer.PrinterConnectionManager>>()
 
     init {
         current.value = this

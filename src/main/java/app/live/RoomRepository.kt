@@ -31,6 +31,12 @@ class RoomRepository(context: Context, val sessions: AccountSessionRepository = 
     /** Clears the pending printer if it is still [printerName]; true when it was. */
     fun clearPendingPrinter(printerName: String): Boolean = pendingPrinter.compareAndSet(printerName, null)
 
+    /** The printer waiting to be restored, by name (null when none). */
+    fun currentPrinterName(): String? = pendingPrinter.value
+
+    /** Runs one change of the stored printer state; its failure reaches the caller. */
+    suspend fun applyUpdate(update: suspend () -> Unit) = update()
+
     /** Stores the session's account; true only when it differs from the stored one and was written. */
     @Synchronized
     fun storeSession(session: RoomSession): Boolean {

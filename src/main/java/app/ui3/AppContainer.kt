@@ -256,6 +256,8 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         // The login scope signs in the screens' requests and follows the shell's session.
         scope.launch { appScope.start() }
         scope.launch { sessionRepository.snapshots.collect { appScope.fetch(it) } }
+        // The stored printer with auto reconnect is restored through the app's connection manager.
+        repository.startup.complete(database to printerManager)
     }
 
     suspend fun applySession(session: RoomSession) {

@@ -1,0 +1,36 @@
+package com.xunjian.rapidsorting;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import devicestubs.BlePrinter;
+import headless.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 12 (B12): a printer connected once (saved with auto reconnect) is connected again when the app starts anew over the same files. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterAutoReconnectTest {
+    @Test
+    public void newStartReconnectsTheSavedPrinter() {
+        Driver ui = Start.openHome(Start.startBackend());
+        BlePrinter printer = BlePrinter.install(RuntimeEnvironment.getApplication(), "TSPL Label Printer", "DC:0D:30:00:00:01");
+        ui.advance(1000).click("home.feature-item.打印机管理").click("BLE").advance(2000).click("TSPL Label Printer").advance(2000);
+        assertTrue(printer.connected());
+        // The process ends (its printer link with it); the application builds its container anew over the same files.
+        app.live.PrinterManager.closeLink();
+        assertFalse(printer.connected());
+        RapidSortingApplication application = (RapidSortingApplication) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(application.getContainer().scope, null);
+        application.onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ui = new Driver().type("login.account", "seller").type("login.password", "secret1").click("Log in");
+        ui.waitFor("home.content", 5000);
+        ui.advance(3000);
+        assertTrue(printer.connected());
+        assertTrue(ui.screen(), ui.has("TSPL Label Printer") && ui.has("已连接"));
+    }
+}
