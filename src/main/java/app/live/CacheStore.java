@@ -38,6 +38,8 @@ public final class CacheStore {
     /** Raw-print, LPR and IPP printer services. */
     public final List<String> serviceTypes = Arrays.asList("_pdl-datastream._tcp.", "_printer._tcp.", "_ipp._tcp.");
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** A quick scan's printer list: while set, every printer the running discovery resolves goes there too. */
+    public f9.c_2 listing;
 
     public CacheStore(Context context) {
         this.nsdManager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
@@ -67,6 +69,13 @@ public final class CacheStore {
         String name = info.getServiceName() == null ? "" : info.getServiceName().trim();
         CastRequest printer = new CastRequest(address, name.isEmpty() ? address : name, ConnectionType.WIFI, null, null, true, false, false);
         dispatch(generation, new ThrottledAction(this, printer, generation));
+        dispatch(generation, () -> {
+            f9.c_2 list = this.listing;
+            if (list != null) {
+                list.i(printer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Ends the running discovery: its listeners stop, its registry closes and its pending resolutions are dropped. */
@@ -82,6 +91,7 @@ public final class CacheStore {
             this.activeRegistry = null;
             session = this.activeSession;
             this.activeSession = null;
+            this.listing = null;
         }
         if (registry != null) {
             registry.close();

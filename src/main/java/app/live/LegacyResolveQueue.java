@@ -58,16 +58,17 @@ public final class LegacyResolveQueue {
     }
 
     private void finish(ResolveJob job) {
-        ResolveJob next;
+        WifiLegacyResolutionCompletion completion;
         synchronized (this) {
             if (this.activeJob != job) {
-                return;
+                completion = new WifiLegacyResolutionCompletion();
+            } else {
+                this.activeJob = (ResolveJob) this.pending.removeFirstOrNull();
+                completion = new WifiLegacyResolutionCompletion(true, this.activeJob);
             }
-            next = (ResolveJob) this.pending.removeFirstOrNull();
-            this.activeJob = next;
         }
-        if (next != null) {
-            drain(next);
+        if (completion.claimed && completion.nextWork != null) {
+            drain((ResolveJob) completion.nextWork);
         }
     }
 }

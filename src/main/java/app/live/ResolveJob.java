@@ -1,16 +1,8 @@
 package app.live;
 
-/** One queued resolution (API below 34): its id, resolution generation, service identity and service. */
-public final class ResolveJob {
-    public final long id;
-    public final long resolutionGeneration;
-    public final WifiServiceIdentity identity;
-    public final DiscoveredService service;
-
+/** A queued resolution under the name the discovery listener and the queue give it (the work is WifiWork). */
+public final class ResolveJob extends WifiWork {
     public ResolveJob(long id, long resolutionGeneration, WifiServiceIdentity identity, DiscoveredService service) {
-        this.id = id;
-        this.resolutionGeneration = resolutionGeneration;
-        this.identity = identity;
-        this.service = service;
+        super(id, resolutionGeneration, identity, service);
     }
 }

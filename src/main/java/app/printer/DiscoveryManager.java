@@ -357,11 +357,32 @@ public final class DiscoveryManager implements PrinterDiscoveryCoordinator {
                 // Existing sessions are cancelled before the new Bluetooth scan is started.
                 this.scanController.cancelSession();
                 this.wifiScanner.stopScan();
+                this.startWifiScan(client, token);
                 this.startBluetoothScan(client, token);
                 this.scheduleTimeout(client, generation);
                 return;
             }
         }
+    }
+
+    /**
+     * The quick scan's Wi-Fi part: while the token's QUICK scan is current it publishes Wi-Fi scanning and runs the
+     * network discovery body (DiscoveryCoroutine case 1, which has no saved printer to match here) on the Wi-Fi
+     * scanner; each printer it resolves joins the list as the Bluetooth batches do.
+     */
+    public final void startWifiScan(PrinterDiscoveryClient client, DiscoveryToken token) {
+        synchronized (this.stateLock) {
+            ConfigState value = (ConfigState) this.stateFlow.getValue();
+            if (!isCurrent(value, client, token.getGeneration()) || value.phase != GateState.QUICK || !Intrinsics.areEqual(this.scanHandle, token)) {
+                return;
+            }
+            this.stateFlow.setValue(ConfigState.copy$default(value, 0L, null, null, false, true, null,
+                    describeStatus(value.discovering, true, value.status, value.devices), 95));
+        }
+        new bringintoview.DiscoveryCoroutine(new app.pool.ConnectionPool(this.wifiScanner), new PrinterConnection(), new q9.m_2(), new Object(),
+                new java.util.ArrayList(), null).g(null, null);
+        app.actions.BranchLambda batch = new app.actions.BranchLambda(this, client, token, 9);
+        this.wifiScanner.listing = printer -> batch.i(java.util.Collections.singletonList(printer));
     }
 
     /**

@@ -466,10 +466,8 @@ public final class LambdaDispatch implements Function1 {
     } else if (markerKind == 18) {
       SendJob receiver = (ConnectionScope) this.captured;
 
-      Marker marker = (Marker) arg;
-
-      // Only a Completion marker completes the job. Other markers are ignored.
-      if (marker instanceof Completion) {
+      // Only a Completion marker completes the job. Other events of the run (its start notice, a route) are ignored.
+      if (arg instanceof Completion) {
         receiver.complete(null);
       }
 

@@ -1,0 +1,26 @@
+package com.xunjian.rapidsorting;
+
+import static org.junit.Assert.assertTrue;
+
+import devicestubs.WifiPrinter;
+import headless.Driver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 20, 63, 64 over Wi-Fi: printer management's scan finds a Wi-Fi label printer on the network, connects it over TCP and test-prints. */
+@RunWith(RobolectricTestRunner.class)
+public class PrinterWifiTest {
+    @Test
+    public void scanFindsConnectsAndTestPrints() throws Exception {
+        Driver ui = Start.openHome(Start.startBackend());
+        WifiPrinter printer = WifiPrinter.install(RuntimeEnvironment.getApplication(), "Office Label Printer");
+        ui.advance(1000).click("home.feature-item.打印机管理").advance(2000);
+        ui.click("Office Label Printer").advance(2000);
+        assertTrue(ui.screen(), printer.connected());
+        ui.click("打印机设置").click("测试").click("打印").advance(1000);
+        for (int i = 0; i < 50 && !printer.receivedText().contains("PRINT 1,1"); i++) Thread.sleep(100);
+        assertTrue(printer.receivedText(), printer.receivedText().startsWith("SIZE 40 mm, 30 mm") && printer.receivedText().contains("PRINT 1,1"));
+    }
+}
