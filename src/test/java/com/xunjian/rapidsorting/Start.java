@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start: MainActivity under Robolectric, each screen printed as text, actions read from the file named by
  * -Dactions (or standard input with -Dactions=-). Without -Dactions it prints the first screen and ends. The backend
  * stand-in runs on this machine with one account, -Daccount=NAME:PASSWORD (default seller:secret1); a BLE label printer
- * (devicestubs.BlePrinter) is in range.
+ * (devicestubs.BlePrinter) is in range and a Wi-Fi label printer (devicestubs.WifiPrinter) is on the network.
  * Actions, one a line: click WHAT | type WHAT = TEXT | toggle WHAT | back | wait [MS] | print | quit  (# comments).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +68,7 @@ public class Start {
         PrintStream out = System.out;
         Robolectric.buildActivity(MainActivity.class).setup();
         devicestubs.BlePrinter.install(org.robolectric.RuntimeEnvironment.getApplication(), "TSPL Label Printer", "DC:0D:30:00:00:01");
+        devicestubs.WifiPrinter.install(org.robolectric.RuntimeEnvironment.getApplication(), "Wi-Fi Label Printer");
         Driver ui = new Driver();
         out.println(ui.screen());
         String source = System.getProperty("actions");
