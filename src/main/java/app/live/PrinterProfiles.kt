@@ -47,5 +47,6 @@ class DeviceNameStore(context: Context) {
     fun update(connection: PrinterConnection, device: DeviceStateCodec) {
         prefs.edit().putString(DeviceKeyUtils.profileKey(connection.address, connection.bluetoothType, connection.connectionType),
             device.deviceName).apply()
+        PrinterRepository.current.value?.renamePrinter(connection, device.deviceName)
     }
 }

@@ -159,6 +159,15 @@ class PrinterRepository(context: Context) : LiveRoomSessionOwnerState() {
         connectionFlow.value = connection.copy(autoReconnect = false)
     }
 
+    /** The printer of [connection] is now called [name]: the selected connection and the stored printer take it when they are that printer. */
+    fun renamePrinter(connection: PrinterConnection, name: String) {
+        val current = connectionFlow.value
+        if (isSameDevice(current, connection)) connectionFlow.value = current.copy(deviceName = name)
+        CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            printerDataStore(appContext).edit { prefs -> if (isSameDevice(readSettings(prefs), connection)) prefs[printerNameKey] = name }
+        }
+    }
+
     /** Stores (or with no room clears) the account's selected room in the selected-room store. */
     fun applyRoomUpdate(update: RoomUpdate) {
         selectedRoomId.value = update.room?.id

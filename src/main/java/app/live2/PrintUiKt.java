@@ -1164,6 +1164,9 @@ public final class PrintUiKt {
                 if (setting != null) {
                     column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.settings"), () -> {
                         text(composer, "打印机设置 · " + setting.name, null);
+                        g1.a1 name = (g1.a1) remember(composer, setting, () -> g1.r_2.B(setting.name == null ? "" : setting.name));
+                        FormTextField((String) name.getValue(), "打印机名称", null, (f9.c_2) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; },
+                                null, "打印机名称", false, false, composer, 0, 0);
                         g1.a1 draft = PrinterTestPanel.show(composer, state, setting, connected, busy, container.printerManager.getPrinterManager(),
                                 new app.printer.OutputPreferencesStore(context), onDpi, onCommand);
                         row(composer, null, () -> {
@@ -1178,8 +1181,16 @@ public final class PrintUiKt {
                         });
                         row(composer, null, () -> {
                             button(composer, "关闭", (f9.a_2) () -> showSettings(vm, null, context), true, true);
-                            button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> vm.saveSettings(new t8.c_2(),
-                                    (app.printer.OutputPreferences) draft.getValue(), ""), !state.settingSavePending, false);
+                            button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> {
+                                String given = ((String) name.getValue()).trim();
+                                // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5).
+                                if (!given.isEmpty() && !given.equals(setting.name)) {
+                                    new app.ui3.FacebookLoginLambda(null, new app.printer.OutputPreferencesStore(context), buildCacheKey(setting),
+                                            () -> kotlin.Unit.INSTANCE, new app.live.DeviceNameStore(context), new app.printer.PrinterConnection(false,
+                                            given, setting.connectionType, setting.address, setting.bluetoothType)).g(draft.getValue(), given);
+                                }
+                                return vm.saveSettings(new t8.c_2(), (app.printer.OutputPreferences) draft.getValue(), "");
+                            }, !state.settingSavePending, false);
                         });
                     });
                 }
