@@ -1151,15 +1151,21 @@ public final class PrintUiKt {
                 return (g1.z) () -> discovery.release(client);
             }, composer);
             d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            // The connection history: the printers saved with settings, once each.
+            java.util.List saved = (java.util.List) l9.h_2.A(container.localSettings().getProfiles(), composer).getValue();
+            java.util.ArrayList history = new java.util.ArrayList();
+            java.util.HashSet seen = new java.util.HashSet();
+            for (Object item : saved == null ? java.util.Collections.emptyList() : saved) {
+                app.settings.PrinterProfile profile = (app.settings.PrinterProfile) item;
+                if (seen.add(profile.identifier)) history.add(new app.live.DeviceEntry(new app.printer.CastRequest(profile.identifier, profile.name,
+                        profile.connectionType, profile.bluetoothType, null, true, 16)));
+            }
             column(composer, c0.g2_2.e(w1.n_2.a), () -> {
                 app.ui5.AppComponentsKt.ResultCard("打印机管理", onBack, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, composer, 6, 1020);
-                ha.d_2.a(c0.b_2.A(c0.g2_2.e(w1.n_2.a), 12), null, null, null, null, null, true, null, (f9.c_2) scope -> {
-                    e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, current, connecting, context, ui,
-                            (f9.Function1) p -> showSettings(vm, (app.printer.CastRequest) p, context), (f9.Function1) onDisconnect::i), true, 1200680886), 3);
-                    e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, ui, onToggleScan,
-                            (f9.Function1) onFilter::i, (f9.Function1) onOnlyLikely::i, onStartScan, (f9.Function1) onConnect::i), true, -1985274498), 3);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                ha.d_2.a(c0.b_2.A(c0.g2_2.e(w1.n_2.a), 12), null, null, null, null, null, true, null, new PrinterSettingsContent(colors, current,
+                        connecting, context, ui, p -> showSettings(vm, (app.printer.CastRequest) p, context), onDisconnect, history,
+                        new app.printer.OutputPreferencesStore(context), java.util.Locale.CHINA, onConnect, onToggleScan, onFilter, onOnlyLikely,
+                        onStartScan), composer, 0, 0);
                 app.printer.CastRequest setting = state.settingPrinter;
                 if (setting != null) {
                     column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.settings"), () -> {
