@@ -615,13 +615,13 @@ public final class PrintUiKt {
         restart(composer, cp -> connectionStatus(printer, name, model, status, onManage, onRemove, cp, changed | 1));
     }
 
-    /** A printer of the connection history: name, transport and the last connection; a click hands the entry to onSelect while enabled. */
+    /** A printer of the connection history: name, transport and the last connection; a click hands its printer to onSelect while enabled. */
     public static final void printerCard(app.live.DeviceEntry entry, String lastConnected, boolean enabled, f9.c_2 onSelect, w1.q_2 modifier,
             g1.i0_2 composer, int changed, int mask) {
         composer.e0(1933702461);
         if (composer.T(changed & 1, true)) {
             w1.q_2 base = (mask & 16) != 0 || modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier;
-            row(composer, i0.c_2.b(x2.f0_2.u(base, "history-printer." + entry.id), false, enabled, null, () -> onSelect.i(entry), 8), () -> {
+            row(composer, i0.c_2.b(x2.f0_2.u(base, "history-printer." + entry.id), false, enabled, null, () -> onSelect.i(entry.device), 8), () -> {
                 column(composer, new c0.l1_2(1.0F, true), () -> {
                     text(composer, entry.name, null);
                     text(composer, (entry.bluetoothType != null ? entry.bluetoothType.name() : String.valueOf(entry.type)) + " · " + entry.id, null);
