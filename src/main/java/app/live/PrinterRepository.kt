@@ -46,6 +46,8 @@ class PrinterRepository(context: Context) : LiveRoomSessionOwnerState() {
     @JvmField val bluetoothTypeKey = bluetoothModeKey
     @JvmField val connectedKey = autoReconnectPref
     @JvmField val connectionManager = app.state.PrinterConnectionManager()
+    /** What the start hands the printer restore: the room repository (its pending printer) and the app's connection manager. */
+    val startup = kotlinx.coroutines.CompletableDeferred<Pair<RoomRepository, app.printer.PrinterConnectionManager>>()
 
     init {
         current.value = this
@@ -155,6 +157,15 @@ class PrinterRepository(context: Context) : LiveRoomSessionOwnerState() {
         }
         // Passing the device that is already selected still turns auto reconnect off.
         connectionFlow.value = connection.copy(autoReconnect = false)
+    }
+
+    /** The printer of [connection] is now called [name]: the selected connection and the stored printer take it when they are that printer. */
+    fun renamePrinter(connection: PrinterConnection, name: String) {
+        val current = connectionFlow.value
+        if (isSameDevice(current, connection)) connectionFlow.value = current.copy(deviceName = name)
+        CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            printerDataStore(appContext).edit { prefs -> if (isSameDevice(readSettings(prefs), connection)) prefs[printerNameKey] = name }
+        }
     }
 
     /** Stores (or with no room clears) the account's selected room in the selected-room store. */

@@ -618,13 +618,13 @@ public final class PrintUiKt {
         restart(composer, cp -> connectionStatus(printer, name, model, status, onManage, onRemove, cp, changed | 1));
     }
 
-    /** A printer of the connection history: name, transport and the last connection; a click hands the entry to onSelect while enabled. */
+    /** A printer of the connection history: name, transport and the last connection; a click hands its printer to onSelect while enabled. */
     public static final void printerCard(app.live.DeviceEntry entry, String lastConnected, boolean enabled, f9.c_2 onSelect, w1.q_2 modifier,
             g1.i0_2 composer, int changed, int mask) {
         composer.e0(1933702461);
         if (composer.T(changed & 1, true)) {
             w1.q_2 base = (mask & 16) != 0 || modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier;
-            row(composer, i0.c_2.b(x2.f0_2.u(base, "history-printer." + entry.id), false, enabled, null, () -> onSelect.i(entry), 8), () -> {
+            row(composer, i0.c_2.b(x2.f0_2.u(base, "history-printer." + entry.id), false, enabled, null, () -> onSelect.i(entry.device), 8), () -> {
                 column(composer, new c0.l1_2(1.0F, true), () -> {
                     text(composer, entry.name, null);
                     text(composer, (entry.bluetoothType != null ? entry.bluetoothType.name() : String.valueOf(entry.type)) + " · " + entry.id, null);
@@ -1154,19 +1154,28 @@ public final class PrintUiKt {
                 return (g1.z) () -> discovery.release(client);
             }, composer);
             d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+            // The connection history: the printers saved with settings, once each.
+            java.util.List saved = (java.util.List) l9.h_2.A(container.localSettings().getProfiles(), composer).getValue();
+            java.util.ArrayList history = new java.util.ArrayList();
+            java.util.HashSet seen = new java.util.HashSet();
+            for (Object item : saved == null ? java.util.Collections.emptyList() : saved) {
+                app.settings.PrinterProfile profile = (app.settings.PrinterProfile) item;
+                if (seen.add(profile.identifier)) history.add(new app.live.DeviceEntry(new app.printer.CastRequest(profile.identifier, profile.name,
+                        profile.connectionType, profile.bluetoothType, null, true, 16)));
+            }
             column(composer, c0.g2_2.e(w1.n_2.a), () -> {
                 app.ui5.AppComponentsKt.ResultCard("打印机管理", onBack, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0, null, composer, 6, 1020);
-                ha.d_2.a(c0.b_2.A(c0.g2_2.e(w1.n_2.a), 12), null, null, null, null, null, true, null, (f9.c_2) scope -> {
-                    e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, current, connecting, context, ui,
-                            (f9.Function1) p -> showSettings(vm, (app.printer.CastRequest) p, context), (f9.Function1) onDisconnect::i), true, 1200680886), 3);
-                    e0.h_2.p((e0.h_2) scope, null, new q1.d_2(new app.ui3.PrinterScreenLambda(colors, ui, onToggleScan,
-                            (f9.Function1) onFilter::i, (f9.Function1) onOnlyLikely::i, onStartScan, (f9.Function1) onConnect::i), true, -1985274498), 3);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                ha.d_2.a(c0.b_2.A(c0.g2_2.e(w1.n_2.a), 12), null, null, null, null, null, true, null, new PrinterSettingsContent(colors, current,
+                        connecting, context, ui, p -> showSettings(vm, (app.printer.CastRequest) p, context), onDisconnect, history,
+                        new app.printer.OutputPreferencesStore(context), java.util.Locale.CHINA, onConnect, onToggleScan, onFilter, onOnlyLikely,
+                        onStartScan), composer, 0, 0);
                 app.printer.CastRequest setting = state.settingPrinter;
                 if (setting != null) {
                     column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.settings"), () -> {
                         text(composer, "打印机设置 · " + setting.name, null);
+                        g1.a1 name = (g1.a1) remember(composer, setting, () -> g1.r_2.B(setting.name == null ? "" : setting.name));
+                        FormTextField((String) name.getValue(), "打印机名称", null, (f9.c_2) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; },
+                                null, "打印机名称", false, false, composer, 0, 0);
                         g1.a1 draft = PrinterTestPanel.show(composer, state, setting, connected, busy, container.printerManager.getPrinterManager(),
                                 new app.printer.OutputPreferencesStore(context), onDpi, onCommand);
                         row(composer, null, () -> {
@@ -1181,8 +1190,16 @@ public final class PrintUiKt {
                         });
                         row(composer, null, () -> {
                             button(composer, "关闭", (f9.a_2) () -> showSettings(vm, null, context), true, true);
-                            button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> vm.saveSettings(new t8.c_2(),
-                                    (app.printer.OutputPreferences) draft.getValue(), ""), !state.settingSavePending, false);
+                            button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> {
+                                String given = ((String) name.getValue()).trim();
+                                // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5).
+                                if (!given.isEmpty() && !given.equals(setting.name)) {
+                                    new app.ui3.FacebookLoginLambda(null, new app.printer.OutputPreferencesStore(context), buildCacheKey(setting),
+                                            () -> kotlin.Unit.INSTANCE, new app.live.DeviceNameStore(context), new app.printer.PrinterConnection(false,
+                                            given, setting.connectionType, setting.address, setting.bluetoothType)).g(draft.getValue(), given);
+                                }
+                                return vm.saveSettings(new t8.c_2(), (app.printer.OutputPreferences) draft.getValue(), "");
+                            }, !state.settingSavePending, false);
                         });
                     });
                 }

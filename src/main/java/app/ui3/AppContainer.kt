@@ -258,6 +258,8 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         scope.launch { sessionRepository.snapshots.collect { appScope.fetch(it) } }
         // The live-record finishes' retry loop starts with the container (and resumes what an earlier run left).
         recordManager()
+        // The stored printer with auto reconnect is restored through the app's connection manager.
+        repository.startup.complete(database to printerManager)
     }
 
     suspend fun applySession(session: RoomSession) {
