@@ -50,7 +50,6 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         val transition = store.apply(Mutation.CommitLogin(candidate, session))
         check(transition.isApplied) { "Login candidate could not be committed: ${transition.status}" }
         writeProfile(user, audience)
-        revisions.value++
         val outcome = runCatching {
             if (remember) {
                 vault.saveCredential(RememberedCredential(account, password))
@@ -60,6 +59,8 @@ class AccountSessionRepository(context: Context) : SessionRepository {
                 RememberedCredentialOutcome.CLEARED
             }
         }.getOrDefault(RememberedCredentialOutcome.FAILED)
+        // Counted after the remembered login is stored or cleared, so the shell reads it with the new session.
+        revisions.value++
         AuthenticatedSessionCommitResult(session.toCredentials(), outcome)
     }
 

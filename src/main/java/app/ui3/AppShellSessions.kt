@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -36,8 +37,8 @@ class AppShellSessions(
 ) {
     val snapshots: Flow<AppSessionSnapshot> = sessions.revisions.map { currentAppSessionSnapshot() }
 
-    /** The remembered account and password, or NoRememberedCredentials. */
-    val firstStatus: Flow<Any?> = preferences.state.map { readRememberedCredential() }.flowOn(Dispatchers.IO)
+    /** The remembered account and password, or NoRememberedCredentials; read again on each session change (a login stores or clears them). */
+    val firstStatus: Flow<Any?> = combine(preferences.state, sessions.revisions) { _, _ -> readRememberedCredential() }.flowOn(Dispatchers.IO)
     val secondStatus: Flow<Any?> = preferences.state.map { it[REMEMBER_PASSWORD_KEY] }
     val thirdStatus: Flow<Any?> = preferences.state.map { it[LOGIN_AGREEMENTS_KEY] }
 

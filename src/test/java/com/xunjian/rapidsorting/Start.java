@@ -48,15 +48,34 @@ public class Start {
         }
     }
 
-    /** Starts the app on the given backend and logs in as a new account seller/secret1; gives the driver on the home route. */
-    static Driver openHome(BackendServer server) {
+    /** Starts the app on the given backend with the account seller/secret1; gives the driver on the login route. */
+    static Driver openLogin(BackendServer server) {
         account(server, "seller", "secret1");
         devicestubs.AndroidKeyStoreProvider.install();
         Robolectric.buildActivity(MainActivity.class).setup();
-        Driver ui = new Driver();
+        return new Driver();
+    }
+
+    /** Starts the app on the given backend and logs in as a new account seller/secret1; gives the driver on the home route. */
+    static Driver openHome(BackendServer server) {
+        Driver ui = openLogin(server);
         ui.type("login.account", "seller").type("login.password", "secret1").toggle("login.legal-consent").click("Log in");
         ui.waitFor("home.content", 5000);
         return ui;
+    }
+
+    /**
+     * A new start of the app over the same files, as after the process ended: the running container's jobs end, the
+     * process-wide secure-storage registry is emptied, the application builds a fresh container and the activity starts.
+     */
+    static void restartApp() {
+        RapidSortingApplication application = (RapidSortingApplication) org.robolectric.RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(application.getContainer().scope, null);
+        synchronized (app.login.SecureStorageRegistry.LOCK) {
+            app.login.SecureStorageRegistry.LOCK.entries.clear();
+        }
+        application.onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @Test
