@@ -9,6 +9,7 @@ import app.login.AuthenticatedSession
 import app.login.LoginCandidate
 import app.login.Mutation
 import app.login.RememberedCredential
+import app.login.SecureVault
 import app.login.SessionState
 import app.login.SessionStore
 import java.util.UUID
@@ -20,9 +21,11 @@ import org.json.JSONObject
 /** The session part of the container's database: the session store plus the stored profile and remembered login. */
 class AccountSessionRepository(context: Context) : SessionRepository {
     private val appContext: Context = context.applicationContext
-    private val store = SessionStore(SessionState(null, null, 0L))
     private val prefs = appContext.getSharedPreferences("session_profile", Context.MODE_PRIVATE)
     private val vault by lazy { CredentialStore(appContext, 0) }
+    /** The signed-in session (token and generation) in the secure vault, so a new start of the app keeps it. */
+    private val sessionVault = SecureVault(appContext, "rapid_sorting_session_v1", "session_vault")
+    private val store = SessionStore(SessionState(readStoredSession(), null, 0L))
 
     /** Counts the session's changes, so the shell can follow them. */
     val revisions = MutableStateFlow(0L)
@@ -49,6 +52,7 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         val session = AuthenticatedSession(candidate.token, UUID.randomUUID().toString())
         val transition = store.apply(Mutation.CommitLogin(candidate, session))
         check(transition.isApplied) { "Login candidate could not be committed: ${transition.status}" }
+        runCatching { sessionVault.store(JSONObject().put("version", 1).put("token", session.token).put("generation", session.generation).toString()) }
         writeProfile(user, audience)
         val outcome = runCatching {
             if (remember) {
@@ -97,7 +101,18 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         }
     }
 
-    override fun expireSession(context: AudienceState): Boolean = store.expireSession(context).also { if (it) revisions.value++ }
+    override fun expireSession(context: AudienceState): Boolean = store.expireSession(context).also {
+        if (it) {
+            runCatching { sessionVault.clear() }
+            revisions.value++
+        }
+    }
+
+    /** The session an earlier run stored, none when nothing (or nothing readable) is stored. */
+    private fun readStoredSession(): AuthenticatedSession? = runCatching {
+        val json = JSONObject(sessionVault.readPersisted2() ?: return null)
+        AuthenticatedSession(json.getString("token"), json.getString("generation"))
+    }.getOrNull()
 
     private fun writeProfile(user: String, audience: String): Boolean =
         prefs.edit().putString("user", user).putString("membership", audience).commit()

@@ -7,10 +7,9 @@ import headless.Driver;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: when the activity starts again, the signed-in session opens main directly, with the live room chosen on home. */
+/** Job 3: when the app starts again over the same files, the signed-in session opens main directly, with the live room chosen on home. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRestoreTest {
     private final BackendServer server = Start.startBackend();
@@ -26,7 +25,7 @@ public class SessionRestoreTest {
         ui.click(ui.findAll(n -> "选择".equals(n.text)).get(0)).waitFor("feature-bottom-sheet.panel.home-room-picker", 5000);
         ui.click("shopdemo").advance(1500);
         assertTrue(ui.screen(), ui.has("ID: shopdemo"));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Start.restartApp();
         ui = new Driver();
         ui.waitFor("home.content", 5000);
         assertTrue(ui.screen(), ui.advance(1500).has("ID: shopdemo") && !ui.has("login.account"));
