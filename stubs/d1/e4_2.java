@@ -2,7 +2,7 @@
 // its value is the drag state's current value, and moves ask confirmValueChange.
 package d1;
 
-public class e4_2 {
+public class e4_2 implements app.ui2.LazyListState {
     /** Headless sheet anchors (px at density 1): hidden below the 800 high window, half way, fully open. */
     public static final float HIDDEN = 800f, HALF = 400f, OPEN = 0f;
 

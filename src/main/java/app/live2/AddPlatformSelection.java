@@ -1,7 +1,7 @@
 package app.live2;
 
 /** The platform chosen in the add-room picker, tied to the serial and owner that issued it. */
-public class AddPlatformSelection {
+public class AddPlatformSelection implements PrinterInfo {
     public final long serial;
     public final RoomIdentity identity;
     public final String platformCode;

@@ -238,18 +238,8 @@ public final class PickerComponents {
             composer.c0(-1013355407);
             if (uiState.addPlatformPickerVisible) {
                 d1.e4_2 sheetState = d1.c2_2.f(null, composer, 6, 0);
-                q1.d_2 content = q1.e_2.e(-1013355406, (f9.f_2) (sheetScope, cp, ch) -> {
-                    g1.i0_2 c = (g1.i0_2) cp;
-                    PrintUiKt.column(c, c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 16), () -> {
-                        PrintUiKt.text(c, "\u9009\u62e9\u76f4\u64ad\u5e73\u53f0", null);
-                        boolean idle = !busy && uiState.pendingAddPlatformSelection == null && !PickerComponents.readBoolean(pickerBusy);
-                        for (Object platform : platforms) {
-                            PrintUiKt.button(c, ((LivePlatform) platform).label, new BidSubmitAction(viewModel, (LivePlatform) platform,
-                                    canOpenAddDialog, scope, sheetState, onEditingTabNameChange, pickerBusy), idle, true);
-                        }
-                    });
-                    return r8.o_2.a;
-                }, composer);
+                q1.d_2 content = q1.e_2.e(-1013355406, new PlatformPickerSheet(appColors, platforms, uiState.pendingAddPlatformSelection, viewModel,
+                        canOpenAddDialog, scope, sheetState, onEditingTabNameChange, appColors.accent, new DeferredAction(viewModel, 8), pickerBusy), composer);
                 app.ui5.AppComponentsKt.AppModalSheet(new DeferredAction(viewModel, 8), c0.g2_2.f(w1.n_2.a, 1.0F), sheetState, true, true,
                         "live-room-platform-picker", null, j0.e_2.c(20, 20, 0.0F, 0.0F, 12), colors.p, d2.y_2.c(0.48F, d2.y_2.b_3), null,
                         content, composer, 0x30030030, 2112);

@@ -22,7 +22,9 @@ public class LiveRoomsTest {
     public void addRoomThenOpenItsSettings() throws Exception {
         Driver ui = Start.openHome(server).click("main-tab.live");
         ui.waitFor("暂无直播间", 5000);
-        ui.click("添加直播间").click("TikTok").type("live-room.add.identifier", "shopdemo").click("确认添加");
+        ui.click("添加直播间");
+        assertTrue(ui.screen(), ui.has("feature-bottom-sheet.scroll.live-room-platform-picker") && ui.has("选择直播平台"));
+        ui.click("TikTok").type("live-room.add.identifier", "shopdemo").click("确认添加");
         ui.waitFor("TikTok · 未绑定标签模板", 5000);
         assertTrue(ui.screen(), ui.has("shopdemo") && ui.has("live-room-management.tab.0"));
         java.lang.reflect.Field f = BackendServer.class.getDeclaredField("rooms");
