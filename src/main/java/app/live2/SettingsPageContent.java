@@ -48,6 +48,11 @@ public final class SettingsPageContent implements f9.g_2 {
     }
 
     /** Applies a settings transform on the view model, as the sheet's own actions do. */
+    /** The room settings' list (the first commit's section list piece) as a lazy column. */
+    private static void sectionList(g1.i0_2 composer, SectionListContent content) {
+        ha.d_2.a(c0.g2_2.f(w1.n_2.a, 1.0F), null, null, null, null, null, true, null, content, composer, 0, 0);
+    }
+
     private Object edit(Object transform) {
         vm.launchAction(new StateUpdateAction(vm, transform, false, 1), true);
         return r8.o_2.a;
@@ -75,14 +80,8 @@ public final class SettingsPageContent implements f9.g_2 {
                     if (note != null && !o9.i_2.H0(note)) PrintUiKt.detailText(note, composer, 0);
                     break;
                 case TEMPLATE:
-                    if (templates.isEmpty()) PrintUiKt.text(composer, "暂无标签模板", null);
-                    for (Object o : templates) {
-                        app.live.TagTemplateItem item = (app.live.TagTemplateItem) o;
-                        composer.a0(-1321937719, item.id);
-                        PrintUiKt.renderLabeledRow(item.templateName, item.id.equals(settings.templateId), null, canEdit,
-                                () -> edit(new FeedActionCallback(0, item.id)), composer, 0);
-                        composer.p(false);
-                    }
+                    sectionList(composer, new SectionListContent(templates, settings.templateId, canEdit,
+                            (f9.c_2) id -> edit(new FeedActionCallback(0, id == null ? "" : (String) id)), null, 1));
                     break;
                 case MESSAGE_RULES:
                     if (rules.isEmpty()) PrintUiKt.text(composer, "暂无弹幕规则", null);
@@ -95,14 +94,8 @@ public final class SettingsPageContent implements f9.g_2 {
                     }
                     break;
                 default:
-                    if (mappings.isEmpty()) PrintUiKt.text(composer, "暂无弹幕映射", null);
-                    for (Object o : mappings) {
-                        app.live.DanmuMappingRule mapping = (app.live.DanmuMappingRule) o;
-                        composer.a0(-1321937721, mapping.id);
-                        PrintUiKt.renderLabeledRow(mapping.name, mapping.id.equals(settings.mappingId), null, canEdit,
-                                () -> edit(new FeedActionCallback(1, mapping.id)), composer, 0);
-                        composer.p(false);
-                    }
+                    sectionList(composer, new SectionListContent(mappings, settings.mappingId, canEdit,
+                            (f9.c_2) id -> edit(new FeedActionCallback(1, id == null ? "" : (String) id)), null, 0));
                     break;
             }
         });

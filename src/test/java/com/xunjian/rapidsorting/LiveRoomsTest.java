@@ -37,5 +37,9 @@ public class LiveRoomsTest {
         ui.click("live-room-management.tab.0").advance(1500);
         ui.click("直播间设置").advance(1500);
         assertTrue(ui.screen(), ui.has("live-room-settings.page.OVERVIEW") && ui.has("标签模板") && ui.has("保存设置"));
+        // The settings' template list (the section list piece): its header with the count, the default row (chosen) and the empty state.
+        ui.click("标签模板").advance(1000);
+        assertTrue(ui.screen(), ui.has("live-room-settings.page.TEMPLATE") && ui.has("共 0 个") && Boolean.TRUE.equals(ui.byText("默认").parent.selected)
+                && ui.has("暂无标签模板"));
     }
 }
