@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static BackendServer shared;
+    /** The running activity of openLogin and restartApp, ended by the next restartApp. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     /**
      * The backend stand-in on this machine, one per test JVM (the app's API client keeps the first base URL it is
@@ -52,7 +54,7 @@ public class Start {
     static Driver openLogin(BackendServer server) {
         account(server, "seller", "secret1");
         devicestubs.AndroidKeyStoreProvider.install();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         return new Driver();
     }
 
@@ -65,17 +67,19 @@ public class Start {
     }
 
     /**
-     * A new start of the app over the same files, as after the process ended: the running container's jobs end, the
-     * process-wide secure-storage registry is emptied, the application builds a fresh container and the activity starts.
+     * A new start of the app over the same files, as after the process ended: the activity and the running container's
+     * jobs end, the process-wide secure-storage registry is emptied, the application builds a fresh container and the
+     * activity starts.
      */
     static void restartApp() {
+        if (activity != null) activity.pause().stop().destroy();
         RapidSortingApplication application = (RapidSortingApplication) org.robolectric.RuntimeEnvironment.getApplication();
         kotlinx.coroutines.CoroutineScopeKt.cancel(application.getContainer().scope, null);
         synchronized (app.login.SecureStorageRegistry.LOCK) {
             app.login.SecureStorageRegistry.LOCK.entries.clear();
         }
         application.onCreate();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     @Test
