@@ -256,6 +256,10 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         // The login scope signs in the screens' requests and follows the shell's session.
         scope.launch { appScope.start() }
         scope.launch { sessionRepository.snapshots.collect { appScope.fetch(it) } }
+        // The session's live room follows the session (its owner's stored room), each session event and internet coming back.
+        scope.launch(block = SessionCollectCoroutine(this, 1))
+        scope.launch(block = SessionRetryCoroutine(this, 1))
+        scope.launch(block = SessionRetryCoroutine(this, 2))
     }
 
     suspend fun applySession(session: RoomSession) {

@@ -18,7 +18,7 @@ public class SessionRestoreTest {
     public void stop() { server.stop(); }
 
     @Test
-    public void secondStartOpensMainWithTheChosenRoom() {
+    public void secondStartOpensMainWithTheChosenRoom() throws Exception {
         Driver ui = Start.openHome(server).advance(1000).click("main-tab.live");
         ui.click("添加直播间").click("TikTok").type("live-room.add.identifier", "shopdemo").click("确认添加").waitFor("shopdemo", 5000);
         ui.click("main-tab.home").advance(1500);
@@ -29,5 +29,13 @@ public class SessionRestoreTest {
         ui = new Driver();
         ui.waitFor("home.content", 5000);
         assertTrue(ui.screen(), ui.advance(1500).has("ID: shopdemo") && !ui.has("login.account"));
+        // The printer repository (the print jobs' room) follows the restored session's room.
+        java.lang.reflect.Field selected = app.live.PrinterRepository.class.getDeclaredField("selectedRoomId");
+        selected.setAccessible(true);
+        Object room = ((kotlinx.coroutines.flow.MutableStateFlow<?>) selected.get(app.live.PrinterRepository.current.getValue())).getValue();
+        java.lang.reflect.Field rooms = BackendServer.class.getDeclaredField("rooms");
+        rooms.setAccessible(true);
+        assertTrue(String.valueOf(room), ((java.util.Map<?, ?>) rooms.get(server)).values().stream()
+                .anyMatch(r -> r.toString().contains("\"roomNumber\":\"shopdemo\"") && r.toString().contains("\"id\":\"" + room + "\"")));
     }
 }
