@@ -25,6 +25,8 @@ class AccountSessionRepository(context: Context) : SessionRepository {
     private val vault by lazy { CredentialStore(appContext, 0) }
     /** The signed-in session (token and generation) in the secure vault, so a new start of the app keeps it. */
     private val sessionVault = SecureVault(appContext, "rapid_sorting_session_v1", "session_vault")
+    /** True while the stored session could not be read (the secure storage failed); [retryStoredSession] reads it again. */
+    val sessionUnavailable = MutableStateFlow(false)
     private val store = SessionStore(SessionState(readStoredSession(), null, 0L))
 
     /** Counts the session's changes, so the shell can follow them. */
@@ -108,11 +110,30 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         }
     }
 
-    /** The session an earlier run stored, none when nothing (or nothing readable) is stored. */
-    private fun readStoredSession(): AuthenticatedSession? = runCatching {
-        val json = JSONObject(sessionVault.readPersisted2() ?: return null)
-        AuthenticatedSession(json.getString("token"), json.getString("generation"))
-    }.getOrNull()
+    /** The session an earlier run stored, none when nothing (or nothing readable) is stored or the storage failed. */
+    private fun readStoredSession(): AuthenticatedSession? {
+        val raw = try {
+            sessionVault.readPersisted2()
+        } catch (e: Exception) {
+            sessionUnavailable.value = true
+            return null
+        }
+        sessionUnavailable.value = false
+        return runCatching {
+            val json = JSONObject(raw ?: return null)
+            AuthenticatedSession(json.getString("token"), json.getString("generation"))
+        }.getOrNull()
+    }
+
+    /** Reads the stored session again after a failed read; one read now is signed in unless a login came first. */
+    fun retryStoredSession() {
+        if (!sessionUnavailable.value) return
+        val stored = readStoredSession() ?: return
+        val current = store.stateRef.get()
+        if (current.authenticated == null && store.stateRef.compareAndSet(current, SessionState(stored, current.loginCandidate, current.revision))) {
+            revisions.value++
+        }
+    }
 
     private fun writeProfile(user: String, audience: String): Boolean =
         prefs.edit().putString("user", user).putString("membership", audience).commit()

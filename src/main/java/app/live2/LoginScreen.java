@@ -713,6 +713,11 @@ public abstract class LoginScreen {
         LoginButton(text, submitting, enabled, contentColor, modifier, onClick, composer, changed);
     }
 
+    /** CheckIndicator under the name its restart lambda (ScreenContentLambda) calls. */
+    public static final void Content(boolean checked, w1.q_2 modifier, g1.i0_2 composer, int changed) {
+        CheckIndicator(checked, modifier, composer, changed);
+    }
+
     public static final void toggleBackground(boolean checked, w1.q_2 modifier, g1.i0_2 composer, int changed) {
         CheckIndicator(checked, modifier, composer, changed);
     }

@@ -83,16 +83,31 @@ public final class AppNavigationKt {
             g1.r_2.h(screenRoute, token, new NavCheckSuspend(screenRoute, token, navController, null), composer);
             g1.r_2.h(userId, membership.reminder, reminders.reminderEffect(userId, membership.reminder, coordinator), composer);
 
-            new ScreenContent(container.getDatabase(), navController, coordinator, membership.reminder, account != null, bucket, userId, scope,
-                    reminders, refusal, container.getAuthClient(), remembered == null ? "" : remembered.account,
-                    remembered == null ? "" : remembered.password, shellState.rememberPasswordChecked,
-                    shellState.rememberedCredentials, shellState.loginAgreementsAccepted, (DialogStyle) shell,
-                    coordinatorState.liveWorkspaceFailurePrompt, shellState.printerConnection, shellState.selectedLiveRoom,
-                    token, sessionId, accountName, membership.getName(), "", membership, routes,
-                    audience, memberships, displayName, phone, membership.isActive() ? membership.getName() : "", settingsStore,
-                    membershipPageState, page, catalog, null, (UpdateManager) container.getUpdateManager().getValue(),
-                    coordinatorState.batchPrintRefreshKey, coordinatorState.tagTemplateRefreshKey, screenRoute,
-                    updateDismissed, isLoading, modalVisible, updateRequestedAt, 0).invoke(composer, 0);
+            // While a secure read failed (session, remembered login, the session's room), the status screen and its retry show.
+            AppShellSessions secure = container.getSessionRepository();
+            l9.h_2.A(secure.getSessionUnavailable(), composer).getValue();
+            l9.h_2.A(secure.getRememberedUnavailable(), composer).getValue();
+            RootSecureStorageRetryPlan retryPlan = secure.retryPlan(shellState.liveRoomSessionStorageStatus == app.live.SessionStorageStatus.UNAVAILABLE);
+            g1.a1 retrying = (g1.a1) remember(composer, () -> g1.r_2.B(false));
+            composer.c0(retryPlan.needsRetry() ? -1790436513 : -1790436514);
+            if (retryPlan.needsRetry()) {
+                SystemUiController.SecurityInfoStatusScreen(!(Boolean) retrying.getValue(), () -> {
+                    AppShellSessionsKt.retrySecureStorage(container, retrying);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                new ScreenContent(container.getDatabase(), navController, coordinator, membership.reminder, account != null, bucket, userId, scope,
+                        reminders, refusal, container.getAuthClient(), remembered == null ? "" : remembered.account,
+                        remembered == null ? "" : remembered.password, shellState.rememberPasswordChecked,
+                        shellState.rememberedCredentials, shellState.loginAgreementsAccepted, (DialogStyle) shell,
+                        coordinatorState.liveWorkspaceFailurePrompt, shellState.printerConnection, shellState.selectedLiveRoom,
+                        token, sessionId, accountName, membership.getName(), "", membership, routes,
+                        audience, memberships, displayName, phone, membership.isActive() ? membership.getName() : "", settingsStore,
+                        membershipPageState, page, catalog, null, (UpdateManager) container.getUpdateManager().getValue(),
+                        coordinatorState.batchPrintRefreshKey, coordinatorState.tagTemplateRefreshKey, screenRoute,
+                        updateDismissed, isLoading, modalVisible, updateRequestedAt, 0).invoke(composer, 0);
+            }
+            composer.p(false);
         } else {
             composer.W();
         }

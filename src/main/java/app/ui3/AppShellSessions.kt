@@ -16,10 +16,14 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Preference keys of the login screen's two checkboxes. */
@@ -37,8 +41,12 @@ class AppShellSessions(
 ) {
     val snapshots: Flow<AppSessionSnapshot> = sessions.revisions.map { currentAppSessionSnapshot() }
 
-    /** The remembered account and password, or NoRememberedCredentials; read again on each session change (a login stores or clears them). */
-    val firstStatus: Flow<Any?> = combine(preferences.state, sessions.revisions) { _, _ -> readRememberedCredential() }.flowOn(Dispatchers.IO)
+    /** True while the remembered login could not be read (the secure storage failed). */
+    val rememberedUnavailable = MutableStateFlow(false)
+    private val storageRetries = MutableStateFlow(0)
+
+    /** The remembered account and password, or NoRememberedCredentials; read again on each session change (a login stores or clears them) and retry. */
+    val firstStatus: Flow<Any?> = combine(preferences.state, sessions.revisions, storageRetries) { _, _, _ -> readRememberedCredential() }.flowOn(Dispatchers.IO)
     val secondStatus: Flow<Any?> = preferences.state.map { it[REMEMBER_PASSWORD_KEY] }
     val thirdStatus: Flow<Any?> = preferences.state.map { it[LOGIN_AGREEMENTS_KEY] }
 
@@ -53,8 +61,27 @@ class AppShellSessions(
         return AppSessionSnapshot.Authenticated(AuthenticatedAccount(sessions.userId(credential), credential))
     }
 
+    /** The secure reads to retry: the session's and the remembered login's failed reads, and the session room's ([selectedRoomUnavailable]). */
+    fun retryPlan(selectedRoomUnavailable: Boolean) =
+        RootSecureStorageRetryPlan(sessions.sessionUnavailable.value, rememberedUnavailable.value, selectedRoomUnavailable)
+
+    val sessionUnavailable: StateFlow<Boolean> get() = sessions.sessionUnavailable
+
+    /** Reads the failed secure values again: the session, then the remembered login. */
+    fun retrySecureReads() {
+        sessions.retryStoredSession()
+        storageRetries.value++
+    }
+
     private fun readRememberedCredential(): Any {
-        val raw = vault.`readPersisted$app_cardviewProductRelease`() ?: return NoRememberedCredentials.INSTANCE
+        val raw = try {
+            vault.`readPersisted$app_cardviewProductRelease`()
+        } catch (e: Exception) {
+            rememberedUnavailable.value = true
+            return NoRememberedCredentials.INSTANCE
+        }
+        rememberedUnavailable.value = false
+        if (raw == null) return NoRememberedCredentials.INSTANCE
         val json = runCatching { JSONObject(raw) }.getOrNull() ?: return NoRememberedCredentials.INSTANCE
         val account = json.optString("account")
         val password = json.optString("password")
@@ -109,3 +136,16 @@ class LiveSessionGuard {
 
 /** The logout service: its requests run one at a time per session key. */
 class LogoutService(@JvmField val requests: Any = app.pool.ConnectionPool())
+
+/** The security-info status screen's retry: the failed secure reads again, then the session's room, [retrying] set meanwhile. */
+fun retrySecureStorage(host: AppContainer, retrying: g1.a1) {
+    retrying.setValue(true)
+    host.scope.launch {
+        try {
+            host.sessionRepository.retrySecureReads()
+            SessionRetryCoroutine(host, 0).invoke(this)
+        } finally {
+            withContext(Dispatchers.Main) { retrying.setValue(false) }
+        }
+    }
+}
