@@ -9,6 +9,7 @@ import app.login.AuthenticatedSession
 import app.login.LoginCandidate
 import app.login.Mutation
 import app.login.RememberedCredential
+import app.login.SecureVault
 import app.login.SessionState
 import app.login.SessionStore
 import java.util.UUID
@@ -20,9 +21,13 @@ import org.json.JSONObject
 /** The session part of the container's database: the session store plus the stored profile and remembered login. */
 class AccountSessionRepository(context: Context) : SessionRepository {
     private val appContext: Context = context.applicationContext
-    private val store = SessionStore(SessionState(null, null, 0L))
     private val prefs = appContext.getSharedPreferences("session_profile", Context.MODE_PRIVATE)
     private val vault by lazy { CredentialStore(appContext, 0) }
+    /** The signed-in session (token and generation) in the secure vault, so a new start of the app keeps it. */
+    private val sessionVault = SecureVault(appContext, "rapid_sorting_session_v1", "session_vault")
+    /** True while the stored session could not be read (the secure storage failed); [retryStoredSession] reads it again. */
+    val sessionUnavailable = MutableStateFlow(false)
+    private val store = SessionStore(SessionState(readStoredSession(), null, 0L))
 
     /** Counts the session's changes, so the shell can follow them. */
     val revisions = MutableStateFlow(0L)
@@ -49,8 +54,8 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         val session = AuthenticatedSession(candidate.token, UUID.randomUUID().toString())
         val transition = store.apply(Mutation.CommitLogin(candidate, session))
         check(transition.isApplied) { "Login candidate could not be committed: ${transition.status}" }
+        runCatching { sessionVault.store(JSONObject().put("version", 1).put("token", session.token).put("generation", session.generation).toString()) }
         writeProfile(user, audience)
-        revisions.value++
         val outcome = runCatching {
             if (remember) {
                 vault.saveCredential(RememberedCredential(account, password))
@@ -60,6 +65,8 @@ class AccountSessionRepository(context: Context) : SessionRepository {
                 RememberedCredentialOutcome.CLEARED
             }
         }.getOrDefault(RememberedCredentialOutcome.FAILED)
+        // Counted after the remembered login is stored or cleared, so the shell reads it with the new session.
+        revisions.value++
         AuthenticatedSessionCommitResult(session.toCredentials(), outcome)
     }
 
@@ -96,7 +103,37 @@ class AccountSessionRepository(context: Context) : SessionRepository {
         }
     }
 
-    override fun expireSession(context: AudienceState): Boolean = store.expireSession(context).also { if (it) revisions.value++ }
+    override fun expireSession(context: AudienceState): Boolean = store.expireSession(context).also {
+        if (it) {
+            runCatching { sessionVault.clear() }
+            revisions.value++
+        }
+    }
+
+    /** The session an earlier run stored, none when nothing (or nothing readable) is stored or the storage failed. */
+    private fun readStoredSession(): AuthenticatedSession? {
+        val raw = try {
+            sessionVault.readPersisted2()
+        } catch (e: Exception) {
+            sessionUnavailable.value = true
+            return null
+        }
+        sessionUnavailable.value = false
+        return runCatching {
+            val json = JSONObject(raw ?: return null)
+            AuthenticatedSession(json.getString("token"), json.getString("generation"))
+        }.getOrNull()
+    }
+
+    /** Reads the stored session again after a failed read; one read now is signed in unless a login came first. */
+    fun retryStoredSession() {
+        if (!sessionUnavailable.value) return
+        val stored = readStoredSession() ?: return
+        val current = store.stateRef.get()
+        if (current.authenticated == null && store.stateRef.compareAndSet(current, SessionState(stored, current.loginCandidate, current.revision))) {
+            revisions.value++
+        }
+    }
 
     private fun writeProfile(user: String, audience: String): Boolean =
         prefs.edit().putString("user", user).putString("membership", audience).commit()

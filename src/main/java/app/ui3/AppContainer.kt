@@ -260,6 +260,10 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         recordManager()
         // The stored printer with auto reconnect is restored through the app's connection manager.
         repository.startup.complete(database to printerManager)
+        // The session's live room follows the session (its owner's stored room), each session event and internet coming back.
+        scope.launch(block = SessionCollectCoroutine(this, 1))
+        scope.launch(block = SessionRetryCoroutine(this, 1))
+        scope.launch(block = SessionRetryCoroutine(this, 2))
     }
 
     suspend fun applySession(session: RoomSession) {
