@@ -7,7 +7,6 @@ import devicestubs.BlePrinter;
 import headless.Driver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,11 +22,8 @@ public class PrinterAutoReconnectTest {
         // The process ends (its printer link with it); the application builds its container anew over the same files.
         app.live.PrinterManager.closeLink();
         assertFalse(printer.connected());
-        RapidSortingApplication application = (RapidSortingApplication) RuntimeEnvironment.getApplication();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(application.getContainer().scope, null);
-        application.onCreate();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ui = new Driver().type("login.account", "seller").type("login.password", "secret1").click("Log in");
+        Start.restartApp();
+        ui = new Driver();
         ui.waitFor("home.content", 5000);
         ui.advance(3000);
         assertTrue(printer.connected());

@@ -7,7 +7,6 @@ import devicestubs.WifiPrinter;
 import headless.Driver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,10 +22,7 @@ public class PrinterWifiReconnectTest {
         app.live.PrinterManager.closeLink();
         for (int i = 0; i < 50 && printer.connected(); i++) Thread.sleep(100);
         assertFalse(printer.connected());
-        RapidSortingApplication application = (RapidSortingApplication) RuntimeEnvironment.getApplication();
-        kotlinx.coroutines.CoroutineScopeKt.cancel(application.getContainer().scope, null);
-        application.onCreate();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Start.restartApp();
         ui = new Driver();
         for (int i = 0; i < 50 && !printer.connected(); i++) ui.advance(200);
         assertTrue(printer.connected());
