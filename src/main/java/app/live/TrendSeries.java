@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /** One line of the print-report trend: its name and one count per x-axis label. */
-public final class TrendSeries {
+public class TrendSeries {
     public final String name;
     public final ArrayList values;
 

@@ -5,7 +5,7 @@ import app.live.RoomInfo;
 /**
  * The home screen's effect for the signed-in account (token, user, owner) and its selected room: the view model takes
  * the selection and reports picked rooms to onRoomSelected; the given room becomes the selected one; the room list
- * loads again for another account, else only when none is listed yet.
+ * loads again for another account, else only when none is listed yet; today's overview loads each time.
  */
 public final class AuthenticatedActionTask implements f9.e_2 {
     public final HomeViewModel viewModel;
@@ -48,6 +48,7 @@ public final class AuthenticatedActionTask implements f9.e_2 {
         boolean sameAccount = previous != null && previous.account.equals(next.account);
         if (o9.i_2.H0(token)) return r8.o_2.a;
         viewModel.refresh(!sameAccount);
+        TodayOverviewLoader.load(viewModel);
         return r8.o_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.tasks;
 import app.api.ApiFailure;
 import app.api.ApiResponse;
 import app.api.ResponseParser;
-import app.live.TrendSeries;
+import app.live.ProfileEntry;
 import app.live.TrendState;
 import app.live2.PrintReportUiState;
 import app.live2.PrintReportViewModel;
@@ -102,7 +102,7 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
    }
 
    /** No data gives an empty trend; series values are counts per label. */
-   static TrendState parseTrend(JSONObject data) {
+   public static TrendState parseTrend(JSONObject data) {
       ArrayList labels = new ArrayList();
       ArrayList series = new ArrayList();
       JSONArray labelRows = data != null ? data.optJSONArray("labels") : null;
@@ -120,7 +120,7 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
          for (int j = 0; valueRows != null && j < valueRows.length(); j++) {
             values.add(valueRows.optLong(j));
          }
-         series.add(new TrendSeries(row.optString("name"), values));
+         series.add(new ProfileEntry(row.optString("name"), values));
       }
       return new TrendState(labels, series);
    }
