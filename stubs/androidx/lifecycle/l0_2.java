@@ -10,4 +10,7 @@ public class l0_2 extends SavedStateHandle {
 
     /** c(value, key) under the name the logout action uses. */
     public final void log(Object value, String key) { c(value, key); }
+
+    /** c(value, key) under the name the template save marks its operation with. */
+    public final void track(Object value, String key) { c(value, key); }
 }

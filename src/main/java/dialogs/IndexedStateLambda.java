@@ -21,7 +21,7 @@ public final class IndexedStateLambda implements f9.f_2 {
             boolean cancelling = Boolean.TRUE.equals(cancelled.getValue());
             f9.a_2 cancel = () -> {
                 cancelled.setValue(Boolean.TRUE);
-                q9.k1_2 job = viewModel.printJob;
+                q9.c1_2 job = viewModel.printJob;
                 if (job != null) {
                     job.d(null);
                 }

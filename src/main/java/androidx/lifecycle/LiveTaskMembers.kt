@@ -155,7 +155,7 @@ val app.printer.BatchControl.status: t9.h_2 get() = progressState as t9.h_2
 
 fun TagTemplateEditorViewModel.postMessage(level: MessageLevel, message: String) = showMessage(level, message)
 
-var TagTemplateEditorViewModel.activePrint: q9.k1_2?
+var TagTemplateEditorViewModel.activePrint: q9.c1_2?
     get() = printJob
     set(value) { printJob = value }
 

@@ -60,6 +60,8 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public final TemplateKey templateKey;
     public final OwnerKey ownerKey;
     public final TemplatePageOwner pageOwner;
+    /** pageOwner under the name the template save reads. */
+    public final TemplatePageOwner owner;
     public final EventLog eventLog;
     public final g0.f1_2 resourceHolder;
     public final OperationGate templateRequests;
@@ -122,7 +124,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
     public q9.k1_2 toolsLoadJob;
     public q9.k1_2 templateLoadJob;
     /** The running print, its progress job and listeners, its counters and whether a cancel was asked. */
-    public q9.k1_2 printJob;
+    public q9.c1_2 printJob;
     public kotlinx.coroutines.Job progressJob;
     public final java.util.Set<app.printer.BatchControl> progressListeners = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final g1.j1_2 printing = g1.r_2.B(Boolean.FALSE), cancelRequested = g1.r_2.B(Boolean.FALSE);
@@ -167,6 +169,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             final String accountFingerprint = s8.m_2.z0(s8.l.r0(digest, 16), "", null, null, new ActionMapper(17), 30);
             this.ownerKey = new OwnerKey(accountFingerprint, sessionGeneration, resourceId, isBatchPrint);
             this.pageOwner = this.templateKey.toOwner();
+            this.owner = this.pageOwner;
             this.eventLog = new EventLog(2);
             this.resourceHolder = new g0.f1_2(2);
             this.templateRequests = new OperationGate(9);
@@ -455,7 +458,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
      * AUTHENTICATED for the same account and session generation. Only then does
      * SessionCheck.verify decide.
      */
-    public static final Object isOperationAllowed(final TagTemplateEditorViewModel viewModel, final OperationGate gate, final Ticket t, final AuthContext context, final x8.c_2 continuation) {
+    public static final Object isOperationAllowed(final TagTemplateEditorViewModel viewModel, final OperationGate gate, final Object t, final AuthContext context, final x8.c_2 continuation) {
         final TemplatePageOwner a = viewModel.templateKey.toOwner();
         final TemplatePageOwner w = viewModel.pageOwner;
         if (a.equals(w) && gate.isCurrent(t, w)) {
@@ -722,24 +725,6 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         this.settingHeightInput.setValue(String.valueOf(((Number) this.tagHeight.state.getValue()).intValue()));
         this.settingRotateInput.setValue(this.rotate.state.getValue());
         this.settingsDialogVisible.setValue(Boolean.TRUE);
-    }
-
-    /**
-     * Saves the template to the server (TemplateSaveTask); ignored until the editor is ready, while it is busy or while a
-     * save of this template runs. The operation marker lets a recreated editor report an interrupted save.
-     */
-    public final void save() {
-        if (!isReady() || isBusy() || !this.pageOwner.isValid()) {
-            return;
-        }
-        final Ticket ticket = this.saveRequests.start(new TemplatePageOperationIdentity(this.pageOwner,
-                "SAVE_TEMPLATE:" + this.templateKey.isBatchPrint + ":" + this.templateKey.resourceId));
-        if (ticket == null) {
-            return;
-        }
-        this.saving.setValue(Boolean.TRUE);
-        this.savedStateHandle.c("SAVING", "tag-template-editor.operation");
-        this.saveOperationJob = q9.w_2.t(androidx.lifecycle.o0_2.i(this), null, null, new templates.TemplateSaveTask(this, ticket, this.editRevision, null), 3);
     }
 
     /** The size row's "打开模板设置" click under the name it calls (ActionHandler2 6): opens the template settings. */

@@ -1,9 +1,5 @@
-package templates;
+package app.live2;
 
-import app.live2.LabelTemplateCodec;
-import app.live2.MessageLevel;
-import app.live2.TagTemplateEditorViewModel;
-import app.live2.Ticket;
 import app.login.AudienceState;
 import app.login.AudienceStateChecker;
 import app.support.ComponentHolder;
@@ -12,33 +8,39 @@ import kotlin.Pair;
 import tasks.ToolLoadTask;
 
 /**
- * The tag editor's save: while the ticket and session still allow it, writes the label layout through the editor's
- * template holder (a new template when the editor has no id yet, a batch print template in batch mode). On success the
- * draft is dropped and the edits count as saved; a new template closes the editor.
+ * The tag editor's save job (started by SaveTemplateAction): while the ticket and session still allow it, writes the
+ * encoded label layout under the template's name through the editor's template holder (a new template when the editor
+ * has no id yet, a batch print template in batch mode). On success the draft is dropped and the edits of the saved
+ * revision count as saved; a new template closes the editor.
  */
-public final class TemplateSaveTask extends x8.i_2 implements f9.e_2 {
+public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
    public static final String FAILED = "\u4fdd\u5b58\u5931\u8d25";
    public final TagTemplateEditorViewModel viewModel;
-   public final Ticket ticket;
+   public final Ticket4 ticket;
+   public final LabelTemplate template;
+   public final String encoded;
    public final int revision;
    public AudienceState session;
    public int label;
 
-   public TemplateSaveTask(TagTemplateEditorViewModel viewModel, Ticket ticket, int revision, v8.c_2 completion) {
+   public SaveTemplateRoutine(TagTemplateEditorViewModel viewModel, Ticket4 ticket, LabelTemplate template, String encoded, int revision,
+         v8.c_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.ticket = ticket;
+      this.template = template;
+      this.encoded = encoded;
       this.revision = revision;
    }
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((TemplateSaveTask) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+      return ((SaveTemplateRoutine) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
    }
 
    @Override
    public final v8.c_2 p(Object value, v8.c_2 completion) {
-      return new TemplateSaveTask(this.viewModel, this.ticket, this.revision, completion);
+      return new SaveTemplateRoutine(this.viewModel, this.ticket, this.template, this.encoded, this.revision, completion);
    }
 
    @Override
@@ -86,10 +88,8 @@ public final class TemplateSaveTask extends x8.i_2 implements f9.e_2 {
             if (!Boolean.TRUE.equals(result)) {
                return r8.o_2.a;
             }
-            String name = ((String) vm.templateName.state.getValue()).trim();
-            String layout = LabelTemplateCodec.encodeLabelLayout(vm.buildState(), vm.isBatchPrint, null);
             this.label = 2;
-            result = ((ComponentHolder) vm.repository).fetchTemplateData(this.session.token, vm.resourceId, vm.isBatchPrint, name, layout,
+            result = ((ComponentHolder) vm.repository).fetchTemplateData(this.session.token, vm.resourceId, vm.isBatchPrint, this.template.name.trim(), this.encoded,
                   this.session, ToolLoadTask.frame(this));
             if (result == w8.a_2.COROUTINE_SUSPENDED) {
                return result;

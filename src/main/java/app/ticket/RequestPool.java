@@ -1,0 +1,16 @@
+package app.ticket;
+
+import app.live2.TemplatePageOperationIdentity;
+import app.live2.Ticket4;
+
+/** The operation registry under the name the template save gives its request gate; acquire hands out a ticket. */
+public class RequestPool extends app.pool.OperationRegistry {
+    public RequestPool(int flags) {
+        super(flags);
+    }
+
+    /** A ticket for identity, or null while an operation of an equal identity runs. */
+    public final Ticket4 acquire(TemplatePageOperationIdentity identity) {
+        return tryBegin(identity);
+    }
+}
