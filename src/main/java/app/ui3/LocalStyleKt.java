@@ -4,6 +4,7 @@ import android.content.Context;
 import app.ui.widgets.AppWidgetsKt;
 import app.ui5.AppComponentsKt;
 import app.ui5.AppToasts;
+import app.ui5.LaunchAction;
 import app.ui5.PreparationRegistry;
 import app.update.DownloadingState;
 import app.update.FailedState;
@@ -53,10 +54,9 @@ public final class LocalStyleKt {
                     else UpdateHostActions.check(manager, scope, true, onChecking);
                     return Unit.INSTANCE;
                 };
-                AppComponentsKt.UpdateDialogs(update, download, install, retry,
-                        () -> { UpdateHostActions.dismissAvailable(manager, scope); return Unit.INSTANCE; },
+                AppComponentsKt.UpdateDialogs(update, download, install, retry, new LaunchAction((q9.u_2) scope, manager, 0),
                         () -> { UpdateHostActions.postponeInstall(manager, scope); return Unit.INSTANCE; },
-                        () -> { UpdateHostActions.dismissFailed(manager, scope); return Unit.INSTANCE; },
+                        new LaunchAction((q9.u_2) scope, manager, 1),
                         () -> { hidden.setValue(Boolean.TRUE); return onHide.invoke(); },
                         () -> { UpdateHostActions.cancelDownload(manager, scope); return Unit.INSTANCE; },
                         (String) installMessage.getValue(), (Boolean) installing.getValue(), (Boolean) checking.getValue(), composer, 0);

@@ -59,6 +59,35 @@ public final class UiSupport {
         ((app.live.LiveSessionManager) memberships).launchIfAuthenticated(scope, (AudienceState) credential, feature, label, configPreserved);
     }
 
+    /**
+     * The about screen's manual update check (UpdateLambda): notes when it was asked for (the root's update prompt keys
+     * on that time), checks ignoring the snooze and answers the message to show, none when an update is offered. Its
+     * resume frame, StateContinuation, keeps only the result and the label: nothing else is read after the check.
+     */
+    public static Object getUpdateMessage(app.update.UpdateManager manager, g1.h1_2 requestedAt, v8.Continuation completion) {
+        StateContinuation frame;
+        if (completion instanceof StateContinuation && (((StateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (StateContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateContinuation(completion);
+        }
+        Object result = frame.result;
+        l8.a_2.a0(result);
+        if (frame.label == 0) {
+            requestedAt.i(System.currentTimeMillis());
+            frame.label = 1;
+            result = manager.checkForUpdate(false, frame);
+            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (result instanceof app.update.CheckResult.UpdateAvailable) {
+            return null;
+        }
+        return result instanceof app.update.CheckResult.Failed ? ((app.update.CheckResult.Failed) result).message : "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c";
+    }
+
     private static AppColors colors(g1.i0_2 composer) { return (AppColors) d1.j3_2.l(composer); }
 
     /** A click callback under the function type the widgets take. */

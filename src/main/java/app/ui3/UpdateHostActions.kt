@@ -20,10 +20,6 @@ object UpdateHostActions {
         }
     }
 
-    @JvmStatic fun dismissAvailable(manager: UpdateManager, scope: CoroutineScope) = scope.launch { manager.dismissAvailableUpdate() }
-
-    @JvmStatic fun dismissFailed(manager: UpdateManager, scope: CoroutineScope) = scope.launch { manager.dismissFailedUpdate() }
-
     @JvmStatic fun postponeInstall(manager: UpdateManager, scope: CoroutineScope) = scope.launch { manager.dismissReadyUpdate() }
 
     /** Cancels the running download (its partial files are discarded). */
