@@ -7,8 +7,8 @@ import app.live2.SessionViewModel;
  * while the session controller of the view model is alive; kind 18 reads a StateSync's value; kind 15 (a form sheet's cancel)
  * bumps the sheet's hide stamp; kind 19 closes the about page's QR save dialog; kind 24 tells whether the live-room screen
  * (its lifecycle owner) is at least started, so a platform pick may open the add sheet; kind 25 is the live workspace's
- * session flag when no session view model holds it: its room-active flag. Kind 21 is not written yet (its
- * target, the blacklist candidates view model, is missing) and fails when called.
+ * session flag when no session view model holds it: its room-active flag. Kind 21 is the blacklist candidate list's
+ * load-more row: the next page of the candidate search.
  */
 public final class p0_2 implements f9.a_2 {
     public final int kind;
@@ -38,6 +38,10 @@ public final class p0_2 implements f9.a_2 {
         }
         if (kind == 24) {
             return ((LifecycleOwner) target).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        }
+        if (kind == 21) {
+            ((app.live2.BlacklistCandidatesViewModel) target).loadMore();
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {
             ((app.live2.AboutViewModel) target).clearQrDialog();

@@ -11,7 +11,7 @@ import r8.Unit;
  * Footer item for the candidate list. It shows loading text while loading, a clickable load-more
  * row while fewer items are loaded than the total, and otherwise nothing.
  */
-public final class LoadMoreItem implements Function3 {
+public class LoadMoreItem implements Function3 {
 
     public final boolean loading;
     public final long loadingColor;

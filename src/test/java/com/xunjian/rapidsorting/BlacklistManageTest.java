@@ -61,4 +61,23 @@ public class BlacklistManageTest {
         ui.click(bobs(ui, 0)).advance(1000);
         assertTrue(ui.screen(), ui.has("spite"));
     }
+
+    /** Eleven more buyers printed: the add sheet's search shows the first page of ten; its load-more row brings the eleventh. */
+    @Test
+    public void pagesTheCandidates() throws Exception {
+        Driver ui = blacklist();
+        backend.Memberships.setPaid(PickDetailTest.server, "seller", true);
+        String token = PickDetailTest.token, room = PickDetailTest.call(token, "fsUserRoom/queryRoomsByUserId/" + PickDetailTest.call(token, "user/getProfile",
+                new JSONObject()).getJSONObject("data").getJSONObject("user").getString("id"), new JSONObject()).getJSONArray("data").getJSONObject(0).getString("id");
+        JSONObject live = PickDetailTest.call(token, "fsLiveRecord/startLive", new JSONObject().put("userRoomId", room).put("clientInstanceId", "other").put("deviceName", "other")).getJSONObject("data");
+        JSONArray orders = new JSONArray();
+        for (int i = 1; i <= 11; i++) orders.put(new JSONObject().put("orderNameId", "k" + i).put("orderName", "Kim" + i).put("amount", "1"));
+        PickDetailTest.call(token, "fsLiveTag/printLiveTagV2", new JSONObject().put("userRoomId", room).put("liveRecordId", live.getString("liveRecordId")).put("sortBatchId", live.getString("sortBatchId"))
+                .put("leaseSessionId", live.getJSONObject("lease").getString("leaseSessionId")).put("fencingToken", live.getJSONObject("lease").getLong("fencingToken")).put("orderTagList", orders));
+        backend.Memberships.setPaid(PickDetailTest.server, "seller", false);
+        ui.click("blacklist.add").type("blacklist.manage.candidate-search", "Kim").imeAction("blacklist.manage.candidate-search").waitFor("加载更多", 5000);
+        assertEquals(ui.screen(), 10, ui.findAll(n -> n.text != null && n.text.startsWith("编号：k")).size());
+        ui.click("加载更多").waitFor("编号：k11", 5000);
+        assertTrue(ui.screen(), ui.findAll(n -> n.text != null && n.text.startsWith("编号：k")).size() == 11 && !ui.has("加载更多"));
+    }
 }
