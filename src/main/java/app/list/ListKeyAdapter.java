@@ -2,7 +2,7 @@ package app.list;
 
 import java.util.List;
 
-/** LazyListScope.items(list, key) key adapters R8 merged here (kinds 5, 8; ItemKeyProvider is its other name): index -> key(list[index]). */
+/** LazyListScope.items(list, key) key adapters R8 merged here (kinds 5, 7, 8, 19; ItemKeyProvider and IndexedLambda are its other names): index -> key(list[index]). */
 public class ListKeyAdapter implements f9.c_2 {
     public final int kind;
     public final f9.c_2 key;
@@ -16,7 +16,7 @@ public class ListKeyAdapter implements f9.c_2 {
 
     @Override
     public final Object i(Object index) {
-        if (kind != 8 && kind != 5) throw new IllegalStateException("No lambda of kind " + kind);
+        if (kind != 8 && kind != 5 && kind != 7 && kind != 19) throw new IllegalStateException("No lambda of kind " + kind);
         return key.i(list.get(((Number) index).intValue()));
     }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertiesKt extends e3.z {
-    public static final Object[] $$delegatedProperties = a;
+    /** The delegated semantics properties' table as Kotlin lays it out (the code reads entries by index, for nothing but their types). */
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[40];
 }
