@@ -2,9 +2,9 @@ package app.live2;
 
 import kotlin.jvm.functions.Function1;
 
-/** What a blacklist page row hands its clicks to: onSelect takes the row's id. */
+/** What a blacklist page row hands its clicks to: onSelect takes the row's id (the blacklist screen's callbacks set it to the remove request). */
 public class BlackPageState {
-    public final Function1 onSelect;
+    public Function1 onSelect;
 
     public BlackPageState(Function1 onSelect) {
         this.onSelect = onSelect;

@@ -29,6 +29,7 @@ public final class BlacklistCallbacks extends BlacklistSearchState implements Sc
         this.onSelectLiveType = (f9.c_2) onSelectLiveType;
         this.onRefresh = (f9.a_2) onRefresh;
         this.onRequestDelete = (f9.c_2) onRequestDelete;
+        this.onSelect = this.onRequestDelete;
         this.onConfirmRemove = (f9.a_2) onConfirmRemove;
         this.onDismissRemove = (f9.a_2) onDismissRemove;
         this.onDismissAddSheet = (f9.a_2) onDismissAddSheet;

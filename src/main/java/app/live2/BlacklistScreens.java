@@ -1942,6 +1942,13 @@ public abstract class BlacklistScreens {
         }
     }
 
+    /** showInfoCard for callers that hold the clicks under Kotlin's Function0 name (the same functions). */
+    public static final void showInfoCard(BlackPageItem page, boolean canAdd, boolean loading, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onUpdate, g1.i0_2 composer, int changed) {
+        showInfoCard(page, canAdd, loading, onAdd instanceof f9.a_2 ? (f9.a_2) onAdd : onAdd::invoke,
+                onUpdate instanceof f9.a_2 ? (f9.a_2) onUpdate : onUpdate::invoke, composer, changed);
+    }
+
     public static final void showInfoCard(BlackPageItem page, boolean canAdd, boolean loading, f9.a_2 onAdd, f9.a_2 onUpdate, g1.i0_2 composer, int changed) {
         composer.e0(602864202);
         // Each argument adds one bit of a pair to the caller's flags. The pairs are 4/2 for page,

@@ -4,6 +4,6 @@ package app.live2;
  * The blacklist screen's actions under the name the day chips read: intSetter takes the chosen number of days
  * (BlacklistCallbacks binds it to selectAddDays). BlacklistPageActions extends it.
  */
-public class SettingsStore {
+public class SettingsStore extends BatchListActions {
     public f9.c_2 intSetter;
 }
