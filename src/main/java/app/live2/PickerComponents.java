@@ -407,8 +407,19 @@ public final class PickerComponents {
                     j0.e_2.c(20, 20, 0.0F, 0.0F, 12), ((d1.w_2) composer.j(d1.x_2.a)).p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
                     composer, 0x30030030, 2116);
         } else composer.W();
-        PrintUiKt.restart(composer, cp -> TemplatePickerSheet(templates, selectedKey, loading, switching, error, bindingGroupId, onRetry,
-                onManage, header, onDismiss, onSelect, cp, changed | 1, defaults));
+        g1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListActionHandler(templates, selectedKey, loading, switching, error, bindingGroupId, onRetry, onManage, (Long) header,
+                    onDismiss, onSelect, changed, defaults);
+        }
+    }
+
+    /** TemplatePickerSheet under the name its restart lambda (ListActionHandler) calls. */
+    public static final void TemplateSwitchDialog(java.util.List templates, String selectedKey, boolean loading, boolean switching,
+            String error, String bindingGroupId, f9.a_2 onRetry, f9.a_2 onManage, Long header, f9.a_2 onDismiss, f9.c_2 onSelect,
+            g1.i0_2 composer, int changed, int defaults) {
+        TemplatePickerSheet(templates, selectedKey, loading, switching, error, bindingGroupId, onRetry, onManage, header, onDismiss, onSelect,
+                composer, changed, defaults);
     }
 
     /**
@@ -441,8 +452,19 @@ public final class PickerComponents {
                         composer, 0x30030030, 2116);
             }
         } else composer.W();
-        PrintUiKt.restart(composer, cp -> DevicePickerSheet(open, known, others, discovering, connection, connecting, error, history,
-                onDismiss, onScan, onSelect, onConnect, cp, changed | 1));
+        g1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentInvoker(open, known, others, discovering, connection, connecting, error, history, onDismiss, onScan,
+                    onSelect, onConnect, changed, 0);
+        }
+    }
+
+    /** DevicePickerSheet under the name its restart lambda (ScreenContentInvoker) calls. */
+    public static final void screenContent(boolean open, java.util.List known, java.util.List others, boolean discovering,
+            app.printer.PrinterConnection connection, boolean connecting, String error, java.util.List history, f9.a_2 onDismiss,
+            f9.a_2 onScan, f9.c_2 onSelect, f9.c_2 onConnect, g1.i0_2 composer, int changed) {
+        DevicePickerSheet(open, known, others, discovering, connection, connecting, error, history, onDismiss, onScan, onSelect, onConnect,
+                composer, changed);
     }
 
     private static void devices(g1.i0_2 c, String title, java.util.List printers, java.util.List history,
