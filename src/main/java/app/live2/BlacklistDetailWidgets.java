@@ -17,15 +17,11 @@ public final class BlacklistDetailWidgets {
         });
     }
 
-    /** The total run amount, masked while hidden, and the action that shows or hides it (enabled as the card is). */
+    /** The total run amount (FlowRowItem): the label, the amount while shown, and the action that shows or hides it (enabled as the card is). */
     public static void AmountSummaryRow(String label, String amount, boolean enabled, boolean amountHidden, f9.Function0 onToggle, long color,
                                         g1.i0_2 composer, int changed) {
-        PrintUiKt.row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
-            PrintUiKt.text(composer, label, null);
-            a.a_2.b(amountHidden ? "****" : amount, new c0.l1_2(1.0F, true), color, la.c_2.x(15), l3.t_2.p, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, false, null, composer, 0, 0, 524264);
-            PrintUiKt.button(composer, amountHidden || !enabled ? "\u663e\u793a\u8dd1\u5355\u91d1\u989d" : "\u9690\u85cf\u8dd1\u5355\u91d1\u989d",
-                    onToggle, enabled, true);
-        });
+        f9.a_2 toggle = onToggle instanceof f9.a_2 ? (f9.a_2) onToggle : onToggle::invoke;
+        c0.b_2.b(c0.g2_2.f(w1.n_2.a, 1.0F), c0.h_2.h(6), c0.h_2.h(4), null, 0, 0,
+                q1.e_2.e(-1410530853, new FlowRowItem(label, color, !amountHidden, enabled, amount, toggle), composer), composer, 0, 0);
     }
 }

@@ -1979,6 +1979,11 @@ public abstract class ButtonColors {
         }
     }
 
+    /** BlacklistScreens.drawVisibilityToggle (the run amount's show/hide action) under the name FlowRowItem calls. */
+    public static final void ActionButton(int changed, long tint, f9.a_2 onToggle, g1.i0_2 composer, boolean amountVisible, boolean enabled) {
+        BlacklistScreens.drawVisibilityToggle(changed, tint, onToggle, composer, amountVisible, enabled);
+    }
+
     /**
      * Returns true when any action's type equals "BLOCK", ignoring case. An empty action list
      * gives false.

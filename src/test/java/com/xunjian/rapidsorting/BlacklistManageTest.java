@@ -59,7 +59,9 @@ public class BlacklistManageTest {
     public void showsAnEntrysDetail() throws Exception {
         Driver ui = blacklist();
         ui.click(bobs(ui, 0)).advance(1000);
-        assertTrue(ui.screen(), ui.has("spite"));
+        assertTrue(ui.screen(), ui.has("spite") && !ui.byText("跑单总金额：").parent.toString().contains("Text \"0\""));
+        ui.click("显示跑单金额").advance(500);
+        assertTrue(ui.screen(), ui.has("隐藏跑单金额") && ui.byText("跑单总金额：").parent.toString().contains("Text \"0\""));
     }
 
     /** Eleven more buyers printed: the add sheet's search shows the first page of ten; its load-more row brings the eleventh. */
