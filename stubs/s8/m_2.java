@@ -11,7 +11,7 @@ public class m_2 {
     public static Object u0(List l) { return CollectionsKt.firstOrNull(l); }
     public static Object s0(List l) { return CollectionsKt.first(l); }
     public static Object t0(Iterable it) { return CollectionsKt.first(it); }
-    public static Object B0(List l) { return CollectionsKt.last(l); }
+    public static Object B0(List l) { return CollectionsKt.lastOrNull(l); }
     public static Object G0(List l) { return CollectionsKt.single(l); }
     public static Object v0(int index, List l) { return CollectionsKt.getOrNull(l, index); }
     public static List J0(Iterable it, int n) { return CollectionsKt.take(it, n); }

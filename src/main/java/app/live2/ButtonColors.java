@@ -1979,6 +1979,12 @@ public abstract class ButtonColors {
         }
     }
 
+    /** MappingEditorWidgets.labeledTextField under the name its restart lambda (TagToolRowContent) calls. */
+    public static final void PreviewCard(String value, f9.c_2 onValueChange, String label, w1.q_2 modifier, float height, float widthFraction,
+            long fontSize, g1.i0_2 composer, int changed, int defaults) {
+        MappingEditorWidgets.labeledTextField(value, onValueChange, label, modifier, height, widthFraction, fontSize, composer, changed, defaults);
+    }
+
     /** BlacklistScreens.drawVisibilityToggle (the run amount's show/hide action) under the name FlowRowItem calls. */
     public static final void ActionButton(int changed, long tint, f9.a_2 onToggle, g1.i0_2 composer, boolean amountVisible, boolean enabled) {
         BlacklistScreens.drawVisibilityToggle(changed, tint, onToggle, composer, amountVisible, enabled);

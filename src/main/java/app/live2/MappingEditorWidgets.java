@@ -17,6 +17,20 @@ public final class MappingEditorWidgets {
      */
     public static void labeledTextField(String value, f9.c_2 onValueChange, String label, w1.q_2 modifier, float height, float widthFraction,
             long fontSize, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-1859270532);
+        if (!composer.T(changed & 1, true)) {
+            composer.W();
+        } else {
+            field(value, onValueChange, label, modifier, height, widthFraction, fontSize, composer, defaults);
+        }
+        g1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TagToolRowContent(value, onValueChange, label, modifier, height, widthFraction, fontSize, changed, defaults);
+        }
+    }
+
+    private static void field(String value, f9.c_2 onValueChange, String label, w1.q_2 modifier, float height, float widthFraction,
+            long fontSize, g1.i0_2 composer, int defaults) {
         w1.q_2 sized = c0.g2_2.h(modifier, height);
         if ((defaults & 32) == 0 && widthFraction > 0) sized = c0.g2_2.f(sized, widthFraction);
         h3.o0_2 style = (h3.o0_2) composer.j(d1.s5_2.a);

@@ -22,5 +22,7 @@ public class MessageRulesOpenOnTheTemplateTabTest {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("规则与策略");
         ui.waitFor("danmu-mapping.tab.0", 5000);
         assertTrue(ui.screen(), ui.has("danmu-mapping.tab.1") && ui.has("新增模板"));
+        ui.click("danmu-mapping.tab.1").advance(1000);
+        assertTrue(ui.screen(), ui.has("暂无映射规则"));
     }
 }
