@@ -458,6 +458,29 @@ public final class PickerComponents {
         }
     }
 
+    /**
+     * The printer's command language: the title, then each language as a choice with the current one marked; a choice
+     * hands its language to onSelect while enabled. A dismissable list also shows a close button (onDismiss).
+     */
+    public static final void PrinterCommandList(String title, java.util.List commands, String selected, boolean enabled,
+            f9.a_2 onDismiss, boolean dismissable, f9.c_2 onSelect, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-2067370416);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.column(composer, x2.f0_2.u(w1.n_2.a, "printer-command-list"), () -> {
+                PrintUiKt.text(composer, title, null);
+                PrintUiKt.row(composer, null, () -> {
+                    for (Object command : commands) {
+                        PrintUiKt.ModeOption(0, () -> enabled ? onSelect.i(command) : kotlin.Unit.INSTANCE, composer, (String) command,
+                                null, command.equals(selected));
+                    }
+                    if (dismissable) PrintUiKt.button(composer, "关闭", onDismiss, true, true);
+                });
+            });
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new PrintTaskInvoker(title, commands, selected, enabled, onDismiss, dismissable, onSelect, changed, defaults);
+    }
+
     /** A device hint line with an optional note below it. */
     public static final void DeviceInfoRow(String hint, String note, g1.i0_2 composer, int changed, int defaults) {
         PrintUiKt.HintText(hint, null, note, composer, changed, defaults);

@@ -1183,11 +1183,8 @@ public final class PrintUiKt {
                                 ModeOption(0, () -> onDpi.i(dpi), composer, dpi + " dpi", null, dpi.equals(state.dpi));
                             }
                         });
-                        row(composer, null, () -> {
-                            for (Object command : PrinterManageViewModel.validCommands) {
-                                ModeOption(0, () -> onCommand.i(command), composer, (String) command, null, command.equals(state.command));
-                            }
-                        });
+                        PickerComponents.PrinterCommandList("打印指令", new java.util.ArrayList(PrinterManageViewModel.validCommands), state.command,
+                                true, () -> showSettings(vm, null, context), false, onCommand, composer, 0, 0);
                         row(composer, null, () -> {
                             button(composer, "关闭", (f9.a_2) () -> showSettings(vm, null, context), true, true);
                             button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> {

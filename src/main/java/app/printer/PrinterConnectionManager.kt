@@ -5,7 +5,6 @@ import app.live.PrinterManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import app.printing.PrinterConnectionState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -32,8 +31,8 @@ class PrinterConnectionManager private constructor(@JvmField val scope: Coroutin
     val errorMessage = MutableStateFlow<String?>(null)
     /** The connection as the tag editor shows it: connecting, connected to its printer or not, and the last failure. */
     @JvmField val connectionState = PrinterConnectionStore(combine(connecting, connectedPrinter, errorMessage) { busy, printer, error ->
-        PrinterConnectionState(if (busy) ConnectionState.CONNECTING else if (printer != null) ConnectionState.CONNECTED else ConnectionState.DISCONNECTED, printer, error)
-    }.stateIn(scope, SharingStarted.Eagerly, PrinterConnectionState(ConnectionState.DISCONNECTED, null, null)))
+        TagTemplate(if (busy) ConnectionState.CONNECTING else if (printer != null) ConnectionState.CONNECTED else ConnectionState.DISCONNECTED, printer, error)
+    }.stateIn(scope, SharingStarted.Eagerly, TagTemplate(ConnectionState.DISCONNECTED, null, null)))
     private var generation = 0L
 
     /** Starts an attempt on [printer]; the answer is its generation. */

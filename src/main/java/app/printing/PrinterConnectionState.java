@@ -5,7 +5,7 @@ import app.printer.ConnectionState;
 import java.util.Objects;
 
 /** The printer connection as the tag editor shows it: status, the printer (null: none) and the last failure text. */
-public final class PrinterConnectionState {
+public class PrinterConnectionState {
     public final ConnectionState status;
     public final CastRequest printer;
     public final String failureMessage;
