@@ -1,5 +1,5 @@
 // Stand-in: activity-compose ManagedActivityResultLauncher: a permission request asks the activity and answers with the
-// permission's grant state (the device's answer); other inputs start their Intent.
+// permission's grant state (the device's answer; several permissions: a map of each one's); other inputs start their Intent.
 package c;
 
 import android.app.Activity;
@@ -28,6 +28,16 @@ public class r_2 extends androidx.activity.result.ActivityResultLauncher<Object>
             activity.requestPermissions(new String[] {permission}, 0xffff & permission.hashCode());
             new Handler(Looper.getMainLooper()).post(() -> headless.Fn.call(onResult,
                     activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED));
+        } else if (contract.kind == 0) {
+            String[] permissions = (String[]) input;
+            activity.requestPermissions(permissions, 0xfffe);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                java.util.LinkedHashMap<String, Boolean> granted = new java.util.LinkedHashMap<>();
+                for (String permission : permissions) {
+                    granted.put(permission, activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+                }
+                headless.Fn.call(onResult, granted);
+            });
         } else if (input instanceof Intent) {
             activity.startActivity((Intent) input);
         } else {

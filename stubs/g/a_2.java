@@ -1,5 +1,5 @@
 // Stand-in: activity-result contracts merged by R8 (kind 1 = RequestPermission: String permission -> Boolean granted;
-// other kinds start the Intent they get).
+// kind 0 = RequestMultiplePermissions: String[] -> Map of permission to Boolean granted; other kinds start the Intent they get).
 package g;
 
 public class a_2 {

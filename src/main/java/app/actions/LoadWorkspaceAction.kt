@@ -8,7 +8,14 @@ import app.live2.PrinterManageOperationIdentity
 import app.live2.PrinterManageState
 import app.live2.PrinterManageViewModel
 import app.live2.PrinterOperation
+import app.live.collectDenials
+import app.printer.PrinterBluetoothMonitor
 import app.support.ComponentHolder
+import app.ui5.PermissionPrompt
+import app.ui5.PrinterBluetoothPermissionResultEvidence
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,7 +24,7 @@ import kotlinx.coroutines.CancellationException
 /**
  * Suspend blocks R8 merged under one class, each run as (scope, continuation); [kind] picks the block and the
  * slots hold its inputs. Kind 21: one printer manage operation (PrinterManageViewModel.runOperation); kind 18: the live-room
- * screen's message expiry.
+ * screen's message expiry; kind 12: the printer permission host records a permission request's answer.
  */
 class LoadWorkspaceAction(
     private val a: Any?,
@@ -38,7 +45,25 @@ class LoadWorkspaceAction(
     private suspend fun run(): Any? = when (kind) {
         21 -> runPrinterOperation()
         18 -> expireRoomMessage()
+        12 -> recordPermissionResult()
         else -> throw IllegalStateException("LoadWorkspaceAction kind $kind")
+    }
+
+    /**
+     * Keeps the answer's denials and grants (PermissionDenialStore, under the records' mutex), reads the recorded denials
+     * back into the host's state, ends the request and reads the Bluetooth capabilities again.
+     */
+    private suspend fun recordPermissionResult(): Any? {
+        val prompt = a as PermissionPrompt
+        val evidence = b as PrinterBluetoothPermissionResultEvidence
+        val denials = withContext(Dispatchers.IO) {
+            prompt.mutex.withLock { prompt.denialStore.persistEvidence(evidence) }
+            collectDenials(prompt)
+        }
+        (d as g1.a1).value = denials
+        (e as g1.a1).value = false
+        (c as PrinterBluetoothMonitor).refreshCapabilities()
+        return Unit
     }
 
     /**

@@ -43,3 +43,11 @@ private class PermissionDenialCoroutine(
         return true
     }
 }
+
+/** The Bluetooth permissions with a recorded completed denial (the permission host reads them on entry and after each answer). */
+suspend fun collectDenials(manager: PermissionManager): Collection<String> = PermissionDenialCoroutine(manager).collectDenials()
+
+/** Reads the recorded denials into the permission host's [state] (on entry). */
+suspend fun loadDenials(manager: PermissionManager, state: g1.a1) {
+    state.value = collectDenials(manager)
+}

@@ -5,7 +5,7 @@ import app.ui5.PermissionDenialStore
 import kotlinx.coroutines.sync.Mutex
 
 /** The printer's Bluetooth permission records: the store of completed denials, read and written under [mutex]. */
-class PermissionManager(context: Context) {
+open class PermissionManager(context: Context) {
     val mutex = Mutex()
     val denialStore = PermissionDenialStore(context)
 }

@@ -24,6 +24,16 @@ public final class PrinterBluetoothPermissionResultEvidence {
         return this.permissionsToClear;
     }
 
+    /** completedDenials as the permission result handler reads them. */
+    public final Set getDenied() {
+        return this.completedDenials;
+    }
+
+    /** permissionsToClear (the permissions granted) as the permission result handler reads them. */
+    public final Set getGranted() {
+        return this.permissionsToClear;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,71 +1,68 @@
 package app.ui5;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
-import android.content.Intent;
 import app.printer.BluetoothCapabilities;
 import app.printer.PrinterBluetoothMonitor;
-import app.printer.PrinterStatus;
 
 /** The printer Bluetooth permission host: gives its content the monitor's capabilities and the ways to resolve them. */
 public final class PrinterStatusKt {
     /**
      * Provides LocalPermissionHost to content: the current capabilities (read again on entry and after each answer),
-     * whether a request runs, each side's denial state, and the resolvers (ask the first missing permission, or ask to
-     * turn Bluetooth on when it is off). A denial the system will not ask again becomes PERMANENT.
+     * whether a request runs, each side's denial state, and the resolvers (StateSyncAction: ask the missing permissions,
+     * send a permanent denial to the app's system settings, or ask to turn Bluetooth on when it is off). Each answer is
+     * recorded (SelectionResultHandler); a side whose missing permissions were denied before is RATIONALE while the
+     * system still explains them, else PERMANENT.
      */
     public static final void PrinterStatus(PrinterBluetoothMonitor monitor, q1.d_2 content, g1.i0_2 composer, int changed) {
         composer.e0(-1651532337);
         if (composer.T(changed & 1, true)) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            g1.r_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            q9.u_2 scope = (q9.u_2) remember(composer, () -> g1.r_2.q(composer));
+            PermissionPrompt prompt = (PermissionPrompt) remember(composer, () -> new PermissionPrompt(context));
+            g1.a1 denials = (g1.a1) remember(composer, () -> g1.r_2.B(java.util.Collections.emptySet()));
+            g1.r_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, cont) -> {
                 monitor.refreshCapabilities();
-                return kotlin.Unit.INSTANCE;
+                return app.live.PermissionDenialCoroutineKt.loadDenials(prompt, denials, (kotlin.coroutines.Continuation) cont);
             }, composer, monitor);
-            BluetoothCapabilities caps = (BluetoothCapabilities) l9.h_2.A(monitor.capabilities, composer).getValue();
+            g1.a1 capsState = (g1.a1) l9.h_2.A(monitor.capabilities, composer);
+            BluetoothCapabilities caps = (BluetoothCapabilities) capsState.getValue();
             g1.a1 inFlight = (g1.a1) remember(composer, () -> g1.r_2.B(false));
-            g1.a1 discoveryDenial = (g1.a1) remember(composer, () -> g1.r_2.B(PermissionState.REQUESTABLE));
-            g1.a1 connectionDenial = (g1.a1) remember(composer, () -> g1.r_2.B(PermissionState.REQUESTABLE));
-            Object[] pending = (Object[]) remember(composer, () -> new Object[2]);
-            c.r_2 launcher = ha.d_2.b0(new g.a_2(1), (f9.c_2) granted -> {
-                inFlight.setValue(false);
-                monitor.refreshCapabilities();
-                String permission = (String) pending[0];
-                g1.a1 denial = (g1.a1) pending[1];
-                if (denial != null && !Boolean.TRUE.equals(granted)) {
-                    boolean rationale = context instanceof Activity && permission != null
-                            && ((Activity) context).shouldShowRequestPermissionRationale(permission);
-                    denial.setValue(rationale ? PermissionState.RATIONALE
-                            : denial.getValue() == PermissionState.REQUESTABLE ? PermissionState.RATIONALE : PermissionState.PERMANENT);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            f9.a_2 resolveDiscovery = () -> resolve(caps.missingDiscoveryPermissions, caps.discoveryAvailability, discoveryDenial, pending, inFlight, launcher, context);
-            f9.a_2 resolveConnection = () -> resolve(caps.missingConnectionPermissions, caps.connectionAvailability, connectionDenial, pending, inFlight, launcher, context);
-            PrinterBluetoothPermissionHostState state = new PrinterBluetoothPermissionHostState(caps, (PermissionState) discoveryDenial.getValue(),
-                    (PermissionState) connectionDenial.getValue(), (Boolean) inFlight.getValue(), resolveDiscovery, resolveConnection);
+            g1.a1 message = (g1.a1) remember(composer, () -> g1.r_2.B(null));
+            c.r_2 permissionLauncher = ha.d_2.b0(new g.a_2(0), new SelectionResultHandler(scope, monitor, prompt, denials, inFlight), composer);
+            c.r_2 bluetoothLauncher = ha.d_2.b0(new g.a_2(2), (f9.c_2) result -> { monitor.refreshCapabilities(); return kotlin.Unit.INSTANCE; }, composer);
+            c.r_2 settingsLauncher = ha.d_2.b0(new g.a_2(3), (f9.c_2) result -> { monitor.refreshCapabilities(); return kotlin.Unit.INSTANCE; }, composer);
+            java.util.Set denied = (java.util.Set) denials.getValue();
+            PermissionState discoveryDenial = denialState(caps.missingDiscoveryPermissions, denied, context);
+            PermissionState connectionDenial = denialState(caps.missingConnectionPermissions, denied, context);
+            f9.a_2 resolveDiscovery = new StateSyncAction(discoveryDenial, capsState, monitor, inFlight, permissionLauncher, bluetoothLauncher,
+                    context, message, settingsLauncher, 1);
+            f9.a_2 resolveConnection = new StateSyncAction(connectionDenial, capsState, monitor, inFlight, permissionLauncher, bluetoothLauncher,
+                    context, message, settingsLauncher, 0);
+            if (message.getValue() != null) {
+                AppToasts.INSTANCE.showToast((String) message.getValue());
+                message.setValue(null);
+            }
+            PrinterBluetoothPermissionHostState state = new PrinterBluetoothPermissionHostState(caps, discoveryDenial, connectionDenial,
+                    (Boolean) inFlight.getValue(), resolveDiscovery, resolveConnection);
             g1.r_2.a(PermissionHostLocal.LocalPermissionHost.provides(state), content, composer, 0);
         } else composer.W();
         g1.t1_2 scope = composer.t();
         if (scope != null) scope.d = new ComposableDispatcher(changed, monitor, content, 1);
     }
 
-    private static Object resolve(java.util.Set missing, PrinterStatus status, g1.a1 denial, Object[] pending, g1.a1 inFlight,
-            c.r_2 launcher, Context context) {
-        if (Boolean.TRUE.equals(inFlight.getValue())) return kotlin.Unit.INSTANCE;
-        if (!missing.isEmpty()) {
-            if (denial.getValue() == PermissionState.PERMANENT) return kotlin.Unit.INSTANCE;
-            pending[0] = missing.iterator().next();
-            pending[1] = denial;
-            inFlight.setValue(true);
-            launcher.launch(pending[0]);
-        } else if (status == PrinterStatus.POWERED_OFF) {
-            Intent enable = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-            if (!(context instanceof Activity)) enable.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(enable);
+    /** REQUESTABLE unless one of missing was denied before: then RATIONALE while the system still explains it, else PERMANENT. */
+    private static PermissionState denialState(java.util.Set missing, java.util.Set denied, Context context) {
+        PermissionState state = PermissionState.REQUESTABLE;
+        for (Object permission : missing) {
+            if (!denied.contains(permission)) continue;
+            if (context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale((String) permission)) {
+                state = PermissionState.RATIONALE;
+            } else {
+                return PermissionState.PERMANENT;
+            }
         }
-        return kotlin.Unit.INSTANCE;
+        return state;
     }
 
     private static Object remember(g1.i0_2 composer, java.util.function.Supplier<Object> init) {
