@@ -1,9 +1,12 @@
 package app.live;
 
-import app.live2.EditState;
 import app.live2.MappingViewModel;
 
-/** The mapping route's load effect: whenever the template (id, scope, name) changes, the mapping tab loads its first page again. */
+/**
+ * The mapping route's load effect: whenever its keys change, the view model is bound to the signed-in owner (the
+ * route's templateId, scopeKey and templateName slots hold the token, the account key and the session generation),
+ * which loads the mapping tab's first page again.
+ */
 public final class MappingLoadEffect extends x8.i_2 implements f9.e_2 {
     public final MappingViewModel viewModel;
     public final String templateId, scopeKey, templateName;
@@ -31,9 +34,7 @@ public final class MappingLoadEffect extends x8.i_2 implements f9.e_2 {
     @Override
     public final Object r(Object result) {
         l8.a_2.a0(result);
-        if (((EditState) viewModel.stateFlow.getValue()).mode == 1) {
-            viewModel.reload(true, true);
-        }
+        viewModel.bind(templateId, scopeKey, templateName);
         return r8.o_2.a;
     }
 }

@@ -4,8 +4,11 @@ package app.live2;
 public final class ScopeKeys {
     private ScopeKeys() {}
 
-    /** One user's view of one template: "userId:templateId", blank parts kept as empty. */
+    /**
+     * The owner key of the mapping route's state: the trimmed account id (userId). The route's templateId slot holds
+     * the sign-in token, which only re-keys the remembered value, so a new sign-in binds the screen again.
+     */
     public static String of(String userId, String templateId) {
-        return (userId == null ? "" : userId.trim()) + ":" + (templateId == null ? "" : templateId.trim());
+        return userId == null ? "" : userId.trim();
     }
 }

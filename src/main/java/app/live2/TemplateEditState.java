@@ -20,7 +20,8 @@ public class TemplateEditState {
     public final int tabIndex, mode;
     public final String keyword;
     public final boolean editorOpen;
-    public final String draftId, editingTemplate, name, editingName;
+    /** The mapping screen reads the id being edited as editingName (blank for a new one) and its name as editingTemplate. */
+    public final String draftId, editingName, name, editingTemplate;
     public final List fields, editingItems, rules;
     public final String testMessage, testInput;
     public final List testResult;
@@ -44,8 +45,8 @@ public class TemplateEditState {
         tabIndex = mode = (Integer) v[1];
         keyword = (String) v[2];
         editorOpen = (Boolean) v[3];
-        draftId = editingTemplate = (String) v[4];
-        name = editingName = (String) v[5];
+        draftId = editingName = (String) v[4];
+        name = editingTemplate = (String) v[5];
         fields = editingItems = rules = (List) v[6];
         testMessage = testInput = (String) v[7];
         testResult = (List) v[8];
