@@ -168,6 +168,9 @@ class PrinterRepository(context: Context) : LiveRoomSessionOwnerState() {
         }
     }
 
+    /** Reads the printer disconnect markers' state again while it is unknown or its storage was unavailable; true once read. */
+    suspend fun refreshMarkerState(): Boolean = connector.refreshState()
+
     /** Stores (or with no room clears) the account's selected room in the selected-room store. */
     fun applyRoomUpdate(update: RoomUpdate) {
         selectedRoomId.value = update.room?.id

@@ -57,10 +57,26 @@ class RoomRepository(context: Context, val sessions: AccountSessionRepository = 
         if (account != null) session.value = RoomSession(account)
     }
 
-    /** Rereads the stored account and publishes it, or no session when none is stored any more. */
+    /** The room API the room list is read through; the container hands it in before the start's refresh. */
+    lateinit var roomApi: PrintLiveApi
+    /** The signed-in account's live rooms as the backend listed them at the last refresh (empty before any or when signed out). */
+    val rooms = MutableStateFlow<List<RoomToken>>(emptyList())
+
+    /**
+     * Rereads the stored account and publishes it, or no session when none is stored any more; then reads the signed-in
+     * account's room list from the backend. A failed read keeps the list it had.
+     */
     suspend fun refreshRooms() {
         val account = withContext(Dispatchers.IO) { read() }
         session.value = account?.let { RoomSession(it) }
+        val credential = currentSession()
+        val userId = credential?.let { userId(it) }
+        if (credential == null || userId == null) {
+            rooms.value = emptyList()
+            return
+        }
+        val result = roomApi.queryRooms(credential.accessToken().orEmpty(), userId, credential)
+        if (result.success) rooms.value = (result.data as? List<*>).orEmpty().filterIsInstance<RoomToken>()
     }
 
     /** The revoked session generations journaled so far. */

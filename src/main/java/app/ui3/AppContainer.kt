@@ -264,6 +264,11 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
         scope.launch(block = SessionCollectCoroutine(this, 1))
         scope.launch(block = SessionRetryCoroutine(this, 1))
         scope.launch(block = SessionRetryCoroutine(this, 2))
+        // The database's startup refreshes the signed-in account's room list from the backend.
+        database.roomApi = roomRepository()
+        scope.launch { DatabaseStartupLambda(database, 1)() }
+        // Internet and the foreground changing refresh the printer marker's stored state (read again while it was unreadable).
+        scope.launch(block = SessionCollectCoroutine(this, 0))
     }
 
     suspend fun applySession(session: RoomSession) {
