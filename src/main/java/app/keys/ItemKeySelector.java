@@ -1,6 +1,9 @@
 package app.keys;
 
-/** Lazy-list key selectors R8 merged here; kind 29 keys a danmu template (rule) by its id. */
+/**
+ * Lazy-list key selectors R8 merged into the first commit's ModifierMapper, under the name the list contents call:
+ * kind 21 keys a blacklist page item, kind 29 a danmu template (rule), each by its id.
+ */
 public final class ItemKeySelector implements f9.c_2 {
     public final int kind;
 
@@ -10,7 +13,6 @@ public final class ItemKeySelector implements f9.c_2 {
 
     @Override
     public final Object i(Object item) {
-        if (kind != 29) throw new IllegalStateException("No lambda of kind " + kind);
-        return ((app.live.ConditionRule) item).id;
+        return new app.compose.content.ModifierMapper(kind).invoke(item);
     }
 }

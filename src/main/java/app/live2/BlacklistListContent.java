@@ -23,15 +23,6 @@ public final class BlacklistListContent implements Function1 {
     public final int pageSize;
     public final int page;
     public final d1.w_2 theme;
-    /** The blacklist management list when built by that screen (the other fields are then unused), else null. */
-    public BlacklistRows rows;
-
-    public BlacklistListContent(List items, int scope, long textColor, long mutedColor, boolean compact, String removing, f9.f_2 onOpenDetail,
-            BlacklistCallbacks callbacks, boolean refreshing, int pageIndex, int pageCount) {
-        this(items, 0L, null, null, null, 0L, 0L, false, 0L, 0, 0, null);
-        this.rows = new BlacklistRows(items, scope, textColor, mutedColor, compact, removing, onOpenDetail, callbacks, refreshing, pageIndex,
-                pageCount);
-    }
 
     public BlacklistListContent(List items, long backgroundColor, x2.e2_2 viewModel, b2.m_2 uiState, DialogState dialogState, long textColor, long contentColor, boolean showHint, long selectedId, int pageSize, int page, d1.w_2 theme) {
         this.items = items;
@@ -50,7 +41,6 @@ public final class BlacklistListContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        if (rows != null) return rows.invoke(p1);
         e0.h_2 lazyListScope = (e0.h_2) p1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List items = this.items;

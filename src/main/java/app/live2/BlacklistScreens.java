@@ -4934,11 +4934,11 @@ public abstract class BlacklistScreens {
                         | composer.g(refreshing) | composer.d(pageIndex) | composer.d(pageCount);
                 Object listContent = composer.Q();
                 if (listInvalid || listContent == empty) {
-                    listContent = new BlacklistListContent(items, count, onSurface, glow, compact, removing,
+                    listContent = new DraftListContent(items, count, onSurface, glow, compact, removing,
                             onOpenDetail, callbacks, refreshing, pageIndex, pageCount);
                     composer.n0(listContent);
                 }
-                ha.d_2.a(listModifier, listState, null, itemSpacing, null, null, false, null, (f9.c_2) listContent,
+                ha.d_2.a(listModifier, listState, null, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent,
                         composer, 24582, 492);
                 composer.p(false);
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * LazyListScope.items(list) content-type adapters R8 merged here (index -> contentType(list[index])); the
- * lists using kinds 4, 8, 10 and 12 give no content type, so every item is of the same, null, type.
+ * lists using kinds 1, 4, 8, 10 and 12 give no content type, so every item is of the same, null, type.
  */
 public final class ItemContentTypeLambda implements f9.c_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ItemContentTypeLambda implements f9.c_2 {
     @Override
     public final Object i(Object index) {
         list.get(((Number) index).intValue());
-        if (kind == 4 || kind == 8 || kind == 10 || kind == 12) return null;
+        if (kind == 1 || kind == 4 || kind == 8 || kind == 10 || kind == 12) return null;
         throw new IllegalStateException("No lambda of kind " + kind);
     }
 }

@@ -33,6 +33,7 @@ public class BlacklistManageTest {
     @Test
     public void listsAndSearches() throws Exception {
         Driver ui = blacklist();
+        assertTrue(ui.screen(), ui.has("blacklist.list.header") && ui.has("没有更多了"));
         ui.type("请输入昵称或编号", "Zed").advance(500);
         assertTrue(ui.screen(), ui.has("当前列表为空") && !ui.has("Bob"));
         ui.type("Zed", "Bo").advance(500);
