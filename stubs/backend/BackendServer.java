@@ -42,6 +42,9 @@ public final class BackendServer {
     public volatile int leaseSeconds = 120;
     /** How many of the next live-record finishes fail with a server error (HTTP 500), as a busy server's would; 0 unless a test sets it. */
     public volatile int refusedFinishes;
+    /** While true no API call is answered: each connection is closed unanswered, as an unreachable host's would be; the paths so dropped are kept in {@link #dropped}. */
+    public volatile boolean unreachable;
+    public final List<String> dropped = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
@@ -155,6 +158,11 @@ public final class BackendServer {
         String path = ex.getRequestURI().getRawPath();
         if (!path.startsWith("/api/") && !path.startsWith("/shopee/")) {
             serveFile(ex, path);
+            return;
+        }
+        if (unreachable) {
+            dropped.add(path);
+            ex.close();
             return;
         }
         try {
