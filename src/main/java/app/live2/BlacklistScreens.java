@@ -2150,10 +2150,9 @@ public abstract class BlacklistScreens {
      */
     public static final void BatchPrintEditScreen(String contextKey, String templateId, String contextLabel,
             kotlin.jvm.functions.Function0 onOpenPrinterManage, kotlin.jvm.functions.Function1 onSaved, g1.i0_2 composer, int changed) {
-        // In batch mode the ORDER_STAT element is not gated, so the editor never asks for the statistics upsell.
-        TagTemplateScreensKt.tagTemplateEditorRoute(contextKey, templateId, true, false, () -> r8.o_2.a,
+        PrinterSettingsUi.PrinterSettingsScreen(contextKey, templateId, contextLabel,
                 onOpenPrinterManage instanceof f9.a_2 ? (f9.a_2) onOpenPrinterManage : onOpenPrinterManage::invoke,
-                onSaved instanceof f9.c_2 ? (f9.c_2) onSaved : onSaved::invoke, contextLabel, composer, 0);
+                onSaved instanceof f9.c_2 ? (f9.c_2) onSaved : onSaved::invoke, composer, changed);
     }
 
     /** A one-line hint text. */
@@ -5668,38 +5667,17 @@ public abstract class BlacklistScreens {
         PrintUiKt.restart(composer, c -> drawActionButton(onReload, c, changed | 1));
     }
 
-    /** A toolbar toggle of the editor popup: icon over label, tinted by its state, selected while on. */
+    /** A toolbar toggle of the editor popup: PrinterSettingsUi.ToggleChip. */
     static void renderToolbarToggle(j2.f_2 icon, String label, boolean selected, long contentColor, long containerColor,
             f9.a_2 onClick, g1.i0_2 composer, int changed) {
-        composer.e0(-1580263187);
-        if (composer.T(changed & 1, true)) {
-            w1.q_2 m = i0.c_2.b(w.n_2.g(c0.g2_2.n(w1.n_2.a, EditorPopupDimens.deleteButtonSize), containerColor, j0.e_2.b(8)),
-                    selected, true, null, onClick, 10);
-            PrintUiKt.column(composer, x2.f0_2.u(m, "tag-element.editor-popup." + label), () -> {
-                d1.p0_2.b(icon, label, null, contentColor, composer, 48, 4);
-                styledText(composer, label, null, contentColor, 10, false, true);
-            });
-        } else {
-            composer.W();
-        }
-        PrintUiKt.restart(composer, c -> renderToolbarToggle(icon, label, selected, contentColor, containerColor, onClick, c, changed | 1));
+        PrinterSettingsUi.ToggleChip(icon, label, selected, contentColor, containerColor, onClick, composer, changed);
     }
 
-    /** A batch mode chip of the editor popup; minHeight 0 (bit 3 of defaults) keeps the chip's own height. */
+    /** A batch mode chip of the editor popup: PrinterSettingsUi.SelectableOption with the chip's test tag. */
     static void renderModeChip(String label, boolean selected, w1.q_2 modifier, float minHeight, f9.a_2 onClick, g1.i0_2 composer,
             int changed, int defaults) {
-        composer.e0(1745268811);
-        if (composer.T(changed & 1, true)) {
-            d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
-            float height = (defaults & 8) != 0 || minHeight <= 0 ? 34 : minHeight;
-            w1.q_2 m = i0.c_2.b(w.n_2.g(c0.g2_2.h(modifier, height), selected ? d2.y_2.c(0.12F, colors.g()) : colors.l(), j0.e_2.b(8)),
-                    selected, true, null, onClick, 10);
-            PrintUiKt.row(composer, x2.f0_2.u(m, "tag-element.editor-popup.mode." + label),
-                    () -> styledText(composer, label, null, selected ? colors.g() : colors.c(), 13, selected, true));
-        } else {
-            composer.W();
-        }
-        PrintUiKt.restart(composer, c -> renderModeChip(label, selected, modifier, minHeight, onClick, c, changed | 1, defaults));
+        PrinterSettingsUi.SelectableOption(label, selected, x2.f0_2.u(modifier, "tag-element.editor-popup.mode." + label), minHeight,
+                onClick, composer, changed, defaults);
     }
 
     /** A labelled one-line field of the editor popup with its test tag; a null modifier fills the width. */
@@ -5776,22 +5754,10 @@ public abstract class BlacklistScreens {
         ItemCard(title, subtitle, selected, onClick, (q1.d_2) content, (g1.i0_2) composer, changed);
     }
 
-    /** An outlined action button of a template row: icon and label in color; while loading a spinner replaces the icon and clicks are off. */
+    /** An action button of a template row: PrinterSettingsUi.IconTextButton with the row's test tag. */
     public static void drawLabeledButton(String label, long color, boolean enabled, boolean loading, j2.f_2 icon, w1.q_2 modifier,
             f9.a_2 onClick, g1.i0_2 composer, int changed) {
-        composer.e0(2033407296);
-        if (composer.T(changed & 1, true)) {
-            d1.j3_2.h(onClick, x2.f0_2.u(modifier, "template-row." + label), enabled && !loading, null, null, null, null,
-                    (f9.f_2) (scope, c, ch) -> {
-                        if (loading) d1.e3_2.a(c0.g2_2.n(w1.n_2.a, 14), color, 2.0F, 0L, 0, 0.0F, c, 0, 56);
-                        else d1.p0_2.b(icon, null, c0.g2_2.n(w1.n_2.a, 16), color, c, 48, 0);
-                        styledText((g1.i0_2) c, label, null, color, 13, false, true);
-                        return r8.o_2.a;
-                    }, composer, 0, 0);
-        } else {
-            composer.W();
-        }
-        g1.t1_2 scope = composer.t();
-        if (scope != null) scope.d = new BlacklistManageContent(label, color, enabled, loading, icon, modifier, onClick, changed);
+        PrinterSettingsUi.IconTextButton(label, color, enabled, loading, icon, x2.f0_2.u(modifier, "template-row." + label), onClick,
+                composer, changed);
     }
 }

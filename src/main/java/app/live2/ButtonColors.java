@@ -3290,4 +3290,10 @@ public abstract class ButtonColors {
             endRestartGroup.block = new TagListContent(changed, tags);
         }
     }
+
+    /** PrinterSettingsUi.ToggleChip under the name its restart (StatusRowContent) calls. */
+    public static final void drawToggleButton(j2.f_2 icon, String label, boolean checked, long contentColor, long containerColor,
+            f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        PrinterSettingsUi.ToggleChip(icon, label, checked, contentColor, containerColor, onClick, composer, changed);
+    }
 }

@@ -18,5 +18,10 @@ public final class Dimens {
     public static final float bodySize = 22, captionSize = 18, detailSize = 18;
     public static final long avatarLineHeight = la.c_2.x(20), actionLineHeight = la.c_2.x(14);
 
+    /** PrinterSettingsUi's selectable option: its least outer height and its inner box's default height. */
+    public static final float optionOuterMinHeight = 56, optionInnerMinHeight = 40;
+    /** PrinterSettingsUi's toggle chip: its touch height and its tinted row's height. */
+    public static final float chipHeight = 48, chipInnerHeight = 32;
+
     private Dimens() {}
 }

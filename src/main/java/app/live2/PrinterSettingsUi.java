@@ -18,6 +18,11 @@ public abstract class PrinterSettingsUi {
     public static final q1.d_2 leadingContent;
     public static final q1.d_2 trailingContent;
 
+    static {
+        // Nothing reads these six fields and the first commit keeps no initializer for them.
+        primaryContent = secondaryContent = headerContent = footerContent = leadingContent = trailingContent = null;
+    }
+
     public static final void ItemWithLevel(DisplayItem item, float level, boolean enabled, long titleColor,
             long levelColor, f9.a_2 onClick, g1.i0_2 composer, int changed) {
         composer.e0(769327374);
@@ -192,7 +197,7 @@ public abstract class PrinterSettingsUi {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextButtonRecompose(label, color, enabled, loading, icon, modifier, onClick, changed);
+            scope.d = new BlacklistManageContent(label, color, enabled, loading, icon, modifier, onClick, changed);
         }
     }
 
@@ -376,7 +381,7 @@ public abstract class PrinterSettingsUi {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableOptionRecompose(label, selected, modifier, innerHeight, onClick, changed, defaults);
+            scope.d = new SettingsItem(label, selected, modifier, innerHeight, onClick, changed, defaults);
         }
     }
 
@@ -477,7 +482,7 @@ public abstract class PrinterSettingsUi {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleChipRecompose(icon, label, checked, contentColor, containerColor, onClick, changed);
+            scope.d = new StatusRowContent(icon, label, checked, contentColor, containerColor, onClick, changed);
         }
     }
 
@@ -502,7 +507,7 @@ public abstract class PrinterSettingsUi {
             // from slot 5 to slot 7 (both << 6). note moves from slot 3 to slot 8 (<< 15). 0x6d80
             // marks slots 3 to 5, which hold the two literal true values and emptyAction.
             int shifted = dirty << 6;
-            PrinterSettingsLayout.Content(title, subtitle, true, true, emptyAction, onOpenPrinterManage, onBack, note,
+            TagTemplateScreensKt.tagTemplateEditorRoute(title, subtitle, true, true, emptyAction, onOpenPrinterManage, onBack, note,
                     composer, dirty & 0xe | 0x6d80 | dirty & 0x70 | 0x70000 & shifted | shifted & 0x380000
                             | dirty << 15 & 0x1c00000);
         } else {
@@ -514,5 +519,36 @@ public abstract class PrinterSettingsUi {
         if (scope != null) {
             scope.d = new ScreenRecompose(title, subtitle, note, onOpenPrinterManage, onBack, changed, 1);
         }
+    }
+
+    /** An item's title row: its title in titleColor (bold, localized when asked), clicking runs onClick while enabled. */
+    static void ItemHeader(DisplayItem item, boolean enabled, long titleColor, boolean bold, f9.a_2 onClick, boolean translate,
+            w1.q_2 modifier, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-1409632512);
+        if (composer.T(changed & 1, true)) {
+            w1.q_2 m = ModifierExt.clickableItem(modifier, j0.e_2.b(8), enabled, new e3.k(0), item.title, onClick, 2);
+            PrintUiKt.row(composer, m, () -> BlacklistScreens.styledText(composer, item.title, null, titleColor, 15, bold, translate));
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> ItemHeader(item, enabled, titleColor, bold, onClick, translate, modifier, c, changed | 1, defaults));
+    }
+
+    /** An item's level: a bar filled to level (0 to 1) in levelColor, rounded when asked, with the percentage when showValue is set. */
+    static void ItemLevel(DisplayItem item, float level, long levelColor, boolean showValue, boolean rounded, w1.q_2 modifier,
+            g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-1409632511);
+        if (composer.T(changed & 1, true)) {
+            float filled = l9.h_2.v(level, 0.0F, 1.0F);
+            d2.t0_2 shape = j0.e_2.b(rounded ? 3 : 0);
+            PrintUiKt.column(composer, modifier, () -> {
+                PrintUiKt.column(composer, w.n_2.g(c0.g2_2.h(c0.g2_2.f(w1.n_2.a, 1.0F), 6), d2.y_2.c(0.2F, levelColor), shape),
+                        () -> PrintUiKt.column(composer, w.n_2.g(c0.g2_2.h(c0.g2_2.f(w1.n_2.a, filled), 6), levelColor, shape), () -> {}));
+                if (showValue) BlacklistScreens.styledText(composer, Math.round(filled * 100) + "%", null, levelColor, 12, false, false);
+            });
+        } else {
+            composer.W();
+        }
+        PrintUiKt.restart(composer, c -> ItemLevel(item, level, levelColor, showValue, rounded, modifier, c, changed | 1, defaults));
     }
 }

@@ -13,15 +13,9 @@ public final class PrinterSheets {
         return r8.o_2.a;
     }, false, -1163734525);
 
-    /** A setting option taking weight of its row; a click runs onSelected while enabled. */
-    public static final void SettingsItem(String label, boolean enabled, w1.q_2 modifier, float weight, f9.a_2 onSelected, g1.i0_2 composer,
+    /** PrinterSettingsUi.SelectableOption under the name its restart (SettingsItem) calls. */
+    public static final void SettingsItem(String label, boolean selected, w1.q_2 modifier, float innerHeight, f9.a_2 onClick, g1.i0_2 composer,
             int changed, int defaults) {
-        composer.e0(-1872140171);
-        if (composer.T(changed & 1, true)) {
-            w1.q_2 base = (defaults & 4) != 0 || modifier == null ? w1.n_2.a : modifier;
-            PrintUiKt.row(composer, i0.c_2.b(x2.f0_2.u(weight > 0 ? base.f(new c0.l1_2(weight, true)) : base, "setting." + label), false, enabled, null,
-                    onSelected, 8), () -> PrintUiKt.text(composer, label, null));
-        } else composer.W();
-        PrintUiKt.restart(composer, cp -> SettingsItem(label, enabled, modifier, weight, onSelected, cp, changed | 1, defaults));
+        PrinterSettingsUi.SelectableOption(label, selected, modifier, innerHeight, onClick, composer, changed, defaults);
     }
 }
