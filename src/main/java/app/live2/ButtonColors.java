@@ -1595,7 +1595,7 @@ public abstract class ButtonColors {
         if (scope != null) {
             // Both changed and defaults are passed on, so a re-run resolves the showIcon default
             // the same way.
-            scope.d = new RecomposeLambda(changed, defaults, 0, text, showIcon);
+            scope.d = new ComposeActionContent(changed, defaults, 0, text, showIcon);
         }
     }
 

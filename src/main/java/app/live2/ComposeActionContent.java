@@ -27,11 +27,11 @@ public final class ComposeActionContent implements Function2 {
                 // The low bit of offset is forced on before the call, and length goes through as
                 // the last argument.
                 mode = g1.r_2.L(mode | 1);
-                BlacklistScreens.ShowStatusLine(text, enabled, composer, mode, this.length);
+                ButtonColors.TipRow(text, enabled, composer, mode, this.length);
                 break;
             default:
                 mode = g1.r_2.L(mode | 1);
-                BlacklistScreens.drawSelectableText(text, enabled, composer, mode, this.length);
+                PrinterSettingsUi.TagLabel(text, enabled, composer, mode, this.length);
                 break;
         }
         return Unit.INSTANCE;

@@ -261,7 +261,7 @@ public abstract class PrinterSettingsUi {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRecompose(changed, defaults, 1, text, expanded);
+            scope.d = new ComposeActionContent(changed, defaults, 1, text, expanded);
         }
     }
 
