@@ -1595,7 +1595,7 @@ public abstract class ButtonColors {
         if (scope != null) {
             // Both changed and defaults are passed on, so a re-run resolves the showIcon default
             // the same way.
-            scope.d = new RecomposeLambda(changed, defaults, 0, text, showIcon);
+            scope.d = new ComposeActionContent(changed, defaults, 0, text, showIcon);
         }
     }
 
@@ -3289,5 +3289,11 @@ public abstract class ButtonColors {
             // value.
             endRestartGroup.block = new TagListContent(changed, tags);
         }
+    }
+
+    /** PrinterSettingsUi.ToggleChip under the name its restart (StatusRowContent) calls. */
+    public static final void drawToggleButton(j2.f_2 icon, String label, boolean checked, long contentColor, long containerColor,
+            f9.a_2 onClick, g1.i0_2 composer, int changed) {
+        PrinterSettingsUi.ToggleChip(icon, label, checked, contentColor, containerColor, onClick, composer, changed);
     }
 }
