@@ -4,7 +4,8 @@ import app.ui5.TagKind;
 
 /**
  * Scoped content lambdas R8 merged here; kind 1 is TagLabel's chip: the kind's text in its colour on a light tint; kind 10
- * the printer settings' compression card labels: its name and, once verified, the firmware it was verified on.
+ * the printer settings' compression card labels: its name and, once verified, the firmware it was verified on; kind 11
+ * the compression test's dismiss button label by the stage it holds: after the two passes it tells the labels differ.
  */
 public final class l4 implements f9.f_2 {
     public final int kind;
@@ -17,13 +18,19 @@ public final class l4 implements f9.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 1 && kind != 10) {
+        if (kind != 1 && kind != 10 && kind != 11) {
             throw new IllegalStateException("content kind " + kind);
         }
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
             composer.W();
+            return r8.o_2.a;
+        }
+        if (kind == 11) {
+            boolean compared = ((Number) ((g1.a1) value).getValue()).intValue() == 2;
+            a.a_2.b(compared ? "\u4e24\u5f20\u4e0d\u4e00\u81f4" : "\u53d6\u6d88", null, 0L, la.c_2.x(14), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    false, null, composer, 0, 0, 0x1c0);
             return r8.o_2.a;
         }
         if (kind == 10) {

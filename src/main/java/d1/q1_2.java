@@ -1,21 +1,21 @@
 package d1;
 
 /**
- * Click callbacks R8 merged by kind; kind 5 dismisses the print-run dialog before its run is done: it closes with FALSE
- * (as the start button does once done) and resets the run's mode, done flag and progress for the next opening.
+ * Click callbacks R8 merged by kind; kind 5 dismisses the compression test before it is done: it closes with FALSE
+ * (as the start button does once done) and resets the test's stage, done flag and message for the next opening.
  */
 public final class q1_2 implements f9.a_2 {
     public final f9.c_2 onDismiss;
     public final g1.a1 mode;
     public final g1.a1 done;
-    public final g1.a1 progress;
+    public final g1.a1 message;
     public final int kind;
 
-    public q1_2(f9.c_2 onDismiss, g1.a1 mode, g1.a1 done, g1.a1 progress, int kind) {
+    public q1_2(f9.c_2 onDismiss, g1.a1 mode, g1.a1 done, g1.a1 message, int kind) {
         this.onDismiss = onDismiss;
         this.mode = mode;
         this.done = done;
-        this.progress = progress;
+        this.message = message;
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class q1_2 implements f9.a_2 {
         onDismiss.i(Boolean.FALSE);
         mode.setValue(0);
         done.setValue(Boolean.FALSE);
-        progress.setValue(0);
+        message.setValue("");
         return r8.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.live2;
 
-import action.DeferredAction;
+import app.printer.ScopeHolder;
 
 /**
  * Start button action. It is ignored while a run is active and closes with FALSE once done.
@@ -51,11 +51,11 @@ public final class DeferredLoadAction implements f9.a_2 {
                 String str = this.itemName;
                 int i2 = this.itemCount;
                 f9.e_2 function2;
-                DeferredAction deferredAction2;
+                ScopeHolder deferredAction2;
                 // A deferred action is built only when the run is not skipped, mode is below 2,
                 // deferral is enabled, both bounds parsed and a factory exists.
                 if (!zJ && ((Number) modeState.getValue()).intValue() < 2 && this.deferredEnabled && intOrNull != null && intOrNull2 != null && (function2 = this.deferredFactory) != null) {
-                    deferredAction2 = (DeferredAction) function2.g(new ValueRange(intOrNull, intOrNull2, i, str, i2, z), j);
+                    deferredAction2 = (ScopeHolder) function2.g(new ValueFactoryLambda(intOrNull, intOrNull2, i, str, i2, z), j);
                 } else {
                     deferredAction2 = null;
                 }

@@ -34,7 +34,7 @@ public final class PrinterTestPanel {
         q9.u_2 scope = (q9.u_2) g1.r_2.q(composer);
         d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
         int dpi = Integer.parseInt(state.dpi);
-        // The wizard's result: the confirmed command language, or whether the two compression labels matched.
+        // The wizard's result: the confirmed command language, TRUE for the two compression labels matched, else closed.
         f9.c_2 onTestResult = value -> {
             if (value instanceof String) {
                 onCommand.i(value);
@@ -43,11 +43,8 @@ public final class PrinterTestPanel {
                 draft.setValue(((OutputPreferences) draft.getValue()).withSetting(compression, new app.printer.LanguageSettings(CompressionSettings.CODEC_VERSION,
                         System.currentTimeMillis(), null, true)));
                 message.setValue(compression.name + "已验证，请保存");
-            } else {
-                verified.setValue(true);
-                result.setValue("两张标签不一致。");
-                return r8.o_2.a;
             }
+            // FALSE (the compression test dismissed, or closed after its failure) and null (the command test closed) end the wizard.
             running.setValue(false);
             return r8.o_2.a;
         };
@@ -85,22 +82,25 @@ public final class PrinterTestPanel {
             });
         } else {
             g1.r_2.g(new PrintConnectionCheck(here, verified, result, null, 1), composer, here);
-            new PrintTestScreen("无损压缩测试", dpi, state.command, prefs.rotation, colors, onTestResult, verified, result, progress,
-                    width, dataSent, testBusy, height, null).g(composer, 0);
             int stage = ((Number) progress.getValue()).intValue();
-            boolean sent = Boolean.TRUE.equals(dataSent.getValue());
-            PrintUiKt.row(composer, null, () -> {
-                if (!Boolean.TRUE.equals(verified.getValue())) {
-                    PrintUiKt.button(composer, stage == 2 ? "两张一致" : sent ? "已正常出纸" : "打印", (f9.a_2) () -> {
-                        PrinterTestRunsKt.launchCompressionTestStep(scope, printers, connected, state.command, dpi, width, height, verified, result, testBusy,
-                                progress, dataSent, linkId, () -> (Long) link.getValue(), ok -> { onTestResult.i(ok); return kotlin.Unit.INSTANCE; });
-                        return r8.o_2.a;
-                    }, here && !Boolean.TRUE.equals(testBusy.getValue()), false);
-                }
-                PrintUiKt.button(composer, "关闭", (f9.a_2) () -> { running.setValue(false); return r8.o_2.a; }, true, true);
-            });
+            String label = Boolean.TRUE.equals(verified.getValue()) ? "关闭" : stage == 2 ? "两张一致"
+                    : Boolean.TRUE.equals(dataSent.getValue()) ? "已正常出纸" : "打印";
+            // The first commit's button row: dismiss while not done, and the start button that runs one step of the test.
+            PrinterDialogFrame(composer, new PrintTestScreen("无损压缩测试", dpi, state.command, prefs.rotation, colors, onTestResult, verified,
+                    result, progress, width, dataSent, testBusy, height, null), new PrinterDialogContent(onTestResult, label, here, null, dpi,
+                    state.command, 8, linkId, scope, (f9.c_2) cont -> link.getValue(), (f9.f_2) (bytes, id, cont) ->
+                    PrinterTestRunsKt.sendTestLabel(printers, connected, (byte[]) bytes, (kotlin.coroutines.Continuation) cont), verified,
+                    testBusy, progress, result, width, height, dataSent));
         }
         return draft;
+    }
+
+    /** The test wizard's dialog frame: the wizard above its row of buttons, which run in the row's scope. */
+    static void PrinterDialogFrame(g1.i0_2 composer, f9.e_2 content, f9.f_2 buttons) {
+        PrintUiKt.column(composer, null, () -> {
+            content.g(composer, 0);
+            PrintUiKt.row(composer, null, () -> buttons.e(c0.e2_2.a, composer, 0));
+        });
     }
 
     private static g1.a1 mutable(g1.i0_2 composer, Object key, Object initial) {

@@ -1,13 +1,11 @@
 package app.live2
 
-import androidx.compose.runtime.MutableState
 import app.live.PrinterManager
 import app.printer.CastRequest
 import app.printer.PrintCommands
 import app.printer.PrinterCommandTestFlow
 import app.printer.SendStage
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -34,17 +32,6 @@ fun launchCommandTestPrint(scope: CoroutineScope, printers: PrinterManager, prin
     }
 }
 
-/** One step of the compression wizard (see connectionTestTask) on printer, while connectionId still names the link. */
-@Suppress("UNCHECKED_CAST")
-fun launchCompressionTestStep(scope: CoroutineScope, printers: PrinterManager, printer: CastRequest, command: String, dpi: Int,
-    leftInput: g1.a1, rightInput: g1.a1, verified: g1.a1, resultText: g1.a1, busy: g1.a1, stage: g1.a1, dataSent: g1.a1,
-    connectionId: Long, currentConnection: () -> Long?, onDone: (Boolean) -> Unit): Job? {
-    if (busy.value == true) return null
-    busy.value = true
-    return scope.launch {
-        connectionTestTask(null, { bytes, _ -> printers.createPrintJob(printer, 1L) { bytes }.result.await() }, command, 8,
-            leftInput as MutableState<String>, rightInput as MutableState<String>, verified as MutableState<Boolean>,
-            resultText as MutableState<String>, busy as MutableState<Boolean>, stage as MutableState<Int>,
-            dataSent as MutableState<Boolean>, dpi, connectionId, { currentConnection() }, onDone)
-    }
-}
+/** The compression test's sender (DeferredWorkTask's): the label bytes as one print job on printer; (sent, printer's message). */
+suspend fun sendTestLabel(printers: PrinterManager, printer: CastRequest, bytes: ByteArray): Pair<Boolean, String> =
+    printers.createPrintJob(printer, 1L) { bytes }.result.await()

@@ -1,10 +1,10 @@
 package app.live2;
 
-import app.printer.PrinterSupport;
+import app.printer.PrintCommands;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers PrinterSupport.resolveStatus with the captured values. Nothing is cached, so each invoke
+ * Defers PrintCommands.buildTestPage (the compression test label) with the captured values. Nothing is cached, so each invoke
  * recomputes, always with false as the last argument.
  */
 public final class ValueFactoryLambda implements Function0 {
@@ -26,6 +26,6 @@ public final class ValueFactoryLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PrinterSupport.resolveStatus(this.currentValue, this.targetValue, this.kind, this.label, this.position, this.enabled, false);
+        return PrintCommands.buildTestPage(this.currentValue, this.targetValue, this.kind, this.label, this.position, this.enabled, false);
     }
 }
