@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.focus.FocusManager (clearFocus(force) = b; static a = clearFocus$default).
+// Stand-in: androidx.compose.ui.focus.FocusManager (clearFocus(force) = b; static a = clearFocus$default); also app.workspace.WorkspaceSource.
 package b2;
 
-public interface m_2 {
+public interface m_2 extends app.workspace.WorkspaceSource {
     void b(boolean force);
     static void a(m_2 manager) { manager.b(false); }
 }

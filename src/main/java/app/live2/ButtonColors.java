@@ -640,6 +640,12 @@ public abstract class ButtonColors {
 
     public static q1.d_2 footerContent;
 
+    /** The close button's label (the printer command test's button row, PrinterDialogFrameContent). */
+    public static final q1.d_2 closeLabel = new q1.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cp, ch) -> {
+        PrintUiKt.text((g1.i0_2) cp, "关闭", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1370225340);
+
     // Overlay for the blacklist settings sync: progress text, error with retry, or nothing.
     public static final void blacklistStatus(BlacklistState blacklistState, f9.a_2 onClick, g1.i0_2 composer, int changed) {
         composer.e0(2129312118);

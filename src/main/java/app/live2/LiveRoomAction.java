@@ -3,17 +3,17 @@ package app.live2;
 import androidx.compose.runtime.MutableState;
 import app.workspace.WorkspaceSource;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import f9.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * No-argument action that starts a preview request; the two variants differ only in the final
- * boolean.
+ * No-argument action that runs one step of the printer command test (PrintUiKt.launchPreviewRequest); the two
+ * variants differ only in the final boolean: variant 0 reports the label came out right.
  */
-public final class LiveRoomAction implements Function0 {
+public final class LiveRoomAction implements Function0, f9.a_2 {
     public final WorkspaceSource $this_copy;
     public final boolean $toStable;
     public final Function1 $offsetMs;
@@ -54,6 +54,11 @@ public final class LiveRoomAction implements Function0 {
         this.$cachedUrl = cachedUrl;
         this.$fullscreenRequest = fullscreenRequest;
         this.$createPlayback = createPlayback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

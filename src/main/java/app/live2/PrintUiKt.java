@@ -435,6 +435,16 @@ public final class PrintUiKt {
     }
 
     /** A labelled action button. */
+    /** The printer command test's step under the name LiveRoomAction calls (PrinterTestRunsKt.commandTestStep). */
+    public static final void launchPreviewRequest(app.workspace.WorkspaceSource focus, boolean confirmFailed, kotlin.jvm.functions.Function1 onResult,
+            boolean enabled, kotlin.jvm.functions.Function2 onPrint, long linkId, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState widthText, androidx.compose.runtime.MutableState heightText,
+            androidx.compose.runtime.MutableState flowState, int dpi, int degrees, kotlin.jvm.functions.Function1 currentLink,
+            kotlin.jvm.functions.Function3 sender, androidx.compose.runtime.MutableState failureMessage, boolean labelOk) {
+        PrinterTestRunsKt.commandTestStep((b2.m_2) focus, onResult, scope, busy, widthText, heightText, flowState, linkId, dpi, degrees, currentLink,
+                sender, failureMessage, labelOk);
+    }
+
     public static final void renderActionButton(int changed, f9.a_2 action, g1.i0_2 composer, String label, w1.q_2 modifier, boolean enabled) {
         composer.e0(-1359851012);
         if (composer.T(changed & 1, true)) {

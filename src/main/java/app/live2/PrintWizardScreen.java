@@ -8,7 +8,7 @@ import app.printer.PrinterCommandTestFlow;
 /**
  * Renders the printer command test wizard from the captured values. Stage-dependent branches read
  * flowState at render time, so each pass shows the flow's current stage. The same values are
- * handed to CommandTestAction when the feedback button is built.
+ * handed to LiveRoomAction when the feedback button is built.
  */
 public final class PrintWizardScreen implements f9.e_2 {
     public final String title;
@@ -335,13 +335,13 @@ public final class PrintWizardScreen implements f9.e_2 {
                         f9.f_2 onSend = this.onSend;
                         boolean anyChanged = messageChanged | composer.h(onSend);
                         Object onClick = composer.Q();
-                        // A new CommandTestAction is cached whenever any captured value changed or
+                        // A new LiveRoomAction is cached whenever any captured value changed or
                         // the slot is empty. A value added to the action also needs a matching
                         // check above, otherwise the stale action keeps its old value.
                         if (anyChanged || onClick == emptySlot) {
-                            CommandTestAction action = new CommandTestAction(target, confirmFailed, onResult, enabled,
-                                    onPrint, sessionId, scope, busy, widthText, heightText, flowState, dpi, degrees,
-                                    onMessage, onSend, failureMessage, 0);
+                            LiveRoomAction action = new LiveRoomAction(target, confirmFailed, onResult, enabled,
+                                    onPrint, sessionId, scope, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) widthText, (androidx.compose.runtime.MutableState) heightText, (androidx.compose.runtime.MutableState) flowState, dpi, degrees,
+                                    onMessage, onSend, (androidx.compose.runtime.MutableState) failureMessage, 0);
                             composer.n0(action);
                             onClick = action;
                         }

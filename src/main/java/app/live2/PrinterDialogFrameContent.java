@@ -1,5 +1,6 @@
 package app.live2;
 
+import androidx.compose.runtime.MutableState;
 import f9.Function1;
 import f9.Function3;
 import g9.Intrinsics;
@@ -107,7 +108,7 @@ public final class PrinterDialogFrameContent implements Function3 {
             if (inputsChanged || action == empty) {
                 // The five g1.a1 holders and title are not among the checked inputs, so a new
                 // holder alone does not rebuild the action.
-                LiveRoomAction liveRoomAction = new LiveRoomAction(contentLabel, showSerialNumber, onClose, showCustomText, onCancel, animationDuration, scope, submitting, helperLabel, errorLabel, liveState, minWidth, maxWidth, onConfirm, onRetry, resultState, 1);
+                LiveRoomAction liveRoomAction = new LiveRoomAction(contentLabel, showSerialNumber, onClose, showCustomText, onCancel, animationDuration, scope, (MutableState) submitting, (MutableState) helperLabel, (MutableState) errorLabel, (MutableState) liveState, minWidth, maxWidth, onConfirm, onRetry, (MutableState) resultState, 1);
                 composer.n0(liveRoomAction);
                 action = liveRoomAction;
             }

@@ -57,29 +57,21 @@ public final class PrinterTestPanel {
             dataSent.setValue(false);
             return draft;
         }
+        // The link this wizard tests on (null once another printer is connected) and the label sender of both tests.
+        f9.Function1 currentLink = cont -> link.getValue();
+        f9.Function3 sender = (bytes, id, cont) -> PrinterTestRunsKt.sendTestLabel(printers, connected, (byte[]) bytes, (kotlin.coroutines.Continuation) cont);
         if (((Number) mode.getValue()).intValue() == 0) {
             PrinterCommandTestFlow current = (PrinterCommandTestFlow) flow.getValue();
             g1.r_2.g(new PrintConnectionCheck(here, result, flow, null, 0), composer, here);
-            new PrintWizardScreen("打印指令测试", dpi, prefs.rotation, colors,
-                    current.stage == SendStage.UNCONFIRMED || current.stage == SendStage.FAILED, null,
-                    (b2.m_2) composer.j(x2.h1_2.i), onTestResult, here, null, linkId, scope, (f9.c_2) text -> { message.setValue(text); return r8.o_2.a; }, null,
-                    flow, result, width, testBusy, height).g(composer, 0);
+            boolean failed = current.stage == SendStage.UNCONFIRMED || current.stage == SendStage.FAILED;
+            b2.m_2 focus = (b2.m_2) composer.j(x2.h1_2.i);
             SendStage stage = current.stage;
-            PrintUiKt.row(composer, null, () -> {
-                if (stage == SendStage.READY || stage == SendStage.OFFER_ALTERNATIVE) {
-                    PrintUiKt.button(composer, "打印", (f9.a_2) () -> {
-                        if (stage == SendStage.OFFER_ALTERNATIVE) flow.setValue(PrinterCommandTestFlow.copy((PrinterCommandTestFlow) flow.getValue(), SendStage.READY, 1));
-                        PrinterTestRunsKt.launchCommandTestPrint(scope, printers, connected, dpi, prefs.rotation == 180, flow, width, height, testBusy, result);
-                        return r8.o_2.a;
-                    }, here && !Boolean.TRUE.equals(testBusy.getValue()), false);
-                } else if (stage == SendStage.AWAITING_FEEDBACK) {
-                    PrintUiKt.button(composer, "未正常出纸", new CommandTestAction((b2.m_2) composer.j(x2.h1_2.i), false, onTestResult, here,
-                            null, linkId, scope, testBusy, width, height, flow, dpi, prefs.rotation, null, null, result, 1), true, true);
-                } else if (stage == SendStage.CONFIRMED) {
-                    PrintUiKt.button(composer, "采用此指令", (f9.a_2) () -> onTestResult.i(((PrinterCommandTestFlow) flow.getValue()).commandToSend()), true, false);
-                }
-                PrintUiKt.button(composer, "关闭", (f9.a_2) () -> { running.setValue(false); return r8.o_2.a; }, true, true);
-            });
+            String title = stage == SendStage.AWAITING_FEEDBACK ? "未正常出纸" : stage == SendStage.CONFIRMED ? "采用此指令"
+                    : failed ? "重新测试" : stage == SendStage.SENDING ? "打印中" : "打印";
+            // The first commit's button row: close, and the action that runs the flow's step (LiveRoomAction).
+            PrinterDialogFrame(composer, new PrintWizardScreen("打印指令测试", dpi, prefs.rotation, colors, failed, null, focus, onTestResult, here, null,
+                    linkId, scope, currentLink, sender, flow, result, width, testBusy, height), new PrinterDialogFrameContent(onTestResult::i, title, failed,
+                    here, focus, null, dpi, prefs.rotation, linkId, scope, currentLink, sender, testBusy, width, height, flow, result));
         } else {
             g1.r_2.g(new PrintConnectionCheck(here, verified, result, null, 1), composer, here);
             int stage = ((Number) progress.getValue()).intValue();
@@ -88,8 +80,7 @@ public final class PrinterTestPanel {
             // The first commit's button row: dismiss while not done, and the start button that runs one step of the test.
             PrinterDialogFrame(composer, new PrintTestScreen("无损压缩测试", dpi, state.command, prefs.rotation, colors, onTestResult, verified,
                     result, progress, width, dataSent, testBusy, height, null), new PrinterDialogContent(onTestResult, label, here, null, dpi,
-                    state.command, 8, linkId, scope, (f9.c_2) cont -> link.getValue(), (f9.f_2) (bytes, id, cont) ->
-                    PrinterTestRunsKt.sendTestLabel(printers, connected, (byte[]) bytes, (kotlin.coroutines.Continuation) cont), verified,
+                    state.command, 8, linkId, scope, currentLink, sender, verified,
                     testBusy, progress, result, width, height, dataSent));
         }
         return draft;

@@ -57,4 +57,12 @@ public class PrinterDeviceTest {
         assertTrue(printer.receivedText(), printer.receivedText().startsWith("SIZE 40 mm, 30 mm") && printer.receivedText().contains("PRINT 1,1"));
         assertTrue(ui.screen(), ui.click("已正常出纸").has("已确认支持 TSPL"));
     }
+
+    @Test
+    public void aTestLabelThatDidNotComeOutTriesTheOtherCommand() {
+        Driver ui = connected().click("打印机设置").click("测试").click("打印").advance(1000).click("未正常出纸").click("打印").advance(1000);
+        assertTrue(printer.receivedText(), printer.receivedText().startsWith("SIZE 40 mm, 30 mm") && printer.receivedText().contains("PAGE-WIDTH"));
+        ui.click("已正常出纸").click("采用此指令").advance(500);
+        assertTrue(ui.screen(), ui.has("已采用 CPCL 指令，请保存") && !ui.has("采用此指令"));
+    }
 }

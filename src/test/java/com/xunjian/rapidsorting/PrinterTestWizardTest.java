@@ -14,19 +14,23 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Job 64: the compression test of printer management's settings prints its two labels through the wizard's button row, then counts as verified. */
 @RunWith(RobolectricTestRunner.class)
-public class PrinterCompressionTestTest {
+public class PrinterTestWizardTest {
     private final BackendServer server = Start.startBackend();
+    private BlePrinter printer;
 
     @After
     public void stop() { server.stop(); }
 
-    @Test
-    public void twoMatchingLabelsVerifyCompression() {
+    private Driver settings() {
         Driver ui = Start.openHome(server).advance(1000);
-        BlePrinter printer = BlePrinter.install(RuntimeEnvironment.getApplication(), "TSPL Label Printer", "DC:0D:30:00:00:01");
+        printer = BlePrinter.install(RuntimeEnvironment.getApplication(), "TSPL Label Printer", "DC:0D:30:00:00:01");
         ui.click("home.feature-item.打印机管理").click("BLE").advance(2000).click("TSPL Label Printer").advance(2000);
-        ui.click("打印机设置").click("测试兼容性").advance(500);
-        ui.type("40", "50");
+        return ui.click("打印机设置");
+    }
+
+    @Test
+    public void twoMatchingCompressionLabelsVerifyCompression() {
+        Driver ui = settings().click("测试兼容性").advance(500).type("40", "50");
         ui.click("打印").advance(1000).click("已正常出纸").advance(500).click("打印").advance(1000).click("已正常出纸").advance(500);
         String out = printer.receivedText();
         assertTrue(out, out.startsWith("SIZE 50 mm, 30 mm") && out.contains("TEST 1/2") && out.contains("TEST 2/2"));
