@@ -51,6 +51,6 @@ fun commandTestStep(focus: b2.m_2, onResult: Function1<Any?, Any?>, scope: Corou
     }
 }
 
-/** The compression test's sender (DeferredWorkTask's): the label bytes as one print job on printer; (sent, printer's message). */
+/** The test wizards' sender (DeferredWorkTask's and commandTestStep's): the label bytes as one print job on printer; (sent, printer's message). */
 suspend fun sendTestLabel(printers: PrinterManager, printer: CastRequest, bytes: ByteArray): Pair<Boolean, String> =
     printers.createPrintJob(printer, 1L) { bytes }.result.await()
