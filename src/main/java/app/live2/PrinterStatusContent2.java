@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.live.PrintItem;
+import app.live.LiveMessage;
 import f9.Function0;
 import f9.Function2;
 import g1.Composer;
@@ -13,14 +13,14 @@ import r8.Unit;
  */
 public final class PrinterStatusContent2 implements Function2 {
     public final int mode;
-    public final PrintItem printer;
+    public final LiveMessage printer;
     public final float weight;
     public final boolean enabled;
     public final long startTime;
     public final long endTime;
     public final Function0 onClick;
 
-    public PrinterStatusContent2(PrintItem printItem, float f, boolean bl, long l, long l2, Function0 clickAction) {
+    public PrinterStatusContent2(LiveMessage printItem, float f, boolean bl, long l, long l2, Function0 clickAction) {
         this.mode = 0;
         this.printer = printItem;
         this.weight = f;
@@ -41,7 +41,7 @@ public final class PrinterStatusContent2 implements Function2 {
                 // Skips when the low two bits of changed equal 2; otherwise draws the message
                 // item.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    BlacklistScreens.drawMessageItem(this.printer, this.weight, this.enabled, this.startTime, this.endTime, this.onClick, false, composer, 1572864);
+                    BlacklistScreens.drawMessageItem(this.printer, this.weight, this.enabled, this.startTime, this.endTime, (f9.a_2) this.onClick, false, composer, 1572864);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -50,7 +50,7 @@ public final class PrinterStatusContent2 implements Function2 {
             default: {
                 // Mode 1 draws every time, with no skip check, passing changed flags built from 1.
                 int n = ComposerSetters.updateChangedFlags(1);
-                BlacklistScreens.drawSummaryRow(this.printer, this.weight, this.enabled, this.startTime, this.endTime, this.onClick, composer, n);
+                BlacklistScreens.messageTextBlock(this.printer, this.weight, this.enabled, this.startTime, this.endTime, (f9.a_2) this.onClick, composer, n);
                 return Unit.INSTANCE;
             }
         }
@@ -59,7 +59,7 @@ public final class PrinterStatusContent2 implements Function2 {
     /**
      * Builds mode 1. All other fields are stored exactly as in the mode 0 constructor.
      */
-    public PrinterStatusContent2(PrintItem printItem, float f, boolean bl, long l, long l2, Function0 clickAction, int n) {
+    public PrinterStatusContent2(LiveMessage printItem, float f, boolean bl, long l, long l2, Function0 clickAction, int n) {
         this.mode = 1;
         this.printer = printItem;
         this.weight = f;
