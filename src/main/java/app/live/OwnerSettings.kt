@@ -31,6 +31,9 @@ class OwnerSettings(
     /** The message rules under the name the workspace rule picker reads. */
     @JvmField val rules: List<String> = danmuTemplateIds
     @JvmField val labels: List<String> = danmuMappingIds
+    /** The workspace mapping select's names: the danmu mapping ids and the danmu template ids saved beside them. */
+    @JvmField val mappingNames: List<String> = danmuMappingIds
+    @JvmField val entries: List<String> = danmuTemplateIds
     @JvmField val count: Int = firstOrderPostage
     @JvmField val mode: Boolean = firstOrderFlag
 

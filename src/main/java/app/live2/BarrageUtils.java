@@ -1281,19 +1281,19 @@ public abstract class BarrageUtils {
             LiveEntryRegistry leaseManager, u1.p_2 barrages, q9.u_2 scope, LiveWorkspaceAuthorityIdentity authority,
             g1.g1_2 printedCount, g1.a1 statusText, g1.a1 errorText, g1.g1_2 skippedCount, long[] lastPrintedAt,
             DeadlineQueue queue, long[] queueGeneration, g1.a1 drainJob, g1.a1 lastError, g1.h1_2 lastPrintTime,
-            List danmuTemplateIds, List candidateIds, RequiredOptionsState requiredOptionsState,
+            List danmuTemplateIds, List candidateIds, RoomUiEvent requiredOptionsState,
             f9.a_2 onComplete) {
         WorkspaceSaveCallback saveCallback = new WorkspaceSaveCallback(reservations, leaseManager, barrages, scope,
                 authority, printedCount, statusText, errorText, skippedCount, lastPrintedAt, queue, queueGeneration,
                 drainJob, lastError, lastPrintTime, 1);
-        if (!viewModel.hasRequiredOptions(requiredOptionsState)) {
+        if (!viewModel.matchesSelection(requiredOptionsState)) {
             String message;
-            if (requiredOptionsState instanceof RequiredOptionsError) {
-                message = ((RequiredOptionsError) requiredOptionsState).message;
-            } else if (requiredOptionsState instanceof RequiredOptionsIdle) {
+            if (requiredOptionsState instanceof LoadErrorState) {
+                message = ((LoadErrorState) requiredOptionsState).message;
+            } else if (requiredOptionsState instanceof LoadingState) {
                 message = "";
             } else {
-                if (!(requiredOptionsState instanceof RequiredOptionsReady)) {
+                if (!(requiredOptionsState instanceof LoadedState)) {
                     throw new c3.e_2(0);
                 }
                 message = "";

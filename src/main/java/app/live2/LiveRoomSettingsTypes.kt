@@ -21,7 +21,7 @@ typealias RoomLoadState = RoomUiEvent
 
 data class LoadedState(val identity: LiveWorkspaceAuthorityIdentity) : RoomUiEvent
 
-data class LoadErrorState(val message: String, val identity: LiveWorkspaceAuthorityIdentity) : RoomUiEvent
+data class LoadErrorState(@JvmField val message: String, val identity: LiveWorkspaceAuthorityIdentity) : RoomUiEvent
 
 /** Whose room a template is applied to. */
 data class TemplateScope(val accountId: String, val userId: String, val shopId: String, val roomId: String, val scopeKey: String)

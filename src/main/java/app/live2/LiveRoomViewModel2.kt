@@ -605,8 +605,8 @@ class LiveRoomViewModel2(
     /** The workspace's combined configuration as last read: runtime rules and the room's postage binding. */
     @JvmField val workspaceConfig: MutableState<app.live.LiveWorkspaceConfigurationSnapshot?> = mutableStateOf(null)
 
-    /** Saving the bindings needs the required options loaded and a current session. */
-    fun hasRequiredOptions(state: RequiredOptionsState): Boolean = state is RequiredOptionsReady && findSnapshot() != null
+    /** isStateCurrent under the name the mapping select checks its state by. */
+    fun matchesSelection(state: RoomUiEvent?): Boolean = isStateCurrent(state)
 
     /**
      * Saves the workspace's danmu template and mapping ids onto the room's postage binding in config, as applyTemplate

@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.device.LiveAutoPrintCandidateQueue;
+import app.device.LiveEntryRegistry;
 import app.device.LivePrintDecisionEngine;
 import app.live.OwnerSettings;
 import java.util.List;
@@ -14,11 +14,11 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
     public final g1.a1 enabledState;
     public final g1.j1_2 workspaceState;
     public final g1.h1_2 timeoutState;
-    public final LiveLightPriorityDelayQueue delayQueue;
+    public final DeadlineQueue delayQueue;
     public final g1.g1_2 counterState;
     public final g1.g1_2 counterState2;
     public final g1.a1 stateA;
-    public final LiveAutoPrintCandidateQueue autoPrintQueue;
+    public final LiveEntryRegistry autoPrintQueue;
     public final u1.p_2 scope;
     public final g1.j1_2 decisionState;
     public final g1.a1 stateB;
@@ -28,10 +28,10 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
     public final long[] timestamps2;
     public final g1.a1 stateC;
     public final LivePrintDecisionEngine decisionEngine;
-    public final LiveWorkspaceStateController authority;
+    public final LiveRoomViewModel2 authority;
     public final g1.a1 stateD;
 
-    public SelectWorkspaceMapping(g1.j1_2 workspaceState, g1.j1_2 decisionState, LiveWorkspaceStateController authority, g1.a1 enabledState, LivePrintDecisionEngine decisionEngine, LiveAutoPrintCandidateQueue autoPrintQueue, u1.p_2 scope, q9.u_2 identity, LiveWorkspaceAuthorityIdentity sortKey, g1.g1_2 counterState, g1.a1 stateA, g1.a1 stateB, g1.g1_2 counterState2, long[] timestamps, LiveLightPriorityDelayQueue delayQueue, long[] timestamps2, g1.a1 stateC, g1.a1 stateD, g1.h1_2 timeoutState) {
+    public SelectWorkspaceMapping(g1.j1_2 workspaceState, g1.j1_2 decisionState, LiveRoomViewModel2 authority, g1.a1 enabledState, LivePrintDecisionEngine decisionEngine, LiveEntryRegistry autoPrintQueue, u1.p_2 scope, q9.u_2 identity, LiveWorkspaceAuthorityIdentity sortKey, g1.g1_2 counterState, g1.a1 stateA, g1.a1 stateB, g1.g1_2 counterState2, long[] timestamps, DeadlineQueue delayQueue, long[] timestamps2, g1.a1 stateC, g1.a1 stateD, g1.h1_2 timeoutState) {
         // The arity of 1 and this descriptor string describe the wrapped function for reflection.
         // They must stay in step with the constructor's captures.
         super(1, g9.j_2.class, "selectWorkspaceMapping", "LiveBarrageContent$selectWorkspaceMapping(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceStateController;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/core/live/LivePrintDecisionEngine;Lcom/xunjian/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;[JLcom/xunjian/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;[JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Ljava/lang/String;)V", 0);
@@ -100,9 +100,9 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
             // argument.
             d1.z5_2 callback = new d1.z5_2(currentTaxCode, 21);
 
-            LiveWorkspaceStateController authority = this.authority;
+            LiveRoomViewModel2 authority = this.authority;
             LivePrintDecisionEngine decisionEngine = this.decisionEngine;
-            LiveAutoPrintCandidateQueue autoPrintQueue = this.autoPrintQueue;
+            LiveEntryRegistry autoPrintQueue = this.autoPrintQueue;
             u1.p_2 scope = this.scope;
             q9.u_2 identity = this.identity;
             LiveWorkspaceAuthorityIdentity sortKey = this.sortKey;
@@ -111,7 +111,7 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
             g1.a1 stateB = this.stateB;
             g1.g1_2 counterState2 = this.counterState2;
             long[] timestamps = this.timestamps;
-            LiveLightPriorityDelayQueue delayQueue = this.delayQueue;
+            DeadlineQueue delayQueue = this.delayQueue;
             long[] timestamps2 = this.timestamps2;
             g1.a1 stateC = this.stateC;
             g1.a1 stateD = this.stateD;
