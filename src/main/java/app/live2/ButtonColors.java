@@ -3049,10 +3049,10 @@ public abstract class ButtonColors {
             if (factoryInvalid || rememberedFactory == empty) {
                 // InitialRoute2 takes userId before roomId, the reverse of this method's parameter
                 // order. Keep that order when editing.
-                rememberedFactory = new BlacklistViewModelFactory(fsBlackRepository, new InitialRoute2(liveType, userId, roomId, hasPlay));
+                rememberedFactory = new PrintTestViewModelFactory(fsBlackRepository, new InitialRoute2(liveType, userId, roomId, hasPlay));
                 composer.updateRememberedValue(rememberedFactory);
             }
-            BlacklistViewModelFactory blacklistViewModelFactory = (BlacklistViewModelFactory) rememberedFactory;
+            PrintTestViewModelFactory blacklistViewModelFactory = (PrintTestViewModelFactory) rememberedFactory;
             ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.current(composer);
             // A view model cannot be created without a ViewModelStoreOwner, so this fails instead
             // of rendering.

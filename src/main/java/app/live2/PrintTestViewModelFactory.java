@@ -13,16 +13,16 @@ public final class PrintTestViewModelFactory implements androidx.lifecycle.w0_2 
    }
 
    @Override
-   public final androidx.lifecycle.u0_2 c(Class modelClass, p5.e_2 extras) {
+   public final androidx.lifecycle.ViewModel c(Class modelClass, p5.e_2 extras) {
       boolean supported;
-      if (modelClass.isAssignableFrom(PrintTestViewModel.class)) {
+      if (modelClass.isAssignableFrom(BlacklistViewModel.class)) {
          supported = true;
       } else {
          supported = false;
       }
 
       if (supported) {
-         return new PrintTestViewModel(androidx.lifecycle.o0_2.c(extras), this.dataSource, this.stateHolder);
+         return new BlacklistViewModel(androidx.lifecycle.o0_2.c(extras), (app.dispatch3.KindedHolder) this.dataSource, this.stateHolder);
       } else {
          throw new IllegalArgumentException("Failed requirement.".toString());
       }
