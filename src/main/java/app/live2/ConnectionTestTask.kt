@@ -2,7 +2,6 @@ package app.live2
 
 import app.printer.PrintCommands
 import app.printer.ScopeHolder
-import q9.awaitResult
 import androidx.compose.runtime.MutableState as a1
 
 suspend fun connectionTestTask(service: ScopeHolder?, sender: suspend (ByteArray, Long) -> Pair<Boolean, String>, cookie: String, timeout: Int, minPort: a1<String>, maxPort: a1<String>, finished: a1<Boolean>, message: a1<String>, running: a1<Boolean>, retryCount: a1<Int>, cancelled: a1<Boolean>, roomType: Int, roomId: Long, source: suspend () -> Long?, onDone: (Boolean) -> Unit) {
