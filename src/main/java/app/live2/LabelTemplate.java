@@ -7,6 +7,8 @@ import java.util.Objects;
 public final class LabelTemplate {
     public final String templateName;
     public final String name;
+    /** The names SensitiveDataFilter.isValidPayload checks beside the name: the settings' name input (at most 256, as the name) and the command language (at most 32). */
+    public final String note, tag;
     public final int tagWidth;
     public final int width;
     public final int tagHeight;
@@ -52,6 +54,8 @@ public final class LabelTemplate {
         // Read by the save and print checks with the name and size ("请先设置模板名称和尺寸"): the rotation is one the settings offer.
         this.rotated = rotate == 0 || rotate == 180;
         this.settingNameInput = settingNameInput;
+        this.note = settingNameInput;
+        this.tag = instructionType;
         this.settingWidthInput = settingWidthInput;
         this.settingHeightInput = settingHeightInput;
         this.settingRotateInput = settingRotateInput;

@@ -255,7 +255,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
                             final JSONObject jsonObject = new JSONObject(s);
                             // Only version 1 is accepted. A missing version reads as -1 and is
                             // rejected.
-                            if (DraftRules.isMalformed(jsonObject) || jsonObject.optInt("version", -1) != 1) {
+                            if (SensitiveDataFilter.containsSensitiveData(jsonObject) || jsonObject.optInt("version", -1) != 1) {
                                 break parse;
                             }
                             final JSONObject owner = jsonObject.optJSONObject("owner");
@@ -374,9 +374,9 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
                                     restoredElements, selected, inspectorPresented, restoredBatchMode,
                                     restoredBatchCustomText, restoredSerialStart, restoredSerialStep, restoredSerialMax,
                                     dialogVisible, helpVisible, confirmVisible, unsaved, revision < 0 ? 0 : revision);
-                            // A state that fails DraftRules.isValid is dropped just like a
+                            // A state that fails SensitiveDataFilter.isValidPayload is dropped just like a
                             // malformed draft.
-                            restored = DraftRules.isValid(state) ? state : null;
+                            restored = SensitiveDataFilter.isValidPayload(state) ? state : null;
                         }
                     } catch (Throwable ignored) {
                         restored = null;
@@ -756,7 +756,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
                 final LabelTemplate state = this.buildState();
                 final OwnerKey owner = this.ownerKey;
                 String s;
-                if (DraftRules.isValid(state)) {
+                if (SensitiveDataFilter.isValidPayload(state)) {
                     final JSONArray array = new JSONArray();
                     for (final EditorElement element : (List<EditorElement>) state.elements) {
                         array.put(new JSONObject().put("id", element.id).put("type", element.type)
