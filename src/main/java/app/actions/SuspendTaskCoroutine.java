@@ -10,7 +10,8 @@ import callbacks.Callback;
 /**
  * Suspend blocks of several screens and services, by kind: SESSION sends the monitor's Bluetooth session, BIND binds
  * the print template list to its key and index, 28 reports the rule list's scroll position while it has items,
- * 23 parses a template layout into its preview style state, 26 makes a blacklist candidate the add editor's target.
+ * 23 parses a template layout into its preview style state, 26 makes a blacklist candidate the add editor's target,
+ * 29 reads the home template picker's templates (RoomConfigSync awaits it beside the room's config).
  */
 public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
     static final int SESSION = -1, BIND = -2;
@@ -58,6 +59,9 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object r(Object result) {
+        if (kind == 29 && label != 0) {
+            return new app.message.ResultWrapper(result);
+        }
         l8.a_2.a0(result);
         if (label != 0) {
             return kind == SESSION ? result : r8.o_2.a;
@@ -101,6 +105,19 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                         new app.ui5.BlacklistEditorState(item.id, item.orderAmounts), null, null, 0xC7FFFFF)));
                 model.persistDraft();
                 return r8.o_2.a;
+            }
+            case 29: {
+                // The first page of the user's label templates under the selection's token and sign-in, as a Result of
+                // ((code, message), the page or null).
+                label = 1;
+                Object page;
+                try {
+                    page = ((app.live.TagTemplateRepository) ((app.live2.HomeViewModel) first).dataSource.secondary)
+                            .fetchPage(((app.live2.RoomSelection) second).roomId, 1, 50, (app.login.AudienceState) third, this);
+                } catch (Throwable e) {
+                    page = l8.a_2.u(e);
+                }
+                return page == w8.a_2.COROUTINE_SUSPENDED ? page : new app.message.ResultWrapper(page);
             }
             default:
                 throw new IllegalStateException("SuspendTaskCoroutine kind " + kind);

@@ -23,6 +23,9 @@ class OwnerSettings(
     /** The bound label template's id under the name the home template picker marks it by. */
     @JvmField val key: String = templateId
     @JvmField val subtitle: String = templateLayout
+    /** The bound template's id and layout under the names the home template load (RoomConfigSync) reads. */
+    @JvmField val templateName: String = templateId
+    @JvmField val layoutName: String = templateLayout
     @JvmField val danmuTemplates: List<String> = danmuTemplateIds
     @JvmField val danmuMappings: List<String> = danmuMappingIds
     @JvmField val firstOrderMarkFlag: Boolean = firstOrderFlag

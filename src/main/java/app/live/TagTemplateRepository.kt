@@ -66,6 +66,9 @@ open class TagTemplateRepository(context: Context, val api: LiveApiClient = Live
     /** fetchPage under the names the room settings loader passes ([templateName] is the token it signs with). */
     suspend fun loadTemplate(templateName: String, page: Int, pageSize: Int, auth: AudienceState) = fetchPage(templateName, page, pageSize, auth)
 
+    /** fetchTemplate under the name the home template load (RoomConfigSync) gives it. */
+    suspend fun loadTemplate(token: String, templateId: String, auth: AudienceState) = fetchTemplate(token, templateId, auth)
+
     /** fetchTagTemplates and fetchTemplate under the names their suspension frames call. */
     suspend fun fetch(roomId: String, pageIndex: Int, pageSize: Int, owner: LiveWorkspaceRouteOwner) = fetchTagTemplates(roomId, pageIndex, pageSize, owner)
     suspend fun load(token: String, templateId: String, state: AudienceState) = fetchTemplate(token, templateId, state)

@@ -32,7 +32,7 @@ public final class AuthenticatedActionTask implements f9.e_2 {
         if (kind != 0) throw new IllegalStateException("No task of kind " + kind);
         RoomSelection previous = viewModel.selection;
         RoomSelection next = new RoomSelection(new HomeAccount(userId == null ? "" : userId, ownerId == null ? "" : ownerId),
-                room == null ? "" : room.id);
+                token == null ? "" : token);
         viewModel.selection = next;
         viewModel.debounce = onRoomSelected;
         if (room != null) {

@@ -6,12 +6,12 @@ package app.live2;
  */
 public final class HomeViewModelDeps implements androidx.lifecycle.w0_2 {
     public final app.live.PrintLiveApi rooms;
-    public final app.live.TemplateRepository templates;
+    public final app.live.TagTemplateRepository templates;
     public final Object settings;
     public final app.live.DanmuRuleRepository sessionStore;
     public final Object profiles;
 
-    public HomeViewModelDeps(app.live.PrintLiveApi rooms, app.live.TemplateRepository templates, Object settings,
+    public HomeViewModelDeps(app.live.PrintLiveApi rooms, app.live.TagTemplateRepository templates, Object settings,
             app.live.DanmuRuleRepository sessionStore, Object profiles) {
         this.rooms = rooms;
         this.templates = templates;

@@ -16,6 +16,7 @@ import app.message.ResultWrapper
 import app.pool.RequestGuard
 import app.result.ResultChecks
 import app.live.RoomInfo
+import app.live2.HomeScreenKt.createTemplateBinding
 import app.util.StringUtils
 
 public class RoomConfigSync(
@@ -116,7 +117,7 @@ public class RoomConfigSync(
             // and compare-and-set, so no concurrent update is lost.
             while (true) {
                 val value = service.uiState.value
-                val updated = value.copy(
+                val updated = (value as HomeUiState).copy(
                     tagTemplates = if (savedTemplate != null) {
                         // The saved template goes first, ahead of the fetched items.
                         listOf(savedTemplate) + templates.items

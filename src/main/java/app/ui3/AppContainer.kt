@@ -211,7 +211,8 @@ class AppContainer(application: RapidSortingApplication) : RapidSortingRuntime {
     /** The tag template repository under the name the live workspace's login model reads. */
     fun getTokenSource(): TagTemplateRepository = tagTemplates
 
-    fun templateRepository(): TemplateRepository = templateRepositoryLazy.value as TemplateRepository
+    /** The home view model's templates (ComponentHolder kind 14 holds a TagTemplateRepository second). */
+    fun templateRepository(): TagTemplateRepository = tagTemplates
 
     fun liveSessionManager(): LiveSessionManager = liveSessionManagerLazy.value as LiveSessionManager
 
