@@ -2,7 +2,10 @@ package app.live2;
 
 import java.util.Objects;
 
-/** The home screen's current selection: the account and the room its loads and searches run for. */
+/**
+ * The home screen's current selection: the account and its session token, which the template load (RoomConfigSync)
+ * signs its requests with (the first commit reads it as roomId).
+ */
 public final class RoomSelection extends DanmuKey {
     public final HomeAccount account;
     public final String roomId;
