@@ -1829,6 +1829,12 @@ public abstract class BarrageUtils {
         launchWithDefaults(candidateState, items, scope, identity, mask);
     }
 
+    /** launchWithDefaults as the print-mode switch (ManualRefreshHandler) names it. */
+    public static final void launchRefresh(g1.a1 candidateState, u1.p_2 items, q9.u_2 scope,
+            LiveWorkspaceAuthorityIdentity identity, int mask) {
+        launchWithDefaults(candidateState, items, scope, identity, mask);
+    }
+
     public static final void setIntState(g1.g1_2 state, int value) {
         state.setIntValue(value);
     }

@@ -50,6 +50,8 @@ public final class LiveBarrageContent {
     private boolean gatesOpen;
     /** The settings sheet's save (saveWorkspaceSettings): the settings go into the states above and the queues restart. */
     public final LiveWorkspaceReloader saveSettings;
+    /** The print-mode switch (ManualRefreshHandler): the chosen mode goes into force at once and the queues start over. */
+    public final ManualRefreshHandler printModeSwitch;
     public final g1.g1_2 windowSeconds, cooldownSeconds, lightDelay, bidSeconds, drawSeconds = new g1.g1_2(0),
             pending = new g1.g1_2(0);
     /** Where the workspace settings are kept per account and room (saved after each sheet save, loaded when the workspace opens). */
@@ -103,6 +105,10 @@ public final class LiveBarrageContent {
                 dedupeByUser, windowEnabled, windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay,
                 container, this.scope, roomViewModel, token, identityState, roomId, lightSlots, lightQueue, items, lightTimes, lightStatus,
                 entries, identity, pending, nineGrid, savedAt, drawJob, bids, drawSeconds, settingsVisible);
+        printModeSwitch = new ManualRefreshHandler(entries, reservations, autoMode, manualMode, sumTotal, fansOnly, uniqueMode,
+                dedupeByUser, windowEnabled, bidMode, cooldown, lightPriority, nineGrid, drawJob, bids, lightStatus, fontSize,
+                windowSeconds, bidSeconds, cooldownSeconds, lightDelay, pending, drawSeconds, savedAt, lightQueue, identity,
+                roomViewModel, this.scope, items, lightSlots, lightTimes);
         // The room's authority for this session: its settings and rules load, and the print gates read it.
         q9.w_2.t(this.scope, null, null, new BlacklistPageLoader(roomViewModel, sessionToken, identity, true, settings, null), 3);
         // The settings kept for this account and room load on the store's IO dispatcher, then apply as a save does.
@@ -174,6 +180,7 @@ public final class LiveBarrageContent {
                 return r8.o_2.a;
             }, null, true, null, composer, 0);
         });
+        PrintUiKt.PrintModeSelector((String) autoMode.getValue(), 0, printModeSwitch, composer, 0);
         // The bid round (its leader, bids and draw/bid seconds) or the nine-grid locks and recent hits, while their mode is on.
         if ((Boolean) bidMode.getValue() || (Boolean) cooldown.getValue()) {
             BidCandidateState round = (BidCandidateState) bids.getValue();

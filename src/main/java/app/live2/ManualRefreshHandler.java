@@ -12,9 +12,9 @@ import r8.Unit;
  * starts a fresh grid runtime.
  */
 public final class ManualRefreshHandler implements Function1 {
-    public final LiveEntryRegistry entryRegistry;
+    public final ReservationStore entryRegistry;
     public final g1.a1 dataSource;
-    public final LiveRoomStore roomStore;
+    public final LiveRoomViewModel2 roomStore;
     public final g1.a1 currentJob;
     public final g1.a1 navigator;
     public final g1.f1_2 countState;
@@ -29,10 +29,10 @@ public final class ManualRefreshHandler implements Function1 {
     public final g1.g1_2 totalState;
     public final g1.a1 errorState;
     public final g1.g1_2 refreshCounter;
-    public final ReservationStore reservationStore;
+    public final LiveEntryRegistry reservationStore;
     public final u1.p_2 mappings;
     public final q9.u_2 scope;
-    public final LiveRoomController controller;
+    public final LiveWorkspaceAuthorityIdentity controller;
     public final g1.g1_2 pendingCount;
     public final g1.a1 gridRuntimeState;
     public final g1.h1_2 lastRefreshAt;
@@ -40,11 +40,11 @@ public final class ManualRefreshHandler implements Function1 {
     public final g1.a1 pageIndex;
     public final g1.g1_2 manualCount;
     public final long[] timestamps;
-    public final Scheduler scheduler;
+    public final DeadlineQueue scheduler;
     public final long[] intervals;
     public final g1.a1 startTime;
 
-    public ManualRefreshHandler(ReservationStore reservationStore, LiveEntryRegistry entryRegistry, g1.a1 dataSource, g1.a1 currentJob, g1.a1 navigator, g1.a1 sessionState, g1.a1 logger, g1.a1 selectedState, g1.a1 searchResults, g1.a1 filterState, g1.a1 loadingState, g1.a1 errorState, g1.a1 gridRuntimeState, g1.a1 refreshJob, g1.a1 pageIndex, g1.a1 startTime, g1.f1_2 countState, g1.g1_2 delays, g1.g1_2 refreshState, g1.g1_2 totalState, g1.g1_2 refreshCounter, g1.g1_2 pendingCount, g1.g1_2 manualCount, g1.h1_2 lastRefreshAt, Scheduler scheduler, LiveRoomController controller, LiveRoomStore roomStore, q9.u_2 scope, u1.p_2 mappings, long[] timestamps, long[] intervals) {
+    public ManualRefreshHandler(LiveEntryRegistry reservationStore, ReservationStore entryRegistry, g1.a1 dataSource, g1.a1 currentJob, g1.a1 navigator, g1.a1 sessionState, g1.a1 logger, g1.a1 selectedState, g1.a1 searchResults, g1.a1 filterState, g1.a1 loadingState, g1.a1 errorState, g1.a1 gridRuntimeState, g1.a1 refreshJob, g1.a1 pageIndex, g1.a1 startTime, g1.f1_2 countState, g1.g1_2 delays, g1.g1_2 refreshState, g1.g1_2 totalState, g1.g1_2 refreshCounter, g1.g1_2 pendingCount, g1.g1_2 manualCount, g1.h1_2 lastRefreshAt, DeadlineQueue scheduler, LiveWorkspaceAuthorityIdentity controller, LiveRoomViewModel2 roomStore, q9.u_2 scope, u1.p_2 mappings, long[] timestamps, long[] intervals) {
         this.entryRegistry = entryRegistry;
         this.dataSource = dataSource;
         this.roomStore = roomStore;
