@@ -1710,9 +1710,9 @@ public abstract class BlacklistScreens {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            // The restart receives the caller's changed, not the masks computed here, so they are
-            // rebuilt from the arguments on the next call.
-            restartScope.g(new EditorPopupRestartLambda(bounds, parentBounds, anchorOffset, selected, hasBatch,
+            // The restart passes changed 1, not the masks computed here, so they are rebuilt from
+            // the arguments on the next call.
+            restartScope.g(new ScreenContentAction(bounds, parentBounds, anchorOffset, selected, hasBatch,
                     batchMode, batchTextTemplate, batchSerialStart, batchSerialStep, batchSerialMax, onBoldToggle,
                     onMirrorToggle, onTitleChange, onContentChange, onFontSizeChange, onBatchModeChange,
                     onBatchTemplateChange, onBatchSerialStartChange, onBatchSerialStepChange, onBatchSerialMaxChange,
