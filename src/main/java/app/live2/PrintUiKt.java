@@ -1405,6 +1405,21 @@ public final class PrintUiKt {
         restart(composer, cp -> registrationGate(event, onRegistered, content, cp, changed | 1));
     }
 
+    /**
+     * A test button of the printer settings panel (DeferredRefresh): opens the command test wizard (commandTest) or the
+     * compression test wizard (modeState takes 0 or 1) when connected, not busy and no test already runs; the wizard's
+     * stage, result and the panel's message start over.
+     */
+    public static final void markAndLaunchOnce(boolean busy, boolean connected, q9.u_2 scope, g1.a1 testRunningState,
+            f9.c_2 onTestResult, g1.a1 resultState, g1.a1 modeState, g1.a1 progressState, g1.a1 messageState, boolean commandTest) {
+        if (busy || !connected || PrinterControls.isRunning(testRunningState)) return;
+        messageState.setValue("");
+        resultState.setValue("");
+        progressState.setValue(0);
+        modeState.setValue(commandTest ? 0 : 1);
+        testRunningState.setValue(true);
+    }
+
     static void restart(g1.i0_2 cp, java.util.function.Consumer<g1.i0_2> again) {
         g1.t1_2 scope = cp.t();
         if (scope != null) scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> { again.accept((g1.i0_2) cc); return kotlin.Unit.INSTANCE; };

@@ -196,7 +196,7 @@ public final class PrinterSettingsPanel implements f9.e_2 {
             } else {
                 // This is the same class as the card's test action, built here with final argument
                 // 0 and there with 1.
-                commandAction = new CompressionTestAction(busy, connected, scope, testRunningState, onTestResult,
+                commandAction = new DeferredRefresh(busy, connected, scope, testRunningState, onTestResult,
                         resultState, modeState, progressState, messageState, 0);
                 composer.n0(commandAction);
             }
@@ -378,7 +378,7 @@ public final class PrinterSettingsPanel implements f9.e_2 {
                     | composer.h(onTestResult);
             Object onTest = composer.Q();
             if (testActionInvalid || onTest == empty) {
-                CompressionTestAction testAction = new CompressionTestAction(busy, connected, scope, testRunningState,
+                DeferredRefresh testAction = new DeferredRefresh(busy, connected, scope, testRunningState,
                         onTestResult, resultState, modeState, progressState, messageState, 1);
                 composer.n0(testAction);
                 onTest = testAction;
