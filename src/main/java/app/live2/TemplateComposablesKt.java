@@ -485,7 +485,7 @@ public abstract class TemplateComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolItemRestart(tool, selected, onLocked, isMobile, slotHeight, onAdd, onDrop, modifier, changed);
+            scope.block = new PrinterSettingsFunction(tool, selected, onLocked, isMobile, slotHeight, onAdd, onDrop::invoke, modifier, changed);
         }
     }
 
