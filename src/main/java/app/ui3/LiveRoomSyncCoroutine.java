@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui5.LiveRoomOption;
+import app.ui5.MainTab;
 import f9.Function1;
 import f9.Function2;
 import g1.MutableState;
@@ -66,7 +66,7 @@ public final class LiveRoomSyncCoroutine extends SuspendLambda implements Functi
             case 0:
                 l8.a_2.a0(obj);
                 // Drop the target selection once it no longer matches the source.
-                if (((LiveRoomOption) mutableState2.getValue()) != null && ((LiveRoomOption) mutableState2.getValue()) != ((LiveRoomOption) mutableState.getValue())) {
+                if (((MainTab) mutableState2.getValue()) != null && ((MainTab) mutableState2.getValue()) != ((MainTab) mutableState.getValue())) {
                     // The match is by reference, so an equal but distinct option still clears the
                     // target. A null target is left alone.
                     mutableState2.setValue(null);

@@ -67,7 +67,7 @@ public abstract class NoticeDialogs {
             boolean selectedChanged = composer.f(selectedTab$delegate);
             Object objRememberedValue3 = composer.Q();
             if (selectedChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new FlowableContinuation(pendingTab$delegate, selectedTab$delegate, null, 0);
+                objRememberedValue3 = new LiveRoomSyncCoroutine(pendingTab$delegate, selectedTab$delegate, null, 0);
                 composer.n0(objRememberedValue3);
             }
             g1.r_2.g((Function2) objRememberedValue3, composer, mainTabBarTab);
