@@ -645,6 +645,30 @@ public final class PickerComponents {
         PrintUiKt.restart(composer, cp -> ShowPrinterItem(printer, devices, current, enabled, selected, onClick, cp, changed | 1));
     }
 
+    /** The room settings' mapping page: the mapping list (SectionListContent kind 0); restarts through PageActionRunner variant 0. */
+    public static final void showFeatureSheet(java.util.List items, String selectedKey, boolean canEdit, f9.Function1 onSelect,
+            f9.Function0 footer, g1.i0_2 composer, int changed) {
+        sectionPage(items, selectedKey, canEdit, onSelect, footer, composer, changed, 0);
+    }
+
+    /** The room settings' label template page: the template list (SectionListContent kind 1); restarts through PageActionRunner variant 1. */
+    public static final void showLiveRoomSettingsSheet(java.util.List items, String selectedKey, boolean canEdit, f9.Function1 onSelect,
+            f9.Function0 footer, g1.i0_2 composer, int changed) {
+        sectionPage(items, selectedKey, canEdit, onSelect, footer, composer, changed, 1);
+    }
+
+    /** A room settings list as a lazy column: selectedKey marked, a pick to onSelect while canEdit, footer under an empty list. */
+    private static void sectionPage(java.util.List items, String selectedKey, boolean canEdit, f9.Function1 onSelect, f9.Function0 footer,
+            g1.i0_2 composer, int changed, int kind) {
+        composer.e0(kind == 0 ? -1338305561 : 1447711520);
+        if (composer.T(changed & 1, true)) {
+            ha.d_2.a(c0.g2_2.f(w1.n_2.a, 1.0F), null, null, null, null, null, true, null,
+                    new SectionListContent(items, selectedKey, canEdit, onSelect, footer, kind), composer, 0, 0);
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new PageActionRunner(items, selectedKey, canEdit, onSelect, footer, changed, kind);
+    }
+
     /** The printer badge: a rounded box of the given size holding the printer icon, in the accent colour while connected. */
     public static final void TextRowWithAccent(int size, boolean connected, g1.i0_2 composer, int changed, int defaults) {
         composer.e0(1150357914);

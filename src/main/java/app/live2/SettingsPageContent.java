@@ -48,11 +48,6 @@ public final class SettingsPageContent implements f9.g_2 {
     }
 
     /** Applies a settings transform on the view model, as the sheet's own actions do. */
-    /** The room settings' list (the first commit's section list piece) as a lazy column. */
-    private static void sectionList(g1.i0_2 composer, SectionListContent content) {
-        ha.d_2.a(c0.g2_2.f(w1.n_2.a, 1.0F), null, null, null, null, null, true, null, content, composer, 0, 0);
-    }
-
     private Object edit(Object transform) {
         vm.launchAction(new StateUpdateAction(vm, transform, false, 1), true);
         return r8.o_2.a;
@@ -80,8 +75,8 @@ public final class SettingsPageContent implements f9.g_2 {
                     if (note != null && !o9.i_2.H0(note)) PrintUiKt.detailText(note, composer, 0);
                     break;
                 case TEMPLATE:
-                    sectionList(composer, new SectionListContent(templates, settings.templateId, canEdit,
-                            (f9.c_2) id -> edit(new FeedActionCallback(0, id == null ? "" : (String) id)), null, 1));
+                    PickerComponents.showLiveRoomSettingsSheet(templates, settings.templateId, canEdit,
+                            (f9.Function1) id -> edit(new FeedActionCallback(0, id == null ? "" : (String) id)), null, composer, 0);
                     break;
                 case MESSAGE_RULES:
                     if (rules.isEmpty()) PrintUiKt.text(composer, "暂无弹幕规则", null);
@@ -94,8 +89,8 @@ public final class SettingsPageContent implements f9.g_2 {
                     }
                     break;
                 default:
-                    sectionList(composer, new SectionListContent(mappings, settings.mappingId, canEdit,
-                            (f9.c_2) id -> edit(new FeedActionCallback(1, id == null ? "" : (String) id)), null, 0));
+                    PickerComponents.showFeatureSheet(mappings, settings.mappingId, canEdit,
+                            (f9.Function1) id -> edit(new FeedActionCallback(1, id == null ? "" : (String) id)), null, composer, 0);
                     break;
             }
         });
