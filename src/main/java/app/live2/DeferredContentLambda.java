@@ -37,7 +37,7 @@ public final class DeferredContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComponent component = (UiComponent) this.target;
+                    LiveWorkspaceSettingsUiState component = (LiveWorkspaceSettingsUiState) this.target;
                     Function1 onChange = (Function1) this.data;
                     g1.i0_2 composer = (g1.i0_2) obj;
                     ((Integer) obj2).getClass();
@@ -65,7 +65,7 @@ public final class DeferredContentLambda implements Function2 {
      * Builds kind 0. Here data holds the onChange callback, whereas the other constructor stores a
      * List in it.
      */
-    public DeferredContentLambda(UiComponent component, boolean isExpanded, boolean isSelected, boolean isVisible, Function0 onDismiss, Function1 onChange, int ignoredKind) {
+    public DeferredContentLambda(LiveWorkspaceSettingsUiState component, boolean isExpanded, boolean isSelected, boolean isVisible, Function0 onDismiss, Function1 onChange, int ignoredKind) {
         this.kind = 0;
         this.target = component;
         this.isExpanded = isExpanded;

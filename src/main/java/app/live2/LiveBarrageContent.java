@@ -153,19 +153,18 @@ public final class LiveBarrageContent {
             return r8.o_2.a;
         }, roomActive.get(), true);
         if ((Boolean) settingsVisible.getValue()) {
-            app.ui5.AppComponentsKt.AppFormSheet("\u76f4\u64ad\u8bbe\u7f6e", (f9.a_2) () -> {
+            PickerComponents.LiveRoomSettingsDialog((LiveWorkspaceSettingsUiState) draft.getValue(), true, true, true, (f9.a_2) () -> {
                 settingsVisible.setValue(Boolean.FALSE);
                 return r8.o_2.a;
-            }, (f9.a_2) () -> {
-                saveSettings.i(draft.getValue());
+            }, (f9.c_2) edited -> {
+                saveSettings.i(edited);
                 // The settings now in force are kept for this account and room (ActionCoroutine kind 0).
                 q9.w_2.t(scope, settingsStore.ioDispatcher, null, new app.live.ActionCoroutine(identity.userId, roomId, settingsStore,
                         BarrageUtils.buildUiState(autoMode, manualMode, sumTotal, fontSize, fansOnly, uniqueMode, dedupeByUser, windowEnabled,
                                 windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay), null, 0), 3);
                 drain();
                 return r8.o_2.a;
-            }, null, null, null, null, null, null, null, null, true, false,
-                    new q1.d_2(new FormSheetContent(true, true, true, draft), true, 1842613648), composer, 6, 3072, 6136);
+            }, composer, 0);
         }
         PrintUiKt.row(composer, null, () -> {
             PrintUiKt.text(composer, "\u81ea\u52a8\u6253\u5370", null);

@@ -642,7 +642,32 @@ public final class PickerComponents {
                 if (selected) d1.p0_2.b(z0.a_2.e(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
             });
         } else composer.W();
-        PrintUiKt.restart(composer, cp -> ShowPrinterItem(printer, devices, current, enabled, selected, onClick, cp, changed | 1));
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new DeferredContentLambda(printer, devices, current, enabled, selected, onClick, changed);
+    }
+
+    /**
+     * The live workspace's settings sheet: a draft of settings (taken anew when other settings come in) edited by the
+     * sections of ShowPrinterSections (FormSheetContent); the save hands the draft to onSave, the cancel runs onDismiss.
+     */
+    public static final void LiveRoomSettingsDialog(LiveWorkspaceSettingsUiState settings, boolean fansOffered, boolean bidOffered,
+            boolean nineGridOffered, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, g1.i0_2 composer,
+            int changed) {
+        composer.e0(-1849713120);
+        if (composer.T(changed & 1, true)) {
+            boolean fresh = composer.f(settings);
+            Object remembered = composer.Q();
+            if (fresh || remembered == g1.l.a) {
+                remembered = g1.r_2.B(settings);
+                composer.n0(remembered);
+            }
+            g1.a1 draft = (g1.a1) remembered;
+            app.ui5.AppComponentsKt.AppFormSheet("\u76f4\u64ad\u8bbe\u7f6e", onDismiss::invoke, () -> onSave.invoke(draft.getValue()), null,
+                    null, null, null, null, null, null, null, true, false,
+                    new q1.d_2(new FormSheetContent(fansOffered, bidOffered, nineGridOffered, draft), true, 1842613648), composer, 6, 3072, 6136);
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new DeferredContentLambda(settings, fansOffered, bidOffered, nineGridOffered, onDismiss, onSave, changed);
     }
 
     /** The room settings' mapping page: the mapping list (SectionListContent kind 0); restarts through PageActionRunner variant 0. */
