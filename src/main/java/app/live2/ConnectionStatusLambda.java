@@ -5,9 +5,10 @@ import app.printer.PrinterConnection;
 
 /**
  * The home screen's body: the account header, the membership card (opens the membership benefits), the live room card
- * (printer, template, room and start), today's figures and the feature grid, then the space the tab bar covers.
+ * (printer, template, room and start), today's figures and the feature grid, then the space the tab bar covers; the
+ * content BrandBackgroundContent draws in the home text style.
  */
-public final class ConnectionStatusLambda implements f9.f_2 {
+public final class ConnectionStatusLambda implements f9.e_2 {
     public final String userAccountName;
     public final app.ui5.TabBarHost tabBarHost;
     public final HomeMembershipPresentation membership;
@@ -37,10 +38,10 @@ public final class ConnectionStatusLambda implements f9.f_2 {
     private static f9.c_2 fn1(kotlin.jvm.functions.Function1 f) { return f instanceof f9.c_2 ? (f9.c_2) f : f::invoke; }
 
     @Override
-    public final Object e(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
             return r8.o_2.a;
         }

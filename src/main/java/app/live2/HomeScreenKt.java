@@ -572,7 +572,7 @@ public abstract class HomeScreenKt {
             TabBarHost tabBarHost = (TabBarHost) composer.j(TabBarKt.LocalTabBarHost);
             UiSupport.HomeScaffold(c0.g2_2.c,
                     q1.e_2.e(1852235513,
-                    new ConnectionStatusLambda(userAccountName, tabBarHost, membership, actions, printerConnection,
+                    new BrandBackgroundContent(userAccountName, tabBarHost, membership, actions, printerConnection,
                             room, colors, todayOverview, overviewLoading), composer), composer,
                     54);
         } else {
