@@ -4,7 +4,7 @@ package q1;
 import headless.ComposerCore;
 import headless.Fn;
 
-public class d_2 implements f9.e_2, f9.f_2, f9.g_2, callbacks.ActionCallbacks, app.lambda.ActionCallbacks, app.actions.ActionCallbacks {
+public class d_2 implements f9.e_2, f9.f_2, f9.g_2, f9.i_2, callbacks.ActionCallbacks, app.lambda.ActionCallbacks, app.actions.ActionCallbacks {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -20,4 +20,5 @@ public class d_2 implements f9.e_2, f9.f_2, f9.g_2, callbacks.ActionCallbacks, a
     @Override public Object e(Object a, Object composer, Object changed) { return run(cc(composer), a, composer, changed); }
     @Override public Object o(Object a, Object b, Object composer, Object changed) { return run(cc(composer), a, b, composer, changed); }
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) { return run(cc(composer), a, b, c, composer, changed); }
+    @Override public Object m(Object a, Object b, Object c, Object d, Object composer, Object changed) { return run(cc(composer), a, b, c, d, composer, changed); }
 }

@@ -158,8 +158,17 @@ public final class PickerComponents {
                 content.g(composer, 0);
             });
         } else composer.W();
-        PrintUiKt.restart(composer, cp -> PreparationScaffold(sessionId, userId, title, subtitle, sourceKey, onBack, onPreparationFailed,
-                content, cp, changed | 1));
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new FeedSectionContent(sessionId, userId, title, subtitle, sourceKey, onBack, onPreparationFailed, content,
+                changed, 0);
+    }
+
+    /** PreparationScaffold under the name its restart lambda (FeedSectionContent) calls. */
+    public static final void joinRoom(String sessionId, String userId, String title, String subtitle, String sourceKey,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPreparationFailed, f9.i_2 content, g1.i0_2 composer,
+            int changed) {
+        PreparationScaffold(sessionId, userId, title, subtitle, sourceKey, (f9.a_2) onBack, (f9.c_2) onPreparationFailed, (q1.d_2) content,
+                composer, changed);
     }
 
     /** A bottom sheet's drag handle: a short rounded bar at the top of the panel. */
