@@ -158,8 +158,17 @@ public final class PickerComponents {
                 content.g(composer, 0);
             });
         } else composer.W();
-        PrintUiKt.restart(composer, cp -> PreparationScaffold(sessionId, userId, title, subtitle, sourceKey, onBack, onPreparationFailed,
-                content, cp, changed | 1));
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new FeedSectionContent(sessionId, userId, title, subtitle, sourceKey, onBack, onPreparationFailed, content,
+                changed, 0);
+    }
+
+    /** PreparationScaffold under the name its restart lambda (FeedSectionContent) calls. */
+    public static final void joinRoom(String sessionId, String userId, String title, String subtitle, String sourceKey,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPreparationFailed, f9.i_2 content, g1.i0_2 composer,
+            int changed) {
+        PreparationScaffold(sessionId, userId, title, subtitle, sourceKey, (f9.a_2) onBack, (f9.c_2) onPreparationFailed, (q1.d_2) content,
+                composer, changed);
     }
 
     /** A bottom sheet's drag handle: a short rounded bar at the top of the panel. */
@@ -642,7 +651,56 @@ public final class PickerComponents {
                 if (selected) d1.p0_2.b(z0.a_2.e(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, composer, 432, 0);
             });
         } else composer.W();
-        PrintUiKt.restart(composer, cp -> ShowPrinterItem(printer, devices, current, enabled, selected, onClick, cp, changed | 1));
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new DeferredContentLambda(printer, devices, current, enabled, selected, onClick, changed);
+    }
+
+    /**
+     * The live workspace's settings sheet: a draft of settings (taken anew when other settings come in) edited by the
+     * sections of ShowPrinterSections (FormSheetContent); the save hands the draft to onSave, the cancel runs onDismiss.
+     */
+    public static final void LiveRoomSettingsDialog(LiveWorkspaceSettingsUiState settings, boolean fansOffered, boolean bidOffered,
+            boolean nineGridOffered, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, g1.i0_2 composer,
+            int changed) {
+        composer.e0(-1849713120);
+        if (composer.T(changed & 1, true)) {
+            boolean fresh = composer.f(settings);
+            Object remembered = composer.Q();
+            if (fresh || remembered == g1.l.a) {
+                remembered = g1.r_2.B(settings);
+                composer.n0(remembered);
+            }
+            g1.a1 draft = (g1.a1) remembered;
+            app.ui5.AppComponentsKt.AppFormSheet("\u76f4\u64ad\u8bbe\u7f6e", onDismiss::invoke, () -> onSave.invoke(draft.getValue()), null,
+                    null, null, null, null, null, null, null, true, false,
+                    new q1.d_2(new FormSheetContent(fansOffered, bidOffered, nineGridOffered, draft), true, 1842613648), composer, 6, 3072, 6136);
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new DeferredContentLambda(settings, fansOffered, bidOffered, nineGridOffered, onDismiss, onSave, changed);
+    }
+
+    /** The room settings' mapping page: the mapping list (SectionListContent kind 0); restarts through PageActionRunner variant 0. */
+    public static final void showFeatureSheet(java.util.List items, String selectedKey, boolean canEdit, f9.Function1 onSelect,
+            f9.Function0 footer, g1.i0_2 composer, int changed) {
+        sectionPage(items, selectedKey, canEdit, onSelect, footer, composer, changed, 0);
+    }
+
+    /** The room settings' label template page: the template list (SectionListContent kind 1); restarts through PageActionRunner variant 1. */
+    public static final void showLiveRoomSettingsSheet(java.util.List items, String selectedKey, boolean canEdit, f9.Function1 onSelect,
+            f9.Function0 footer, g1.i0_2 composer, int changed) {
+        sectionPage(items, selectedKey, canEdit, onSelect, footer, composer, changed, 1);
+    }
+
+    /** A room settings list as a lazy column: selectedKey marked, a pick to onSelect while canEdit, footer under an empty list. */
+    private static void sectionPage(java.util.List items, String selectedKey, boolean canEdit, f9.Function1 onSelect, f9.Function0 footer,
+            g1.i0_2 composer, int changed, int kind) {
+        composer.e0(kind == 0 ? -1338305561 : 1447711520);
+        if (composer.T(changed & 1, true)) {
+            ha.d_2.a(c0.g2_2.f(w1.n_2.a, 1.0F), null, null, null, null, null, true, null,
+                    new SectionListContent(items, selectedKey, canEdit, onSelect, footer, kind), composer, 0, 0);
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new PageActionRunner(items, selectedKey, canEdit, onSelect, footer, changed, kind);
     }
 
     /** The printer badge: a rounded box of the given size holding the printer icon, in the accent colour while connected. */
