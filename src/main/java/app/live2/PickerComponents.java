@@ -502,6 +502,52 @@ public final class PickerComponents {
         if (scope != null) scope.d = new PrintTaskInvoker(title, commands, selected, enabled, onDismiss, dismissable, onSelect, changed, defaults);
     }
 
+    /**
+     * The settings sheet of one printer (key: its settings key): its title, the name field, the output panel with its test
+     * wizards (sending through sender on the link currentLink gives, rangeFactory making a range print's service), the dpi
+     * and command choices, close and save; save hands onSave the saved output preferences with the chosen dpi and command,
+     * and the name. bleTransfer, when not null, shows the panel's BLE transfer choice.
+     */
+    public static final void PrinterSettings(String name, String address, String key, app.printer.OutputPreferences saved,
+            String dpi, String command, f9.Function1 onDpi, f9.Function1 onCommand, boolean connected, boolean busy,
+            String bleTransfer, f9.Function1 currentLink, f9.Function3 sender, f9.Function2 rangeFactory, f9.Function2 onSave,
+            f9.Function0 onClose, g1.i0_2 composer, int changed, int defaults) {
+        composer.e0(-1648950321);
+        if (composer.T(changed & 1, true)) {
+            PrintUiKt.column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.settings"), () -> {
+                PrintUiKt.text(composer, "打印机设置 · " + name, null);
+                boolean fresh = composer.f(key);
+                Object remembered = composer.Q();
+                if (fresh || remembered == g1.l.a) {
+                    remembered = g1.r_2.B(name == null ? "" : name);
+                    composer.n0(remembered);
+                }
+                g1.a1 nameState = (g1.a1) remembered;
+                PrintUiKt.FormTextField((String) nameState.getValue(), "打印机名称", null, (f9.c_2) value -> {
+                    nameState.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, "打印机名称", false, false, composer, 0, 0);
+                g1.a1 draft = PrinterTestPanel.show(composer, key, name, address, saved, dpi, command, connected, busy, currentLink,
+                        sender, rangeFactory, bleTransfer, onDpi, onCommand);
+                PrintUiKt.row(composer, null, () -> {
+                    for (Object option : PrinterManageViewModel.validDpis) {
+                        PrintUiKt.ModeOption(0, () -> onDpi.i(option), composer, option + " dpi", null, option.equals(dpi));
+                    }
+                });
+                PrinterCommandList("打印指令", new java.util.ArrayList(PrinterManageViewModel.validCommands), command, true,
+                        onClose::invoke, false, onCommand, composer, 0, 0);
+                PrintUiKt.row(composer, null, () -> {
+                    PrintUiKt.button(composer, "关闭", onClose, true, true);
+                    PrintUiKt.button(composer, busy ? "保存中" : "保存", new app.ui3.DeferredActionRunnable(onSave, dpi, command, draft,
+                            nameState), !busy, false);
+                });
+            });
+        } else composer.W();
+        g1.t1_2 scope = composer.t();
+        if (scope != null) scope.d = new ScreenContentWrapper(name, address, key, saved, dpi, command, onDpi, onCommand, connected,
+                busy, bleTransfer, currentLink, sender, rangeFactory, onSave, onClose, changed, defaults, 0);
+    }
+
     /** A device hint line with an optional note below it. */
     public static final void DeviceInfoRow(String hint, String note, g1.i0_2 composer, int changed, int defaults) {
         PrintUiKt.HintText(hint, null, note, composer, changed, defaults);

@@ -1181,34 +1181,29 @@ public final class PrintUiKt {
                         onStartScan), composer, 0, 0);
                 app.printer.CastRequest setting = state.settingPrinter;
                 if (setting != null) {
-                    column(composer, x2.f0_2.u(c0.b_2.A(c0.g2_2.f(w1.n_2.a, 1.0F), 12), "printer-management.settings"), () -> {
-                        text(composer, "打印机设置 · " + setting.name, null);
-                        g1.a1 name = (g1.a1) remember(composer, setting, () -> g1.r_2.B(setting.name == null ? "" : setting.name));
-                        FormTextField((String) name.getValue(), "打印机名称", null, (f9.c_2) value -> { name.setValue(value); return kotlin.Unit.INSTANCE; },
-                                null, "打印机名称", false, false, composer, 0, 0);
-                        g1.a1 draft = PrinterTestPanel.show(composer, state, setting, connected, busy, container.printerManager.getPrinterManager(),
-                                new app.printer.OutputPreferencesStore(context), onDpi, onCommand);
-                        row(composer, null, () -> {
-                            for (Object dpi : PrinterManageViewModel.validDpis) {
-                                ModeOption(0, () -> onDpi.i(dpi), composer, dpi + " dpi", null, dpi.equals(state.dpi));
-                            }
-                        });
-                        PickerComponents.PrinterCommandList("打印指令", new java.util.ArrayList(PrinterManageViewModel.validCommands), state.command,
-                                true, () -> showSettings(vm, null, context), false, onCommand, composer, 0, 0);
-                        row(composer, null, () -> {
-                            button(composer, "关闭", (f9.a_2) () -> showSettings(vm, null, context), true, true);
-                            button(composer, state.settingSavePending ? "保存中" : "保存", (f9.a_2) () -> {
-                                String given = ((String) name.getValue()).trim();
-                                // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5).
-                                if (!given.isEmpty() && !given.equals(setting.name)) {
-                                    new app.ui3.FacebookLoginLambda(null, new app.printer.OutputPreferencesStore(context), buildCacheKey(setting),
-                                            () -> kotlin.Unit.INSTANCE, new app.live.DeviceNameStore(context), new app.printer.PrinterConnection(false,
-                                            given, setting.connectionType, setting.address, setting.bluetoothType)).g(draft.getValue(), given);
-                                }
-                                return vm.saveSettings(new t8.c_2(), (app.printer.OutputPreferences) draft.getValue(), "");
-                            }, !state.settingSavePending, false);
-                        });
-                    });
+                    String key = buildCacheKey(setting);
+                    boolean here = connected != null && connected.address.equalsIgnoreCase(setting.address);
+                    // The link the test wizards send on: null once another printer is connected.
+                    composer.c0(-1136028512);
+                    g1.a1 link = (g1.a1) remember(composer, setting, () -> g1.r_2.B(null));
+                    composer.p(false);
+                    Long linkId = here ? (long) connected.address.toUpperCase().hashCode() : null;
+                    if (!java.util.Objects.equals(link.getValue(), linkId)) link.setValue(linkId);
+                    app.live.PrinterManager printers = container.printerManager.getPrinterManager();
+                    f9.Function2 onSave = (prefs, given) -> {
+                        String name = ((String) given).trim();
+                        // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5).
+                        if (!name.isEmpty() && !name.equals(setting.name)) {
+                            new app.ui3.FacebookLoginLambda(null, new app.printer.OutputPreferencesStore(context), key, () -> kotlin.Unit.INSTANCE,
+                                    new app.live.DeviceNameStore(context), new app.printer.PrinterConnection(false, name, setting.connectionType,
+                                    setting.address, setting.bluetoothType)).g(prefs, name);
+                        }
+                        return vm.saveSettings(new t8.c_2(), (app.printer.OutputPreferences) prefs, "");
+                    };
+                    PickerComponents.PrinterSettings(setting.name, setting.address, key, new app.printer.OutputPreferencesStore(context).load(key),
+                            state.dpi, state.command, onDpi::i, onCommand::i, here, busy, null, cont -> link.getValue(),
+                            (bytes, id, cont) -> PrinterTestRunsKt.sendTestLabel(printers, connected, (byte[]) bytes, (kotlin.coroutines.Continuation) cont),
+                            null, onSave, () -> showSettings(vm, null, context), composer, 0, 0);
                 }
                 if (state.message != null) text(composer, state.message.message, x2.f0_2.u(w1.n_2.a, "printer-management.message"));
             });

@@ -1,6 +1,5 @@
 package app.live2;
 
-import app.printer.CastRequest;
 import app.printer.CompressionMode;
 import app.printer.CompressionSettings;
 import app.printer.OutputPreferences;
@@ -15,25 +14,27 @@ import app.printer.SendStage;
 public final class PrinterTestPanel {
     private PrinterTestPanel() {}
 
-    /** Shows the panel; returns the draft output preferences (orientation, compression) that the panel edits and save stores. */
-    public static g1.a1 show(g1.i0_2 composer, PrinterManageState state, CastRequest setting, CastRequest connected, boolean busy,
-            app.live.PrinterManager printers, app.printer.OutputPreferencesStore store, f9.c_2 onDpi, f9.c_2 onCommand) {
-        String key = PrintUiKt.buildCacheKey(setting);
-        g1.a1 draft = (g1.a1) remember(composer, key, () -> g1.r_2.B(store.load(key)));
+    /**
+     * Shows the panel for the printer of key (saved: its stored output preferences; here: it is the connected one); the
+     * wizards send through sender on the link currentLink gives. Returns the draft output preferences (orientation,
+     * compression) that the panel edits and save stores.
+     */
+    public static g1.a1 show(g1.i0_2 composer, String key, String name, String address, OutputPreferences saved, String selectedDpi,
+            String command, boolean here, boolean busy, f9.Function1 currentLink, f9.Function3 sender, f9.e_2 rangeFactory,
+            String bleTransfer, f9.c_2 onDpi, f9.c_2 onCommand) {
+        g1.a1 draft = (g1.a1) remember(composer, key, () -> g1.r_2.B(saved));
         g1.a1 running = mutable(composer, key, false), result = mutable(composer, key, ""), mode = mutable(composer, key, 0),
-                progress = mutable(composer, key, 0), message = mutable(composer, key, ""), ble = mutable(composer, key, null);
-        g1.a1 flow = mutable(composer, key, new PrinterCommandTestFlow(state.command, SendStage.READY, false)),
+                progress = mutable(composer, key, 0), message = mutable(composer, key, ""), ble = mutable(composer, key, bleTransfer);
+        g1.a1 flow = mutable(composer, key, new PrinterCommandTestFlow(command, SendStage.READY, false)),
                 width = mutable(composer, key, "40"), height = mutable(composer, key, "30"), testBusy = mutable(composer, key, false),
-                verified = mutable(composer, key, false), dataSent = mutable(composer, key, false), link = mutable(composer, key, null);
-        boolean here = connected != null && connected.address.equalsIgnoreCase(setting.address);
-        long linkId = here ? connected.address.toUpperCase().hashCode() : 0L;
-        if (!java.util.Objects.equals(link.getValue(), here ? linkId : null)) link.setValue(here ? linkId : null);
+                verified = mutable(composer, key, false), dataSent = mutable(composer, key, false);
+        long linkId = here ? address.toUpperCase().hashCode() : 0L;
         OutputPreferences prefs = (OutputPreferences) draft.getValue();
-        CompressionMode found = PrinterLookup.find(state.command), compression = found == null ? CompressionMode.TSPL_LZO : found;
+        CompressionMode found = PrinterLookup.find(command), compression = found == null ? CompressionMode.TSPL_LZO : found;
         CompressionSettings settings = compression == CompressionMode.CPCL_CGLZO ? prefs.cpcl : prefs.tspl;
         q9.u_2 scope = (q9.u_2) g1.r_2.q(composer);
         d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
-        int dpi = Integer.parseInt(state.dpi);
+        int dpi = Integer.parseInt(selectedDpi);
         // The wizard's result: the confirmed command language, TRUE for the two compression labels matched, else closed.
         f9.c_2 onTestResult = value -> {
             if (value instanceof String) {
@@ -48,18 +49,15 @@ public final class PrinterTestPanel {
             running.setValue(false);
             return r8.o_2.a;
         };
-        new PrinterSettingsPanel(state.dpi, busy, onDpi, state.command, here, scope, onTestResult, onCommand, draft, colors,
-                setting.name, setting.address, running, result, mode, progress, message, ble, settings, compression).g(composer, 0);
+        new PrinterSettingsPanel(selectedDpi, busy, onDpi, command, here, scope, onTestResult, onCommand, draft, colors,
+                name, address, running, result, mode, progress, message, ble, settings, compression).g(composer, 0);
         if (!PrinterControls.isRunning(running)) {
             // A closed wizard starts over the next time it opens.
-            flow.setValue(new PrinterCommandTestFlow(state.command, SendStage.READY, false));
+            flow.setValue(new PrinterCommandTestFlow(command, SendStage.READY, false));
             verified.setValue(false);
             dataSent.setValue(false);
             return draft;
         }
-        // The link this wizard tests on (null once another printer is connected) and the label sender of both tests.
-        f9.Function1 currentLink = cont -> link.getValue();
-        f9.Function3 sender = (bytes, id, cont) -> PrinterTestRunsKt.sendTestLabel(printers, connected, (byte[]) bytes, (kotlin.coroutines.Continuation) cont);
         if (((Number) mode.getValue()).intValue() == 0) {
             PrinterCommandTestFlow current = (PrinterCommandTestFlow) flow.getValue();
             g1.r_2.g(new PrintConnectionCheck(here, result, flow, null, 0), composer, here);
@@ -69,18 +67,18 @@ public final class PrinterTestPanel {
             String title = stage == SendStage.AWAITING_FEEDBACK ? "未正常出纸" : stage == SendStage.CONFIRMED ? "采用此指令"
                     : failed ? "重新测试" : stage == SendStage.SENDING ? "打印中" : "打印";
             // The first commit's button row: close, and the action that runs the flow's step (LiveRoomAction).
-            PrinterDialogFrame(composer, new PrintWizardScreen("打印指令测试", dpi, prefs.rotation, colors, failed, null, focus, onTestResult, here, null,
+            PrinterDialogFrame(composer, new PrintWizardScreen("打印指令测试", dpi, prefs.rotation, colors, failed, null, focus, onTestResult, here, rangeFactory,
                     linkId, scope, currentLink, sender, flow, result, width, testBusy, height), new PrinterDialogFrameContent(onTestResult::i, title, failed,
-                    here, focus, null, dpi, prefs.rotation, linkId, scope, currentLink, sender, testBusy, width, height, flow, result));
+                    here, focus, rangeFactory, dpi, prefs.rotation, linkId, scope, currentLink, sender, testBusy, width, height, flow, result));
         } else {
             g1.r_2.g(new PrintConnectionCheck(here, verified, result, null, 1), composer, here);
             int stage = ((Number) progress.getValue()).intValue();
             String label = Boolean.TRUE.equals(verified.getValue()) ? "关闭" : stage == 2 ? "两张一致"
                     : Boolean.TRUE.equals(dataSent.getValue()) ? "已正常出纸" : "打印";
             // The first commit's button row: dismiss while not done, and the start button that runs one step of the test.
-            PrinterDialogFrame(composer, new PrintTestScreen("无损压缩测试", dpi, state.command, prefs.rotation, colors, onTestResult, verified,
-                    result, progress, width, dataSent, testBusy, height, null), new PrinterDialogContent(onTestResult, label, here, null, dpi,
-                    state.command, 8, linkId, scope, currentLink, sender, verified,
+            PrinterDialogFrame(composer, new PrintTestScreen("无损压缩测试", dpi, command, prefs.rotation, colors, onTestResult, verified,
+                    result, progress, width, dataSent, testBusy, height, null), new PrinterDialogContent(onTestResult, label, here, rangeFactory, dpi,
+                    command, 8, linkId, scope, currentLink, sender, verified,
                     testBusy, progress, result, width, height, dataSent));
         }
         return draft;
