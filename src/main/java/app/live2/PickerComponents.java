@@ -504,13 +504,13 @@ public final class PickerComponents {
 
     /**
      * The settings sheet of one printer (key: its settings key): its title, the name field, the output panel with its test
-     * wizards (sending through sender on the link currentLink gives, rangeFactory making a range print's service), the dpi
+     * wizards (sending through sender on the link currentLink gives, admissionFactory making the admission holder (null: PrintAdmission is constructed by nothing)), the dpi
      * and command choices, close and save; save hands onSave the saved output preferences with the chosen dpi and command,
      * and the name. bleTransfer, when not null, shows the panel's BLE transfer choice.
      */
     public static final void PrinterSettings(String name, String address, String key, app.printer.OutputPreferences saved,
             String dpi, String command, f9.Function1 onDpi, f9.Function1 onCommand, boolean connected, boolean busy,
-            String bleTransfer, f9.Function1 currentLink, f9.Function3 sender, f9.Function2 rangeFactory, f9.Function2 onSave,
+            String bleTransfer, f9.Function1 currentLink, f9.Function3 sender, f9.Function2 admissionFactory, f9.Function2 onSave,
             f9.Function0 onClose, g1.i0_2 composer, int changed, int defaults) {
         composer.e0(-1648950321);
         if (composer.T(changed & 1, true)) {
@@ -528,7 +528,7 @@ public final class PickerComponents {
                     return kotlin.Unit.INSTANCE;
                 }, null, "打印机名称", false, false, composer, 0, 0);
                 g1.a1 draft = PrinterTestPanel.show(composer, key, name, address, saved, dpi, command, connected, busy, currentLink,
-                        sender, rangeFactory, bleTransfer, onDpi, onCommand);
+                        sender, admissionFactory, bleTransfer, onDpi, onCommand);
                 PrintUiKt.row(composer, null, () -> {
                     for (Object option : PrinterManageViewModel.validDpis) {
                         PrintUiKt.ModeOption(0, () -> onDpi.i(option), composer, option + " dpi", null, option.equals(dpi));
@@ -545,7 +545,7 @@ public final class PickerComponents {
         } else composer.W();
         g1.t1_2 scope = composer.t();
         if (scope != null) scope.d = new ScreenContentWrapper(name, address, key, saved, dpi, command, onDpi, onCommand, connected,
-                busy, bleTransfer, currentLink, sender, rangeFactory, onSave, onClose, changed, defaults, 0);
+                busy, bleTransfer, currentLink, sender, admissionFactory, onSave, onClose, changed, defaults, 0);
     }
 
     /** A device hint line with an optional note below it. */

@@ -20,7 +20,7 @@ public final class PrinterTestPanel {
      * compression) that the panel edits and save stores.
      */
     public static g1.a1 show(g1.i0_2 composer, String key, String name, String address, OutputPreferences saved, String selectedDpi,
-            String command, boolean here, boolean busy, f9.Function1 currentLink, f9.Function3 sender, f9.e_2 rangeFactory,
+            String command, boolean here, boolean busy, f9.Function1 currentLink, f9.Function3 sender, f9.e_2 admissionFactory,
             String bleTransfer, f9.c_2 onDpi, f9.c_2 onCommand) {
         g1.a1 draft = (g1.a1) remember(composer, key, () -> g1.r_2.B(saved));
         g1.a1 running = mutable(composer, key, false), result = mutable(composer, key, ""), mode = mutable(composer, key, 0),
@@ -67,9 +67,9 @@ public final class PrinterTestPanel {
             String title = stage == SendStage.AWAITING_FEEDBACK ? "未正常出纸" : stage == SendStage.CONFIRMED ? "采用此指令"
                     : failed ? "重新测试" : stage == SendStage.SENDING ? "打印中" : "打印";
             // The first commit's button row: close, and the action that runs the flow's step (LiveRoomAction).
-            PrinterDialogFrame(composer, new PrintWizardScreen("打印指令测试", dpi, prefs.rotation, colors, failed, null, focus, onTestResult, here, rangeFactory,
+            PrinterDialogFrame(composer, new PrintWizardScreen("打印指令测试", dpi, prefs.rotation, colors, failed, null, focus, onTestResult, here, admissionFactory,
                     linkId, scope, currentLink, sender, flow, result, width, testBusy, height), new PrinterDialogFrameContent(onTestResult::i, title, failed,
-                    here, focus, rangeFactory, dpi, prefs.rotation, linkId, scope, currentLink, sender, testBusy, width, height, flow, result));
+                    here, focus, admissionFactory, dpi, prefs.rotation, linkId, scope, currentLink, sender, testBusy, width, height, flow, result));
         } else {
             g1.r_2.g(new PrintConnectionCheck(here, verified, result, null, 1), composer, here);
             int stage = ((Number) progress.getValue()).intValue();
@@ -77,7 +77,7 @@ public final class PrinterTestPanel {
                     : Boolean.TRUE.equals(dataSent.getValue()) ? "已正常出纸" : "打印";
             // The first commit's button row: dismiss while not done, and the start button that runs one step of the test.
             PrinterDialogFrame(composer, new PrintTestScreen("无损压缩测试", dpi, command, prefs.rotation, colors, onTestResult, verified,
-                    result, progress, width, dataSent, testBusy, height, null), new PrinterDialogContent(onTestResult, label, here, rangeFactory, dpi,
+                    result, progress, width, dataSent, testBusy, height, null), new PrinterDialogContent(onTestResult, label, here, admissionFactory, dpi,
                     command, 8, linkId, scope, currentLink, sender, verified,
                     testBusy, progress, result, width, height, dataSent));
         }
