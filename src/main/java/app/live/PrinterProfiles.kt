@@ -14,7 +14,7 @@ typealias ProfileRecord = PrinterProfile
 
 /** A saved printer profile under the name the device lists read (deviceId, deviceName); decoded profiles are these. */
 class DeviceProfile(
-    identifier: String, name: String, connectionType: app.printer.ConnectionType, bluetoothType: app.printer.BluetoothType,
+    identifier: String, name: String, connectionType: app.printer.ConnectionType, bluetoothType: app.printer.BluetoothType?,
     dpi: String, instructionType: String, roomId: String?,
 ) : PrinterProfile(identifier, name, connectionType, bluetoothType, dpi, instructionType, roomId)
 

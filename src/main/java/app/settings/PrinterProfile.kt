@@ -12,7 +12,7 @@ open class PrinterProfile(
     @JvmField val identifier: String,
     @JvmField val name: String,
     @JvmField val connectionType: ConnectionType,
-    @JvmField val bluetoothType: BluetoothType,
+    @JvmField val bluetoothType: BluetoothType?,
     @JvmField val dpi: String,
     @JvmField val instructionType: String,
     @JvmField val roomId: String?,
@@ -28,7 +28,7 @@ open class PrinterProfile(
         DeviceKeyUtils.profileKey(identifier, bluetoothType, connectionType) == DeviceKeyUtils.targetKey(cast) && roomId == room?.roomId
 
     fun toJson(): JSONObject = JSONObject().put("identifier", identifier).put("name", name)
-        .put("connectionType", connectionType.name).put("bluetoothType", bluetoothType.name)
+        .put("connectionType", connectionType.name).put("bluetoothType", bluetoothType?.name ?: JSONObject.NULL)
         .put("dpi", dpi).put("instructionType", instructionType).put("roomId", roomId ?: JSONObject.NULL)
 
     companion object {
@@ -37,7 +37,7 @@ open class PrinterProfile(
         fun fromJson(json: JSONObject): PrinterProfile? = runCatching {
             app.live.DeviceProfile(
                 json.getString("identifier"), json.optString("name"),
-                ConnectionType.valueOf(json.getString("connectionType")), BluetoothType.valueOf(json.getString("bluetoothType")),
+                ConnectionType.valueOf(json.getString("connectionType")), json.get("bluetoothType").let { if (it == JSONObject.NULL) null else BluetoothType.valueOf(it.toString()) },
                 json.getString("dpi"), json.getString("instructionType"), json.optString("roomId").takeIf { !json.isNull("roomId") && it.isNotEmpty() },
             )
         }.getOrNull()
