@@ -379,8 +379,8 @@ public final class PrintUiKt {
         restart(composer, cp -> drawResetNumberButton(onReset, cp, changed | 1));
     }
 
-    /** A list header: title, item count, and an optional action (disabled while busy or loading). */
-    public static final void DeviceSelectionRow(String title, int count, boolean loading, f9.a_2 onAction, boolean busy, g1.i0_2 composer,
+    /** A list header: title, item count, and an optional action (enabled when the caller enables it and nothing is loading). */
+    public static final void DeviceSelectionRow(String title, int count, boolean loading, f9.a_2 onAction, boolean enabled, g1.i0_2 composer,
             int changed, int mask) {
         composer.e0(-1769121478);
         if (composer.T(changed & 1, true)) {
@@ -388,10 +388,10 @@ public final class PrintUiKt {
                 text(composer, title, new c0.l1_2(1.0F, true));
                 text(composer, String.valueOf(count), null);
                 if (loading) d1.e3_2.a(c0.g2_2.n(w1.n_2.a, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                if (onAction != null) button(composer, "刷新", onAction, !busy && !loading, true);
+                if (onAction != null) button(composer, "刷新", onAction, enabled && !loading, true);
             });
         } else composer.W();
-        restart(composer, cp -> DeviceSelectionRow(title, count, loading, onAction, busy, cp, changed | 1, mask));
+        restart(composer, cp -> DeviceSelectionRow(title, count, loading, onAction, enabled, cp, changed | 1, mask));
     }
 
     /** A list choice row; "selected" ticks it and the tags follow the label. */

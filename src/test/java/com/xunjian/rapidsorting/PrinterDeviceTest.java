@@ -39,6 +39,8 @@ public class PrinterDeviceTest {
         Driver ui = connected();
         assertEquals("已连接", ui.byTag("printer-management.status").text);
         assertTrue(printer.connected());
+        BlePrinter.install(RuntimeEnvironment.getApplication(), "CPCL Label Printer", "DC:0D:30:00:00:02");
+        assertTrue(ui.screen(), ui.click("刷新").advance(2000).has("CPCL Label Printer"));
         ui.back().advance(1000);
         assertTrue(ui.screen(), ui.has("TSPL Label Printer") && ui.has("已连接"));
     }
