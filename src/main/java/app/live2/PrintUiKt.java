@@ -1192,11 +1192,13 @@ public final class PrintUiKt {
                     app.live.PrinterManager printers = container.printerManager.getPrinterManager();
                     f9.Function2 onSave = (prefs, given) -> {
                         String name = ((String) given).trim();
-                        // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5).
+                        // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5),
+                        // and the sheet's printer takes it, so the profile below is stored under it.
                         if (!name.isEmpty() && !name.equals(setting.name)) {
                             new app.ui3.FacebookLoginLambda(null, new app.printer.OutputPreferencesStore(context), key, () -> kotlin.Unit.INSTANCE,
                                     new app.live.DeviceNameStore(context), new app.printer.PrinterConnection(false, name, setting.connectionType,
                                     setting.address, setting.bluetoothType)).g(prefs, name);
+                            showSettings(vm, new app.printer.CastRequest(setting.address, name, setting.connectionType, setting.bluetoothType, null, true, 16), context);
                         }
                         return vm.saveSettings(new t8.c_2(), (app.printer.OutputPreferences) prefs, "");
                     };
