@@ -1138,7 +1138,8 @@ public final class PrintUiKt {
             DeviceUiState ui = new DeviceUiState(busy, state.operationKind == PrinterOperationKind.DISCONNECT, scan != null && scan.discovering,
                     rows, state.filter, state.onlyLikely, scan != null && scan.message != null ? scan.message : "",
                     scan == null ? LoadState.LOADING : rows.isEmpty() ? LoadState.EMPTY : LoadState.CONTENT, "");
-            PrinterManagementRow current = connected == null ? null : new PrinterManagementRow(connected, true, state.dpi, state.command, true, false);
+            app.printer.OutputPreferences output = connected == null ? null : new app.printer.OutputPreferencesStore(context).load(buildCacheKey(connected));
+            PrinterManagementRow current = connected == null ? null : new PrinterManagementRow(connected, true, String.valueOf(output.dpi), output.command, true, false);
             app.printer.CastRequest connecting = state.operationKind == PrinterOperationKind.CONNECT ? operating : null;
             f9.c_2 onConnect = (f9.c_2) remember(composer, vm, () -> (f9.c_2) printer -> {
                 app.printer.PrinterDiscoveryConnectionFreeze freeze = discovery.freezeList(client);

@@ -49,7 +49,9 @@ public class PrinterDeviceTest {
     public void outputSettingsAreSavedAndShowAgain() {
         Driver ui = connected().click("打印机设置").click("300 dpi").click("CPCL").click("保存").advance(1000);
         assertEquals("打印机设置已保存", ui.byTag("printer-management.message").text);
-        ui.back().advance(1000).click("home.feature-item.打印机管理").advance(1000).click("打印机设置");
+        ui.back().advance(1000).click("home.feature-item.打印机管理").advance(1000);
+        assertTrue(ui.screen(), ui.byTag("printer-management.transport").text.endsWith("300dpi · CPCL"));
+        ui.click("打印机设置");
         assertTrue(ui.screen(), ui.byText("300 dpi").parent.selected && ui.byText("CPCL").parent.selected);
     }
 
