@@ -379,8 +379,8 @@ public final class PrintUiKt {
         restart(composer, cp -> drawResetNumberButton(onReset, cp, changed | 1));
     }
 
-    /** A list header: title, item count, and an optional action (disabled while busy or loading). */
-    public static final void DeviceSelectionRow(String title, int count, boolean loading, f9.a_2 onAction, boolean busy, g1.i0_2 composer,
+    /** A list header: title, item count, and an optional action (enabled when the caller enables it and nothing is loading). */
+    public static final void DeviceSelectionRow(String title, int count, boolean loading, f9.a_2 onAction, boolean enabled, g1.i0_2 composer,
             int changed, int mask) {
         composer.e0(-1769121478);
         if (composer.T(changed & 1, true)) {
@@ -388,10 +388,10 @@ public final class PrintUiKt {
                 text(composer, title, new c0.l1_2(1.0F, true));
                 text(composer, String.valueOf(count), null);
                 if (loading) d1.e3_2.a(c0.g2_2.n(w1.n_2.a, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                if (onAction != null) button(composer, "刷新", onAction, !busy && !loading, true);
+                if (onAction != null) button(composer, "刷新", onAction, enabled && !loading, true);
             });
         } else composer.W();
-        restart(composer, cp -> DeviceSelectionRow(title, count, loading, onAction, busy, cp, changed | 1, mask));
+        restart(composer, cp -> DeviceSelectionRow(title, count, loading, onAction, enabled, cp, changed | 1, mask));
     }
 
     /** A list choice row; "selected" ticks it and the tags follow the label. */
@@ -1138,7 +1138,8 @@ public final class PrintUiKt {
             DeviceUiState ui = new DeviceUiState(busy, state.operationKind == PrinterOperationKind.DISCONNECT, scan != null && scan.discovering,
                     rows, state.filter, state.onlyLikely, scan != null && scan.message != null ? scan.message : "",
                     scan == null ? LoadState.LOADING : rows.isEmpty() ? LoadState.EMPTY : LoadState.CONTENT, "");
-            PrinterManagementRow current = connected == null ? null : new PrinterManagementRow(connected, true, state.dpi, state.command, true, false);
+            app.printer.OutputPreferences output = connected == null ? null : new app.printer.OutputPreferencesStore(context).load(buildCacheKey(connected));
+            PrinterManagementRow current = connected == null ? null : new PrinterManagementRow(connected, true, String.valueOf(output.dpi), output.command, true, false);
             app.printer.CastRequest connecting = state.operationKind == PrinterOperationKind.CONNECT ? operating : null;
             f9.c_2 onConnect = (f9.c_2) remember(composer, vm, () -> (f9.c_2) printer -> {
                 app.printer.PrinterDiscoveryConnectionFreeze freeze = discovery.freezeList(client);
@@ -1192,11 +1193,13 @@ public final class PrintUiKt {
                     app.live.PrinterManager printers = container.printerManager.getPrinterManager();
                     f9.Function2 onSave = (prefs, given) -> {
                         String name = ((String) given).trim();
-                        // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5).
+                        // A new name is saved with the output settings through the first commit's save (FacebookLoginLambda branch 5),
+                        // and the sheet's printer takes it, so the profile below is stored under it.
                         if (!name.isEmpty() && !name.equals(setting.name)) {
                             new app.ui3.FacebookLoginLambda(null, new app.printer.OutputPreferencesStore(context), key, () -> kotlin.Unit.INSTANCE,
                                     new app.live.DeviceNameStore(context), new app.printer.PrinterConnection(false, name, setting.connectionType,
                                     setting.address, setting.bluetoothType)).g(prefs, name);
+                            showSettings(vm, new app.printer.CastRequest(setting.address, name, setting.connectionType, setting.bluetoothType, null, true, 16), context);
                         }
                         return vm.saveSettings(new t8.c_2(), (app.printer.OutputPreferences) prefs, "");
                     };
