@@ -15,14 +15,16 @@ public class PrinterSessionViewModel extends PrinterViewModel {
         saveScroll(index, offset);
     }
 
-    /** The list's pull-to-refresh (page 1 again) and a template's copy, under the names its method references call. */
+    /** The list's pull-to-refresh (page 1 again), a template's copy and its delete (ask, cancel), under the names its method references call. */
     public final void refresh() { scheduleRetry(true); }
     public final void copy(String id) { copyItem(id); }
+    public final void requestDelete(String id) { select(id); }
+    public final void dismissDelete() { disconnect(); }
 
     // The list screen's loadMore, confirmDelete, dismissDelete, copy and requestDelete under the names its merged lambdas call.
     public final void resume() { loadMore(); }
     public final void pause() { confirmDelete(); }
-    public final void stop() { dismiss(); }
+    public final void stop() { dismissDelete(); }
     public final void onInput(String id) { copyItem(id); }
     public final void onSubmit(String id) { select(id); }
 }
