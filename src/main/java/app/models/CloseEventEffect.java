@@ -7,7 +7,8 @@ import app.ui5.AppToasts;
 
 /**
  * The tag editor's event effect (kind 11): the head event's message is shown and the event consumed; a CLOSE event then
- * leaves the editor unsaved (onBack false) and an OPEN_SETTINGS event opens the template settings.
+ * leaves the editor, saved (onBack true) when it closes a new template's editor (its save closes it) and unsaved when an
+ * existing template failed to load, and an OPEN_SETTINGS event opens the template settings.
  */
 public final class CloseEventEffect extends x8.i_2 implements f9.e_2 {
     public final TagTemplateEditorViewModel viewModel;
@@ -45,7 +46,7 @@ public final class CloseEventEffect extends x8.i_2 implements f9.e_2 {
             AppToasts.showToast(event.message);
         }
         if (event.kind == MessageLevel.CLOSE) {
-            onBack.i(Boolean.FALSE);
+            onBack.i(Boolean.valueOf(o9.i_2.H0(viewModel.resourceId)));
         } else if (event.kind == MessageLevel.OPEN_SETTINGS) {
             viewModel.resetSettingInputs();
         }

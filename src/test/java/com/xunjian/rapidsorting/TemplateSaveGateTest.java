@@ -25,7 +25,7 @@ public class TemplateSaveGateTest {
         ui.click("home.feature-item.标签模板").waitFor("暂无标签模板", 5000);
         ui.click("tag-template-list.add").advance(1000);
         ui.type("模板名称", "统计标签").click("app-form-sheet.save").click("本场统计").click("tag-editor.save").advance(1000);
-        ui.refresh("暂无标签模板").waitFor("统计标签", 5000);
+        ui.waitFor("复制", 5000);
         backend.Memberships.setPaid(server, "seller", false);
         ui.back().advance(1000).click("main-tab.profile").click("profile.account-action");
         ui.click(ui.findAll(n -> "退出登录".equals(n.text)).get(2));
