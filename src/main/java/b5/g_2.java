@@ -1,6 +1,9 @@
 package b5;
 
-/** AppModalSheet's effect on (key, sheet state): a new key or state clears the hiding flag and opens a hidden sheet. */
+/**
+ * AppModalSheet's effect on (key, sheet state): a new hide key (a form sheet's 取消 bumps its stamp) asks to dismiss, as
+ * the sheet's own dismiss request does; without a key a new state clears the hiding flag and opens a hidden sheet.
+ */
 public final class g_2 extends x8.i_2 implements f9.e_2 {
     public final Object key;
     public final d1.e4_2 sheet;
@@ -82,6 +85,9 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
                 }
             }
             return r8.o_2.a;
+        }
+        if (key != null) {
+            return new d1.z1_2(dismissible, hiding, onDismiss, 16).a();
         }
         hiding.setValue(Boolean.FALSE);
         if (!sheet.isVisible()) {

@@ -892,8 +892,9 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         setTagSize(width, height);
     }
 
-    /** The settings the dialog applied take effect as an edit. */
+    /** The settings the dialog applied take effect as an edit, and count as confirmed (the ready effect opens them no more). */
     public final void applyChanges() {
+        this.templateSettingsConfirmed.setValue(Boolean.TRUE);
         markEdited();
     }
 
