@@ -3292,11 +3292,9 @@ public abstract class AppComponentsKt {
         FlagshipBadge(visible, modifier, (g1.i0_2) composer, changed);
     }
 
-    /** The check mark a selected toolbar element shows in its corner; nothing when not selected. */
+    /** A tool cell's corner badge: its flag is the tool's lock (ToolItem reads it out as 需要旗舰版会员), so the flagship badge. */
     public static void SelectionBadge(boolean selected, w1.q_2 modifier, runtime.ComposerImpl composer, int changed) {
-        if (!selected) return;
-        d1.w_2 colors = (d1.w_2) ((g1.i0_2) composer).j(d1.x_2.a);
-        d1.p0_2.b(z0.c_2.d(), "已选择", x2.f0_2.u(modifier, "tool.selected"), colors.a, composer, 48, 0);
+        FlagshipBadge(selected, modifier, (g1.i0_2) composer, changed);
     }
 
     public static void SelectionDialog(boolean expanded, float offsetY, List options, Object selected, f9.a_2 onDismissRequest,

@@ -1,5 +1,6 @@
 package com.xunjian.rapidsorting;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: an element added to a new label, then moved, enlarged and deleted through the canvas element's actions. */
+/** Job 56: an element added to a new label (no tool marked chosen before), then moved, enlarged and deleted through the canvas element's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelElementActionsTest {
     private final BackendServer server = Start.startBackend();
@@ -36,7 +37,9 @@ public class LabelElementActionsTest {
         Driver ui = Start.openHome(server).advance(1000);
         ui.click("home.feature-item.标签模板").waitFor("暂无标签模板", 5000);
         ui.click("tag-template-list.add").advance(1000);
-        ui.type("模板名称", "发货标签").click("app-form-sheet.save").click("弹幕内容").advance(500);
+        ui.type("模板名称", "发货标签").click("app-form-sheet.save");
+        assertFalse(ui.screen(), ui.has("已选择"));
+        ui.click("弹幕内容").advance(500);
         String before = element(ui).desc;
         assertTrue(ui.screen(), before != null && before.contains("横向位置8%") && before.contains("字号20"));
         act(ui, "向右移动");
