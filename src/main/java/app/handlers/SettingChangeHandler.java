@@ -5,7 +5,7 @@ import app.settings.BlacklistSetting;
 
 /**
  * Setting handlers R8 merged here; kind 7 turns an edit of the blacklist settings section into a new setting for
- * onSettingChange: a Boolean switches the level filter, a number sets the lowest level not printed.
+ * onSettingChange: a Boolean switches the level filter, a number (0 no print, 2 hide comment) sets the mode.
  */
 public final class SettingChangeHandler implements app.functions.Function1 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class SettingChangeHandler implements app.functions.Function1 {
         BlacklistSettings current = (BlacklistSettings) setting;
         onSettingChange.invoke(value instanceof Boolean
                 ? BlacklistSettings.copy(current, (Boolean) value, 0, 0, 6)
-                : BlacklistSettings.copy(current, false, 0, ((Number) value).intValue(), 3));
+                : BlacklistSettings.copy(current, false, ((Number) value).intValue(), 0, 5));
         return kotlin.Unit.INSTANCE;
     }
 }

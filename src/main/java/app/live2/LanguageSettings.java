@@ -4,8 +4,8 @@ import app.blacklist.BlacklistSettings;
 import app.settings.BlacklistSetting;
 
 /**
- * Content of the blacklist settings' scope card: which blacklist a print is checked against, the user's own (base mode 0)
- * or also the network-wide one (base mode 2). The network-wide one needs hasPlay, else onRequireGlobalBlacklist is
+ * Content of the blacklist settings' scope card: which blacklist a print is checked against, the user's own or also
+ * the network-wide one (its level filter on). The network-wide one needs hasPlay, else onRequireGlobalBlacklist is
  * asked; options are enabled only while the settings are ready (enabled). Special languages get two-line labels.
  */
 public final class LanguageSettings implements f9.e_2 {
@@ -33,12 +33,12 @@ public final class LanguageSettings implements f9.e_2 {
         this.hasRules = hasRules;
     }
 
-    private Object select(int baseMode) {
-        if (baseMode == 2 && !hasPlay) {
+    private Object select(boolean global) {
+        if (global && !hasPlay) {
             return onRequireGlobalBlacklist.invoke();
         }
-        if (setting.baseMode != baseMode) {
-            onSettingChange.invoke(BlacklistSettings.copy((BlacklistSettings) setting, false, baseMode, 0, 5));
+        if (setting.levelFilter != global) {
+            onSettingChange.invoke(BlacklistSettings.copy((BlacklistSettings) setting, global, 0, 0, 6));
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -68,13 +68,12 @@ public final class LanguageSettings implements f9.e_2 {
         g1.r_2.I(w2.g_2.e(), composer, materialized);
         a.a_2.b("黑名单范围", null, colors.textPrimary, la.c_2.x(15), l3.t_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, false, null,
                 composer, 0, 3072, 516090);
-        int[] modes = {0, 2};
         String[] labels = {"仅使用我的黑名单", "同时使用全网黑名单"};
-        for (int i = 0; i < modes.length; i++) {
-            int mode = modes[i];
-            boolean selected = setting.baseMode == mode;
-            w1.q_2 option = x2.f0_2.u(i0.c_2.b(c0.g2_2.f(w1.n_2.a, 1.0F), selected, enabled, null, () -> select(mode), 8),
-                    "blacklist-setting.base-mode." + mode);
+        for (int i = 0; i < labels.length; i++) {
+            boolean global = i == 1;
+            boolean selected = setting.levelFilter == global;
+            w1.q_2 option = x2.f0_2.u(i0.c_2.b(c0.g2_2.f(w1.n_2.a, 1.0F), selected, enabled, null, () -> select(global), 8),
+                    "blacklist-setting.scope." + i);
             a.a_2.b((selected ? "● " : "○ ") + labels[i], option, selected ? colors.a : colors.textSecondary, la.c_2.x(14), null, null,
                     0L, null, 0L, 0, false, specialLanguage ? 2 : 1, 0, null, false, null, composer, 0, 3072, 516090);
         }

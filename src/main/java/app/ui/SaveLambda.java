@@ -21,7 +21,7 @@ public final class SaveLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind != 2) throw new IllegalStateException("No lambda of kind " + kind);
-        if (!hasPlay && setting instanceof app.settings.BlacklistSetting && ((app.settings.BlacklistSetting) setting).baseMode == 2) {
+        if (!hasPlay && setting instanceof app.settings.BlacklistSetting && ((app.settings.BlacklistSetting) setting).levelFilter) {
             return onRequireGlobalBlacklist.invoke();
         }
         onSave.invoke();

@@ -22,6 +22,7 @@ public class BlacklistSettingShowsRulesAndSavesTest {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("黑名单过滤设置");
         ui.waitFor("当前黑名单规则", 5000);
         assertTrue(ui.screen(), ui.has("命中后：仅禁止打印") && ui.has("● 仅使用我的黑名单"));
-        ui.click("保存").waitFor("已保存", 5000);
+        ui.click("屏蔽弹幕").click("保存").waitFor("已保存", 5000);
+        ui.back().click("main-tab.profile").click("黑名单过滤设置").waitFor("命中后：屏蔽弹幕", 5000);
     }
 }
