@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Content of the blacklist tabs: one tab per (index, label) pair, the selected one in the primary colour, a tap
- * selects its index; under the "my blacklist" tab a chip switches scopeMy. density, textMeasurer, context and
- * tabStyle are kept for measuring the tab widths.
+ * selects its index; the network-wide tab (1) needs globalBlacklist, else onRequireGlobalBlacklist is asked.
+ * density, textMeasurer, context and tabStyle are kept for measuring the tab widths.
  */
 public final class BlacklistTabsContent implements f9.f_2 {
     public final List tabs;
@@ -15,13 +15,13 @@ public final class BlacklistTabsContent implements f9.f_2 {
     public final app.ui4.TextStyle tabStyle;
     public final int selectedTab;
     public final material.ThemeColors theme;
-    public final boolean scopeMy;
-    public final kotlin.jvm.functions.Function0 onScopeMyChange;
+    public final boolean globalBlacklist;
+    public final kotlin.jvm.functions.Function0 onRequireGlobalBlacklist;
     public final f9.c_2 onTabSelected;
 
     public BlacklistTabsContent(List tabs, metrics.Density density, text.TextMeasurer textMeasurer, android.content.Context context,
-            app.ui4.TextStyle tabStyle, int selectedTab, material.ThemeColors theme, boolean scopeMy,
-            kotlin.jvm.functions.Function0 onScopeMyChange, f9.c_2 onTabSelected) {
+            app.ui4.TextStyle tabStyle, int selectedTab, material.ThemeColors theme, boolean globalBlacklist,
+            kotlin.jvm.functions.Function0 onRequireGlobalBlacklist, f9.c_2 onTabSelected) {
         this.tabs = tabs;
         this.density = density;
         this.textMeasurer = textMeasurer;
@@ -29,8 +29,8 @@ public final class BlacklistTabsContent implements f9.f_2 {
         this.tabStyle = tabStyle;
         this.selectedTab = selectedTab;
         this.theme = theme;
-        this.scopeMy = scopeMy;
-        this.onScopeMyChange = onScopeMyChange;
+        this.globalBlacklist = globalBlacklist;
+        this.onRequireGlobalBlacklist = onRequireGlobalBlacklist;
         this.onTabSelected = onTabSelected;
     }
 
@@ -61,14 +61,10 @@ public final class BlacklistTabsContent implements f9.f_2 {
             r8.g_2 tab = (r8.g_2) entry;
             int index = (Integer) tab.first;
             String label = (String) tab.second;
-            a.a_2.b(label, w.n_2.n(w1.n_2.a, true, label, null, () -> onTabSelected.i(index), 10),
+            a.a_2.b(label, w.n_2.n(w1.n_2.a, true, label, null, () -> index == 1 && !globalBlacklist
+                    ? onRequireGlobalBlacklist.invoke() : onTabSelected.i(index), 10),
                     index == selectedTab ? theme.a : theme.secondaryText, la.c_2.x(14), null, null, 0L, null, 0L, 0, false, 1,
                     0, null, false, null, composer, 0, 3072, 516090);
-        }
-        if (selectedTab == 0) {
-            String chip = "\u53ea\u770b\u6211\u7684";
-            a.a_2.b(chip, w.n_2.n(w1.n_2.a, true, chip, null, onScopeMyChange, 10), scopeMy ? theme.a : theme.secondaryText,
-                    la.c_2.x(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, false, null, composer, 0, 3072, 516090);
         }
         composer.r();
         return kotlin.Unit.INSTANCE;

@@ -391,14 +391,14 @@ public abstract class ButtonColors {
     }
 
     /**
-     * Two-tab header plus a scope switch, laid out inside boxWithConstraints at full width. The
-     * tab labels are measured with the current density and a 14sp medium style merged onto the
-     * local text style.
+     * Two-tab header (the network-wide tab behind its membership gate), laid out inside
+     * boxWithConstraints at full width. The tab labels are measured with the current density and
+     * a 14sp medium style merged onto the local text style.
      */
-    public static final void blacklistTabs(int selectedTab, boolean scopeMy, kotlin.jvm.functions.Function0 onScopeMyChange, f9.c_2 onTabSelected, ComposerImpl $composer, int $changed) {
+    public static final void blacklistTabs(int selectedTab, boolean globalBlacklist, kotlin.jvm.functions.Function0 onRequireGlobalBlacklist, f9.c_2 onTabSelected, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(119252792);
-        int $dirty = $changed | ($composer.changedInt(selectedTab) ? 4 : 2) | ($composer.changedBoolean(scopeMy) ? 32 : 16)
-                | ($composer.changedInstance(onScopeMyChange) ? 256 : 128) | ($composer.changedInstance(onTabSelected) ? 2048 : 1024);
+        int $dirty = $changed | ($composer.changedInt(selectedTab) ? 4 : 2) | ($composer.changedBoolean(globalBlacklist) ? 32 : 16)
+                | ($composer.changedInstance(onRequireGlobalBlacklist) ? 256 : 128) | ($composer.changedInstance(onTabSelected) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ThemeColors theme = (ThemeColors) $composer.consume(ThemeLocals.localThemeColors);
             // Tab keys are 0 and 1, matched against selectedTab. The list order is also the
@@ -416,7 +416,7 @@ public abstract class ButtonColors {
                     .merge(new TextStyle(0L, TextUnits.sp(14), FontWeight.medium, null, 0L, 0, 0L, null, null, 0, 16777209));
             BoxLayouts.boxWithConstraints(PaddingUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
                     ComposableLambdas.rememberLambda(-35072990,
-                            new BlacklistTabsContent(tabs, density, textMeasurer, context, tabStyle, selectedTab, theme, scopeMy, onScopeMyChange, onTabSelected),
+                            new BlacklistTabsContent(tabs, density, textMeasurer, context, tabStyle, selectedTab, theme, globalBlacklist, onRequireGlobalBlacklist, onTabSelected),
                             $composer),
                     $composer, 3078, 6);
         } else {
@@ -424,7 +424,7 @@ public abstract class ButtonColors {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BlacklistTabsRestart(selectedTab, scopeMy, onScopeMyChange, onTabSelected, $changed);
+            endRestartGroup.block = new BlacklistTabsRestart(selectedTab, globalBlacklist, onRequireGlobalBlacklist, onTabSelected, $changed);
         }
     }
 

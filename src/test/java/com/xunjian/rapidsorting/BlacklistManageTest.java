@@ -38,6 +38,8 @@ public class BlacklistManageTest {
         assertTrue(ui.screen(), ui.has("当前列表为空") && !ui.has("Bob"));
         ui.type("Zed", "Bo").advance(500);
         assertTrue(ui.screen(), ui.has("Bob"));
+        ui.click("全网黑名单");
+        assertTrue(ui.screen(), ui.has("全网黑名单需要会员"));
     }
 
     @Test
