@@ -94,9 +94,13 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
       return r8.o_2.a;
    }
 
-   /** A late answer of a replaced or cancelled request is dropped. */
+   /** A late answer of a replaced or cancelled request is dropped; setLoadError keeps isLoading, so the load ends first. */
    private void fail(String message) {
       if (PrintReportViewModel.isCurrentRequest(this.viewModel, this.requestId, this.request)) {
+         Object value;
+         do {
+            value = this.viewModel.uiState.getValue();
+         } while (!this.viewModel.uiState.i(value, PrintReportUiState.copy((PrintReportUiState) value, 0, null, null, null, null, false, null, null, null, 479)));
          PrintReportViewModel.setLoadError(this.viewModel, message);
       }
    }

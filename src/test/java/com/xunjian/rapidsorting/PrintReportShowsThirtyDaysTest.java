@@ -31,5 +31,7 @@ public class PrintReportShowsThirtyDaysTest {
         String start = java.time.LocalDate.now().minusDays(29).toString();
         assertEquals(start + " 至 " + java.time.LocalDate.now(), ui.byTag("print-report.summary").text);
         assertTrue(ui.screen(), ui.has("打印标签数") && ui.has("打印趋势"));
+        ui.type("field.结束日期", java.time.LocalDate.now().minusDays(40).toString()).click("print-report.apply");
+        assertEquals(ui.screen(), "print-report.summary", ui.waitFor("报表数据加载失败", 5000).tag);
     }
 }
