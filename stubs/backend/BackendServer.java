@@ -64,7 +64,7 @@ public final class BackendServer {
     /** Facebook socket tickets (F3): the room, stream and lease each one opens. */
     private final Map<String, J> tickets = new HashMap<>();
     private final LiveSockets sockets;
-    /** The update release a test set: its manifest and APK bytes. */
+    /** The update release: its manifest and APK bytes; until a test sets a newer one, the running app's version. */
     private J release;
     private byte[] apk;
     private long nextId = 1, seq;
@@ -1118,6 +1118,15 @@ public final class BackendServer {
         String type;
         int status = 200;
         synchronized (this) {
+            if (release == null) {
+                android.app.Application app = android.app.ActivityThread.currentApplication();
+                try {
+                    android.content.pm.PackageInfo running = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+                    setRelease(app.getPackageName(), running.getLongVersionCode(), running.versionName);
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    throw new IOException(e);
+                }
+            }
             if (release != null && path.endsWith("/latest.json")) {
                 body = release.toString().getBytes(StandardCharsets.UTF_8);
                 type = "application/json; charset=utf-8";

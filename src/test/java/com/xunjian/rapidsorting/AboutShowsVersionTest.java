@@ -17,10 +17,11 @@ public class AboutShowsVersionTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Jobs 23 and 68: the profile menu opens the about page with the installed version, update check and legal links. */
+    /** Jobs 23 and 68: the profile menu opens the about page with the installed version, legal links and an update check finding it up to date. */
     @Test
     public void aboutShowsVersion() {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("关于Quick Pick");
         assertTrue(ui.screen(), ui.has("v1.0") && ui.has("检查更新") && ui.has("服务协议"));
+        ui.click("检查更新").waitFor("当前已是最新版本", 5000);
     }
 }
