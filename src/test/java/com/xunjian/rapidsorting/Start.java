@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start: MainActivity under Robolectric, each screen printed as text, actions read from the file named by
  * -Dactions (or standard input with -Dactions=-). Without -Dactions it prints the first screen and ends. The backend
  * stand-in runs on this machine with one account, -Daccount=NAME:PASSWORD (default seller:secret1); a BLE label printer
- * (devicestubs.BlePrinter) is in range and a Wi-Fi label printer (devicestubs.WifiPrinter) is on the network.
+ * (devicestubs.BlePrinter) is in range, a Wi-Fi label printer (devicestubs.WifiPrinter) is on the network and the
+ * gallery takes saved images.
  * Actions, one a line: click WHAT | type WHAT = TEXT | toggle WHAT | back | wait [MS] | print | quit  (# comments).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,11 @@ public class Start {
         Robolectric.buildActivity(MainActivity.class).setup();
         devicestubs.BlePrinter.install(org.robolectric.RuntimeEnvironment.getApplication(), "TSPL Label Printer", "DC:0D:30:00:00:01");
         devicestubs.WifiPrinter.install(org.robolectric.RuntimeEnvironment.getApplication(), "Wi-Fi Label Printer");
+        // The gallery: Robolectric's content resolver keeps no files, so the images it hands out (ids 1, 2, ...) get streams.
+        for (int id = 1; id < 10; id++) {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                    android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), new java.io.ByteArrayOutputStream());
+        }
         Driver ui = new Driver();
         out.println(ui.screen());
         String source = System.getProperty("actions");
