@@ -6,7 +6,7 @@ import app.util.HashUtil;
 /**
  * text and value pass through g9.k.f on construction; id does not.
  */
-public final class DanmuMappingItem extends FieldEntry {
+public final class DanmuMappingItem extends MappingEntry {
 
    public final String id;
    public final String text;
@@ -14,7 +14,7 @@ public final class DanmuMappingItem extends FieldEntry {
 
 
    public DanmuMappingItem(String id, String text, String value) {
-      super(text, value);
+      super(id, text, value);
       g9.k.f(text, "text");
       g9.k.f(value, "value");
       this.id = id;

@@ -1,8 +1,8 @@
 package app.live;
 
 /**
- * A mapping row (name and value) as the rule list cleans it. Every instance is a DanmuMappingItem, whose text is
- * the name here; value is held here under the same name.
+ * A mapping row (name and value) as the rule list cleans it. Every instance is a MappingEntry (the rows cleaned are
+ * DanmuMappingItems), whose text is the name here; value is held here under the same name.
  */
 public abstract class FieldEntry {
     public final String name;

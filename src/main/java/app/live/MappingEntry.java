@@ -2,16 +2,18 @@ package app.live;
 
 import java.util.Objects;
 
-/** One entry of a danmu mapping: its id, the label typed in the comment and the content printed for it. */
-public final class MappingEntry {
+/**
+ * One entry of a danmu mapping: its id, the label typed in the comment and the content printed for it. The rule
+ * list's entries are DanmuMappingItems, the same entry under its fuller name (label = text, content = value).
+ */
+public class MappingEntry extends FieldEntry {
     public final String id;
     public final String label;
-    public final String content;
 
     public MappingEntry(String id, String label, String content) {
+        super(label, content);
         this.id = id;
         this.label = label;
-        this.content = content;
     }
 
     public boolean equals(Object o) {
