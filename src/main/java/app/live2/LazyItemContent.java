@@ -49,7 +49,7 @@ public final class LazyItemContent implements f9.g_2 {
             PrintUiKt.row(composer, null, () -> {
                 PrintUiKt.button(composer, "编辑", (f9.a_2) () -> callbacks.open.i(rule), true, true);
                 PrintUiKt.button(composer, "复制", (f9.a_2) () -> callbacks.copyFrom.i(rule), true, true);
-                PrintUiKt.button(composer, "删除", (f9.a_2) () -> callbacks.requestDeleteMapping.i(rule), true, true);
+                PrintUiKt.button(composer, "删除", (f9.a_2) () -> callbacks.requestDeleteMapping.i(rule.id), true, true);
             });
         });
         composer.p(false);
