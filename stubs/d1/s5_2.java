@@ -23,7 +23,7 @@ public class s5_2 {
     public static headless.Node text(Object composer, String text, Object modifier, h3.o0_2 style, int maxLines) {
         headless.Node n = headless.Node.leaf(composer, "Text");
         n.text = text;
-        n.apply(modifier);
+        n.apply(modifier == null ? null : w1.a_2.c(composer, modifier));
         if (style != null) n.extra.put("style", style);
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE) n.extra.put("maxLines", maxLines);
         return n;
