@@ -2905,11 +2905,11 @@ public abstract class ButtonColors {
      * Lists the fixed modes "random", "multiple" and "range". An option is marked selected when
      * selected equals its first field.
      */
-    public static final void NumberModeSelector(String selected, f9.c_2 onSelected, String advancedPrefix, f9.c_2 onAdvancedPrefixChange, String advancedSuffix, f9.c_2 onAdvancedSuffixChange, String multipleText, f9.c_2 onMultipleTextChange, g1.i0_2 composer, int i) {
+    public static final void NumberModeSelector(String selected, f9.c_2 onSelected, String multipleText, f9.c_2 onMultipleTextChange, String advancedPrefix, f9.c_2 onAdvancedPrefixChange, String advancedSuffix, f9.c_2 onAdvancedSuffixChange, g1.i0_2 composer, int i) {
         composer.e0(1416866504);
-        int dirty = i | (composer.f(selected) ? 4 : 2) | (composer.h(onSelected) ? 32 : 16) | (composer.f(advancedPrefix) ? 256 : 128) | (composer.h(onAdvancedPrefixChange) ? 2048 : 1024)
-                | (composer.f(advancedSuffix) ? 16384 : 8192) | (composer.h(onAdvancedSuffixChange) ? 131072 : 65536) | (composer.f(multipleText) ? 1048576 : 524288)
-                | (composer.h(onMultipleTextChange) ? 8388608 : 4194304);
+        int dirty = i | (composer.f(selected) ? 4 : 2) | (composer.h(onSelected) ? 32 : 16) | (composer.f(multipleText) ? 256 : 128) | (composer.h(onMultipleTextChange) ? 2048 : 1024)
+                | (composer.f(advancedPrefix) ? 16384 : 8192) | (composer.h(onAdvancedPrefixChange) ? 131072 : 65536) | (composer.f(advancedSuffix) ? 1048576 : 524288)
+                | (composer.h(onAdvancedSuffixChange) ? 8388608 : 4194304);
         // The same test for eight slots: 4793490 is 0x492492, the mask 0x492493 without bit 0.
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Iterable modes = m1.l.Q(new r8.m_2[]{new r8.m_2("random", "任意数字", "整数或小数都可以"),
