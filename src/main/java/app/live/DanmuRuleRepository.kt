@@ -109,7 +109,7 @@ open class DanmuRuleRepository(val api: LiveApiClient = LiveApiClient.DEFAULT) {
 
 /**
  * The danmu template editor's store: the signed-in credential from the session repository and one
- * stored template from the server. CONTAINS and BLOCK elements are the keyword lists, the others the rule.
+ * stored template from the server. Its elements are the rule; the CONTAINS and BLOCK ones are also the keyword lists.
  */
 class DanmuTemplateStore(private val api: LiveApiClient, private val sessions: SessionRepository) : DanmuTemplateRepository {
     override suspend fun currentAudience(): AudienceState? = sessions.currentSession()
@@ -127,7 +127,7 @@ class DanmuTemplateStore(private val api: LiveApiClient, private val sessions: S
         }
         return DanmuTemplateDetail(
             data.optString("danmuTemplateName").ifBlank { data.optString("name") },
-            all.filterNot { it.type.uppercase() in keywords.keys },
+            all,
             elements(data.opt("completeFormat")),
             keywords,
             data.optLong("revision"),
