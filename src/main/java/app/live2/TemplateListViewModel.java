@@ -17,6 +17,8 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
     public final EventLog cache;
     public final e8.b_2 matcher;
     public final LabelTemplateCodec filter;
+    /** The danmu template lists alive (their rules pages stay on the back stack); a template save refreshes them. */
+    public static final java.util.Set<TemplateListViewModel> lists = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public TemplateListViewModel(TemplateRepository templateRepository, androidx.lifecycle.l0_2 savedStateHandle) {
         LabelTemplateCodec labelTemplateCodec = LabelTemplateCodec.septenary;
@@ -28,6 +30,7 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
         this.scope = androidx.lifecycle.o0_2.i(this);
         this.cache = new EventLog(3, savedStateHandle, "danmu-template-list");
         this.matcher = new e8.b_2(9);
+        lists.add(this);
     }
 
     /** Keeps the list's first visible row and its offset in the state (the list reads them back when it is shown again). */

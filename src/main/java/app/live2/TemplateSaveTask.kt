@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One save of the danmu template: sent for the current audience, applied only while [snapshot] is the latest save
- * ticket for [template]; success leaves the editor with a notice, a failure ends the save with the server's message.
+ * ticket for [template]; success refreshes the template lists (re-entered for the same owner, a list does not reload)
+ * and leaves the editor with a notice, a failure ends the save with the server's message.
  */
 class TemplateSaveTask(
     private val template: TemplateRef,
@@ -26,6 +27,7 @@ class TemplateSaveTask(
         val error = result.exceptionOrNull()
         if (error != null) return model.cancelSave(error.message?.takeUnless(String::isBlank) ?: "弹幕规则保存失败")
         model.updateState { it.copy(name = name, saving = false) }
+        TemplateListViewModel.lists.toList().forEach { it.loadTemplates() }
         model.notice("保存成功", true)
     }
 }
