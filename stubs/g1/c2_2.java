@@ -1,4 +1,4 @@
-// Headless Compose stand-in: RememberObserverHolder (runtime internal): a() is the remembered observer it wraps.
+// Headless Compose stand-in: RememberObserverHolder: a() is the remembered observer it wraps (headless.ComposerCore keeps each remembered observer in one).
 package g1;
 
 public class c2_2 {

@@ -4,8 +4,12 @@ package headless;
 import java.util.*;
 
 public class ComposerCore {
-    /** Remembered values that must be told when they leave the composition. */
-    public interface Forget { void forget(); }
+    /** Remembered values that observe remembering (RememberObserver): a slot that remembers one is told when it leaves. */
+    public interface Forget {
+        void forget();
+        /** Told it is remembered in a slot; false when that slot's leaving is not its end. */
+        default boolean remembered() { return true; }
+    }
 
     static final class Group {
         final Object key;
@@ -108,7 +112,8 @@ public class ComposerCore {
         g.kids.clear();
     }
 
-    private void drop(Object o) { if (o instanceof Forget) host.later(((Forget) o)::forget, true); }
+    /** Only a remembered observer (kept in its RememberObserverHolder) is told; values of changed() are not. */
+    private void drop(Object o) { if (o instanceof g1.c2_2) host.later(((Forget) ((g1.c2_2) o).wrapped)::forget, true); }
 
     public void skipToGroupEnd() {
         Group g = top();
@@ -129,14 +134,18 @@ public class ComposerCore {
         Group g = top();
         if (g.fresh) return EMPTY;
         if (g.pos >= g.slots.size()) g.slots.add(EMPTY);
-        return g.slots.get(g.pos++);
+        Object v = g.slots.get(g.pos++);
+        return v instanceof g1.c2_2 ? ((g1.c2_2) v).wrapped : v;
     }
 
     public void updateRememberedValue(Object v) {
         Group g = top();
-        if (g.fresh || g.pos == 0) { g.slots.add(g.pos++, v); return; }
-        Object old = g.slots.set(g.pos - 1, v);
-        if (old != v) drop(old);
+        Object old = g.fresh || g.pos == 0 ? null : g.slots.get(g.pos - 1);
+        if (old instanceof g1.c2_2 && ((g1.c2_2) old).wrapped == v) return;
+        Object kept = v instanceof Forget && ((Forget) v).remembered() ? new g1.c2_2(v) : v;
+        if (g.fresh || g.pos == 0) { g.slots.add(g.pos++, kept); return; }
+        g.slots.set(g.pos - 1, kept);
+        drop(old);
     }
 
     public boolean changed(Object v) {

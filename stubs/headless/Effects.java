@@ -24,7 +24,7 @@ public final class Effects {
     /** SideEffect { effect }: runs after each pass. */
     public static void side(Object composer, Object effect) { ((ComposerCore) composer).host.later(() -> Fn.call(effect), false); }
 
-    /** The scope of rememberCoroutineScope: main dispatcher, cancelled when it leaves. */
+    /** The scope of rememberCoroutineScope: main dispatcher, cancelled when its own remember slot leaves. */
     public static Scope scope(Object composer) { return new Scope(((ComposerCore) composer).host); }
 
     public static void dispose(Object result) {
@@ -52,8 +52,11 @@ public final class Effects {
 
     public static class Scope implements kstub.AllScope, ComposerCore.Forget {
         final CoroutineContext context;
+        boolean owned;
         Scope(Host host) { context = SupervisorKt.SupervisorJob(JobKt.getJob(host.scope.getCoroutineContext())).plus(Dispatchers.getMain()); }
         @Override public CoroutineContext getCoroutineContext() { return context; }
+        /** The first slot that remembers it stands for the canceller's slot; others hold it as a plain value. */
+        @Override public boolean remembered() { return !owned && (owned = true); }
         @Override public void forget() { JobKt.cancel(context, null); }
     }
 }
