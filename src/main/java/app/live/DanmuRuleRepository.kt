@@ -3,6 +3,7 @@ package app.live
 import app.api.ResponseParser
 import app.data.DanmuTemplateDetail
 import app.data.DanmuTemplateRepository
+import app.live2.RuleCondition
 import app.live2.TemplateElement
 import app.login.AudienceState
 import org.json.JSONArray
@@ -65,13 +66,26 @@ open class DanmuRuleRepository(val api: LiveApiClient = LiveApiClient.DEFAULT) {
     suspend fun loadMappings(token: String, pageSize: Int, audience: AudienceState): CommandResult =
         loadResult { fetchMappings(token, audience, "", "", 1, pageSize).list }
 
-    /** The first page of the signed-in user's danmu rules (comment templates) as the server lists them. */
+    /** The first page of the signed-in user's danmu rules (comment templates) as the server lists them, as ConditionRules. */
     suspend fun loadRules(audience: AudienceState, token: String): CommandResult = loadResult {
         val body = JSONObject().put("userId", "").put("pageIndex", 1).put("pageSize", 100)
         val response = api.post("/api/app/fsDanmuTemplate/getFsDanmuTemplatePage", body, token, audience)
         checkSuccess(response, "获取弹幕规则失败")
         val list = ResponseParser.payloadOf(response)?.body?.optJSONObject("data")?.optJSONArray("list")
-        (0 until (list?.length() ?: 0)).mapNotNull { list!!.optJSONObject(it) }
+        (0 until (list?.length() ?: 0)).mapNotNull { list!!.optJSONObject(it) }.map { rule ->
+            ConditionRule(rule.optString("id"), rule.optString("danmuTemplateName").ifBlank { rule.optString("name") },
+                ruleElements(rule.opt("danmuTemplateElement")))
+        }
+    }
+
+    /** Elements as an array or its JSON text: {maxLength, templateElement, elementValue, numberType}. */
+    private fun ruleElements(raw: Any?): List<ElementItem> {
+        val array = raw as? JSONArray ?: (raw as? String)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return emptyList()
+        return (0 until array.length()).mapNotNull { i ->
+            array.optJSONObject(i)?.let {
+                RuleCondition(it.optInt("maxLength"), it.optString("templateElement").trim(), it.optString("elementValue"), it.optString("numberType").trim())
+            }
+        }
     }
 
     private suspend fun loadResult(block: suspend () -> Any?): CommandResult = try {

@@ -8,7 +8,7 @@ public class ConfigLoadRetry(
     private val key: String,
     private val request: AudienceState,
 ) {
-    public suspend fun run(): Unit {
+    public suspend fun run(): LoginResult {
         // Kinds 0 and 1 each select their own message; every other kind falls back to the third
         // one.
         val message: String = if (kind == 0) {
@@ -18,6 +18,6 @@ public class ConfigLoadRetry(
         } else {
             "\u6807\u7b7e\u6a21\u677f\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
         }
-        loader.loadRoom(message, LoadResourceLambda(loader, key, request, kind))
+        return loader.loadRoom(message, LoadResourceLambda(loader, key, request, kind))
     }
 }

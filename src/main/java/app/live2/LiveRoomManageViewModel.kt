@@ -180,7 +180,7 @@ open class LiveRoomManageViewModel(
         }
     }
 
-    /** Loads the open room's stored settings; force reloads settings already read. */
+    /** Loads the open room's stored settings and the account's mappings, danmu rules and label templates to choose from; force reloads settings already read. */
     fun startLoad(force: Boolean) {
         val key = createRoomKey(uiState.settingsRoomId) ?: return
         if (!force && uiState.roomKey == key && uiState.settingsLoadError.isBlank()) return
@@ -202,12 +202,19 @@ open class LiveRoomManageViewModel(
                     else "直播间设置加载失败，请重试")
                 return@launch
             }
+            val lists = (0..2).map { ConfigLoadRetry(it, dataSource as LoginViewModel2, token, audience()).run() }
+            if (createRoomKey(uiState.settingsRoomId) != key) return@launch
+            (lists.firstOrNull { it is FailureResult } as FailureResult?)?.let {
+                uiState = copyState(settingsLoading = false, settingsLoadError = it.message)
+                return@launch
+            }
+            val (mappings, rules, templates) = lists.map { ((it as AudienceUsers).items as? List<*>).orEmpty() }
             val s = uiState
             // Local edits win; otherwise the dialog starts from what the server stores.
             val settings = if (s.settingsDirty) s.settingsUiState else LiveRoomSettingsUiState.copy(s.settingsUiState,
                 null, detail.templateId.trim(), LinkedHashSet(detail.danmuTemplateIds.filter { it.isNotBlank() }),
                 detail.danmuMappingIds.firstOrNull()?.trim().orEmpty(), 1)
-            uiState = copyState(settingsUiState = settings,
+            uiState = copyState(settingsUiState = settings, settingsOptions = SettingsOptions(templates, rules, mappings),
                 firstOrderPostage = if (s.settingsDirty) s.firstOrderPostage else maxOf(detail.firstOrderPostage, 0),
                 firstOrderMarkEnabled = if (s.settingsDirty) s.firstOrderMarkEnabled else detail.firstOrderFlag,
                 settingsAuthoritativeDetail = detail, settingsReadyIdentity = key, settingsLoading = false,

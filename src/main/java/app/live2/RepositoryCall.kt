@@ -3,10 +3,8 @@ package app.live2
 import app.api.ResponseParser
 import app.live.ConditionRule
 import app.live.DanmuRuleRepository
-import app.live.ElementItem
 import app.live.TemplateRepository
 import app.login.AudienceState
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** The danmu rule store as the danmu template list's repository (kind 2 of the factories' adapters), on the store's client. */
@@ -15,10 +13,7 @@ class RepositoryCall(@JvmField val rules: DanmuRuleRepository, val kind: Int) : 
     suspend fun fetchRules(token: String, audience: AudienceState): List<ConditionRule> {
         val result = rules.loadRules(audience, token)
         if (!result.success) throw IllegalStateException(result.message)
-        return (result.data as? List<*>).orEmpty().filterIsInstance<JSONObject>().map { rule ->
-            ConditionRule(rule.optString("id"), rule.optString("danmuTemplateName").ifBlank { rule.optString("name") },
-                elements(rule.opt("danmuTemplateElement")))
-        }
+        return (result.data as? List<*>).orEmpty().filterIsInstance<ConditionRule>()
     }
 
     /** Deletes the danmu template [id]; a failed call throws with the server's message. */
@@ -29,13 +24,4 @@ class RepositoryCall(@JvmField val rules: DanmuRuleRepository, val kind: Int) : 
         if (!payload.success) throw IllegalStateException(payload.message.ifBlank { "删除弹幕规则失败" })
     }
 
-    /** Elements as an array or its JSON text: {maxLength, templateElement, elementValue, numberType}. */
-    private fun elements(raw: Any?): List<ElementItem> {
-        val array = raw as? JSONArray ?: (raw as? String)?.let { runCatching { JSONArray(it) }.getOrNull() } ?: return emptyList()
-        return (0 until array.length()).mapNotNull { i ->
-            array.optJSONObject(i)?.let {
-                RuleCondition(it.optInt("maxLength"), it.optString("templateElement").trim(), it.optString("elementValue"), it.optString("numberType").trim())
-            }
-        }
-    }
 }
