@@ -1,4 +1,4 @@
-// Stand-in: navigation NavBackStackEntry: a destination with its arguments; its own lifecycle and view-model store.
+// Stand-in: navigation NavBackStackEntry: a destination with its arguments; its own lifecycle, view-model store and saved state.
 package t5;
 
 import android.os.Bundle;
@@ -13,6 +13,8 @@ public class NavBackStackEntry extends HostOwner implements nav.BackStackEntry {
     protected Bundle args;
     /** The entry's impl (lifecycle j, arguments a()). */
     public final w5.c_2 p = new w5.c_2(this);
+    /** Its content's saveable state (LocalSaveableStateRegistry), kept while it is on the back stack. */
+    public final t1.l.Registry saved = new t1.l.Registry();
 
     public NavBackStackEntry(v_2 destination, Bundle args) {
         this.j = destination;

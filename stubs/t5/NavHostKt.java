@@ -1,5 +1,5 @@
 // Stand-in: navigation-compose NavHost: builds the graph once, hands it to the controller and composes the current entry
-// (its own group, view-model-store and lifecycle owner); records a "NavHost" node whose onBack pops the stack.
+// (its own group, view-model-store and lifecycle owner, saveable state registry); records a "NavHost" node whose onBack pops the stack.
 package t5;
 
 import androidx.lifecycle.Lifecycle;
@@ -27,9 +27,10 @@ public final class NavHostKt {
         if (entry != null) {
             if (entry.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) entry.moveTo(Lifecycle.State.RESUMED);
             c.startMovableGroup(-1022213187, entry.n);
+            c.remember(new Object[0], () -> (headless.ComposerCore.Forget) entry.saved::save); // its saveable state, when it leaves
             t.AnimatedContentScope scope = new t.AnimatedContentScope() {};
             Function2<Object, Object, Object> body = (cc, changed) -> headless.Fn.call(entry.j.content, scope, entry, cc, 0);
-            c.provide(new Object[] {new g1.r1_2(q5.a_2.a, entry), new g1.r1_2(n5.e_2.a, entry)}, body);
+            c.provide(new Object[] {new g1.r1_2(q5.a_2.a, entry), new g1.r1_2(n5.e_2.a, entry), new g1.r1_2(t1.i_2.a, entry.saved)}, body);
             c.endGroup();
         }
         headless.Node.close(c);

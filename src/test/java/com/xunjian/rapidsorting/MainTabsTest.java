@@ -17,7 +17,7 @@ public class MainTabsTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Job 19: each tab shows its own screen, and the home tab brings the home content back. */
+    /** Job 19: each tab shows its own screen, kept after a screen it opened, and the home tab brings the home content back. */
     @Test
     public void tabsSwitchScreens() {
         Driver ui = Start.openHome(server);
@@ -26,6 +26,9 @@ public class MainTabsTest {
         ui.click("main-tab.live");
         assertTrue(ui.screen(), ui.has("live-room-management"));
         ui.click("main-tab.profile");
+        assertTrue(ui.screen(), ui.has("profile.account-action"));
+        // Back from a screen the profile tab opened shows the profile tab (main's tab is saved with its back-stack entry).
+        ui.click("打印机管理").advance(500).back().advance(500);
         assertTrue(ui.screen(), ui.has("profile.account-action"));
         ui.click("main-tab.home");
         assertTrue(ui.screen(), ui.has("home.content"));
