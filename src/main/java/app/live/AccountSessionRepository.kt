@@ -87,9 +87,13 @@ class AccountSessionRepository(context: Context) : SessionRepository {
     }
 
     /** The stored profile (the server's user object) of [state]'s account while it is the signed-in session. */
-    fun profile(state: AudienceState): JSONObject? {
+    fun profile(state: AudienceState): JSONObject? = stored(state, "user")
+
+    override fun membership(state: AudienceState): JSONObject? = stored(state, "membership")
+
+    private fun stored(state: AudienceState, key: String): JSONObject? {
         if (state.status != AudienceStatus.AUTHENTICATED || !isCurrent(state)) return null
-        return runCatching { JSONObject(prefs.getString("user", null) ?: return null) }.getOrNull()
+        return runCatching { JSONObject(prefs.getString(key, null) ?: return null) }.getOrNull()
     }
 
     override fun isCurrent(state: AudienceState): Boolean {

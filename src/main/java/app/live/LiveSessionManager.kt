@@ -2,6 +2,7 @@ package app.live
 
 import app.login.AudienceState
 import app.login.AudienceStateChecker
+import app.login.LoginManager
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ import live.MembershipState
  * Keeps each signed-in session's membership as the server reports it (unpaid until it answered) and
  * the paid feature the session was last refused, which the upsell dialog shows until it is closed.
  */
-class LiveSessionManager(private val api: LiveSessionApi) : MembershipEntitlements, LoginAction {
+class LiveSessionManager(private val api: LiveSessionApi, private val login: LoginManager) : MembershipEntitlements, LoginAction {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val loading = ConcurrentHashMap.newKeySet<AudienceState>()
     val states = MutableStateFlow<Map<AudienceState, MembershipState>>(emptyMap())
@@ -30,11 +31,12 @@ class LiveSessionManager(private val api: LiveSessionApi) : MembershipEntitlemen
     override fun stateFor(session: AudienceState): MembershipState =
         states.value[session] ?: MembershipState(LayoutParams.UNPAID, null).also { if (loading.add(session)) scope.launch { refresh(session) } }
 
-    /** Reads the session's membership again; false when the server gave none or the session ended meanwhile. */
+    /** Reads the session's membership again (LoginManager.refreshMembership stores it); false when the server gave none or the session ended meanwhile. */
     private suspend fun refresh(session: AudienceState): Boolean {
-        val membership = try { api.fetchMembership(session) } finally { loading.remove(session) }
-        if (membership == null || !AudienceStateChecker.isValid(session)) return false
-        states.update { it + (session to MembershipState(membership, it[session]?.refusal)) }
+        val refreshed = try { login.refreshMembership(session).first } finally { loading.remove(session) }
+        val membership = AudienceStateChecker.sessionStore().membership(session)
+        if (!refreshed || membership == null || !AudienceStateChecker.isValid(session)) return false
+        states.update { it + (session to MembershipState(LayoutParams(membership), it[session]?.refusal)) }
         return true
     }
 

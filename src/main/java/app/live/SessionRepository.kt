@@ -2,6 +2,7 @@ package app.live
 
 import app.login.AudienceState
 import app.login.LoginCandidate
+import org.json.JSONObject
 
 /** Where the login code keeps the session: the pending login, the committed session and its profile. */
 interface SessionRepository {
@@ -27,6 +28,9 @@ interface SessionRepository {
     suspend fun updateMembership(user: String, audience: String, session: AudienceState): Boolean
 
     fun currentSession(): AudienceState?
+
+    /** The stored membership (the server's membership object) while the credential is the signed-in session's. */
+    fun membership(state: AudienceState): JSONObject?
 
     /** The stored profile's user id, while the credential is the signed-in session's. */
     fun userId(state: AudienceState): String?

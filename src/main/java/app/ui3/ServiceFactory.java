@@ -94,7 +94,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 4: {
                 LiveSessionApi liveSessionApi = (LiveSessionApi) ((Lazy) this.owner.liveSessionApiLazy).getValue();
-                return new LiveSessionManager(liveSessionApi);
+                return new LiveSessionManager(liveSessionApi, this.owner.getAuthClient());
             }
             case 5: {
                 AppContainer owner = this.owner;
