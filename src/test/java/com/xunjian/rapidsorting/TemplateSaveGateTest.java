@@ -31,9 +31,10 @@ public class TemplateSaveGateTest {
         ui.click(ui.findAll(n -> "退出登录".equals(n.text)).get(2));
         ui.waitFor("login.account", 5000);
         ui.type("login.account", "seller").type("login.password", "secret1");
-        if (!ui.has("home.content")) ui.click("Log in");
-        ui.waitFor("home.content", 5000);
-        ui.advance(1000).click("home.feature-item.标签模板").waitFor("统计标签", 5000);
+        if (!ui.has("main-tab.bar")) ui.click("Log in");
+        // The main entry stayed under login, so it comes back on the profile tab it left.
+        ui.waitFor("main-tab.bar", 5000);
+        ui.click("main-tab.home").advance(1000).click("home.feature-item.标签模板").waitFor("统计标签", 5000);
         ui.click("统计标签").advance(1000).click("tag-template.settings.open");
         ui.type("模板名称", "改名标签").click("app-form-sheet.save").click("tag-editor.save").waitFor("标签模板本场统计元素需要会员", 5000);
         String stored = LiveWorkspaceTest.state(server, "templates").values().toString();
