@@ -50,10 +50,12 @@ public final class Driver {
         return idle();
     }
 
-    /** Switches a checkbox, switch or radio: check change with the opposite state, else its click. */
+    /** Switches a checkbox, switch or radio (or the one beside a label, as a labelled row has it): check change with the opposite state, else its click. */
     public Driver toggle(String what) {
         Node n = find(what);
         for (Node x = n; x != null; x = x.parent)
+            if (x.onCheckedChange != null) { Fn.call(x.onCheckedChange, !Boolean.TRUE.equals(x.checked)); return idle(); }
+        if (n.parent != null) for (Node x : n.parent.children)
             if (x.onCheckedChange != null) { Fn.call(x.onCheckedChange, !Boolean.TRUE.equals(x.checked)); return idle(); }
         return click(n);
     }

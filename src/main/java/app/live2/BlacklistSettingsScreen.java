@@ -16,7 +16,7 @@ import widgets.SwitchesKt;
  * blocked, and a hint row. All state arrives through the constructor, and changes go out only
  * through the callbacks.
  */
-public final class BlacklistSettingsScreen implements f9.e_2 {
+public class BlacklistSettingsScreen implements f9.e_2 {
     public final boolean withTopInset;
     public final d1.w_2 colors;
     public final ListState levelState;

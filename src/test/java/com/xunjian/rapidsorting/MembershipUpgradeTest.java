@@ -21,7 +21,7 @@ public class MembershipUpgradeTest {
     public void paidFeatureDialogLeadsToMembershipPage() {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("黑名单过滤设置");
         ui.waitFor("当前黑名单规则", 5000);
-        ui.click("blacklist-setting.scope.1").waitFor("全网黑名单过滤需要会员", 5000);
+        ui.toggle("启用等级过滤").waitFor("全网黑名单过滤需要会员", 5000);
         ui.click("查看会员权益").advance(1000);
         assertTrue(ui.screen(), ui.has("会员权益") && ui.has("当前未开通会员") && !ui.has("全网黑名单过滤需要会员"));
     }
