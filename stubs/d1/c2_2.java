@@ -1,4 +1,4 @@
-// Stand-in: material3 ModalBottomSheet (a: a "BottomSheet" node; dismiss and back hide it when confirmValueChange allows,
+// Stand-in: material3 ModalBottomSheet (a: a "BottomSheet" window node; dismiss and back hide it when confirmValueChange allows,
 // then call onDismissRequest) and rememberModalBottomSheetState (f).
 package d1;
 
@@ -11,7 +11,7 @@ public class c2_2 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets,
             Object properties, Object content, Object composer, int changed, int changed1) {
         if (sheetState != null && sheetState.getCurrentValue() == f4_2.Hidden) sheetState.d.snapTo(f4_2.Expanded);
-        headless.Node n = headless.Node.open(composer, "BottomSheet");
+        headless.Node n = headless.Node.window(composer, "BottomSheet");
         n.apply(modifier);
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             if (sheetState == null || sheetState.moveTo(f4_2.Hidden)) headless.Fn.call(onDismissRequest);

@@ -1,4 +1,4 @@
-// Stand-in: material3 DropdownMenu (a: shown while expanded, a "DropdownMenu" node whose dismiss is onDismissRequest) and
+// Stand-in: material3 DropdownMenu (a: shown while expanded, a "DropdownMenu" window node whose dismiss is onDismissRequest) and
 // DropdownMenuItem (b: an item node with onClick and its text).
 package d1;
 
@@ -6,7 +6,7 @@ public class d_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
         if (!expanded) return;
-        headless.Node n = headless.Node.open(composer, "DropdownMenu");
+        headless.Node n = headless.Node.window(composer, "DropdownMenu");
         n.apply(modifier);
         n.onDismiss = onDismissRequest;
         n.onBack = onDismissRequest;

@@ -64,11 +64,15 @@ public final class Driver {
     public Driver refresh(String what) { Fn.call(up(find(what), x -> x.onRefresh, "refresh").onRefresh); return idle(); }
     public Driver imeAction(String what) { Node n = up(find(what), x -> x.onImeAction, "keyboard action"); if (n.onImeAction instanceof kotlin.jvm.functions.Function1) Fn.call(n.onImeAction, k0.h0_2.INSTANCE); else Fn.call(n.onImeAction); return idle(); }
 
-    /** Back: the last enabled back handler composed, else an open dialog's dismiss, else the activity. */
+    /** Back: the window shown last (dialog, sheet, menu) takes it, through its last enabled back handler inside, else its own
+     *  dismiss where it allows one; with no window, the last enabled back handler composed, else an open dismiss, else the activity. */
     public Driver back() {
-        List<Node> l = findAll(n -> n.onBack != null && n.enabled);
+        Node top = null;
+        for (Node w : findAll(n -> n.shown > 0)) if (top == null || w.shown > top.shown) top = w;
+        List<Node> l = new ArrayList<>();
+        Node.walk(top != null ? top : root(), n -> { if (n.onBack != null && n.enabled) l.add(n); });
         if (!l.isEmpty()) Fn.call(l.get(l.size() - 1).onBack);
-        else {
+        else if (top == null) {
             List<Node> d = findAll(n -> n.onDismiss != null && n.enabled);
             if (!d.isEmpty()) Fn.call(d.get(d.size() - 1).onDismiss);
             else host().activity.onBackPressed();

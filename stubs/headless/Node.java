@@ -16,6 +16,7 @@ import java.util.Map;
  *   (w2 SetMeasurePolicy, SetModifier ...) are called as Function2 with (node, value): they may set kind, policy, apply(modifier).
  *   Callbacks are any Kotlin function objects; the driver calls them with Fn.call.
  *   Node.current(composer) is the node new children go into.
+ *   Node.window(composer, kind) opens a window node that takes back (dialog, sheet, menu, focusable popup).
  */
 public class Node {
     public interface Entry { void applyTo(Node n); }
@@ -26,6 +27,9 @@ public class Node {
     public Boolean checked, selected;
     public Object onClick, onLongClick, onValueChange, onCheckedChange, onDismiss, onBack, onRefresh, onImeAction;
     public Object policy, modifier, locals;
+    /** A window's place in the order windows were shown (0: no window); the driver's back goes to the latest first. */
+    public long shown;
+    private static long windows;
     public final List<Object> mods = new ArrayList<>();
     public final Map<String, Object> extra = new LinkedHashMap<>();
     public Node parent;
@@ -48,6 +52,12 @@ public class Node {
     public static void close(Object composer) { ((ComposerCore) composer).closeNode(); }
     public static Node leaf(Object composer, String kind) { return current(composer).add(new Node(kind)); }
     public static Node current(Object composer) { return ((ComposerCore) composer).node; }
+    /** Opens a window node; its order is remembered in its group, so it stays while the window is shown. */
+    public static Node window(Object composer, String kind) {
+        Node n = open(composer, kind);
+        n.shown = (Long) ((ComposerCore) composer).remember(new Object[0], () -> ++windows);
+        return n;
+    }
 
     /** The texts of this node and its descendants, in order. */
     public String allText() {

@@ -25,6 +25,10 @@ public class BlacklistSettingShowsRulesAndSavesTest {
         assertTrue(ui.screen(), ui.has("命中后：仅禁止打印") && ui.has("等级过滤：未开启"));
         ui.click("屏蔽弹幕").click("保存").waitFor("已保存", 5000);
         ui.back().click("main-tab.profile").click("黑名单过滤设置").waitFor("命中后：屏蔽弹幕", 5000);
+        // Unpaid, the level filter's switch opens the membership dialog; back goes to the dialog (not closed by back), not the page.
+        ui.toggle("启用等级过滤").back();
+        assertTrue(ui.screen(), ui.has("全网黑名单过滤需要会员") && ui.has("当前黑名单规则"));
+        ui.click("稍后再说");
         Memberships.setPaid(server, "seller", true);
         ui.back().click("main-tab.profile").click("黑名单过滤设置").waitFor("当前黑名单规则", 5000);
         // The app still holds the unpaid membership: the first switch asks the backend (the gate's refresh), which unlocks the panel.
