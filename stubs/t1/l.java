@@ -1,4 +1,4 @@
-// Headless Compose stand-in: rememberSaveable (remember, saved in a navigation entry's registry) and rememberSaveableStateHolder.
+// Headless Compose stand-in: rememberSaveable (remember, saved in a navigation entry's or a holder key's registry) and rememberSaveableStateHolder.
 package t1;
 
 import headless.ComposerCore;
@@ -29,8 +29,8 @@ public final class l {
         public void save() { restored.clear(); live.forEach((k, v) -> restored.put(k, new ArrayList<>(v))); }
     }
 
-    /** rememberSaveableStateHolder() */
+    /** rememberSaveableStateHolder(): kept with rememberSaveable, so its keys' saved states outlive its own leaving. */
     public static e_2 f(Object composer) {
-        return (e_2) ((ComposerCore) composer).remember(new Object[0], () -> new e_2(new java.util.LinkedHashMap<>()));
+        return (e_2) c(new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new e_2(new LinkedHashMap<>()), composer, 0);
     }
 }

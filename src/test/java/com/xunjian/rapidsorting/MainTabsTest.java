@@ -17,7 +17,7 @@ public class MainTabsTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Job 19: each tab shows its own screen, kept after a screen it opened, and the home tab brings the home content back. */
+    /** Job 19: each tab shows its own screen, kept after a screen it opened (the live tab's platform filter too), and the home tab brings the home content back. */
     @Test
     public void tabsSwitchScreens() {
         Driver ui = Start.openHome(server);
@@ -25,11 +25,14 @@ public class MainTabsTest {
         assertTrue(ui.screen(), ui.has("正在理货批次") && !ui.has("home.content"));
         ui.click("main-tab.live");
         assertTrue(ui.screen(), ui.has("live-room-management"));
+        ui.click("live-room-management.tab.0");
         ui.click("main-tab.profile");
         assertTrue(ui.screen(), ui.has("profile.account-action"));
         // Back from a screen the profile tab opened shows the profile tab (main's tab is saved with its back-stack entry).
         ui.click("打印机管理").advance(500).back().advance(500);
         assertTrue(ui.screen(), ui.has("profile.account-action"));
+        ui.click("main-tab.live");
+        assertTrue(ui.screen(), Boolean.TRUE.equals(ui.byTag("live-room-management.tab.0").selected));
         ui.click("main-tab.home");
         assertTrue(ui.screen(), ui.has("home.content"));
     }
