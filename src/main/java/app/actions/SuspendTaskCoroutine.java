@@ -11,7 +11,8 @@ import callbacks.Callback;
  * Suspend blocks of several screens and services, by kind: SESSION sends the monitor's Bluetooth session, BIND binds
  * the print template list to its key and index, 28 reports the rule list's scroll position while it has items,
  * 23 parses a template layout into its preview style state, 26 makes a blacklist candidate the add editor's target,
- * 29 reads the home template picker's templates (RoomConfigSync awaits it beside the room's config).
+ * 29 reads the home template picker's templates (RoomConfigSync awaits it beside the room's config), 27 is the blacklist
+ * settings' session job.
  */
 public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
     static final int SESSION = -1, BIND = -2;
@@ -119,6 +120,10 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                 }
                 return page == w8.a_2.COROUTINE_SUSPENDED ? page : new app.message.ResultWrapper(page);
             }
+            case 27:
+                // The session provider offers nothing more for a bound route, and a route that no longer matches is
+                // already the load's 登录已失效 path: the job ends without work.
+                return r8.o_2.a;
             default:
                 throw new IllegalStateException("SuspendTaskCoroutine kind " + kind);
         }

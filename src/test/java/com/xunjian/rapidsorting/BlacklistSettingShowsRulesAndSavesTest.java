@@ -15,11 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 public class BlacklistSettingShowsRulesAndSavesTest {
     private final BackendServer server = Start.startBackend();
 
+    // An uncaught exception on the main thread would end the app on a phone.
+    private final java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     @After
-    public void stop() { server.stop(); }
+    public void stop() {
+        server.stop();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
 
     @Test
     public void blacklistSettingShowsRulesAndSaves() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> uncaught.add(thrown));
         Driver ui = Start.openHome(server).click("main-tab.profile").click("黑名单过滤设置");
         ui.waitFor("当前黑名单规则", 5000);
         assertTrue(ui.screen(), ui.has("命中后：仅禁止打印") && ui.has("等级过滤：未开启"));
@@ -35,5 +42,6 @@ public class BlacklistSettingShowsRulesAndSavesTest {
         ui.toggle("启用等级过滤").toggle("启用等级过滤").click("选择最低拦截等级").click("Lv3").click("保存").waitFor("已保存", 5000);
         ui.back().click("main-tab.profile").click("黑名单过滤设置").waitFor("等级过滤：3 级及以上不打印", 5000);
         assertTrue(ui.screen(), ui.has("命中后：屏蔽弹幕"));
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 }
