@@ -971,6 +971,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 return r8.o_2.a
             }
             6 -> {
+                var failure: Throwable? = null
                 when (this.n) {
                     0 -> {
                         l8.a_2.a0(result)
@@ -983,22 +984,25 @@ class f0_2 : x8.i_2, f9.e_2 {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            l8.a_2.u(e)
+                            failure = e
                         }
                     }
                     1 -> {
                         try {
                             l8.a_2.a0(result)
                         } catch (e: Throwable) {
-                            l8.a_2.u(e)
+                            failure = e
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
+                if (failure == null) {
+                    return r8.j_2(r8.o_2.a)
+                }
                 val onError = this.r as f9.c_2
                 val outcome: Any? = try {
                     onError.i("打印机自动重连设置保存失败，请手动重新连接")
-                    r8.o_2.a
+                    l8.a_2.u(failure)
                 } catch (e: Throwable) {
                     l8.a_2.u(e)
                 }
