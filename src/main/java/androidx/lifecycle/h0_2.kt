@@ -445,6 +445,8 @@ class h0_2(
                 }
                 target.value = item
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Notices.show("\u5f85\u5904\u7406\u8bb0\u5f55\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u68c0\u67e5\u8bbe\u5907\u5b58\u50a8")
         }
