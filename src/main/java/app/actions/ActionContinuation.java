@@ -669,10 +669,12 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         String owner = (String) argument;
                         t9.w0_2 uiState = viewModel.uiState;
                         androidx.lifecycle.l0_2 savedState = viewModel.savedState;
-                        // The nickname keys are removed on every run, even when the owner is
-                        // unchanged.
-                        savedState.b("profile.nickname-visible");
-                        savedState.b("profile.nickname-input");
+                        // The nickname keys are removed only when the saved owner differs from
+                        // this one.
+                        if (!Intrinsics.areEqual(savedState.a("profile.owner"), owner)) {
+                            savedState.b("profile.nickname-visible");
+                            savedState.b("profile.nickname-input");
+                        }
                         // Everything below runs only when the owner differs from the one this view
                         // model last saw. A repeat call with the same owner changes nothing else.
                         if (!Intrinsics.areEqual(viewModel.pendingUserId, owner)) {
