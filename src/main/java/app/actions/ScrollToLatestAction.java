@@ -8,6 +8,7 @@ public final class ScrollToLatestAction extends x8.i_2 implements f9.e_2 {
     public final e0.x_2 listState;
     public final g1.a1 followLatest, userScrolling, scrollPending;
     public final int mask;
+    private int label;
 
     public ScrollToLatestAction(List barrages, e0.x_2 listState, g1.a1 followLatest, g1.a1 userScrolling,
             g1.a1 scrollPending, v8.c_2 continuation, int mask) {
@@ -32,14 +33,24 @@ public final class ScrollToLatestAction extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object r(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        boolean clear = true;
         try {
-            if (!barrages.isEmpty() && !Boolean.TRUE.equals(userScrolling.getValue())) {
-                listState.k(barrages.size() - 1, 0, this);
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 1 || (!barrages.isEmpty() && !Boolean.TRUE.equals(userScrolling.getValue()))) {
+                if (label == 0) {
+                    label = 1;
+                    if (listState.k(barrages.size() - 1, 0, this) == suspended) {
+                        clear = false;
+                        return suspended;
+                    }
+                }
                 followLatest.setValue(Boolean.TRUE);
             }
         } finally {
-            scrollPending.setValue(Boolean.FALSE);
+            if (clear) {
+                scrollPending.setValue(Boolean.FALSE);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
