@@ -32,6 +32,7 @@ import app.update.PlaybackConfig
 import app.update.UpdateManager
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ensureActive
@@ -45,11 +46,12 @@ class SuspendTask(private val o: Any?, private val p: Any?, private val caseId: 
         return when (caseId) {
             0 -> {
                 val j = p as TitleSource
-                // Any failure from fetch becomes a FailureOutcome carrying the runner count;
-                // getOrThrow throws only if that recovery throws.
+                // Any failure from fetch other than cancellation becomes a FailureOutcome carrying
+                // the runner count; getOrThrow throws on cancellation or if that recovery throws.
                 kotlin.runCatching {
                     j.fetch(true)
                 }.recoverCatching { e ->
+                    if (e is CancellationException) throw e
                     val h = j.runner()
                     FailureOutcome(e, h.count())
                 }.getOrThrow().let { result ->
@@ -163,14 +165,11 @@ class SuspendTask(private val o: Any?, private val p: Any?, private val caseId: 
                         callback = wrapped
                     }
                 }
-                // Off the view's looper thread the menu is posted; the show task is cached on the
-                // toolbar and reused.
+                // Off the view's looper thread the menu is posted; the show task is stored on the
+                // toolbar.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    var showTask = toolbar.showTask
-                    if (showTask == null) {
-                        showTask = ShowMenuTask(toolbar, callback, signal, 1)
-                        toolbar.showTask = showTask
-                    }
+                    val showTask = ShowMenuTask(toolbar, callback, signal, 1)
+                    toolbar.showTask = showTask
                     view.post(showTask)
                 } else {
                     // A null action mode returns at once, so the try below never runs and nothing
