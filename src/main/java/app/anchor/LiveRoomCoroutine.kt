@@ -491,6 +491,8 @@ class LiveRoomCoroutine(
                     (stateU as MutableState<Boolean>).value = true
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any error, including one malformed journal file, leaves the state unchanged and
             // shows a single toast.
