@@ -13,7 +13,7 @@ class ScopeTask(private val observer: DragHandler, @Suppress("UNUSED_PARAMETER")
     suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         observer.onDown(scope.awaitFirstDown())
-        if (scope.waitForUpOrCancellation()) observer.onUp()
+        if (scope.waitForUpOrCancellation() != null) observer.onUp()
     }
 }
 
