@@ -25,8 +25,8 @@ public final class Failed implements LifetimeState {
 
     @Override
     public final int hashCode() {
-        // Hashing dereferences cause, so a Failed with a null cause cannot be hashed.
-        int result = this.cause.hashCode();
+        // A null cause hashes to zero, matching equals, which accepts a null cause.
+        int result = this.cause == null ? 0 : this.cause.hashCode();
         result = result * 31;
         result = result + this.lifetimeId.hashCode();
         return result;
