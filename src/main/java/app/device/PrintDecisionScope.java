@@ -31,7 +31,7 @@ public final class PrintDecisionScope {
 
     @Override
     public int hashCode() {
-        int result = this.platform.hashCode();
+        int result = this.platform == null ? 0 : this.platform.hashCode();
         return 31 * result + this.roomId.hashCode();
     }
 
