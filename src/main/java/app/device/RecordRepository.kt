@@ -15,6 +15,7 @@ data class PendingRecord(val event: LiveEvent, val token: String, val attempts: 
 /** The queue of live records to finish; every change is saved by [storage] on [scope], off the caller's thread. */
 class RecordRepository(private val storage: RecordStorage, private val scope: CoroutineScope, private val source: RoomRecordSource) {
     private val lock = Mutex()
+    private val writeLock = Mutex()
     private val records = MutableStateFlow(storage.read())
     val pending: StateFlow<List<PendingRecord>> = records.asStateFlow()
 
@@ -42,6 +43,6 @@ class RecordRepository(private val storage: RecordStorage, private val scope: Co
 
     private fun save(list: List<PendingRecord>) {
         records.value = list
-        scope.launch(Dispatchers.IO) { storage.write(records.value) }
+        scope.launch(Dispatchers.IO) { writeLock.withLock { storage.write(records.value) } }
     }
 }
