@@ -19,7 +19,8 @@ class PrintJob(@JvmField val payload: ByteArray) {
             result = service.withConnectionLease { send(service) }
             if (!result.first) {
                 if (!retryOnFailure || attempt > 0) return result
-                return run(service, PrintOptions(options.copies - copy), onProgress, false, attempt + 1)
+                var done = copy
+                return run(service, PrintOptions(options.copies - copy), { onProgress(++done * 100 / options.copies) }, false, attempt + 1)
             }
             onProgress((copy + 1) * 100 / options.copies)
         }
