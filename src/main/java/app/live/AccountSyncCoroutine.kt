@@ -39,7 +39,8 @@ private class AccountSyncCoroutine(
             // Pending selected-room changes are flushed before the new login state is published.
             repository.runExclusive { repository.flushPendingSelectedRoomMutations() }
         } catch (e: Exception) {
-            // The new login state is published even when the flush fails
+            // The new login state is not published when the flush fails or is cancelled
+            throw e
         }
         repository.authState.value = next
         repository.restored = true
