@@ -9,6 +9,7 @@ import android.content.Context
 import app.printer.CastRequest
 import app.printer.ConnectionEpoch
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -34,7 +35,12 @@ class BleConnector(private val context: Context) {
             }
         }
         val gatt = device.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_LE) ?: return false
-        val ready = withTimeoutOrNull(10_000L) { connected.await() && gatt.discoverServices() && discovered.await() } == true
+        val ready = try {
+            withTimeoutOrNull(10_000L) { connected.await() && gatt.discoverServices() && discovered.await() } == true
+        } catch (e: CancellationException) {
+            PrintService.closeGatt(gatt, true)
+            throw e
+        }
         val characteristic = if (ready) findCharacteristic(gatt) else null
         if (characteristic == null) {
             PrintService.closeGatt(gatt, true)
@@ -42,13 +48,13 @@ class BleConnector(private val context: Context) {
         }
         val epoch = ConnectionEpoch(PrintService.connectionIds.getAndIncrement(), BleConnectionIdentity(device.address, System.nanoTime()))
         synchronized(PrintService.lock) {
+            session = epoch
             PrintService.registry.register(epoch)
             PrintService.bleGatt = gatt
             PrintService.bleCharacteristic = characteristic
             PrintService.bleSession = epoch
             PrintService.bleAddress = printer.address
         }
-        session = epoch
         return true
     }
 
