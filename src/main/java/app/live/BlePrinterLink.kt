@@ -236,6 +236,12 @@ class BlePrinterLink(
                 // waiter.
                 return withTimeoutOrNull(3000L) {
                     waiter.await()
+                }?.also {
+                    synchronized(lock) {
+                        if (writeWaiter === waiter) {
+                            writeWaiter = null
+                        }
+                    }
                 } ?: throw IllegalStateException("BLE写入超时，发送结果未知，请重新连接")
             }
             // Clear the waiter only if close() or another write has not already replaced it.
