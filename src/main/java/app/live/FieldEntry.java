@@ -17,6 +17,12 @@ public abstract class FieldEntry {
 
     /** Kotlin copy with defaults: a new row of the same id with name and value; bit 1 keeps the id. */
     public static FieldEntry copy$default(FieldEntry entry, String name, String value, int mask) {
+        if ((mask & 2) != 0) {
+            name = entry.name;
+        }
+        if ((mask & 4) != 0) {
+            value = entry.value;
+        }
         return new DanmuMappingItem(((DanmuMappingItem) entry).id, name, value);
     }
 }
