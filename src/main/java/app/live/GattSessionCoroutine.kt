@@ -89,8 +89,10 @@ internal class GattSessionCoroutine(
         }
 
         // An epoch that left AWAITING_CHARACTERISTICS in the meantime is not registered, and its
-        // gatt is closed.
+        // link and gatt are closed.
         if (!registered) {
+            active?.close()
+            connectionRef.compareAndSet(active, null)
             PrintService.closeGatt(gatt, force = true)
             if (continuation.isActive) {
                 continuation.resume(false)
