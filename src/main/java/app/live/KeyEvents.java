@@ -52,11 +52,9 @@ public class KeyEvents {
                 return;
             }
             this.callbacks.put(identity, callback);
-        }
-        try {
-            this.nsdManager.registerServiceInfoCallback(info, this.executor, callback);
-        } catch (RuntimeException e) {
-            synchronized (this) {
+            try {
+                this.nsdManager.registerServiceInfoCallback(info, this.executor, callback);
+            } catch (RuntimeException e) {
                 this.callbacks.remove(identity);
             }
         }
