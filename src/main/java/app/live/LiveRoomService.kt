@@ -333,7 +333,7 @@ class LiveRoomService(
                             market,
                             title ?: "Shopee",
                             avatar ?: "",
-                            root.opt("is_live") == true
+                            ApiFlags.parseFlag(root.opt("is_live")) == true
                         )
                     }
                 }
