@@ -30,6 +30,7 @@ import app.printer.CastRequest as PrinterInfo
 import app.request.PrintRequest
 import app.util.awaitBlockingIo
 import app.util.evaluateBluetoothPermission
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -288,6 +289,7 @@ open class PrintService(context: Context) {
             true to "\u5df2\u53d1\u9001\u6253\u5370\u4efb\u52a1"
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             // A SecurityException, or CONNECT now being denied, yields the permission message
             // instead of the error text.
