@@ -87,7 +87,7 @@ public class PrinterConnectorConnectionSnapshot {
          printerHash = target.hashCode();
       }
 
-      printerHash = (hash + printerHash) * 31 + this.message.hashCode();
+      printerHash = (hash + printerHash) * 31 + (this.message == null ? 0 : this.message.hashCode());
       return printerHash;
    }
 
