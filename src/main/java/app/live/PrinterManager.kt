@@ -80,14 +80,15 @@ class PrinterManager(context: Context) : PrintService(context) {
                 }
                 true to "已发送"
             }
-        }).also { job -> ioScope.launch { job.result.await(); completedPrintResults.emit(job) } }
+        }).also { job -> ioScope.launch { runCatching { job.result.await() }; completedPrintResults.emit(job) } }
 
     class PrintJob(@JvmField val printer: CastRequest, @JvmField val result: Deferred<Pair<Boolean, String>>)
 
     /** Writes [bytes] over the current link through PrintService's writers; a failed write closes it. */
     private suspend fun send(bytes: ByteArray): Pair<Boolean, String> {
-        val (wifi, spp, gatt) = synchronized(lock) { Triple(wifiSocket, sppSocket, bleGatt) }
-        val (characteristic, epoch) = synchronized(lock) { writeCharacteristic to activePrinter }
+        val (links, ble) = synchronized(lock) { Triple(wifiSocket, sppSocket, bleGatt) to (writeCharacteristic to activePrinter) }
+        val (wifi, spp, gatt) = links
+        val (characteristic, epoch) = ble
         val sent = when {
             wifi != null -> writeWifi(wifi, bytes)
             spp != null -> writeSpp(spp, bytes)
@@ -169,8 +170,9 @@ class PrinterManager(context: Context) : PrintService(context) {
         /** Closes whatever link is open and forgets the printer. */
         @JvmStatic
         fun closeLink() {
-            val task = synchronized(lock) { currentTask }
+            val task: PrintConfig?
             val (wifi, spp, gatt) = synchronized(lock) {
+                task = currentTask
                 val links = Triple(wifiSocket, sppSocket, bleGatt)
                 activePrinter?.let { connectionGuard.unregister(it); connectionGuard.invalidate(it) }
                 wifiSocket = null; currentAddress = ""
