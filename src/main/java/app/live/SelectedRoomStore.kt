@@ -166,9 +166,14 @@ class SelectedRoomStore(context: Context) {
         val transform: (String?) -> String? = { value }
         val storage = storage
         val result = runWithTimeout(storage.executor, storage.dispatcher, 1000L) {
-            transform(prefs.getString(key, null))
+            val next = transform(prefs.getString(key, null))
+            val editor = prefs.edit()
+            if (next == null) editor.remove(key) else editor.putString(key, next)
+            val written = editor.commit()
+            if (written) synchronized(storage.slots) { storage.slots[key]?.value = next }
+            written
         }
-        return result is OpSuccess
+        return result is OpSuccess && result.value == true
     }
 
     private fun requireString(key: String, json: JSONObject): String {
