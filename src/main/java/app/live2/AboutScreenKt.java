@@ -222,7 +222,7 @@ public abstract class AboutScreenKt {
         }
         // The effect is keyed on the feedback id. It restarts for a new id, but not for a new
         // UpdateInfo with the same id. No feedback gives a null key.
-        g1.r_2.g(updateEffect, composer, updateKey);
+        g1.r_2.g((f9.e_2) updateEffect, composer, updateKey);
         Object versionName = composer.Q();
         if (versionName == empty) {
           // The version name is read once and cached. A null versionName throws instead of being
