@@ -1163,12 +1163,12 @@ public abstract class BarrageUtils {
                         if (sumTotal) {
                             // Evaluate the matched text as a sum of products and append "=<total>"
                             Iterator terms = o9.i_2.P0(o9.p_2.o0(o9.p_2.o0(content, 'x', '*'), 'X', '*'),
-                                    new char[]{}).iterator();
+                                    new char[]{'+'}).iterator();
                             double total = 0.0;
                             String totalText;
                             evaluate: {
                                 while (terms.hasNext()) {
-                                    Iterable factors = o9.i_2.P0((String) terms.next(), new char[]{});
+                                    Iterable factors = o9.i_2.P0((String) terms.next(), new char[]{'*'});
                                     ArrayList numbers = new ArrayList<>(s8.n_2.f0(factors, 10));
                                     for (String factor : (Iterable<String>) factors) {
                                         Double number = o9.o_2.j0(factor);
