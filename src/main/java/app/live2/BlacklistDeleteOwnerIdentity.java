@@ -32,7 +32,8 @@ public final class BlacklistDeleteOwnerIdentity {
     public int hashCode() {
         // The hash is (token*31 + sessionGeneration)*31 + userId, so hashes of 1, 2 and 3 give
         // 1026.
-        int base = this.token.hashCode() * 31 + this.sessionGeneration.hashCode();
+        int base = (this.token == null ? 0 : this.token.hashCode()) * 31
+                + (this.sessionGeneration == null ? 0 : this.sessionGeneration.hashCode());
         return this.userId.hashCode() + base * 31;
     }
 
