@@ -42,8 +42,8 @@ public final class BlacklistManageSavedOwner implements BlacklistOwner {
         // This uses the same three fields as equals, so equal owners hash alike. The result is
         // 961*h(accountId) + 31*h(sessionGeneration) + h(resourceId), wrapping on int overflow.
         int result = accountId.hashCode();
-        result = 31 * result + sessionGeneration.hashCode();
-        result = 31 * result + resourceId.hashCode();
+        result = 31 * result + (sessionGeneration == null ? 0 : sessionGeneration.hashCode());
+        result = 31 * result + (resourceId == null ? 0 : resourceId.hashCode());
         return result;
     }
 
