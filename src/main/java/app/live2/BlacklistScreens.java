@@ -5652,7 +5652,8 @@ public abstract class BlacklistScreens {
     /** A text in the given colour and size (sp; 0 keeps the style's), localized when translate is set. */
     static void styledText(g1.i0_2 c, String text, w1.q_2 modifier, long color, float sp, boolean bold, boolean translate) {
         a.a_2.b(text, modifier, color, la.c_2.I(sp, 4294967296L), bold ? l3.t_2.o : null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                false, null, c, 0, 0, (sp > 0 ? 0 : 8) | (bold ? 0 : 16) | 0xBFE0 | (translate ? 0x4000 : 0));
+                false, null, c, 0, 0, (modifier == null ? 2 : 0) | (color == 0L ? 4 : 0) | (sp > 0 ? 0 : 8) | (bold ? 0 : 16) | 0xBFE0
+                        | (translate ? 0x4000 : 0));
     }
 
     /** The rule editor's reload button, shown until the rule has loaded. */
@@ -5688,8 +5689,11 @@ public abstract class BlacklistScreens {
             w1.q_2 m = modifier == null ? c0.g2_2.f(w1.n_2.a, 1.0F) : modifier;
             PrintUiKt.column(composer, m, () -> {
                 styledText(composer, label, null, 0L, 12, false, true);
-                k0.f_2.a(value, onValueChange, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), testTag), true, null, null, null, true, 1, 1,
-                        null, null, null, null, null, composer, 0, 0, 0);
+                d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
+                k0.f_2.a(value, onValueChange, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), testTag), true,
+                        new h3.o0_2(colors.q, la.c_2.x(15), null, null, 0L, 0, 0L, null, null, 0, 16777212), null, null, true, 1, 1,
+                        null, null, null, new d2.v0_2(colors.q),
+                        q1.e_2.e(-1565947966, new DecorationBoxLambda(colors, value, null, 1), composer), composer, 0, 0, 16088);
                 if (placeholder != null && value.isEmpty()) styledText(composer, placeholder, null, 0L, 12, false, true);
             });
         } else {
