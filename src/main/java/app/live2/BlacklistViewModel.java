@@ -26,7 +26,7 @@ import app.ui5.BlacklistCandidateQuery;
 import app.ui5.BlacklistEditorState;
 import app.ui5.RuleEditorForms;
 import g9.Intrinsics;
-import q9.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 // Holds the blacklist management screen state (list loading, candidate search paging,
 // add/delete operations and the rule editor), keeps a bounded draft of it in the
@@ -752,7 +752,7 @@ public final class BlacklistViewModel extends ViewModel {
 
     public final void search(int days, boolean newSearch) {
         t9.w0_2 currentState;
-        kotlinx.coroutines.CoroutineStart start = CoroutineStart.LAZY;
+        CoroutineStart start = CoroutineStart.LAZY;
         currentState = this.stateFlow;
         if (!newSearch) {
             // Load the next page of the pending search.
