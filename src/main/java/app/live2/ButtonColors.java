@@ -788,10 +788,11 @@ public abstract class ButtonColors {
             g1.r_2.I(w2.g_2.d, composer, materializeModifier);
             // Caret is centered on the given horizontal offset.
             w1.q_2 caretModifier = c0.g2_2.h(c0.g2_2.q(c0.b_2.x(modifierCompanion, offset - caretWidth / 2, 0.0F, 2), caretWidth), caretHeight);
+            boolean surfaceChanged = composer.g(surface);
             Object drawCaret = composer.Q();
-            if (drawCaret == g1.l.a) {
-                // This drawing callback captures surface when it is first created and is stored
-                // only while the slot is empty.
+            if (surfaceChanged || drawCaret == g1.l.a) {
+                // This drawing callback captures surface, so it is rebuilt and stored when the
+                // slot is empty or surface has changed.
                 drawCaret = new SelectionSemantics(8, surface);
                 composer.n0(drawCaret);
             }
