@@ -37,8 +37,8 @@ public final class ConnectAction implements PrinterAction {
     }
 
     public final int hashCode() {
-        // Dereferences wifiRebindPolicy, so hashing an action built with a null policy throws.
-        return this.wifiRebindPolicy.hashCode() + (this.printer.hashCode() * 31);
+        // A null wifiRebindPolicy contributes zero to the hash.
+        return (this.wifiRebindPolicy == null ? 0 : this.wifiRebindPolicy.hashCode()) + (this.printer.hashCode() * 31);
     }
 
     public final String toString() {
