@@ -2,6 +2,7 @@ package app.live2
 
 import app.printer.PrintCommands
 import app.printer.ScopeHolder
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState as a1
 
 suspend fun connectionTestTask(service: ScopeHolder?, sender: suspend (ByteArray, Long) -> Pair<Boolean, String>, cookie: String, timeout: Int, minPort: a1<String>, maxPort: a1<String>, finished: a1<Boolean>, message: a1<String>, running: a1<Boolean>, retryCount: a1<Int>, cancelled: a1<Boolean>, roomType: Int, roomId: Long, source: suspend () -> Long?, onDone: (Boolean) -> Unit) {
@@ -48,6 +49,8 @@ suspend fun connectionTestTask(service: ScopeHolder?, sender: suspend (ByteArray
         finished.value = true
         // A blank reply text falls back to the room-changed message.
         message.value = reply.second.ifBlank { changedMessage }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Non-numeric port text fails parseInt and ends up here.
         finished.value = true
