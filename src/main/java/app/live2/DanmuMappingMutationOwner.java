@@ -33,8 +33,8 @@ public final class DanmuMappingMutationOwner {
     public final int hashCode() {
         // Fields are mixed in declaration order with factor 31: (h(token) * 31 +
         // h(sessionGeneration)) * 31 + h(resourceId).
-        int result = this.token.hashCode();
-        result = result * 31 + this.sessionGeneration.hashCode();
+        int result = this.token == null ? 0 : this.token.hashCode();
+        result = result * 31 + (this.sessionGeneration == null ? 0 : this.sessionGeneration.hashCode());
         result = result * 31 + this.resourceId.hashCode();
         return result;
     }
