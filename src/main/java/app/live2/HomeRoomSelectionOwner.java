@@ -29,9 +29,9 @@ public final /* data */ class HomeRoomSelectionOwner {
 
     @Override
     public final int hashCode() {
-        // sessionGeneration is not checked in the constructor, but it must be non-null here. The
+        // sessionGeneration is not checked in the constructor, so a null value hashes as 0 here. The
         // sum wraps on int overflow.
-        return this.sessionGeneration.hashCode() + (this.userId.hashCode() * 31);
+        return (this.sessionGeneration == null ? 0 : this.sessionGeneration.hashCode()) + (this.userId.hashCode() * 31);
     }
 
     @Override
