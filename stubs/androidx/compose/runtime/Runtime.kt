@@ -17,3 +17,6 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = ComposerCore.curr
 
 /** Headless frames come at once: the block gets the time now. */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = g1.x_2(calculation) as State<T>

@@ -230,16 +230,16 @@ class LiveRoomViewModel2(
             val result = remoteCall { repository.applyTemplate(ticket.owner, pending, request, settings) }
             // Pending is cleared only if it is still this request's, since clearSession may
             // already have cleared it or replaced the state.
-            synchronized(templateSwitch) {
-                if (templateSwitch.pending == pending) {
-                    templateSwitch.pending = null
-                }
+            val owned = synchronized(templateSwitch) {
+                (templateSwitch.pending == pending).also { if (it) templateSwitch.pending = null }
             }
-            pendingTemplate.value = null
-            templateApplying.value = false
+            if (owned) {
+                pendingTemplate.value = null
+                templateApplying.value = false
+            }
             // onApplied runs only on success and onFinished only on failure. A blank or missing
             // server message falls back to failureMessage.
-            if (result?.isSuccess == true) {
+            if (result?.isSuccess == true && checkAuthorized(ticket)) {
                 showToast(successMessage)
                 onApplied()
             } else {
@@ -663,7 +663,7 @@ class LiveRoomViewModel2(
     /** Settings loaded for the current authority; a changed authority marks them stale. */
     @JvmField val authorityReady: MutableState<Boolean> = settingsLoaded
     @JvmField val roomInfoLoaded: androidx.compose.runtime.State<Boolean> =
-        androidx.compose.runtime.State { roomDetailState.value is LoadedState }
+        androidx.compose.runtime.derivedStateOf { roomDetailState.value is LoadedState }
 
     /** A replaced or dropped authority stops the work running under the old one. */
     fun onAuthorityChanged() = clearSession()
