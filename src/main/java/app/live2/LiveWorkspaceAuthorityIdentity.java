@@ -83,7 +83,7 @@ public final class LiveWorkspaceAuthorityIdentity {
     public final int hashCode() {
         // Combines the fields in the same order that equals compares them. workspaceLifecycleId is
         // added last.
-        return this.workspaceLifecycleId.hashCode() + HashUtil.addString(HashUtil.addString(HashUtil.addString(this.roomId.hashCode() * 31, this.userId, 31), this.liveRecordId, 31), this.sessionGeneration, 31);
+        return this.workspaceLifecycleId.hashCode() + HashUtil.addString(HashUtil.addString(HashUtil.addString((this.roomId == null ? 0 : this.roomId.hashCode()) * 31, this.userId, 31), this.liveRecordId, 31), this.sessionGeneration, 31);
     }
 
     @Override
