@@ -43,7 +43,7 @@ public final class LiveWorkspaceTemplateMutationIdentity {
     public final int hashCode() {
         // Folds the same five fields that equals compares, in declaration order with multiplier
         // 31, so equal identities hash alike. Add any new field to both methods.
-        return this.workspaceLifecycleId.hashCode() + HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.roomId.hashCode() * 31, this.userId, 31), this.liveRecordId, 31), this.sessionGeneration, 31);
+        return this.workspaceLifecycleId.hashCode() + HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((this.roomId == null ? 0 : this.roomId.hashCode()) * 31, this.userId, 31), this.liveRecordId, 31), this.sessionGeneration, 31);
     }
 
     @Override
