@@ -72,10 +72,9 @@ public final class PickDetailListQuery {
 
     @Override
     public final int hashCode() {
-        // token and sessionGeneration are dereferenced directly, so hashing a query with either
-        // field null throws NullPointerException.
-        int hash = s4.i_2.f(s4.i_2.f(s4.i_2.f(s4.i_2.f(s4.i_2.f(this.token.hashCode() * 31, this.userId, 31), this.pickId, 31), this.searchKey, 31), this.orderColumnKey, 31), this.orderType, 31);
-        return this.sessionGeneration.hashCode() + hash;
+        // token and sessionGeneration contribute 0 to the hash when null.
+        int hash = s4.i_2.f(s4.i_2.f(s4.i_2.f(s4.i_2.f(s4.i_2.f((this.token == null ? 0 : this.token.hashCode()) * 31, this.userId, 31), this.pickId, 31), this.searchKey, 31), this.orderColumnKey, 31), this.orderType, 31);
+        return (this.sessionGeneration == null ? 0 : this.sessionGeneration.hashCode()) + hash;
     }
 
     @Override
