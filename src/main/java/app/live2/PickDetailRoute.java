@@ -69,10 +69,10 @@ public final class PickDetailRoute {
 
     /**
      * token, pickId and liveType must each pass the o9.i_2.H0 test and the cache key must be
-     * valid; cacheKey() runs before the pickId and liveType checks.
+     * valid; cacheKey() runs only after pickId and liveType are non-null and pass their checks.
      */
     public final boolean isValid() {
-        return !o9.i_2.H0(token) && cacheKey().isValid() && !o9.i_2.H0(pickId) && !o9.i_2.H0(liveType);
+        return !o9.i_2.H0(token) && !o9.i_2.H0(pickId) && !o9.i_2.H0(liveType) && cacheKey().isValid();
     }
 
     public final PickDetailCacheKey cacheKey() {
@@ -140,14 +140,13 @@ public final class PickDetailRoute {
     }
 
     /**
-     * token and sessionGeneration are dereferenced directly, so a null in either throws
-     * NullPointerException here.
+     * A null token or sessionGeneration contributes 0 to the hash.
      */
     @Override
     public final int hashCode() {
-        int result = s4.i_2.e(s4.i_2.e(s4.i_2.f(s4.i_2.f(s4.i_2.f(token.hashCode() * 31, userId, 31), pickId, 31), liveType, 31),
+        int result = s4.i_2.e(s4.i_2.e(s4.i_2.f(s4.i_2.f(s4.i_2.f((token == null ? 0 : token.hashCode()) * 31, userId, 31), pickId, 31), liveType, 31),
                 31, isShow), 31, isResite);
-        return sessionGeneration.hashCode() + result;
+        return (sessionGeneration == null ? 0 : sessionGeneration.hashCode()) + result;
     }
 
     @Override
