@@ -162,7 +162,7 @@ public final class PlatformPickerSheet implements Function3 {
         LazyListState listState = this.$listState;
         invalid = invalid | composer.f(listState);
         Function1 onPrintMode = this.$onPrintMode;
-        invalid = invalid | composer.f(onPrintMode) | composer.e(accentColor);
+        invalid = invalid | composer.f(onPrintMode) | composer.e(accentColor) | composer.f(this.$pickerState);
         Object gridContent = composer.Q();
         // The grid content is also built when the slot still holds g1.l.a.
         if (invalid || gridContent == g1.l.a) {
