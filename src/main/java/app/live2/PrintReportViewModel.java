@@ -61,7 +61,7 @@ public final class PrintReportViewModel extends androidx.lifecycle.u0_2 { // vie
                         printReportUiState, 0, null, null, null, null, false,
                         new TrendState(emptyItemList, emptyItemList),
                         "\u62a5\u8868\u6570\u636e\u52a0\u8f7d\u5931\u8d25",
-                        new PrintReportFeedback(printReportViewModel.failureCount, str), 63
+                        new PrintReportFeedback(printReportViewModel.failureCount, str), 31
                 )
         ));
     }

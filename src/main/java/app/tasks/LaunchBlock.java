@@ -94,7 +94,7 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
       return r8.o_2.a;
    }
 
-   /** A late answer of a replaced or cancelled request is dropped; setLoadError keeps isLoading, so the load ends first. */
+   /** A late answer of a replaced or cancelled request is dropped. */
    private void fail(String message) {
       if (PrintReportViewModel.isCurrentRequest(this.viewModel, this.requestId, this.request)) {
          Object value;
