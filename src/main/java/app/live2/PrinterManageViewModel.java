@@ -88,6 +88,7 @@ public final class PrinterManageViewModel extends androidx.lifecycle.u0_2 {
         // restored means true.
         Boolean storedOnlyLikely = restored ? (Boolean) savedState.a("printer-manage.only-likely") : null;
         boolean onlyLikely = storedOnlyLikely != null ? storedOnlyLikely.booleanValue() : true;
+        savedState.c(onlyLikely, "printer-manage.only-likely");
         // The first message id here is 1, since messageId starts at 0.
         PrinterFeedback stalePending = stale
                 ? new PrinterFeedback(++this.messageId, "上次打印机操作已中断，请重试")
