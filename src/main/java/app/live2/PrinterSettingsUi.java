@@ -373,7 +373,7 @@ public abstract class PrinterSettingsUi {
             s4.i_2.p(innerKeyHash, composer, setKeyHash, composer, setNodeEffect);
             g1.r_2.I(setModifier, composer, innerMaterialized);
             a.a_2.b(label, null, selected ? colors.q : colors.s, la.c_2.x(13), selected ? l3.t_2.o : l3.t_2.m, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, false, null, composer, 3078, 0, 524242);
+                    null, 0L, 0, false, 0, 0, null, false, null, composer, dirtyAll & 0xe | 0xc00, 0, 524242);
             composer.p(true);
             composer.p(true);
         } else {
