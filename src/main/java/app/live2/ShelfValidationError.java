@@ -26,7 +26,7 @@ public final class ShelfValidationError {
     @Override
     public int hashCode() {
         // The hash is code*31 + range, so hashes of 2 and 5 give 67.
-        return this.range.hashCode() + this.code.hashCode() * 31;
+        return this.range.hashCode() + (this.code == null ? 0 : this.code.hashCode()) * 31;
     }
 
     @Override
