@@ -45,7 +45,7 @@ public class TemplatePageOwner {
     @Override
     public final int hashCode() {
         // Combines the same three fields equals compares, so equal owners hash alike.
-        return this.screenId.hashCode() + HashUtil.combineString(this.token.hashCode() * 31, this.sessionGeneration, 31);
+        return this.screenId.hashCode() + HashUtil.combineString((this.token == null ? 0 : this.token.hashCode()) * 31, this.sessionGeneration, 31);
     }
 
     @Override
