@@ -382,9 +382,9 @@ class LoginManager {
             task.join()
             invalidateCache(generation)
         }
-        // Setting the result cancels the watcher. A load that finished normally therefore stays
+        // Setting a normal result cancels the watcher. A load that finished normally therefore stays
         // cached, and callers with the same generation reuse its result.
-        deferred.invokeOnCompletion { watcher.cancel() }
+        deferred.invokeOnCompletion { cause -> if (cause == null) watcher.cancel() }
         task.invokeOnCompletion { cause ->
             if (cause != null) {
                 // A failed or cancelled task passes its cause to the waiters so await does not
