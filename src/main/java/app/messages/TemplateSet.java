@@ -84,9 +84,9 @@ public final class TemplateSet {
             // 32 is Pattern.DOTALL
             Pattern compile = Pattern.compile(sb.toString(), 32);
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-            // The prefix is the text before "{0}", not before the first placeholder; resolve uses
+            // The prefix is the text before the first placeholder; resolve uses
             // it to skip patterns cheaply.
-            int firstPlaceholder = StringUtils.indexOf(str, "{0}", 0, false, 6);
+            int firstPlaceholder = placeholders.isEmpty() ? -1 : ((MatchResult) placeholders.get(0)).getRange().getFirst();
             if (firstPlaceholder == -1) {
                 substring2 = str;
             } else {
