@@ -34,17 +34,17 @@ public class OperationRegistry {
         return ticket;
     }
 
-    public final Ticket4 tryBegin(TemplatePageOperationIdentity identity) {
+    public synchronized final Ticket4 tryBegin(TemplatePageOperationIdentity identity) {
         long seq = take(identity);
         return seq == 0L ? null : hold(identity, new Ticket4(seq, identity));
     }
 
-    public final Ticket start(TemplatePageOperationIdentity identity) {
+    public synchronized final Ticket start(TemplatePageOperationIdentity identity) {
         long seq = take(identity);
         return seq == 0L ? null : hold(identity, new Ticket(seq, identity));
     }
 
-    public final app.live2.PrinterManageOperationIdentity tryAcquire(app.live2.OperationKind kind, String targetKey) {
+    public synchronized final app.live2.PrinterManageOperationIdentity tryAcquire(app.live2.OperationKind kind, String targetKey) {
         String key = kind + ":" + targetKey;
         long seq = take(key);
         return seq == 0L ? null : hold(key, new app.live2.PrinterManageOperationIdentity(seq, kind, targetKey));
