@@ -105,7 +105,7 @@ public final class LivePrintRenderPayload {
     }
 
     public final int hashCode() {
-        int hashCode = this.order.hashCode();
+        int hashCode = this.order == null ? 0 : this.order.hashCode();
         // Fields are folded in the order equals compares them. The order hash is mixed in after
         // sortBatchId, and sourceRotation is added last. Objects that are equal always hash alike.
         return Integer.hashCode(this.sourceRotation) + HashUtil.combineLong(HashUtil.combineString((hashCode + HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.sessionContext.hashCode() * 31, this.userId, 31), this.roomId, 31), this.liveRecordId, 31), this.sortBatchId, 31)) * 31, this.leaseSessionId, 31), 31, this.fencingToken);
