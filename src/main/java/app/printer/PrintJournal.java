@@ -84,7 +84,7 @@ public final class PrintJournal {
     public static final JSONObject readJournal(String str) throws IOException, JSONException {
         AtomicFile journalFile = journalFile(str);
         // A missing file reads as null, not as an empty object.
-        if (!journalFile.getBaseFile().exists()) {
+        if (!journalFile.getBaseFile().exists() && !new File(journalFile.getBaseFile().getPath() + ".bak").exists()) {
             return null;
         }
         byte[] readFully = journalFile.readFully();
