@@ -1,6 +1,7 @@
 package app.printer
 
 import app.live2.LivePrintAdmissionRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -67,6 +68,10 @@ class SerialTaskQueue(
         } ?: return false
         try {
             job(request)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed task ends here so the worker keeps running the tasks queued after it.
         } finally {
             // Runs even if job throws, and completes a pending drain once this last task ends.
             synchronized(lock) {
