@@ -40,6 +40,8 @@ public final class CheckJob extends x8.i_2 implements f9.e_2 {
          } else {
             l8.a_2.a0(result);
          }
+      } catch (java.util.concurrent.CancellationException cancelled) {
+         throw cancelled;
       } catch (Throwable failure) {
          finish(failure.getMessage() != null ? failure.getMessage() : failure.toString());
          return r8.o_2.a;
