@@ -183,6 +183,7 @@ public abstract class TextClipboardUtils {
                 // annotations, and the span covers exactly start to end.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, 33);
             }
+            parcelHelper.parcel.recycle();
             charSequence = spannableString;
         }
         return new ClipDataHolder(ClipData.newPlainText("plain text", charSequence));
