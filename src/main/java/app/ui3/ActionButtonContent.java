@@ -5,7 +5,7 @@ import app.live2.PrintUiKt;
 import f9.Function0;
 import f9.Function2;
 import g1.Composer;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes number through as a value and always passes 1 as the last argument. The other
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override // f9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit;
+        Unit unit;
         int i = this.kind;
         Composer composer = (Composer) obj;
         switch (i) {
