@@ -12,7 +12,7 @@ import f9.Function0;
 import g1.MutableState;
 import g1.State;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose constructor picks one of two forms: classId 0 enters the live room
@@ -47,7 +47,7 @@ public final class AppInitAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object $this$openLiveRoom$ViewModelDelegate = this.context;
         Object $this$openLiveRoom$ViewModelDelegate2 = this.route;
         Object $this$openLiveRoom$ViewModelDelegate3 = this.repository;
