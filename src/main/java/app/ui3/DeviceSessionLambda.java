@@ -15,7 +15,7 @@ import f9.Function2;
 import g1.MutableState;
 import q9.CoroutineScope;
 import r8.Lazy;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.Boxing;
 import x8.SuspendLambda;
@@ -49,7 +49,7 @@ public final class DeviceSessionLambda extends SuspendLambda implements Function
             case 0:
                 {
                     DeviceSessionLambda lambda = (DeviceSessionLambda) create(scope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class DeviceSessionLambda extends SuspendLambda implements Function
             default:
                 {
                     DeviceSessionLambda lambda = (DeviceSessionLambda) create(scope, completion);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
