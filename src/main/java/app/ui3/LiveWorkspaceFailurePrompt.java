@@ -40,7 +40,7 @@ public final class LiveWorkspaceFailurePrompt {
 
     @Override
     public int hashCode() {
-        return ((((this.roomId.hashCode() * 31) + this.roomName.hashCode()) * 31) + this.message.hashCode());
+        return ((((java.util.Objects.hashCode(this.roomId) * 31) + java.util.Objects.hashCode(this.roomName)) * 31) + this.message.hashCode());
     }
 
     @Override
