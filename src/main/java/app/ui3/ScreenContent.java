@@ -22,7 +22,7 @@ import f9.Function0;
 import f9.Function1;
 import f9.Function2;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of three nested stages chosen by caseIndex. Stage 0 wraps stage 1 in AppTheme, stage
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
                 g1.i0_2 composer3 = (g1.i0_2) p02;
                 int type = ((Integer) p12).intValue();
                 boolean shouldCompose = composer3.T(type & 1, (type & 3) != 2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (shouldCompose) {
                     // Each slot below follows one rule. A new object is built and stored with n0
                     // only when a listed input reports a change or the slot still reads the empty
