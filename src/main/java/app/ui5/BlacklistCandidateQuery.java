@@ -20,8 +20,8 @@ public final class BlacklistCandidateQuery {
     public final String nickName;
 
     public BlacklistCandidateQuery(String token, String sessionGeneration, String userId, String keyword, int days, String startDate, String endDate) {
-        // Only userId and keyword are checked. However, hashCode dereferences token and endDate
-        // directly, so those two must be non-null for hashing.
+        // Only userId and keyword are checked. hashCode treats a null token or endDate
+        // as zero, so those two may be null.
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.token = token;
@@ -51,7 +51,7 @@ public final class BlacklistCandidateQuery {
 
     public final int hashCode() {
         // Token starts the fold and endDate is added last.
-        return this.endDate.hashCode() + HashUtil.combineString(HashUtil.combineInt(this.days, HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.token.hashCode() * 31, this.sessionGeneration, 31), this.userId, 31), this.keyword, 31), 31), this.startDate, 31);
+        return (this.endDate == null ? 0 : this.endDate.hashCode()) + HashUtil.combineString(HashUtil.combineInt(this.days, HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((this.token == null ? 0 : this.token.hashCode()) * 31, this.sessionGeneration, 31), this.userId, 31), this.keyword, 31), 31), this.startDate, 31);
     }
 
     public final String toString() {
