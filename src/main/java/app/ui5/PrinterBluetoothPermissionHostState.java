@@ -52,8 +52,8 @@ public final class PrinterBluetoothPermissionHostState {
         // Fields are folded with multiplier 31 in declaration order. The last callback is added
         // without a further multiply. Keep this in step with equals.
         int hash = this.capability.hashCode() * 31;
-        int hash1 = (this.discoveryDenialState.hashCode() + hash) * 31;
-        int hash2 = HashUtil.addBoolean((this.connectionDenialState.hashCode() + hash1) * 31, 31, this.resolutionInFlight);
+        int hash1 = ((this.discoveryDenialState == null ? 0 : this.discoveryDenialState.hashCode()) + hash) * 31;
+        int hash2 = HashUtil.addBoolean(((this.connectionDenialState == null ? 0 : this.connectionDenialState.hashCode()) + hash1) * 31, 31, this.resolutionInFlight);
         int hash3 = HashUtil.addObject(this.resolveDiscovery, hash2, 31);
         return this.resolveConnection.hashCode() + hash3;
     }
