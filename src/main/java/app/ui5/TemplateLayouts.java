@@ -11,7 +11,7 @@ public abstract class TemplateLayouts {
 
     /**
      * Bits in defaults mark omitted arguments: 4 textColor, 8 borderColor, 0x10 backgroundColor,
-     * 0x40 textSize.
+     * 0x20 textLineCount, 0x40 textSize.
      */
     public static final void RenderTemplateLayout(String templateLayout, w1.q_2 modifier, long textColor, long borderColor,
             long backgroundColor, int textLineCount, float textSize, g1.i0_2 composer, int changed, int defaults) {
@@ -68,7 +68,7 @@ public abstract class TemplateLayouts {
                 }
                 backgroundColor = backgroundDefault != 0 ? d2.y_2.c : backgroundColor;
                 textSize = textSizeDefault != 0 ? 1.0F : textSize;
-                textLineCount = Integer.MAX_VALUE;
+                textLineCount = (defaults & 0x20) != 0 ? Integer.MAX_VALUE : textLineCount;
             }
             composer.q();
             // Only the templateLayout flag bits (0xe) are passed on.
