@@ -65,9 +65,8 @@ public final class UpdateScreenLambda implements f9.f_2 {
                         AppComponentsKt.PrimaryButton("\u7a0d\u540e\u5b89\u88c5", laterAction,
                                 x2.f0_2.u(c0.g2_2.h(modifier, dialogPadding), "app-update.later"),
                                 !isInProgress, composer, 6, 0);
-                        // A non-null version keeps the install button disabled even when nothing
-                        // is in progress.
-                        boolean enabled = version == null && !isInProgress;
+                        // The install button is enabled whenever nothing is in progress.
+                        boolean enabled = !isInProgress;
                         AppComponentsKt.ActionButton("\u7acb\u5373\u5b89\u88c5", installAction,
                                 x2.f0_2.u(c0.g2_2.h(scope.a(w1.n_2.a, 1.0F, true), dialogPadding), "app-update.confirm"),
                                 enabled, isInProgress, false,
