@@ -462,6 +462,7 @@ class UpdateManager(
                     discardRelease(release)
                 }
             }
+            currentCoroutineContext().ensureActive()
         } catch (error: CancellationException) {
             withContext(NonCancellable) { cancelDownloadTask(task) }
             throw error
