@@ -71,7 +71,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
                 if (request instanceof app.live2.PendingNotice) {
                     app.ui5.AppToasts.showToast(((app.live2.PendingNotice) request).message);
                 }
-                ((app.live2.TemplateBindingState) a).update(s -> ((app.live2.TemplateEditState) s).activeRequest != request ? s
+                ((app.live2.TemplateBindingState) a).update(s -> ((app.live2.TemplateEditState) s).refreshRequest != request ? s
                         : app.live2.EditState.copy((app.live2.TemplateEditState) s, 0, null, false, null, null, null, null, null, 0L, null,
                         false, false, null, 0, 0, null, null, null, null, 0x7FFFF));
             }
