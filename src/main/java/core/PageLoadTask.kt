@@ -11,6 +11,7 @@ import app.live2.PickDetailRoute
 import app.live2.PickDetailUiState
 import app.live2.PickDetailViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -29,7 +30,10 @@ class PageLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val page = runCatching {
             viewModel.dataSource.repository.api.fetchPickDetailPage(query, 1, AudienceStateChecker.check(route.token))
-        }.getOrElse { PickDetailPage(false, it.message ?: "理货明细获取失败", emptyList(), 0) }
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            PickDetailPage(false, it.message ?: "理货明细获取失败", emptyList(), 0)
+        }
         if (viewModel.requestTracker.serial != pending.serial) return
         val state = viewModel.uiState
         while (true) {
