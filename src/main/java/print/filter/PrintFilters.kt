@@ -854,7 +854,7 @@ object PrintFilters {
     ): g1.a1 {
         val state = remember { g1.r_2.B(false) }
         // The effect restarts whenever interactionSource changes, and the state starts as false.
-        g1.r_2.g(remember { a0.e_2(interactionSource, state, null, 2) }, interactionSource)
+        g1.r_2.g(remember(interactionSource) { a0.e_2(interactionSource, state, null, 2) }, interactionSource)
         return state
     }
 
