@@ -7,6 +7,7 @@ public final class ScrollResetEffect extends x8.i_2 implements f9.e_2 {
     public final PagedTemplateListUiState state;
     public final f0.u_2 gridState;
     public final int kind;
+    private int label;
 
     public ScrollResetEffect(PagedTemplateListUiState state, f0.u_2 gridState, v8.c_2 continuation, int kind) {
         super(2, continuation);
@@ -28,9 +29,16 @@ public final class ScrollResetEffect extends x8.i_2 implements f9.e_2 {
     @Override
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         if (state.items.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
+        label = 1;
         return gridState.scrollToItem(state.scrollIndex, state.scrollOffset, this);
     }
 }
