@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.os.Build
 import app.printer.WriteCapability
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -130,6 +131,7 @@ class BlePrinterLink(
             Pair(true, "已发送打印任务")
         } catch (error: Exception) {
             capability.resultUnknown = true
+            if (error is CancellationException) throw error
             Pair(false, error.message ?: "BLE发送结果未知，请重新连接")
         } finally {
             // The idle watchdog is cancelled during a send and rearmed afterwards, whatever the
