@@ -7,6 +7,7 @@ import app.printer.PrintCommands
 import app.printer.PrinterCommandTestFlow
 import app.printer.SendStage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -40,6 +41,7 @@ fun commandTestStep(focus: b2.m_2, onResult: Function1<Any?, Any?>, scope: Corou
                     else (sender as suspend (ByteArray, Long) -> Pair<Boolean, String>)(PrintCommands.buildTestPage((widthText.value as String).toInt(),
                         (heightText.value as String).toInt(), dpi, next.commandToSend(), 8, false, degrees == 180), linkId)
                 } catch (e: Exception) {
+                    ensureActive()
                     false to (e.message ?: "\u6d4b\u8bd5\u672a\u5b8c\u6210\uff0c\u8bf7\u68c0\u67e5\u6253\u5370\u673a")
                 }
                 busy.value = false
