@@ -42,7 +42,8 @@ public final class BlackListDetailOwner {
    }
 
    public int hashCode() {
-      return (this.token.hashCode() * 31 + this.sessionGeneration.hashCode()) * 31 + this.blackId.hashCode();
+      return ((this.token == null ? 0 : this.token.hashCode()) * 31 + (this.sessionGeneration == null ? 0 : this.sessionGeneration.hashCode())) * 31
+            + (this.blackId == null ? 0 : this.blackId.hashCode());
    }
 
    public boolean equals(Object other) {
