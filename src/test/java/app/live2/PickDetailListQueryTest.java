@@ -19,4 +19,10 @@ public class PickDetailListQueryTest {
         assertFalse(q("t", "u", "\t", "k", "g").isValid());
         assertFalse(q("t", "u", "p", "k", "").isValid());
     }
+
+    @Test
+    public void routeWithoutPickOrTypeIsInvalid() {
+        assertFalse(new PickDetailRoute("t", "u", null, "show", false, false, "g").isValid());
+        assertFalse(new PickDetailRoute("t", "u", "p", null, false, false, "g").isValid());
+    }
 }
