@@ -16,6 +16,7 @@ internal suspend fun TitleSource.decodeDownloadState(thisDefaultRotation: Int, t
     return try {
         Pair(fetchState(thisShouldEdit), thisShouldEdit)
     } catch (e : Throwable) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         // When not editing, the failure carries the default rotation; otherwise it carries the
         // runner's count.
         Pair(FailureOutcome(e, if (!thisShouldEdit) thisDefaultRotation else runner().count()), thisShouldEdit)
