@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.os.Build
 import app.printer.WriteCapability
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -130,6 +131,7 @@ class BlePrinterLink(
             Pair(true, "已发送打印任务")
         } catch (error: Exception) {
             capability.resultUnknown = true
+            if (error is CancellationException) throw error
             Pair(false, error.message ?: "BLE发送结果未知，请重新连接")
         } finally {
             // The idle watchdog is cancelled during a send and rearmed afterwards, whatever the
@@ -236,6 +238,12 @@ class BlePrinterLink(
                 // waiter.
                 return withTimeoutOrNull(3000L) {
                     waiter.await()
+                }?.also {
+                    synchronized(lock) {
+                        if (writeWaiter === waiter) {
+                            writeWaiter = null
+                        }
+                    }
                 } ?: throw IllegalStateException("BLE写入超时，发送结果未知，请重新连接")
             }
             // Clear the waiter only if close() or another write has not already replaced it.
