@@ -14,7 +14,7 @@ public class a_2 {
         composer.provide(new Object[] {new g1.r1_2(q5.a_2.a, entry), new g1.r1_2(n5.e_2.a, entry)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { holder.a(entry.n, content, c, 0); return kotlin.Unit.INSTANCE; });
     }
-    // Dialog (issue 6).
+    // Dialog.
     public static void b(Object onDismissRequest, x3.w_2 properties, Object content, Object composer, int changed) { d1.DialogKt.dialog(onDismissRequest, properties, content, composer); }
     // MaterialAttributes.resolveBoolean: the theme's boolean attribute, else the default.
     public static boolean Q(android.content.Context c, int attr, boolean def) { android.util.TypedValue v = new android.util.TypedValue(); return c.getTheme().resolveAttribute(attr, v, true) && v.type == android.util.TypedValue.TYPE_INT_BOOLEAN ? v.data != 0 : def; }

@@ -24,7 +24,7 @@ public class h_2 {
     public static e_2 a0(e_2 p, int step) { kotlin.ranges.RangesKt.step(p.toReal(), step); return new e_2(p.i, p.j, p.k > 0 ? step : -step); }
     public static boolean U(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
     public static r8.g_2 b0(Object a, Object b) { return new r8.g_2(a, b); }
-    // Navigation-compose and lifecycle-compose members (issue 6): composable(), viewModel(), collectAsState(WithLifecycle).
+    // Navigation-compose and lifecycle-compose members: composable(), viewModel(), collectAsState(WithLifecycle).
     public static void C(t5.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) { builder.composable(route, arguments, content); }
     public static androidx.lifecycle.ViewModel f0(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) { return androidx.lifecycle.ComposeLifecycle.viewModel(modelClass, owner, key, factory, extras); }
     public static g1.j1_2 A(Object flow, Object composer) { return androidx.lifecycle.ComposeLifecycle.collectAsState(flow, null, composer); }

@@ -18,6 +18,6 @@ public class d_2 {
         if (channel instanceof kotlinx.coroutines.channels.SendChannel) ((kotlinx.coroutines.channels.SendChannel) channel).close(null);
         else ((kotlinx.coroutines.channels.ReceiveChannel) channel).cancel(null);
     }
-    // NavHost (issue 6).
+    // NavHost.
     public static void c(t5.NavController nav, String startDestination, Object modifier, Object alignment, String route, Object enter, Object exit, Object popEnter, kotlin.jvm.functions.Function1 builder, Object composer, int changed) { t5.NavHostKt.NavHost(nav, startDestination, modifier, route, builder, composer); }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
                          Object fling, boolean flag, Object other, Object content, Object composer, int changed, int mask) {
         f0.g_2.compose(composer, modifier, state, content);
     }
-    // AppText b (the app's Text), its translate step B, stringResource M, rememberPullRefreshState H (issue 6).
+    // AppText b (the app's Text), its translate step B, stringResource M, rememberPullRefreshState H.
     public static void b(String text, Object modifier, long color, long fontSize, l3.t_2 fontWeight, l3.m_2 fontFamily, long letterSpacing, s3.k textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, h3.o0_2 style, boolean translate, Object autoSize,
                          Object composer, int changed, int changed1, int mask) {
