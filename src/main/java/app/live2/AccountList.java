@@ -4,7 +4,7 @@ import app.live.PickBatch;
 import f9.Function0;
 import f9.Function4;
 import java.util.List;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for PickBatch rows. Variant 0 draws cards with true and runner modes 0 and 1; other
@@ -71,7 +71,7 @@ public final class AccountList implements Function4 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -111,7 +111,7 @@ public final class AccountList implements Function4 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Four text-plus-modifier calls sharing one class. classId 0–2 each pick one target, and any other

@@ -14,7 +14,7 @@ import app.pool.RequestTracker;
 import f9.Function1;
 import g9.Intrinsics;
 import app.live.RoomInfo;
-import r8.Unit;
+import kotlin.Unit;
 import t9.MutableStateFlow;
 
 /**
@@ -48,7 +48,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // NullPointerException before any state changes.
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(26, text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -56,14 +56,14 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(22, text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int number = ((Number) obj).intValue();
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new IntAction(number, 4));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -71,7 +71,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(23, text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
@@ -79,14 +79,14 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(25, text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int number = ((Number) obj).intValue();
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new IntAction(number, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
@@ -94,7 +94,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(27, text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Runs only with a non-null selection that passes PrintUiKt.isValid. Otherwise the
@@ -148,7 +148,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         castHost.serialJob = q9.w_2.t(castHost.scope, null, null, new RoomSelectJob(castHost, danmuKey, ticket, roomInfo, null), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Works from the single snapshot held in current. roomInfo and settings come from
@@ -219,7 +219,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RoomInfo danmuEntrance = (RoomInfo) obj;
@@ -249,7 +249,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // selectRoom is called only after the state already holds danmuEntrance and an
                 // empty message.
                 castHost.selectRoom();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
@@ -257,7 +257,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 LiveRoomViewModel liveRoomViewModel = (LiveRoomViewModel) this.j;
                 liveRoomViewModel.getClass();
                 liveRoomViewModel.updateUiState(new FeedActionCallback(3, text), true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
@@ -282,7 +282,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     pickBatchViewModel.saveAnchor();
                     pickBatchViewModel.refresh(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PickBatch pickBatch = (PickBatch) obj;
@@ -300,7 +300,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BlacklistEditorState editorState = (BlacklistEditorState) obj;
@@ -324,7 +324,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BlacklistFormSubmission submission = (BlacklistFormSubmission) obj;
@@ -352,7 +352,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int index = ((Number) obj).intValue();
@@ -402,7 +402,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
@@ -427,7 +427,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         pickDetailViewModel.reloadPage(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
@@ -453,7 +453,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     pickDetailViewModel.hasPendingLoad = true;
                     pickDetailViewModel.reloadPage(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BlacklistTarget blacklistTarget = (BlacklistTarget) obj;
@@ -472,7 +472,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -490,7 +490,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     }
                     pickDetailViewModel.saveScrollState();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int preset = ((Number) obj).intValue();
@@ -509,7 +509,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // before loading starts.
                 printReportViewModel.saveState();
                 printReportViewModel.loadReport();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) obj;
@@ -528,7 +528,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     }
                 }
                 printReportViewModel.saveState();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
@@ -545,7 +545,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     }
                 }
                 printReportViewModel.saveState();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 boolean onlyLikely = ((Boolean) obj).booleanValue();
@@ -561,7 +561,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // Stored under "printer-manage.only-likely". Both boolean values are accepted as
                 // they come.
                 printerManageViewModel.putSavedValue(Boolean.valueOf(onlyLikely), "printer-manage.only-likely");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String dpi = (String) obj;
@@ -581,7 +581,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     }
                     printerManageViewModel.putSavedValue(dpi, "printer-manage.dpi");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String command = (String) obj;
@@ -600,7 +600,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     }
                     printerManageViewModel.putSavedValue(command, "printer-manage.command");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String filter = (String) obj;
@@ -624,7 +624,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     }
                 }
                 printerManageViewModel.putSavedValue(filter, "printer-manage.filter");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int shelfIndex = ((Number) obj).intValue();
@@ -649,7 +649,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String input = (String) obj;
@@ -673,7 +673,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     batchSerialMin.setValue(sb.toString());
                     tagTemplateEditorViewModel.applySerialSettings();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached by every classId other than 0–28. It applies the same digit filtering as
             // case 28 but writes batchSerialMax.
@@ -695,7 +695,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     batchSerialMax.setValue(sb.toString());
                     tagTemplateEditorViewModel.applySerialSettings();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.live2;
 import f9.Function0;
 import f9.Function1;
 import app.live.KeyedItem;
-import r8.Unit;
+import kotlin.Unit;
 
 public final class ActionRunnable implements Function0 {
     public final int mode;

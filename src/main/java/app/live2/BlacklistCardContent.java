@@ -13,7 +13,7 @@ import g9.Intrinsics;
 import ga.RemoveMappingAction;
 import java.util.List;
 import java.util.Set;
-import r8.Unit;
+import kotlin.Unit;
 import s4.HashUtil;
 
 // 0：黑名单条目卡片；1：映射规则卡片

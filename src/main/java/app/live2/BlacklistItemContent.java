@@ -32,7 +32,7 @@ import j0.DpUtils;
 import la.ColorHelpers;
 import o9.StringUtils;
 import q1.ComposableLambdasKt;
-import r8.Unit;
+import kotlin.Unit;
 import u2.MeasurePolicy;
 import w1.Alignments;
 import app.dispatch.ComposeLayoutUtils;

@@ -3,7 +3,7 @@ package app.live2;
 import f9.Function1;
 import g9.Intrinsics;
 import java.util.List;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn scope with one entry per element of items, then one extra block built from

@@ -167,6 +167,6 @@ public final class BlacklistSummaryContent implements f9.Function2 {
         } else {
             composer.W();
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function3;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a label scaled to fit the available width. The scale stays between 0.78 and 1, and an

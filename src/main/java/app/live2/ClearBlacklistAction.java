@@ -7,7 +7,7 @@ import f9.Function0;
 import g1.MutableState;
 import q9.CoroutineLauncher;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts a blacklist-clearing job for the room. It holds the states the job

@@ -3,7 +3,7 @@ package app.live2;
 import app.live.ConditionRule;
 import f9.Function0;
 import f9.Function1;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant does the same thing: it passes the rule's user id to onSelect.

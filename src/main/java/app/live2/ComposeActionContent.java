@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 public final class ComposeActionContent implements Function2 {
     public final int length;

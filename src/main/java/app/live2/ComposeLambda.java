@@ -27,7 +27,7 @@ implements f9.Function1 {
     public final Object invoke(Object arg) {
         int caseIndex = this.caseIndex;
         float direction = 1.0F;
-        kotlin.Unit unit = r8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         Object captureThird = this.captureThird;
         Object captureSecond = this.captureSecond;

@@ -3,7 +3,7 @@ package app.live2;
 import app.actions.ActionCallbacks;
 import f9.Function1;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving four composable calls chosen by variant. first and second are cast per

@@ -15,7 +15,7 @@ import app.live.TagTemplateItem;
 import app.printer.BluetoothType;
 import app.printer.CastRequest;
 import app.printer.ConnectionType;
-import r8.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;

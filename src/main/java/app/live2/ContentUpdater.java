@@ -3,7 +3,7 @@ package app.live2;
 import f9.Function0;
 import f9.Function2;
 import app.live.LiveMessage;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws the message content with the arguments captured at creation.

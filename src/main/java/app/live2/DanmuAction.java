@@ -20,7 +20,7 @@ import app.compose.content.ModifierMapper;
 import app.compose.content.ResumableTask;
 import q9.CoroutineScope;
 import q9.CoroutineStart;
-import r8.Unit;
+import kotlin.Unit;
 import s4.Texts;
 import t9.MutableStateFlow;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.live2;
 import app.pool.PoolSlot;
 import f9.Function0;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on the view model, chosen by variant. Every branch returns Unit.
@@ -25,7 +25,7 @@ public final class DeferredAction implements Function0, f9.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         LiveRoomViewModel liveRoomViewModel = this.token;
         switch (i) {
             case 0:

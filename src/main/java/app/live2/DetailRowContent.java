@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function1;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Stored call that re-invokes PickerComponents.DetailRow with the captured arguments. The composer

@@ -61,6 +61,6 @@ public final class IndexedItemContent implements f9.Function4 {
             SortingScreenKt.drawDivider(item, (f9.a_2) rememberedValue, composer, 0);
             composer.p(false);
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class IntCallbackAction implements f9.Function0 {
                 } else {
                     this.onZero.invoke();
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if ((this.value == 1) && !this.isZero) {
@@ -39,7 +39,7 @@ public final class IntCallbackAction implements f9.Function0 {
                     Integer v = this.value;
                     this.onValue.invoke(v);
                 }
-                return r8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function3;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Two item headers sharing one class. classId 0 draws the first label with no modifier, and any

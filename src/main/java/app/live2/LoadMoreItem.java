@@ -5,7 +5,7 @@ import app.ui5.AppComponentsKt;
 import f9.Function0;
 import f9.Function3;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Footer item for the candidate list. It shows loading text while loading, a clickable load-more

@@ -4,7 +4,7 @@ import app.live.AppFonts;
 import com.quickpick.global.R;
 import f9.Function1;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the remember-password row: a toggle box and a label, with the whole row as one toggleable
@@ -126,6 +126,6 @@ public final class LoginScreen2 implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

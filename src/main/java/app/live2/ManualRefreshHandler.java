@@ -5,7 +5,7 @@ import app.device.LiveEntryRegistry;
 import app.device.ReservationStore;
 import f9.Function1;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a change of data source. It rebuilds and stores the UI state, drops cached items and

@@ -3,7 +3,7 @@ package app.live2;
 import f9.Function0;
 import f9.Function1;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

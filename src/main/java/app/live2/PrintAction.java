@@ -17,7 +17,7 @@ import g9.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for printing the current template. A chain of guards returns early, mostly with a

@@ -4,7 +4,7 @@ import app.live.BlackDetailResult;
 import f9.Function0;
 import f9.Function1;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the screen with a lazy container padded 22 horizontally and 20 vertically, and hands it

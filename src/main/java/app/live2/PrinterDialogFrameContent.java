@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import f9.Function1;
 import f9.Function3;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Row content of the printer dialog frame: a close button and an action button. It holds every

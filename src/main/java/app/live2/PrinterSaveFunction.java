@@ -27,6 +27,6 @@ public final class PrinterSaveFunction implements f9.Function2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int flags = g1.r_2.L(7);
         PrinterSaveViews.saveItem(this.label, this.description, this.selected, this.enabled, this.clickAction, this.fileMinutes, composer, flags);
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PrinterSettingsFunction implements f9.Function2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int flags = g1.r_2.L(27649);
         TemplateComposablesKt.ToolItem(this.source, this.enabled, this.onSave, this.spinner, this.fontSize, this.resetZoom, this.onTextChange, (uicore.Modifier) this.modifier, (runtime.Composer) composer, flags);
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f9.Function0;
 import f9.Function2;
 import g1.Composer;
 import g1.ComposerSetters;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content with two modes set by the constructor. Mode 0 draws the message item and mode

@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function2;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class RefreshAccountsTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshAccountsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RefreshAccountsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class RefreshAccountsTask extends SuspendLambda implements Function
             // to maybeRefresh unchanged.
             BarrageUtils.maybeRefresh(collection, coroutineScope, mutableState, mutableState2, sessionController, state, pending, scroll, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

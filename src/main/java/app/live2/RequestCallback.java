@@ -3,7 +3,7 @@ package app.live2;
 import app.live.TagTemplateItem;
 import f9.Function0;
 import kotlin.jvm.functions.Function1;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 1 passes the whole item to the callback. Every other variant passes only its id.
@@ -24,19 +24,19 @@ public final class RequestCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.request.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.request);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.request.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.request.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.request.id);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

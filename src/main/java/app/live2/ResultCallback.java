@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function0;
 import f9.Function1;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant passes result.printer to the callback. result must not be null when this runs.
@@ -23,13 +23,13 @@ public final class ResultCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.result.printer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.result.printer);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.result.printer);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

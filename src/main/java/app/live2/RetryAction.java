@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function0;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0, 1 and any unknown variant all launch the action. Only variant 2 behaves differently.

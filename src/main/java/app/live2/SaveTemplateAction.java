@@ -44,7 +44,7 @@ public final class SaveTemplateAction extends g9.i_2 implements f9.Function0 {
             if (editor.isReady() && !(Boolean) saving.getValue()) {
                 q9.c1_2 printJob = editor.printJob;
                 if (printJob != null && printJob.b()) {
-                    return r8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 LabelTemplate template = editor.buildState();
@@ -124,6 +124,6 @@ public final class SaveTemplateAction extends g9.i_2 implements f9.Function0 {
         } else {
             this.onGateDenied.invoke();
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class ScreenContentWrapper implements f9.Function2 {
                 break;
             }
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function1;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Renders ShowPrinterSections with the captured state. The incoming obj2 is ignored, and the
@@ -29,6 +29,6 @@ public final class ScreenLaunchAction implements Function2 {
         g1.i0_2 composer = (g1.i0_2) obj;
         int changed = g1.r_2.L(1);
         PrintUiKt.ShowPrinterSections(this.$uiState, this.$supportsPrinterConnection, this.$useLegacyBluetoothPermissionFlow, this.width, this.$onNavigateToConnect, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

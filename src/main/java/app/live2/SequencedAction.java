@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function0;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one HomeViewModel step, then next. Variant 0 resets and any other variant clears the

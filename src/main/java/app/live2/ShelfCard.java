@@ -4,7 +4,7 @@ import f9.Function0;
 import f9.Function3;
 import g9.Intrinsics;
 import app.ui5.AppComponentsKt;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for one shelf card, run inside a card's column scope. It draws a header with the

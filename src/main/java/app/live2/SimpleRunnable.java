@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function0;
 import app.live.BlackPageItem;
-import r8.Unit;
+import kotlin.Unit;
 
 public final class SimpleRunnable implements Function0 {
     public final BlackPageItem event;

@@ -5,7 +5,7 @@ import app.live.OrderStatus;
 import f9.Function2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.SuspendLambda;
 
@@ -37,11 +37,11 @@ public final class StatusUpdateTask extends SuspendLambda implements Function2 {
         // invokeSuspend runs the matching body.
         switch (variant) {
             case 0:
-                return ((StatusUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((StatusUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StatusUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((StatusUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StatusUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((StatusUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -75,13 +75,13 @@ public final class StatusUpdateTask extends SuspendLambda implements Function2 {
                     LiveBarrageFilterReason liveBarrageFilterReason = LiveBarrageFilterReason.CONFIGURATION_CHANGED;
                     BarrageUtils.updateItemStatus(collection, coroutineScope, liveWorkspaceAuthorityIdentity, id, liveBarrageFilterReason, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l8.a_2.a0(obj);
                 // Variant 2 reports the same reason as variant 0, but with the last flag true.
                 if (!this.settings.get()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 u1.p_2 collection = this.filter;
                 CoroutineScope coroutineScope = this.scope;
@@ -90,7 +90,7 @@ public final class StatusUpdateTask extends SuspendLambda implements Function2 {
                 LiveBarrageFilterReason liveBarrageFilterReason = LiveBarrageFilterReason.UNIQUE;
                 LiveBarrageFilterReason liveBarrageFilterReason2 = LiveBarrageFilterReason.CONFIGURATION_CHANGED;
                 BarrageUtils.updateItemStatus(collection, coroutineScope, liveWorkspaceAuthorityIdentity, taskId, liveBarrageFilterReason2, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l8.a_2.a0(obj);
@@ -104,7 +104,7 @@ public final class StatusUpdateTask extends SuspendLambda implements Function2 {
                     OrderStatus orderStatus = OrderStatus.QUEUED;
                     BarrageUtils.updateWaitingStatus(collection, coroutineScope, liveWorkspaceAuthorityIdentity, id, orderStatus);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

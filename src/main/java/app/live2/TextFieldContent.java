@@ -3,7 +3,7 @@ package app.live2;
 import f9.Function2;
 import f9.Function3;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Decoration box for a text field. It fills the width with the given minimum height and shows the

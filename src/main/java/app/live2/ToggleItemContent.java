@@ -6,7 +6,7 @@ import f9.Function3;
 import g9.Intrinsics;
 import java.util.List;
 import r8.Pair;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two content lambdas, chosen by id: 0 is the SPP/BLE picker driven by a g1.a1

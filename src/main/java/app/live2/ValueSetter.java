@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function2;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 folds changeInfo.a_3 into the current $slot.i through c2.b_2.f. Any other mode overwrites

@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function1;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by id. Each case casts this.j to its own receiver type,

@@ -3,7 +3,7 @@ package app.printer;
 import f9.Function4;
 import app.printer.PrinterConnection;
 import r8.Triple;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.Boxing;
 import x8.SuspendLambda;

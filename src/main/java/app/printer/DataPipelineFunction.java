@@ -8,7 +8,7 @@ import app.live2.BlacklistPageQuery;
 import app.live2.BlacklistSession;
 import f9.Function3;
 import q9.CoroutineStart;
-import r8.Unit;
+import kotlin.Unit;
 import t9.MutableStateFlow;
 import v8.Continuation;
 

@@ -19,7 +19,7 @@ import app.live2.SettingsUiState;
 import app.update.BlockListSettings;
 import app.update.DownloadingState;
 import q9.BuildersKt;
-import r8.Unit;
+import kotlin.Unit;
 import t9.MutableStateFlow;
 
 /** Callback that runs non-composable work for an action. */

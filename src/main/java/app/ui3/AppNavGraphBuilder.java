@@ -17,7 +17,7 @@ import f9.Function1;
 import g1.a1;
 import g9.Intrinsics;
 import q9.u_2;
-import r8.Unit;
+import kotlin.Unit;
 import t5.NamedNavArgument;
 import t5.NavGraphBuilder;
 

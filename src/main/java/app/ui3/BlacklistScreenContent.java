@@ -9,7 +9,7 @@ import app.login.LoginManager;
 import app.live.ActiveTag;
 import app.live.Tagged;
 import app.live2.LoginScreen;
-import r8.Unit;
+import kotlin.Unit;
 import t.AnimatedContentScope;
 import t5.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import f9.Function3;
 import l8.ResultKt;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.Boxing;
 import x8.SuspendLambda;

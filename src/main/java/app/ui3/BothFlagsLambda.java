@@ -1,7 +1,7 @@
 package app.ui3;
 
 import f9.Function3;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.SuspendLambda;
 

@@ -15,7 +15,7 @@ import app.live.ErrorInfo;
 import app.dispatch3.FontFamilies;
 import app.ui5.AppToastEvent;
 import app.ui5.TypographyDefaults;
-import r8.Unit;
+import kotlin.Unit;
 import s3.TextOptions;
 import s4.HashUtil;
 import w1.Alignments;

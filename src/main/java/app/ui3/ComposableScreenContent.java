@@ -15,7 +15,7 @@ import app.live.Repository;
 import app.live2.BlacklistScreens;
 import app.live2.TagTemplateScreensKt;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 import t.AnimatedContentScope;
 import t5.NavBackStackEntry;
 import t5.NavController;

@@ -11,7 +11,7 @@ import f9.Function2;
 import g1.MutableState;
 import g1.State;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred action whose five object slots hold different types per kind. The constructors fill the

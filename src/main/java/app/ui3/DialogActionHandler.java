@@ -17,6 +17,6 @@ public final class DialogActionHandler implements f9.Function1 {
         } else {
             handler.setLoginAgreementsAccepted((Boolean) checked);
         }
-        return r8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

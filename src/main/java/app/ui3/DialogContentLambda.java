@@ -6,7 +6,7 @@ import f9.Function0;
 import f9.Function3;
 import g1.Composer;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 import w1.Modifier;
 
 /**

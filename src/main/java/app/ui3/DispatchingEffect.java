@@ -8,7 +8,7 @@ import f9.Function1;
 import f9.Function2;
 import g1.Composer;
 import r8.Function;
-import r8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import f9.Function1;
-import r8.Unit;
+import kotlin.Unit;
 import t5.NavController;
 import t9.MutableStateFlow;
 

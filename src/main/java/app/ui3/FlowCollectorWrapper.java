@@ -1,6 +1,6 @@
 package app.ui3;
 
-import r8.Unit;
+import kotlin.Unit;
 import t9.Flow;
 import t9.FlowCollector;
 import t9.SharedFlow;

@@ -21,7 +21,7 @@ import app.live2.RoomFetcher;
 import app.live2.SettingsUiState;
 import app.live2.StreamInfo;
 import o9.StringsKt;
-import r8.Unit;
+import kotlin.Unit;
 import s8.EmptyList;
 import t8.ResultList;
 import t9.MutableStateFlow;

@@ -15,7 +15,7 @@ import f9.Function2;
 import f9.Function4;
 import g9.Intrinsics;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Home route content. The two leading arguments come from the caller, and everything else is

@@ -5,7 +5,7 @@ import f9.Function1;
 import f9.Function2;
 import g1.MutableState;
 import q9.CoroutineScope;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.SuspendLambda;
 

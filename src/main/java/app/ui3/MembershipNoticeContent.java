@@ -7,7 +7,7 @@ import app.ui2.LocalThemeColors;
 import f9.Function2;
 import g1.Composer;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 composes a membership notice from stage and days. The other kinds pass text, plus number

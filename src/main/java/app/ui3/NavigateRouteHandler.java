@@ -2,7 +2,7 @@ package app.ui3;
 
 import f9.Function1;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 import t5.NavController;
 
 /**

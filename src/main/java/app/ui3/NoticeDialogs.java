@@ -14,7 +14,7 @@ import f9.Function0;
 import f9.Function1;
 import f9.Function2;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * emptyContent is built once when the class loads and shared by every caller.

@@ -102,7 +102,7 @@ public final class PrinterScreenLambda implements f9.Function3 {
         final int i = this.branch;
         g1.e_2 empty = g1.l.a;
         final f9.Function1 action = this.onAction;
-        kotlin.Unit unit = r8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object paletteValue = this.palette;
         final Object configValue = this.config;
         final Object contextValue = this.context;

@@ -4,7 +4,7 @@ import f9.Function5;
 import app.live.AccountRecord;
 import app.live.Tagged;
 import l8.ResultKt;
-import r8.Unit;
+import kotlin.Unit;
 import v8.Continuation;
 import x8.SuspendLambda;
 

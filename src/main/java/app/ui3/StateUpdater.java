@@ -6,7 +6,7 @@ import g1.DisposableEffectScope;
 import g1.MutableState;
 import g9.Intrinsics;
 import app.ui5.FalseStateSetter;
-import r8.Unit;
+import kotlin.Unit;
 
 public final class StateUpdater implements Function1 {
     public final int kind;

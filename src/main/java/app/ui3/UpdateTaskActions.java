@@ -9,7 +9,7 @@ import g1.MutableState;
 import g1.State;
 import app.printer.PrintQueueState;
 import app.update.UpdateManager;
-import r8.Unit;
+import kotlin.Unit;
 
 public final class UpdateTaskActions implements f9.a_2 {
     public final int kind;

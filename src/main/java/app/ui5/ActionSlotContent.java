@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.live2.PrintUiKt;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Composable slot whose behaviour is chosen by mode. The two-argument constructor always uses mode

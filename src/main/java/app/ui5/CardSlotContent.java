@@ -5,7 +5,7 @@ import app.update.UpdateManager;
 import f9.Function0;
 import f9.Function1;
 import f9.Function2;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes make the same call, so mode only tells instances apart.

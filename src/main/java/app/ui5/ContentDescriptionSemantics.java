@@ -2,7 +2,7 @@ package app.ui5;
 
 import f9.Function1;
 import g9.Intrinsics;
-import r8.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block. The constructor argument order picks the mode: (label, isProcessing) gives 0,
