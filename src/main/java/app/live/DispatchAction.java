@@ -1,6 +1,6 @@
 package app.live;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 

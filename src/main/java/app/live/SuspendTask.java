@@ -36,7 +36,7 @@ import app.ui5.AppToasts;
 import checks.Intrinsics;
 import collections.ListUtils;
 import continuation.Context2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BaseContinuation;
 import errors.IllegalStateError;
 import flow.MutableStateFlow;

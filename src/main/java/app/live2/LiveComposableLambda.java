@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinstd.Unit;
+import kotlin.Unit;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -132,6 +132,6 @@ public final class LiveDrainCandidatesAction extends jvminternal.FunctionReferen
         MutableIntState retries = this.retryCount;
         BarrageUtils.drainAutomaticCandidatesIfReady(this.candidateQueue, this.drainGate, this.candidatesState, this.printerConnection, this.workspaceController, this.lockState, this.entitlementState, this.leaseCoordinator, this.policy, this.runState, this.printState, this.printerSelection, this.connectionState, this.printRuntime, this.taskQueue, this.sessionIdentity, this.lightDelayQueue, this.pendingState, this.automaticEnabled, this.decisionEngine, this.busyState, this.runtimeText, this.selectedState, this.countState, this.visibleState, this.pendingNoticeState, this.progressState, this.activeCount, this.batchState, this.sortBatchId, this.runtime, this.queueState, this.fencingTokens, this.sequences, this.dispatchState, this.dispatchCount, this.flagState, this.waitingState, this.taskCount, this.pendingCount, this.sessionStore, this.dataSource, this.policyEpochs, this.sortSettings, tenant, retries);
         // Function0 must return a value, so Unit stands in for "no result".
-        return kotlinstd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

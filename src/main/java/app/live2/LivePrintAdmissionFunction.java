@@ -47,6 +47,6 @@ public final class LivePrintAdmissionFunction implements functions.Function2 {
         // only unboxed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PickerComponents.PrintTicketRow(this.$rawEvent, this.$userName, this.$category, this.$devicePriority, this.$item, this.$uid, this.$fingerprint, this.$targetPhysicalKey, this.$tryPrintTicket, this.$reportPrintFault, this.$retryPrintTicket, this.$commitPrintTicket, this.$rollbackPrintTicket, composer, changedFlags);
-        return kotlinstd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

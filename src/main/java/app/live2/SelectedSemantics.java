@@ -1,7 +1,7 @@
 package app.live2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;

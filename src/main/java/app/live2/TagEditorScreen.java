@@ -29,7 +29,7 @@ import app.ui3.UiSupport;
 import app.ui5.AppComponentsKt;
 import app.ui5.DialogContentLambda;
 import app.ui5.TagEditorContent;
-import base.Unit;
+import kotlin.Unit;
 import basics.BorderModifiers;
 import bounds.LayoutBounds;
 import checks.Preconditions;

@@ -1,6 +1,6 @@
 package app.live2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetters;

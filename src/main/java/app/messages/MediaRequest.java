@@ -18,7 +18,7 @@ import text.TextBuilder;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of TextBuilder.render and passes them back, together with the given

@@ -40,7 +40,7 @@ import app.ui5.BlacklistEditorState;
 
 import app.update.UpdateManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionFactory;
 

@@ -5,7 +5,7 @@ import app.compose.ComposerSetters;
 
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 

@@ -28,7 +28,7 @@ import app.helpers.ColorHelpers;
 
 import app.intrinsics.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.MeasurePolicy;
 

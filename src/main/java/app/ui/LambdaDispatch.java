@@ -115,7 +115,7 @@ import tasks.TaskHandle;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Result;
 import core.Uninitialized;
 

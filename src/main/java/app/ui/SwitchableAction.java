@@ -8,7 +8,7 @@ import app.flow.MutableStateFlow;
 
 import app.functions.ClickAction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.live2.BlackListDetailUiState;
 import app.live2.BlacklistDetailViewModel2;

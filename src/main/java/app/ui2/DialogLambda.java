@@ -15,7 +15,7 @@ import app.live2.DialogClickHandler;
 import app.live2.FieldCallbacks;
 import app.ui5.DialogContentLambda;
 import app.ui5.DialogDimensions;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BorderModifiers;
 import functions.ClickAction;
 import functions.Function2;

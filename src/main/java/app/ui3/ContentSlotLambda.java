@@ -15,7 +15,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import graphics.ThemePalette;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;

@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         int index = 0;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         // Every composable case returns this shared Unit, never null.
-        kotlin.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 saveable.MapperContext saver = (saveable.MapperContext) receiver;

@@ -1,3 +1,0 @@
-// Stand-in: Kotlin Unit under a made-up package: INSTANCE is the real kotlin.Unit.
-package core;
-public final class Unit { public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE; private Unit() {} }
