@@ -26,7 +26,7 @@ public final class i6_2 extends x8.i_2 implements f9.e_2 {
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 5) throw new IllegalStateException("pointer block kind " + kind);
-        q9.w_2.t(coroutineScope, null, q9.v_2.UNDISPATCHED, new k0.u_2(scope, observer, null, 0), 1);
+        q9.w_2.t(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new k0.u_2(scope, observer, null, 0), 1);
         return kotlin.Unit.INSTANCE;
     }
 }

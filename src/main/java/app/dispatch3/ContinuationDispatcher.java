@@ -498,7 +498,7 @@ public final class ContinuationDispatcher implements Function1<Object, Object>, 
                         } else {
                             ComponentHolder componentHolder2 = fontStore.holder;
                             ErrorResult asyncLoader = new ErrorResult(pendingFonts, immediateResult, fontRequest, componentHolder2, function1, emojiContext);
-                            q9.w_2.t(fontStore.scope, null, q9.v_2.UNDISPATCHED, new SuspendLambdaDispatcher(asyncLoader, null, 15), 1);
+                            q9.w_2.t(fontStore.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendLambdaDispatcher(asyncLoader, null, 15), 1);
                             requestResultHolder = new PendingFontLoad(asyncLoader);
                         }
                     }

@@ -160,7 +160,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functio
             q9.u_2 scope = (q9.u_2)this.value;
             q2.b0_2 manager = (q2.b0_2)this.second;
             k0.u_2 firstBlock = new k0.u_2(manager, (k0.q0_2)this.context, null, 0);
-            kotlinx.coroutines.CoroutineStart start = q9.v_2.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             // Both children share the scope and start mode and are launched in the order shown.
             q9.w_2.t(scope, null, start, firstBlock, 1);
             q9.w_2.t(scope, null, start, new b5.d_2(manager, (v0.u0_2)this.third, null, 28), 1);

@@ -179,7 +179,7 @@ public final class PrinterConnections {
    public static void launchInScope(f9.a_2 block) {
       v9.c_2 scope = PrinterManager.scope;
       ScopedBlockTask task = new ScopedBlockTask(block, null);
-      q9.w_2.t(scope, null, q9.v_2.UNDISPATCHED, task, 1);
+      q9.w_2.t(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
    }
 
    // With an active task the store is told the printer is connected; otherwise a disconnect is recorded

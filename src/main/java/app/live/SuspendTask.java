@@ -45,7 +45,7 @@ import functions.Function1;
 import functions.Function2;
 import jobs.CoroutineLauncher;
 import jobs.CoroutineScope;
-import jobs.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import jobs.SendJob;
 import journal.JournalSets;
 import json.JsonReader;

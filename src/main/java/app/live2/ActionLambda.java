@@ -380,7 +380,7 @@ public final class ActionLambda implements f9.a_2 {
                 q9.u_2 scope = (q9.u_2) field$0$target;
                 Function1 task = (Function1) field$1$state;
                 // The coroutine is started with UNDISPATCHED.
-                q9.w_2.t(scope, null, q9.v_2.UNDISPATCHED, new u.t0_2(task, null), 1);
+                q9.w_2.t(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new u.t0_2(task, null), 1);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -81,7 +81,7 @@ public final class ConfigAwareLoader implements g1.z {
                 long version = cacheEntry.handoffEpoch = PickerComponents.nextVersion(cacheEntry.handoffEpoch);
                 // Created lazily inside the lock and started only after leaving it. The entry
                 // already points at the new job before that job runs.
-                restartJob = q9.w_2.t((v9.c_2) preparationRegistry.toastFlow, null, q9.v_2.LAZY, new ResumableTask(preparationRegistry, cacheKey, str, version, null), 1);
+                restartJob = q9.w_2.t((v9.c_2) preparationRegistry.toastFlow, null, kotlinx.coroutines.CoroutineStart.LAZY, new ResumableTask(preparationRegistry, cacheKey, str, version, null), 1);
                 cacheEntry.handoffTimeout = restartJob;
             }
             restartJob.start();

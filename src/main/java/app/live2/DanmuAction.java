@@ -19,7 +19,7 @@ import app.live.TagTemplateItem;
 import app.compose.content.ModifierMapper;
 import app.compose.content.ResumableTask;
 import q9.CoroutineScope;
-import q9.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import s4.Texts;
 import t9.MutableStateFlow;

@@ -313,7 +313,7 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
         }
         // The job is created lazily and started only after the completion handler and checkJob are
         // set, so its body cannot run before either exists.
-        q9.k1_2 job = q9.w_2.t(this.scope, null, q9.v_2.LAZY, new androidx.lifecycle.f0_2(onCancelled, this, ticket, selection, null), 1);
+        q9.k1_2 job = q9.w_2.t(this.scope, null, kotlinx.coroutines.CoroutineStart.LAZY, new androidx.lifecycle.f0_2(onCancelled, this, ticket, selection, null), 1);
         job.B(new BranchLambda(arguments, this, ticket, 21));
         this.checkJob = job;
         job.start();

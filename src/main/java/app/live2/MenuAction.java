@@ -23,7 +23,7 @@ public final class MenuAction implements f9.a_2 {
         if (kind == 22) {
             ((n0.d_2) first).click((n0.g_2) second);
         } else {
-            q9.w_2.t((q9.CoroutineScope) first, null, q9.v_2.UNDISPATCHED, (f9.e_2) second, 1);
+            q9.w_2.t((q9.CoroutineScope) first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (f9.e_2) second, 1);
         }
         return r8.o_2.a;
     }

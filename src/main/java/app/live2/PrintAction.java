@@ -157,7 +157,7 @@ public final class PrintAction implements Function0, f9.a_2 {
                 }
                 // The job is created lazy and started only after it is stored in editor.printJob,
                 // so the field is set before the job body can run.
-                editor.printJob = q9.w_2.t(o0_2.i(editor), null, q9.v_2.LAZY, new h0_2(batchControl, editor, printResult, ticket, audienceState, null, 11), 1);
+                editor.printJob = q9.w_2.t(o0_2.i(editor), null, kotlinx.coroutines.CoroutineStart.LAZY, new h0_2(batchControl, editor, printResult, ticket, audienceState, null, 11), 1);
                 editor.printJob.start();
             }
         }

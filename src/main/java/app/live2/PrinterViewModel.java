@@ -160,7 +160,7 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
         } while (!this.state.i(value, z ? PagedTemplateListUiState.copy(current, null, 0, 0, false, current.items.isEmpty(), !current.items.isEmpty(), false, null, null, 0, 0, null, 7967) : PagedTemplateListUiState.copy(current, null, 0, 0, false, false, false, true, null, null, 0, 0, null, 8063)));
         SendAttemptBlock sendAttemptBlock = new SendAttemptBlock(this, connectionKey, j, page, z, null);
         // Started lazily so printJob is assigned before the block runs.
-        q9.k1_2 launched = q9.w_2.t(this.scope, null, q9.v_2.LAZY, sendAttemptBlock, 1);
+        q9.k1_2 launched = q9.w_2.t(this.scope, null, kotlinx.coroutines.CoroutineStart.LAZY, sendAttemptBlock, 1);
         this.printJob = launched;
         launched.start();
     }
@@ -198,7 +198,7 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
             }
         }
         app.anchor.LiveRoomCoroutine liveRoomCoroutine = new app.anchor.LiveRoomCoroutine(this, connectionKey, ticket, obj, name, null);
-        q9.k1_2 launched = q9.w_2.t(this.scope, null, q9.v_2.LAZY, liveRoomCoroutine, 1);
+        q9.k1_2 launched = q9.w_2.t(this.scope, null, kotlinx.coroutines.CoroutineStart.LAZY, liveRoomCoroutine, 1);
         this.retryJob = launched;
         launched.start();
     }

@@ -68,7 +68,7 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
                 ConnectionClosedError.copy$default((ConnectionClosedError) value, null, true, "", null, null, 0, 0, null, 499)));
         // The request id is captured so that results from an older request fail isCurrentRequest.
         h8.k3_2 loadBlock = new h8.k3_2(this, owner, requestId, null, 2);
-        (this.loadJob = q9.w_2.t(this.scope, null, q9.v_2.LAZY, loadBlock, 1)).start();
+        (this.loadJob = q9.w_2.t(this.scope, null, kotlinx.coroutines.CoroutineStart.LAZY, loadBlock, 1)).start();
     }
 
     /**

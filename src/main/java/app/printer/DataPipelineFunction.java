@@ -7,7 +7,7 @@ import app.live2.SearchLoadBlock;
 import app.live2.BlacklistPageQuery;
 import app.live2.BlacklistSession;
 import f9.Function3;
-import q9.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import t9.MutableStateFlow;
 import v8.Continuation;

@@ -34,7 +34,7 @@ public final class PrintAdmission {
         } else {
             q9.m_2 connectionScope = new q9.m_2();
             BackgroundTask backgroundTask = new BackgroundTask(this, ticket, keyTokenMatcher, clickAction, connectionScope, null, 0);
-            q9.w_2.t(this.applicationScope, null, q9.v_2.UNDISPATCHED, backgroundTask, 1).B(new BranchLambda(this, ticket, connectionScope, 8));
+            q9.w_2.t(this.applicationScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, backgroundTask, 1).B(new BranchLambda(this, ticket, connectionScope, 8));
             return new ScopeHolder(connectionScope);
         }
     }

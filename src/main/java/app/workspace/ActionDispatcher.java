@@ -304,7 +304,7 @@ public final class ActionDispatcher extends g9.i_2 implements Function0<Object>,
               expected = stateFlow.getValue();
             } while (!stateFlow.i(expected, ChatSettings.copy((ChatSettings) expected, false, null, 0, null, null, null, null, 0, 0, false, null, 0, 0, "", selectedName, false, null, 0, null, 0, 0, false, null, null, null, SyncState.DELETING, null, 201277439)));
             blacklistViewModel.persistDraft();
-            (blacklistViewModel.draftJob = q9.w_2.t(o0_2.i(blacklistViewModel), null, q9.v_2.LAZY, new BlacklistDeleteBlock(blacklistViewModel, sessionTarget, blacklistDeleteTicket, selectedName, null), 1)).start();
+            (blacklistViewModel.draftJob = q9.w_2.t(o0_2.i(blacklistViewModel), null, kotlinx.coroutines.CoroutineStart.LAZY, new BlacklistDeleteBlock(blacklistViewModel, sessionTarget, blacklistDeleteTicket, selectedName, null), 1)).start();
           }
         }
         return Unit.INSTANCE;
