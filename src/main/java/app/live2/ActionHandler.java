@@ -161,9 +161,9 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 DanmuKey danmuKey = castHost.selection;
                 MutableStateFlow uiState = castHost.uiState;
                 HomeUiState current = (HomeUiState) uiState.getValue();
-                // When H0 fails for accountToken, the call does nothing. Past this check, an
+                // While a template binding runs (bindingGroupId not blank), the call does nothing. Past this check, an
                 // invalid selection sets a message, and a null roomInfo does nothing at all.
-                if (o9.i_2.H0(current.accountToken)) {
+                if (o9.i_2.H0(current.bindingGroupId)) {
                     if (danmuKey != null && PrintUiKt.isValid(danmuKey)) {
                         RoomInfo roomInfo = current.roomInfo;
                         if (roomInfo != null) {

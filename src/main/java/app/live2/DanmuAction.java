@@ -324,7 +324,7 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2, f9.a_2 
                 return Unit.INSTANCE;
             case 15: {
                 HomeViewModel home = (HomeViewModel) this.j;
-                if (o9.i_2.H0(((HomeUiState) home.uiState.getValue()).searchQuery)) {
+                if (o9.i_2.H0(((HomeUiState) home.uiState.getValue()).bindingGroupId)) {
                     // A new token is taken before selectRoom runs.
                     home.generation = PrintUiKt.nextToken(home.generation);
                     home.selectRoom();

@@ -29,7 +29,7 @@ public final class HomeUiState {
     public final String templatesError;
     public final OwnerSettings selectedTemplate, settings;
     public final TodayOverview todayOverview;
-    public final String bindingGroupId, accountToken, searchText, searchQuery;
+    public final String bindingGroupId;
     public final HomeMessage message;
     public final LiveSession activeSession;
     public final Map ownerSettingsByRoom;
@@ -62,7 +62,7 @@ public final class HomeUiState {
         this.templatesError = templatesError;
         this.selectedTemplate = this.settings = selectedTemplate;
         this.todayOverview = todayOverview;
-        this.bindingGroupId = this.accountToken = this.searchText = this.searchQuery = bindingGroupId;
+        this.bindingGroupId = bindingGroupId;
         this.message = message;
         this.activeSession = message;
         this.ownerSettingsByRoom = ownerSettingsByRoom;

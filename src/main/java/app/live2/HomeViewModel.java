@@ -260,7 +260,7 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
 
     public final void clearSearch() {
         t9.w0_2 mutableStateFlow = this._uiState;
-        if (o9.i_2.H0(((HomeUiState) mutableStateFlow.getValue()).searchText)) {
+        if (o9.i_2.H0(((HomeUiState) mutableStateFlow.getValue()).bindingGroupId)) {
             // Bumping generation makes any in-flight dispatchFetched fail its generation check
             // even if its token is still current. The gate is then invalidated and printJob
             // cancelled.
