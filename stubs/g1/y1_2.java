@@ -12,7 +12,7 @@ public final class y1_2 extends x8.i_2 implements f9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) { return ((y1_2) p(scope, (v8.c_2) completion)).r(r8.o_2.a); }
+    public Object g(Object scope, Object completion) { return ((y1_2) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE); }
 
     @Override
     public v8.c_2 p(Object value, v8.c_2 completion) { return new y1_2(recomposer, completion); }
@@ -25,6 +25,6 @@ public final class y1_2 extends x8.i_2 implements f9.e_2 {
             Object r = kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

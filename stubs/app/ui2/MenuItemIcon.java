@@ -15,6 +15,6 @@ public final class MenuItemIcon implements f9.f_2 {
         if (kind != 3) throw new IllegalStateException("No lambda of kind " + kind);
         long tint = color instanceof d2.y_2 ? ((d2.y_2) color).a : ((Number) color).longValue();
         d1.p0_2.b(j2.Icons.get("res:" + item.c), item.label, w1.n_2.a, tint, composer, 0, 0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

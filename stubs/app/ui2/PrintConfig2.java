@@ -15,6 +15,6 @@ public final class PrintConfig2 implements f9.c_2 {
         w2.h0_2 draw = (w2.h0_2) scope;
         draw.a();
         draw.i.e(image, colorFilter);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IndexedLambda implements f9.a_2 {
         if (enabled) {
             onTypeChange.i(index == 1 ? "1" : "3");
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

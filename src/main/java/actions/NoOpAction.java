@@ -10,6 +10,6 @@ public final class NoOpAction implements functions.ClickAction {
 
     @Override
     public final Object run() {
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleCallback implements f9.a_2 {
     @Override
     public final Object a() {
         onToggle.i(Boolean.FALSE);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

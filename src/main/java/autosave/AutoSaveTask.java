@@ -15,7 +15,7 @@ public final class AutoSaveTask extends x8.i_2 implements f9.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((AutoSaveTask) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+      return ((AutoSaveTask) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class AutoSaveTask extends x8.i_2 implements f9.e_2 {
    public final Object r(Object result) {
       l8.a_2.a0(result);
       this.viewModel.saveDraft();
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class d_2 implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 19) != 18)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (scope.painter.y.getValue() instanceof o6.f_2) {
             composer.c0(-1287034441);
@@ -38,6 +38,6 @@ public final class d_2 implements f9.f_2 {
                     null, composer, 24576, 0, 524266);
             composer.p(false);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

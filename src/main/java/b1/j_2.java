@@ -17,7 +17,7 @@ public class j_2 implements f9.c_2 {
     public Object i(Object arg) {
         if (kind == 26) {
             e3.z.d((e3.b0_2) arg, String.valueOf(captured));
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return captured;
     }

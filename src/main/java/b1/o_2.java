@@ -33,7 +33,7 @@ public final class o_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((r_2) first).e.i(((Number) arg1).floatValue());

@@ -24,10 +24,10 @@ public final class s_2 implements f9.a_2 {
             case 1:
                 if (!flag) return ((f9.a_2) first).a();
                 if (((model.ListState) second).expanded) ((f9.c_2) third).i(Boolean.TRUE);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (flag) ((f9.c_2) first).i(second);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("action kind " + kind);
         }

@@ -49,7 +49,7 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((g_2) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+        return ((g_2) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
                     return done;
                 }
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (key != null) {
             return new d1.z1_2(dismissible, hiding, onDismiss, 16).a();
@@ -93,6 +93,6 @@ public final class g_2 extends x8.i_2 implements f9.e_2 {
         if (!sheet.isVisible()) {
             sheet.moveTo(sheet.a ? d1.f4_2.Expanded : d1.f4_2.PartiallyExpanded);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

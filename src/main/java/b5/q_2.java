@@ -21,7 +21,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((q_2) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+        return ((q_2) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
             if (Boolean.TRUE.equals(((g1.s2) b).getValue())) {
                 ((app.live2.MappingEditorState) a).loadNextPage.a();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 26) {
             // The tag editor forgets the bounds of elements that are gone.
@@ -53,7 +53,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
                     bounds.remove(id);
                 }
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 27) {
             // The label-template list shows its one-shot feedback once, then clears it.
@@ -62,7 +62,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
                 app.ui5.AppToasts.showToast(message.text);
                 ((live2.MessageViewModel) b).dismissMessage(message.id);
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 13) {
             // The mapping screen toasts its one-shot answer once, then clears it while it is still the current one.
@@ -75,7 +75,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
                         : app.live2.EditState.copy((app.live2.TemplateEditState) s, 0, null, false, null, null, null, null, null, 0L, null,
                         false, false, null, 0, 0, null, null, null, null, 0x7FFFF));
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 16) {
             // The home screen shows its one-shot message once, then clears it while it is still the current one.
@@ -88,7 +88,7 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
                 } while (((app.live2.HomeUiState) value).message == a && !state.i(value, app.live2.HomeUiState.copy((app.live2.HomeUiState) value,
                         null, null, false, null, false, null, null, false, false, false, null, null, false, null, null, null, null, null, 524287)));
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalStateException("effect kind " + kind);
@@ -97,6 +97,6 @@ public final class q_2 extends x8.i_2 implements f9.e_2 {
         if (b != null) {
             ((x2.e2_2) b).b();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

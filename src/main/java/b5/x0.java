@@ -59,7 +59,7 @@ public final class x0 implements f9.c_2 {
             g1.a1 draft = (g1.a1) state;
             draft.setValue(((app.printer.OutputPreferences) draft.getValue()).withSetting(mode, new app.printer.LanguageSettings(
                     settings.codecVersion, settings.confirmedAt, settings.firmware, (Boolean) scope)));
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 17) {
             float scale = ((Number) scope).floatValue();

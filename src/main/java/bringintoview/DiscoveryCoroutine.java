@@ -45,7 +45,7 @@ import q9.m_2;
 import q9.u_2;
 import q9.w_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import w2.g1_2;
 
@@ -86,36 +86,36 @@ public final class DiscoveryCoroutine extends i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Only case 0 returns what r produced. The other cases discard it and return o_2.a.
+        // Only case 0 returns what r produced. The other cases discard it and return Unit.INSTANCE.
         switch (caseId) {
 
             case 0:
 
-                return ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(o_2.a);
+                return ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(Unit.INSTANCE);
 
             case 1:
 
-                ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(o_2.a);
+                ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(Unit.INSTANCE);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
 
-                ((DiscoveryCoroutine) p((e5.a_2) obj, (v8.c_2) obj2)).r(o_2.a);
+                ((DiscoveryCoroutine) p((e5.a_2) obj, (v8.c_2) obj2)).r(Unit.INSTANCE);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
 
-                ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(o_2.a);
+                ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(Unit.INSTANCE);
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
 
-                ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(o_2.a);
+                ((DiscoveryCoroutine) p((u_2) obj, (v8.c_2) obj2)).r(Unit.INSTANCE);
 
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -280,7 +280,7 @@ public final class DiscoveryCoroutine extends i_2 implements f9.e_2 {
                             // Protocol 1 is NsdManager.PROTOCOL_DNS_SD.
                             cache.nsdManager.discoverServices(serviceType, 1, discoveryListener);
 
-                            discoveryResult = o_2.a;
+                            discoveryResult = Unit.INSTANCE;
                         } catch (Throwable th) {
 
                             discoveryResult = l8.a_2.u(th);
@@ -331,7 +331,7 @@ public final class DiscoveryCoroutine extends i_2 implements f9.e_2 {
                     }
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -348,7 +348,7 @@ public final class DiscoveryCoroutine extends i_2 implements f9.e_2 {
 
                 preferences.e((e5.c_2) target, new Integer(((PrinterSettings) service).density));
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -357,7 +357,7 @@ public final class DiscoveryCoroutine extends i_2 implements f9.e_2 {
 
                 ((DanmuTemplateViewModel) receiver).updateTexts((String) scope, (String) service, (String) listener, (String) target);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -394,7 +394,7 @@ public final class DiscoveryCoroutine extends i_2 implements f9.e_2 {
                     }
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

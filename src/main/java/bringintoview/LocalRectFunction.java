@@ -32,7 +32,7 @@ import m1.l;
 
 import o9.p_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 import s8.m_2;
 import s8.n_2;
@@ -85,7 +85,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                 // With no option selected nothing is built and the editor is left as it is.
                 if (option == null) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 RuleCondition condition;
@@ -181,7 +181,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                             AppToasts.showToast("请至少输入一个指定数字");
 
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         // When distinct is shorter than filtered, a toast is shown, but the rule
@@ -212,7 +212,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                             AppToasts.showToast("数字范围需要满足最小值小于最大值");
 
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         String raw = minValue + "～" + maxValue;
@@ -232,7 +232,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                         AppToasts.showToast("请输入内容");
 
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     condition = new RuleCondition(0, 12, option.name, text, null);
@@ -247,7 +247,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                         AppToasts.showToast("长度必须为正整数");
 
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     String raw = p_2.n0(((ConfigurationState) draftState.getValue()).length, "*") + "(任意" + ((ConfigurationState) draftState.getValue()).length + "位字符)";
@@ -267,7 +267,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                     AppToasts.showToast("不可连续设置数字类型");
 
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Elements are updated before the editor is dismissed, so the editor closes only
@@ -276,7 +276,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                 viewModel.dismissEditor();
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -300,7 +300,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
                 // The selection flag is raised only after the list has been refilled.
                 selectedState.setValue(Boolean.TRUE);
 
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import w2.g1_2;
 import w2.l;
 import w2.v_2;
 
-import r8.o_2;
+import kotlin.Unit;
 
 public final class ResponderNode extends p_2 implements a_2, v_2 {
     public boolean placed;
@@ -61,13 +61,13 @@ public final class ResponderNode extends p_2 implements a_2, v_2 {
     @Override
     public final Object j0(g1_2 coords, a2.b_2 bounds, x8.c_2 completion) {
         // Runs DiscoveryCoroutine case 0 through q9.w_2.h. The suspension marker is passed
-        // through; any other result is replaced by o_2.a.
+        // through; any other result is replaced by Unit.INSTANCE.
         Object result = q9.w_2.h(new DiscoveryCoroutine(this, coords, bounds, new SuspendTask(this, coords, bounds, 5), null, 0), completion);
 
         if (result == w8.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class i_2 implements f9.e_2 {
     @Override
     public Object g(Object composer, Object unused) {
         app.live2.TagTemplateScreensKt.statusLine(printer, expanded, (g1.i0_2) composer, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class l0_2 implements f9.e_2 {
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

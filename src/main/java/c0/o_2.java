@@ -36,27 +36,27 @@ public final class o_2 implements f9.c_2 {
     public final Object i(Object value) {
         if (kind == 4) {
             ((app.printer.PrintJobLauncher) values[0]).submitTicket(((app.live2.LivePrintAdmissionRequest) value).businessTicket);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             Object feature = value instanceof app.live2.FeatureItem ? ((app.live2.FeatureItem) value).accent : null;
             for (app.live2.HomeFeature f : app.live2.HomeFeature.values()) if (f.title.equals(value)) feature = f;
             if (feature instanceof app.live2.HomeFeature) ((f9.a_2) values[((app.live2.HomeFeature) feature).ordinal()]).a();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) throw new IllegalStateException("action kind " + kind);
         String pendingAddress = (String) values[0];
         CastRequest printer = (CastRequest) value;
-        if (!o9.i_2.H0(pendingAddress)) return r8.o_2.a;
+        if (!o9.i_2.H0(pendingAddress)) return kotlin.Unit.INSTANCE;
         if (!((java.util.List) values[2]).contains(printer)) {
             app.notice.Toaster.show("打印机列表已更新，请重试");
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui5.PrinterBluetoothPermissionHostState permissionHost = (app.ui5.PrinterBluetoothPermissionHostState) values[1];
         if (printer.connectionType == app.printer.ConnectionType.BLUETOOTH
                 && permissionHost.bluetooth.connectionAvailability != app.printer.PrinterStatus.READY) {
             permissionHost.resolveConnection.a();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return new app.ui3.SwitchLambda(pendingAddress, (app.printer.DiscoveryManager) values[3], (app.live2.HomeViewModel) values[4],
                 (app.printer.PrinterDiscoveryClient) values[5]).i(printer);

@@ -89,7 +89,7 @@ public final class s_2 implements f9.e_2 {
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The install message (when there is one) above the release's details. */

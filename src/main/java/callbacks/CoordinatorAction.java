@@ -18,6 +18,6 @@ public final class CoordinatorAction implements f9.a_2 {
     public Object a() {
         navController.d();
         viewModel.clearReservation();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectCallback implements f9.a_2 {
     @Override
     public Object a() {
         onSelected.i(option.i);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

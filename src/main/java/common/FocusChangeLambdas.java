@@ -13,6 +13,6 @@ public final class FocusChangeLambdas implements f9.Function1 {
     @Override
     public final Object invoke(Object focusState) {
         state.setValue(((b2.b0_2) focusState).a());
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextFieldRestart implements f9.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ButtonColors.blacklistCard(g1.r_2.L(changed | 1), onValueChange, (runtime.ComposerImpl) composer, title, value, modifier);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class a1 implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object unused) {
         AppComponentsKt.UpdateReadyDialog(state, onInstall, onPostpone, message, installing, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

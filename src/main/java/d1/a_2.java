@@ -35,6 +35,6 @@ public final class a_2 implements f9.e_2 {
         // g1.r_2.L(385) is passed instead, so this call never depends on the caller's flags.
         int updated = g1.r_2.L(385);
         d_2.a(i, j, k, l, m, n, o, p, q, r, s, composer, updated);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

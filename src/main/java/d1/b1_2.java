@@ -71,7 +71,7 @@ public final class b1_2 implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.i0_2 composer = (g1.i0_2) o1;
@@ -107,7 +107,7 @@ public final class b1_2 implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -105,7 +105,7 @@ public final class b4_2 implements f9.c_2 {
                 lazyList.q(size, itemKey, itemContentType, memoizedContent);
                 // One trailing item follows the permission rows.
                 e0.h_2.p(lazyList, null, AppComponentsKt.DefaultContent, 3);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f9.a_2 onDisabledClick = (f9.a_2) k_2;
@@ -121,7 +121,7 @@ public final class b4_2 implements f9.c_2 {
                     // changes.
                     onSelectionChanged.i(ToggleState.copy$default(currentSelection, isSelected, 0, 0, 6));
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f9.a_2 isActiveSource = (f9.a_2) k_2;
@@ -151,7 +151,7 @@ public final class b4_2 implements f9.c_2 {
                         drawScope.e(drawContent1, drawContent2);
                     }
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

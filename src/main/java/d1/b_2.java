@@ -36,7 +36,7 @@ public final class b_2 implements f9.e_2 {
         int flags = ((Number) changedArg).intValue();
         if (!composer.T(flags & 1, (flags & 3) != 2)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w_2 colors = (w_2) composer.j(x_2.a);
         f9.a_2 onDismiss = (f9.a_2) first;
@@ -55,7 +55,7 @@ public final class b_2 implements f9.e_2 {
             node(composer, c0.a2_2.a(c0.h_2.h(10), w1.b_2.s, composer, 0), c0.g2_2.f(empty, 1.0F),
                     () -> ((q1.d_2) third).e(c0.e2_2.a, composer, 6));
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void node(g1.i0_2 composer, u2.r0_2 policy, w1.q_2 modifier, Runnable body) {

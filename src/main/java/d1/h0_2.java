@@ -14,6 +14,6 @@ public final class h0_2 implements f9.c_2 {
     public Object i(Object scope) {
         f2.d_2 draw = (f2.d_2) scope;
         draw.drawRect(color, 0L, draw.d(), 0.08F, null);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,18 +32,18 @@ public final class i4_2 implements f9.e_2 {
             g1.i0_2 c = (g1.i0_2) composer;
             if (!c.T((Integer) unused & 1, ((Integer) unused & 3) != 2)) {
                 c.W();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String tag = "danmu-rule.element-sheet." + (flag ? "number" : "element") + ".add";
             j3_2.a(((app.live2.EditorCallbacks) first).onAddCondition, x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), tag), true, null, null,
                     null, null, null, (f9.f_2) (scope, cc, ch) -> {
                         s5_2.b("\u6dfb\u52a0", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 0);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 4) throw new IllegalStateException("No lambda of kind " + kind);
         HomeScreenKt.todayOverviewCard((TodayOverview) first, flag, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class m1_2 implements f9.c_2 {
         long centre = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2) << 32
                 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2) & 0xffffffffL;
         canvas.drawLine(color, centre, centre, canvas.w(8), 1);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

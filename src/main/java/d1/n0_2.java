@@ -18,6 +18,6 @@ public final class n0_2 implements f9.c_2 {
         } else {
             e3.z.f(semantics, text);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class n3_2 implements f9.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
         LiveWorkspaceComposablesKt.LiveWorkspaceScreen(a, b, c, d, e, f, g, (g1.i0_2) composer, g1.r_2.L(h | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class o_2 implements f9.e_2 {
     public final Object g(Object composer, Object unused) {
         HomeScreenKt.printerSection(printerConnection, room, userAccountName, membership, todayOverview, overviewLoading, actions,
                 (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class p1_2 implements f9.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

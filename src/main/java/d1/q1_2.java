@@ -26,6 +26,6 @@ public final class q1_2 implements f9.a_2 {
         mode.setValue(0);
         done.setValue(Boolean.FALSE);
         message.setValue("");
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class r5_2 implements f9.e_2 {
         } else {
             app.live2.ButtonColors.blacklistStatus((app.live2.BlacklistState) a, (f9.a_2) b, (g1.i0_2) composer, g1.r_2.L(changed | 1));
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

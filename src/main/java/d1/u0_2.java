@@ -60,6 +60,6 @@ public final class u0_2 implements f9.e_2 {
                 ButtonColors.MessageRulesScreen((String) a, (String) b, (String) c, (f9.a_2) d, (f9.c_2) e, (Integer) f, composer, flags);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

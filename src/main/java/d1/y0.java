@@ -29,6 +29,6 @@ public final class y0 implements f9.c_2 {
         if (!unlocked) onLockedClick.a();
         else onStateChange.i(ListState.copy$default(levelState, false, 0, ((Number) level).intValue(), 3));
         onMenuExpandedChange.i(Boolean.FALSE);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class y3_2 implements f9.a_2 {
     public Object a() {
         if (!enabled) {
             onTap.a();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object laidOut = layoutState.getValue();
         long origin = laidOut instanceof bounds.LayoutBounds
                 ? c2.b_2.pack(((bounds.LayoutBounds) laidOut).left, ((bounds.LayoutBounds) laidOut).top) : 0L;
         onDrop.i(new c2.b_2(c2.b_2.f(origin, dragOffset.i)));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public class z1_2 implements f9.a_2 {
                 ((x2.e2_2) b).b();
             }
             ((f9.a_2) c).a();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {
             // The home printer picker closes: the picker state is cleared and this screen's discovery released.
@@ -37,12 +37,12 @@ public class z1_2 implements f9.a_2 {
             } while (!state.i(value, app.live2.HomeUiState.copy((app.live2.HomeUiState) value, null, null, false, null, false, null, null,
                     false, false, false, null, null, false, null, null, null, null, null, 1048511)));
             ((app.printer.DiscoveryManager) b).release((app.printer.PrinterDiscoveryClient) c);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 20) {
             // The home template card: the selected room's template picker (nothing without a room).
             if (a != null) ((f9.c_2) b).i(a);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 16) {
             throw new IllegalStateException("action kind " + kind);
@@ -52,6 +52,6 @@ public class z1_2 implements f9.a_2 {
             hiding.setValue(Boolean.TRUE);
             ((f9.a_2) ((g1.a1) c).getValue()).a();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public class z5_2 implements f9.a_2 {
                 b.setValue(Boolean.FALSE);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

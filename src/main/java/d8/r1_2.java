@@ -16,6 +16,6 @@ public final class r1_2 implements f9.a_2 {
     public final Object a() {
         b2.m_2.a(focusManager);
         state.setValue(Boolean.TRUE);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class z0_2 implements f9.Function1 {
         scope.j(0.99f);
         scope.k(0.99f);
         scope.p(d2.f0_2.i(0.5f, 1.0f));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

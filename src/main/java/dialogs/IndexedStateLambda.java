@@ -25,16 +25,16 @@ public final class IndexedStateLambda implements f9.f_2 {
                 if (job != null) {
                     job.d(null);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d1.j3_2.i(cancel, x2.f0_2.u(w1.n_2.a, "tag-editor.print-cancel"), !cancelling, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cp, ch) -> {
                         d1.s5_2.b(cancelling ? "正在取消" : "取消打印", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 0);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

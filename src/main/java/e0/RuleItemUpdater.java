@@ -19,6 +19,6 @@ public final class RuleItemUpdater implements f9.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         BlacklistScreens.RuleItem(this.position, this.item, (g1.i0_2) composer, g1.r_2.L(this.changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

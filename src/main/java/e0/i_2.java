@@ -27,7 +27,7 @@ public final class i_2 implements f9.e_2, f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

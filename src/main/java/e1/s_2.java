@@ -19,6 +19,6 @@ public final class s_2 implements f9.e_2 {
             app.live2.ButtonColors.ElementCard((app.live.ElementItem) a, (Integer) b, (f9.a_2) c, (w1.q_2) d, (g1.i0_2) composer,
                     g1.r_2.L(changed | 1));
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

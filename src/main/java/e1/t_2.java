@@ -38,6 +38,6 @@ public final class t_2 implements f9.e_2 {
             default:
                 BlacklistScreens.showWebViewDialog((SessionManager) a, b, c, c1, flags);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class x_2 extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((x_2) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((x_2) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class x_2 extends x8.i_2 implements f9.e_2 {
                 && !(Boolean) viewModel.settingsDialogVisible.state.getValue()) {
             viewModel.resetSettingInputs();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

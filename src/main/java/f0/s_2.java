@@ -35,7 +35,7 @@ public final class s_2 implements f9.c_2 {
                 String text = (String) input;
                 g9.k.f(text, "it");
                 ((kotlin.jvm.functions.Function2) this.target).invoke(Integer.valueOf(this.index), text);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TrendSeries series = (TrendSeries) input;
@@ -46,7 +46,7 @@ public final class s_2 implements f9.c_2 {
             }
             default:
                 g9.k.f(input, "$this$Canvas");
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class s1_2 implements f9.c_2 {
             return Boolean.TRUE;
         };
         semantics.a(new e3.a0_2("SetProgress"), new e3.a_2(null, setProgress));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RemoveMappingAction implements f9.a_2 {
     public Object a() {
         if (kind != 2) throw new IllegalStateException("action kind " + kind);
         ((ExtraState) handlers).deleteHandler.i(rule);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class k implements f9.a_2 {
     @Override
     public final Object a() {
         ((LiveWorkspaceFeedActions) a).onPrintMessage.invoke(b);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class p_2 implements f9.c_2 {
         f9.c_2 key = index -> ((ShelfUiItem) shelves.get((Integer) index)).key;
         LiveComposableLambda row = new LiveComposableLambda(shelves, this.config.shelves, this.locked, this.onEdit, this.onRemove);
         scope.q(shelves.size(), key, null, new q1.d_2(row, true, -1418263385));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

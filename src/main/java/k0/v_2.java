@@ -35,9 +35,9 @@ public final class v_2 implements PointerInputEventHandler {
                     editor.updateElement(id, new e0.s_2(steps, 7));
                 }
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object result = TransformGestureDetectorKt.detectTransformGestures(scope, false, onGesture, continuation);
-        return result == w8.a_2.COROUTINE_SUSPENDED ? result : r8.o_2.a;
+        return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

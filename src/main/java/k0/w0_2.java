@@ -28,7 +28,7 @@ public final class w0_2 implements f9.f_2 {
         }
         if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d1.w_2 colors = (d1.w_2) this.first;
         f9.a_2 onClick = (f9.a_2) this.second;
@@ -54,6 +54,6 @@ public final class w0_2 implements f9.f_2 {
                 null, 0L, 0, false, 1, 0, null, false, null, composer, 6, 3072, 520176);
         d1.p0_2.b(z0.d_2.c(), null, c0.g2_2.n(companion, 18), colors.s, composer, 432, 0);
         composer.p(true);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class j_2 implements f9.c_2 {
                     q9.w_2.t((kotlinx.coroutines.CoroutineScope) first, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> requester.a(null, continuation), 3);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // showInputField's view: a one-line input hinted with the label, kept in the state while it shows.
@@ -39,7 +39,7 @@ public final class j_2 implements f9.c_2 {
                 // The home live action: the live workspace of the room handed over, else of the selected room.
                 Object room = value instanceof app.live.RoomInfo ? value : first;
                 if (room != null) ((f9.c_2) second).i(room);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) first).getLifecycle();
@@ -70,14 +70,14 @@ public final class j_2 implements f9.c_2 {
                 ((g1.a1) first).setValue(coordinates);
                 c2.c_2 r = u2.z.f(coordinates, true);
                 ((g1.a1) second).setValue(new bounds.LayoutBounds(r.a_3, r.b, r.c, r.d));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 // The tag canvas's measured size in pixels.
                 long size = ((t3.l) value).a;
                 ((g1.f1_2) first).i(t3.l.b(size));
                 ((g1.f1_2) second).i(t3.l.c(size));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("l3.j_2 kind " + kind + " is not written yet");

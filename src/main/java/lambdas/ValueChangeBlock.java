@@ -15,6 +15,6 @@ public final class ValueChangeBlock implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         onValueChange.i(value);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ActionItemRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         app.live2.ButtonColors.actionItem(title, value, onValueChange, modifier, keyboardOptions, testTag, (ComposerImpl) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class n4 implements f9.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         app.live2.BlacklistScreens.showClickableRow(title, onClick, modifier, enabled, (g1.i0_2) composer, g1.r_2.L(changed | 1), override);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

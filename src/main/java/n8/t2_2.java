@@ -14,6 +14,6 @@ public final class t2_2 implements f9.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         app.live2.ButtonColors.ExampleChip(text, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

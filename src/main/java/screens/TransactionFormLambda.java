@@ -24,6 +24,6 @@ public final class TransactionFormLambda implements f9.e_2 {
     public final Object g(Object composer, Object unused) {
         app.ui5.RuleEditorForms.TransactionForm(nickname, type, amount, remark, enabled, onTypeChange, onAmountChange, onRemarkChange,
                 (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

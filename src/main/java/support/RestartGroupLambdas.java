@@ -26,6 +26,6 @@ public final class RestartGroupLambdas implements f9.e_2 {
         } else {
             LoginScreen.LoginContent((LoginUiState) first, (LoginCallbacks) second, (g1.i0_2) composer, changed);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

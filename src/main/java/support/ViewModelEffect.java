@@ -16,7 +16,7 @@ public final class ViewModelEffect extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ViewModelEffect) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((ViewModelEffect) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ViewModelEffect extends x8.i_2 implements f9.e_2 {
             current = state.getValue();
         } while (!state.i(current, LoginUiState.copy((LoginUiState) current, null, null, null, false, false,
                 agreementsAccepted, false, 95)));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

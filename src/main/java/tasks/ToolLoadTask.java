@@ -37,7 +37,7 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((ToolLoadTask) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+      return ((ToolLoadTask) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
          throw cancelled;
       } catch (Throwable failure) {
          this.viewModel.postEvent(MessageLevel.MESSAGE, failure.getMessage() != null ? failure.getMessage() : FAILED);
-         outcome = r8.o_2.a;
+         outcome = kotlin.Unit.INSTANCE;
       }
       if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
          this.viewModel.toolRequests.finish(this.ticket);
@@ -70,7 +70,7 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
             this.label = 1;
             this.session = AudienceStateChecker.sessionStore().currentSession();
             if (this.session == null) {
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             result = TagTemplateEditorViewModel.isOperationAllowed(vm, vm.toolRequests, this.ticket, this.session, frame(this));
             if (result == w8.a_2.COROUTINE_SUSPENDED) {
@@ -79,12 +79,12 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
          case 1:
             l8.a_2.a0(result);
             if (!Boolean.TRUE.equals(result)) {
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             TagTemplateRepository repository = TagTemplateRepository.getAttached();
             if (repository == null) {
                vm.postEvent(MessageLevel.MESSAGE, FAILED);
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             this.label = 2;
             result = repository.getApi().request(TOOLS, new JSONObject(), this.session.token, this.session, this);
@@ -95,14 +95,14 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
             l8.a_2.a0(result);
       }
       if (!vm.toolRequests.isCurrent(this.ticket, vm.pageOwner)) {
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       ApiResponse payload = ResponseParser.Companion.parsePayload(result);
       if (payload == null || !payload.getSuccess()) {
          ApiFailure failure = payload == null ? ResponseParser.Companion.parseError(result) : null;
          String message = payload != null ? payload.getMessage() : failure != null ? ResponseParser.Companion.errorMessage(failure) : "";
          vm.postEvent(MessageLevel.MESSAGE, o9.i_2.H0(message) ? FAILED : message);
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       Object data = payload.getBody().opt("data");
       JSONArray rows = data instanceof JSONArray ? (JSONArray) data : data instanceof JSONObject ? ((JSONObject) data).optJSONArray("list") : null;
@@ -116,7 +116,7 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
       vm.sampleElements.clear();
       vm.sampleElements.addAll(tools);
       vm.toolsReady.setValue(Boolean.TRUE);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** The frame a Java suspend call (one taking x8.c_2) runs in: its result resumes this task. */

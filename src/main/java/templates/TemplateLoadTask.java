@@ -39,7 +39,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((TemplateLoadTask) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+      return ((TemplateLoadTask) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
          throw cancelled;
       } catch (Throwable failure) {
          fail(failure.getMessage() != null ? failure.getMessage() : FAILED);
-         outcome = r8.o_2.a;
+         outcome = kotlin.Unit.INSTANCE;
       }
       if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
          vm.templateLoading.setValue(Boolean.FALSE);
@@ -75,7 +75,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
             this.label = 1;
             this.session = AudienceStateChecker.sessionStore().currentSession();
             if (this.session == null) {
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             result = TagTemplateEditorViewModel.isOperationAllowed(vm, vm.templateRequests, this.ticket, this.session, ToolLoadTask.frame(this));
             if (result == w8.a_2.COROUTINE_SUSPENDED) {
@@ -84,12 +84,12 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
          case 1:
             l8.a_2.a0(result);
             if (!Boolean.TRUE.equals(result)) {
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             TagTemplateRepository repository = TagTemplateRepository.getAttached();
             if (repository == null) {
                fail(FAILED);
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             this.label = 2;
             result = vm.isBatchPrint
@@ -102,7 +102,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
             l8.a_2.a0(result);
       }
       if (!vm.templateRequests.isCurrent(this.ticket, vm.pageOwner)) {
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       String name;
       String layout;
@@ -112,7 +112,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
          if (template == null) {
             String message = (String) ((Pair) outcome.getFirst()).getSecond();
             fail(((Integer) ((Pair) outcome.getFirst()).getFirst()) == 0 ? "\u6a21\u677f\u4e0d\u5b58\u5728" : message);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          name = template.name;
          layout = template.content;
@@ -122,12 +122,12 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
             ApiFailure failure = payload == null ? ResponseParser.Companion.parseError(result) : null;
             String message = payload != null ? payload.getMessage() : failure != null ? ResponseParser.Companion.errorMessage(failure) : "";
             fail(o9.i_2.H0(message) ? FAILED : message);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          JSONObject detail = payload.getBody().optJSONObject("data");
          if (detail == null) {
             fail("\u6a21\u677f\u4e0d\u5b58\u5728");
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          name = detail.optString("templateName");
          layout = detail.optString("templateLayout");
@@ -137,7 +137,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
          vm.applyState(LabelTemplateCodec.parseLabelLayout(name, layout, vm.isBatchPrint, 1L));
       }
       vm.templateReady.setValue(Boolean.TRUE);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** Without restored edits there is nothing to edit, so the editor closes after the message. */

@@ -17,7 +17,7 @@ public final class ComposableContent implements f9.e_2 {
         g1.i0_2 c = (g1.i0_2) composer;
         if (!c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 20:
@@ -29,6 +29,6 @@ public final class ComposableContent implements f9.e_2 {
             default:
                 throw new IllegalStateException("ButtonColors singleton " + kind + " has no known body");
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class NumberModeSelectorRecompose implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         app.live2.ButtonColors.NumberModeSelector(selected, onSelected, multipleText, onMultipleTextChange, advancedPrefix, onAdvancedPrefixChange, advancedSuffix, onAdvancedSuffixChange, (g1.i0_2) composer, g1.r_2.L(i | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

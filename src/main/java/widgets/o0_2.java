@@ -14,6 +14,6 @@ public final class o0_2 implements f9.a_2 {
     public Object a() {
         if (kind != 20) throw new IllegalStateException("callback kind " + kind);
         callback.i(Boolean.FALSE);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

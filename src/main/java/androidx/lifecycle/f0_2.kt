@@ -244,7 +244,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 if (Build.VERSION.SDK_INT >= 28) 134217728 else 64
             )
             m1.l.d0(UpdateVerifier.signatureOf(packageInfo), UpdateVerifier.signatureOf(packageArchiveInfo), info)
-            r8.o_2.a
+            Unit
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -290,7 +290,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     if (upstream.c(state, this) === suspended) {
                         return suspended
                     }
-                    return r8.o_2.a
+                    return Unit
                 }
                 if (strategy !== t9.o0_2.b) {
                     val commands = t9.l0_2.o(strategy.a(state.h()))
@@ -299,7 +299,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     if (t9.l0_2.k(commands, handler, this) === suspended) {
                         return suspended
                     }
-                    return r8.o_2.a
+                    return Unit
                 }
                 val subscriptionCount = state.h()
                 val firstSubscriber = t9.a0_2(2, null)
@@ -310,13 +310,13 @@ class f0_2 : x8.i_2, f9.e_2 {
             }
             1 -> {
                 l8.a_2.a0(result)
-                return r8.o_2.a
+                return Unit
             }
             // After the wait, label 2 falls through to the collect below, which uses label 3.
             2 -> l8.a_2.a0(result)
             3, 4 -> {
                 l8.a_2.a0(result)
-                return r8.o_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -324,7 +324,7 @@ class f0_2 : x8.i_2, f9.e_2 {
         if (upstream.c(state, this) === suspended) {
             return suspended
         }
-        return r8.o_2.a
+        return Unit
     }
 
     /**
@@ -360,7 +360,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             1 -> l8.a_2.a0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return r8.o_2.a
+        return Unit
     }
 
     /**
@@ -374,7 +374,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             0 -> {
                 l8.a_2.a0(result)
                 if (this.p == animatable.e.value) {
-                    return r8.o_2.a
+                    return Unit
                 }
                 val target = this.p
                 val spec = (this.q as g1.a1).value as u.i_2
@@ -389,7 +389,7 @@ class f0_2 : x8.i_2, f9.e_2 {
         }
         val callback = (this.r as g1.a1).value as f9.c_2?
         callback?.i(animatable.d())
-        return r8.o_2.a
+        return Unit
     }
 
     /**
@@ -473,7 +473,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             0 -> {}
             1, 2 -> {
                 l8.a_2.a0(result)
-                return r8.o_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -487,7 +487,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             if (bounce != null && u.m0_2.a(state.l, u.r0_2(bounce, state, target, null), this) === suspended) {
                 return suspended
             }
-            return r8.o_2.a
+            return Unit
         }
         // The stored duration is divided by 1,000,000. For example, 300,000,000 gives 300.
         val durationMillis = ((this.r as s1_2).l_2.value as Number).toLong() / 1000000
@@ -500,7 +500,7 @@ class f0_2 : x8.i_2, f9.e_2 {
         if (u.c_2.f(start, 0.0f, spec, step, this, 4) === suspended) {
             return suspended
         }
-        return r8.o_2.a
+        return Unit
     }
 
     /**
@@ -591,7 +591,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     throw e
                 }
                 owner.i().j(observer)
-                return r8.o_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -615,7 +615,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             return suspended
         }
         owner.i().j(observer)
-        return r8.o_2.a
+        return Unit
     }
 
     /**
@@ -626,10 +626,10 @@ class f0_2 : x8.i_2, f9.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         return when (m) {
             19, 21, 25 -> {
-                (p(p1, p2 as v8.c_2) as f0_2).r(r8.o_2.a)
+                (p(p1, p2 as v8.c_2) as f0_2).r(Unit)
                 w8.a_2.COROUTINE_SUSPENDED
             }
-            else -> (p(p1, p2 as v8.c_2) as f0_2).r(r8.o_2.a)
+            else -> (p(p1, p2 as v8.c_2) as f0_2).r(Unit)
         }
     }
 
@@ -743,7 +743,7 @@ class f0_2 : x8.i_2, f9.e_2 {
         when (this.n) {
             0 -> {
                 l8.a_2.a0(result)
-                if ((this.p as app.live2.LiveBarrageSessionController).pendingSeq != this.r as Long) return r8.o_2.a
+                if ((this.p as app.live2.LiveBarrageSessionController).pendingSeq != this.r as Long) return Unit
                 this.n = 1
                 val pulled = (this.o as Function2<Any?, Any?, Any?>).invoke(this.q, this)
                 if (pulled === w8.a_2.COROUTINE_SUSPENDED) return pulled
@@ -751,7 +751,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             1 -> l8.a_2.a0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return r8.o_2.a
+        return Unit
     }
 
     override fun r(result: Any?): Any? {
@@ -790,7 +790,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                             throw e
                         }
                         (held as y9.c_2).g(null)
-                        return r8.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -809,7 +809,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     throw e
                 }
                 (mutex as y9.c_2).g(null)
-                return r8.o_2.a
+                return Unit
             }
             // The block runs on the dispatcher in v9.m_2.a.n while this body waits for it to
             // finish.
@@ -828,7 +828,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     1 -> l8.a_2.a0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return r8.o_2.a
+                return Unit
             }
             // The Rect is converted to t3.k for the helper. The captured result goes through
             // d2.f0_2.C before it reaches the consumer.
@@ -855,7 +855,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 (this.r as Consumer<Any?>).accept(d2.f0_2.C(captured as t3.k))
-                return r8.o_2.a
+                return Unit
             }
             3 -> {
                 val account = this.r as i8.y0
@@ -881,7 +881,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     1, 2 -> l8.a_2.a0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return r8.o_2.a
+                return Unit
             }
             4 -> {
                 val saved: Any?
@@ -909,7 +909,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 if (!(saved as Boolean)) {
                     NoticeCenter.show("会员提醒状态保存失败")
                 }
-                return r8.o_2.a
+                return Unit
             }
             // One print attempt runs on g1_2.j. A PrintFailure goes to the recovery, whose result
             // becomes the outcome, and a PrintSuccess yields its value. Any throw is passed to the
@@ -968,7 +968,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 }
                 (service.a as PrintQueue).release(ticket)
                 (this.r as q9.m_2).X(outcome)
-                return r8.o_2.a
+                return Unit
             }
             6 -> {
                 var failure: Throwable? = null
@@ -997,7 +997,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (failure == null) {
-                    return r8.j_2(r8.o_2.a)
+                    return r8.j_2(Unit)
                 }
                 val onError = this.r as f9.c_2
                 val outcome: Any? = try {
@@ -1094,7 +1094,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 while (true) {
                     val license = this.p as License?
                     if (license == null || !license.isActive() || !((this.q as g1.a1).value as Boolean)) {
-                        return r8.o_2.a
+                        return Unit
                     }
                     this.n = 1
                     if (q9.w_2.i(2000L, this) === suspended) {
@@ -1134,7 +1134,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     2 -> {
                         l8.a_2.a0(result)
                         session.status = LicenseSession.currentStatus()
-                        return r8.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1147,7 +1147,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     return suspended
                 }
                 session.status = LicenseSession.currentStatus()
-                return r8.o_2.a
+                return Unit
             }
             // Runs the printer action. Any exception except cancellation becomes a failed
             // OperationResult, carrying the exception message, or the default text when the
@@ -1208,7 +1208,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     // The message is posted whether or not the action succeeded.
                     PrinterViewModel.postMessage(viewModel, outcome.message)
                 }
-                return r8.o_2.a
+                return Unit
             }
             12 -> {
                 when (this.n) {
@@ -1226,7 +1226,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     1 -> l8.a_2.a0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return r8.o_2.a
+                return Unit
             }
             13 -> {
                 when (this.n) {
@@ -1247,7 +1247,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     1 -> l8.a_2.a0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return r8.o_2.a
+                return Unit
             }
             // p is cleared before connect. The connect message is always posted. A history-save
             // failure adds a second message, and a finished connect dismisses the screen.
@@ -1281,7 +1281,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 if (outcome.finished) {
                     events.q(DismissEvent)
                 }
-                return r8.o_2.a
+                return Unit
             }
             15 -> {
                 val screenModel: PrinterScreenModel
@@ -1308,7 +1308,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 screenModel.events.q(MessageEvent(text as String))
-                return r8.o_2.a
+                return Unit
             }
             // busyKey is cleared on every exit: when the action completes, throws at once, or
             // fails on resume.
@@ -1341,7 +1341,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 screenModel.clearBusy(busyKey)
-                return r8.o_2.a
+                return Unit
             }
             // Scrolls to the last item only when the list is non-empty and either it was empty
             // last time or followLatest is on. A list that was already showing items therefore
@@ -1368,7 +1368,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 hasItems.value = !items.isEmpty()
-                return r8.o_2.a
+                return Unit
             }
             // The inner catch turns ordinary exceptions into a message and rethrows cancellation.
             // The outer catch and the code after it reset the pending-save state on every path,
@@ -1458,7 +1458,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     viewModel.setFlag(false, "printer-manage.setting-save-pending")
                     viewModel.pendingSave = null
                 }
-                return r8.o_2.a
+                return Unit
             }
             // The collector is not expected to finish. The body reports COROUTINE_SUSPENDED even
             // if collect returned, and a resume throws.
@@ -1554,7 +1554,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     throw e
                 }
                 owner.g = null
-                return r8.o_2.a
+                return Unit
             }
         }
     }

@@ -109,7 +109,7 @@ public final class BranchLambda implements f9.Function1 {
 
     /**
      * This runs one editing action per ordinal of kind, with captured1 as kind, captured2 as
-     * holder and captured3 as sink. Every handled case returns r8.o_2.a.
+     * holder and captured3 as sink. Every handled case returns kotlin.Unit.INSTANCE.
      */
     private final Object handleAction(Object input) {
         k0.e0_2 kind = (k0.e0_2) captured1;
@@ -647,7 +647,7 @@ public final class BranchLambda implements f9.Function1 {
                 // case.
                 throw new c3.e_2(0);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -675,7 +675,7 @@ public final class BranchLambda implements f9.Function1 {
                         while (true) {
                             Object item = s9.l.a(channel.o());
                             if (item == null) {
-                                return r8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             sink.onUndelivered(item, error);
                         }
@@ -687,7 +687,7 @@ public final class BranchLambda implements f9.Function1 {
                         f9.a_2 sink = (f9.a_2) this.captured3;
                         float floatValue = (Float) input;
                         q9.w_2.t(scope, null, null, new b1.q_2(holder, floatValue, null, 1), 3).B(new t1_2(holder, sink, 1));
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -740,7 +740,7 @@ public final class BranchLambda implements f9.Function1 {
                         } else {
                             drawScope.a();
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -769,7 +769,7 @@ public final class BranchLambda implements f9.Function1 {
                             reportingTab = current;
                         }
                         holder.setValue(reportingTab);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -780,7 +780,7 @@ public final class BranchLambda implements f9.Function1 {
                         c.f_2 action = new c.f_2(7, holder, sink);
                         m9.e_2[] properties = e3.z.a;
                         receiver.a(e3.n_2.c, new e3.a_2(text, action));
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -803,7 +803,7 @@ public final class BranchLambda implements f9.Function1 {
                         measure.i = true;
                         measure.g(sink, i9.a_2.N(x), i9.a_2.N(y), 0.0F);
                         measure.i = false;
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -885,7 +885,7 @@ public final class BranchLambda implements f9.Function1 {
                         // The failure reaches the sink as a (false, message) pair rather than as
                         // an exception.
                         sink.X(new r8.g_2(failed, "测试发送未完成，请检查连接"));
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -925,7 +925,7 @@ public final class BranchLambda implements f9.Function1 {
                                 }
                             }
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -940,7 +940,7 @@ public final class BranchLambda implements f9.Function1 {
                                 ((LinkedHashMap) monitor.jobs).remove(key);
                             }
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -1065,7 +1065,7 @@ public final class BranchLambda implements f9.Function1 {
                         if (!unchanged) {
                             callback.i(text.j);
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -1221,7 +1221,7 @@ public final class BranchLambda implements f9.Function1 {
                                 canvas.i();
                             }
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -1236,7 +1236,7 @@ public final class BranchLambda implements f9.Function1 {
                             session.a(null, value);
                         }
                         callback.i(value);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     return handleAction(input);
@@ -1354,7 +1354,7 @@ public final class BranchLambda implements f9.Function1 {
                                     HomeUiState.copy((HomeUiState) value, null, null, false, null, false, "", "", false, false, false,
                                     null, null, false, null, null, null, null, null, 1048191))) {}
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -1372,7 +1372,7 @@ public final class BranchLambda implements f9.Function1 {
                                 selected.add(id);
                             }
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -1386,7 +1386,7 @@ public final class BranchLambda implements f9.Function1 {
                         if (((AtomicBoolean) once.done).compareAndSet(false, true)) {
                             ((f9.a_2) once.action).a();
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -1423,7 +1423,7 @@ public final class BranchLambda implements f9.Function1 {
                         }
                         RoomListItemRenderer footer = new RoomListItemRenderer(screenActions, 2);
                         e0.h_2.p(scope, null, new q1.d_2(footer, true, 931891119), 3);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -1437,7 +1437,7 @@ public final class BranchLambda implements f9.Function1 {
                         }
                         b2.m_2.a(controller);
                         onDone.a();
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -1462,7 +1462,7 @@ public final class BranchLambda implements f9.Function1 {
                         // Only the enabled flag changes; code, updatedAt and note carry over from
                         // settings.
                         preferences.setValue(current.withSetting(mode, new LanguageSettings(code, updatedAt, note, enabled)));
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -1482,7 +1482,7 @@ public final class BranchLambda implements f9.Function1 {
                         }
                         preferences.setValue(current.withSetting(mode, settings));
                         dialogVisible.setValue(Boolean.FALSE);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {

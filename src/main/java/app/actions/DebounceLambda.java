@@ -12,7 +12,7 @@ public final class DebounceLambda extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object input, Object continuation) {
-        return ((DebounceLambda) p(input, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((DebounceLambda) p(input, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class DebounceLambda extends x8.i_2 implements f9.e_2 {
                 return waited;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

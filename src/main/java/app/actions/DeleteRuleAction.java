@@ -17,6 +17,6 @@ public final class DeleteRuleAction implements f9.a_2 {
     @Override
     public final Object a() {
         actions.requestDelete.invoke(rule);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

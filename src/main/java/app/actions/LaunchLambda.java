@@ -28,10 +28,10 @@ public final class LaunchLambda implements f9.c_2 {
          HomeUiState current = (HomeUiState) value;
          // A newer connect attempt of another printer keeps its pending printer.
          if (!key.equals(current.pendingAddress)) {
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          if (state.i(value, HomeUiState.copy(current, null, null, false, null, false, null, null, false, false, false, null, null, false, null, null, null, null, null, 1048191))) {
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

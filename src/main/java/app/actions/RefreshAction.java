@@ -29,7 +29,7 @@ public final class RefreshAction extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object value, Object continuation) {
-        return ((RefreshAction) p(value, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((RefreshAction) p(value, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class RefreshAction extends x8.i_2 implements f9.e_2 {
     public final Object r(Object result) {
         l8.a_2.a0(result);
         if (label != 0) {
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object done;
         switch (kind) {
             case 10:
                 ((LogoutViewModel) first).reloadSelectedRoom();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 done = ((LogoutViewModel) first).selectLiveRoom((RoomInfo) argument, this);
                 break;
@@ -60,6 +60,6 @@ public final class RefreshAction extends x8.i_2 implements f9.e_2 {
             default:
                 throw new IllegalStateException("RefreshAction kind " + kind);
         }
-        return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
+        return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
     }
 }

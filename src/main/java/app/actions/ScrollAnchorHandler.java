@@ -17,6 +17,6 @@ public final class ScrollAnchorHandler extends g9.i_2 implements f9.e_2 {
             throw new IllegalStateException("no pick detail reference of kind " + kind);
         }
         ((PickDetailViewModel) this.j).updateScrollAnchor(((Number) index).intValue(), ((Number) offset).intValue());
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SendBlock extends x8.i_2 implements f9.c_2 {
 
    @Override
    public final Object i(Object completion) {
-      return new SendBlock(this.callback, (v8.c_2) completion).r(r8.o_2.a);
+      return new SendBlock(this.callback, (v8.c_2) completion).r(kotlin.Unit.INSTANCE);
    }
 
    @Override

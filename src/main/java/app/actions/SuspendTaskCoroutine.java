@@ -50,7 +50,7 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SuspendTaskCoroutine) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((SuspendTaskCoroutine) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
         }
         l8.a_2.a0(result);
         if (label != 0) {
-            return kind == SESSION ? result : r8.o_2.a;
+            return kind == SESSION ? result : kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case SESSION:
@@ -73,10 +73,10 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                 return ((PrinterBluetoothMonitor) third).sendOnAdapter((StateHolder) first, (Callback) second, this);
             case BIND:
                 ((PrinterViewModel) first).bind(index, (String) second, (String) third);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28: {
                 if (((ConnectionClosedError) first).items.isEmpty()) {
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.x_2 list = (e0.x_2) second;
                 f9.Function2 report = ((DanmuTemplateListActions) third).updateScrollPosition;
@@ -85,18 +85,18 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                         .collect((position, c) -> {
                             kotlin.Pair<?, ?> at = (kotlin.Pair<?, ?>) position;
                             report.invoke(at.getFirst(), at.getSecond());
-                            return r8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, this);
-                return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
+                return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
             }
             case 23:
                 ((g1.a1) second).setValue(app.ui5.CacheHolder.defaultCache.load((String) first));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 // While the session is still the screen's: the candidate is selected and edited as a skipped bill of its total.
                 app.live2.BlacklistViewModel model = (app.live2.BlacklistViewModel) first;
                 app.live.SearchTagItem item = (app.live.SearchTagItem) third;
-                if (model.target != second) return r8.o_2.a;
+                if (model.target != second) return kotlin.Unit.INSTANCE;
                 t9.w0_2 state = model.stateFlow;
                 Object old;
                 do {
@@ -105,7 +105,7 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                         null, 0, 0, false, null, 0, 0, null, null, false, null, 0, null, 0, 0, false, item, item.id,
                         new app.ui5.BlacklistEditorState(item.id, item.orderAmounts), null, null, 0xC7FFFFF)));
                 model.persistDraft();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 29: {
                 // The first page of the user's label templates under the selection's token and sign-in, as a Result of
@@ -123,7 +123,7 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
             case 27:
                 // The session provider offers nothing more for a bound route, and a route that no longer matches is
                 // already the load's 登录已失效 path: the job ends without work.
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendTaskCoroutine kind " + kind);
         }

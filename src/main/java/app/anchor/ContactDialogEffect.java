@@ -13,6 +13,6 @@ public final class ContactDialogEffect implements f9.e_2 {
     @Override
     public Object g(Object scope, Object completion) {
         onContact.i(dialogVisible);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g1.i0_2 composer4 = (g1.i0_2) composer2;
                 int flags4 = ((Number) composer3).intValue();
@@ -45,7 +45,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer4.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.i0_2 composer5 = (g1.i0_2) composer2;
                 int flags5 = ((Number) composer3).intValue();
@@ -89,7 +89,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer5.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

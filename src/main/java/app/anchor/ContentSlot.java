@@ -79,7 +79,7 @@ public final class ContentSlot implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o6.w_2 scope = (o6.w_2) modifier;
                 g1.i0_2 composer4 = (g1.i0_2) composer2;
@@ -114,7 +114,7 @@ public final class ContentSlot implements f9.f_2 {
                 } else {
                     composer4.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,6 @@ public final class OffsetPlacer implements f9.c_2 {
                 u2.e1_2.h(scope, placeable, offset, 0);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

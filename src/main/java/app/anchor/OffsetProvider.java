@@ -17,7 +17,7 @@ public final class OffsetProvider implements f9.c_2 {
                 float value = ((Number) source.getValue()).floatValue();
                 // Kind 0 reads the state as a Number on every call.
                 graphicsLayer.c(value);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t3.c_2 density = (t3.c_2) obj;
                 g9.k.f(density, "$this$offset");

@@ -23,11 +23,11 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
             case 0:
                 Object obj = q9.w_2.h(new IndexedLambda(pointerInputScope, action, null, 0), continuation);
                 // A COROUTINE_SUSPENDED result is passed back unchanged so the caller keeps
-                // waiting. Any other result becomes r8.o_2.a.
-                return obj == w8.a_2.COROUTINE_SUSPENDED ? obj : r8.o_2.a;
+                // waiting. Any other result becomes kotlin.Unit.INSTANCE.
+                return obj == w8.a_2.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
             default:
                 Object obj2 = q9.w_2.h(new IndexedLambda(pointerInputScope, action, null, 1), continuation);
-                return obj2 == w8.a_2.COROUTINE_SUSPENDED ? obj2 : r8.o_2.a;
+                return obj2 == w8.a_2.COROUTINE_SUSPENDED ? obj2 : kotlin.Unit.INSTANCE;
         }
     }
 }

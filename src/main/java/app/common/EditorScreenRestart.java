@@ -33,6 +33,6 @@ public final class EditorScreenRestart implements f9.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ButtonColors.BlacklistEditorScreen(identity, draft, onBack, onSave, onRetry, onSettingChange, onLevelMenuExpandedChange, hasPlay, onRequireGlobalBlacklist, (app.runtime.Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

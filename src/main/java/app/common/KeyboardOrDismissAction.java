@@ -21,6 +21,6 @@ public final class KeyboardOrDismissAction implements f9.a_2 {
         } else {
             onDismiss.a();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LevelSectionRestart implements f9.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ButtonColors.BlacklistLevelSection(label, onExpandedChange, displayLevels, onLevelSelect, onCustomValueChange, (app.runtime.Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

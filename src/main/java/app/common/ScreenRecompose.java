@@ -25,6 +25,6 @@ public final class ScreenRecompose implements f9.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         PrinterSettingsUi.PrinterSettingsScreen(title, subtitle, note, onOpenPrinterManage, onBack, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateSemantics implements f9.c_2 {
     @Override
     public Object i(Object receiver) {
         e3.z.i((e3.b0_2) receiver, on);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TemplateCardAction implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         if (kind != 3) throw new IllegalStateException("No lambda of kind " + kind);
         TagTemplateScreensKt.templateCard(template, z, z2, onEdit, onCopy, onDelete, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TemplateRefreshAction extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((TemplateRefreshAction) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((TemplateRefreshAction) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class TemplateRefreshAction extends x8.i_2 implements f9.e_2 {
                 return done;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ContentLambda2Holder implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         SortingScreenKt.drawSortOption(this.labelText, this.key, this.selected, this.weightModifier, this.icon, this.onSelect, (g1.i0_2) composer, g1.r_2.L(this.changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -28,6 +28,6 @@ public final class HomeRouteCallback implements f9.Function1 {
         if (kind != 1) throw new IllegalStateException("HomeRouteCallback kind " + kind);
         RoomInfo info = (RoomInfo) room;
         app.ui3.UiSupport.enterLiveRoom(viewModel, audienceState, scope, loginAction, token, navController, info.id, info.name);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

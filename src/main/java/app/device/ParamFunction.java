@@ -47,7 +47,7 @@ public final class ParamFunction implements f9.c_2 {
                         continuation.j(outcome);
                     }
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a2.e_2 drawScope = (a2.e_2) obj;
@@ -66,7 +66,7 @@ public final class ParamFunction implements f9.c_2 {
                 k0.y_2 handle = k0.y_2.Cursor;
                 long position = this.value;
                 semanticsPropertyReceiver.a(key, new v0.f0_2(handle, position, anchor, true));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 EditState editState = (EditState) obj;
@@ -86,7 +86,7 @@ public final class ParamFunction implements f9.c_2 {
                 f2.d_2 canvas = (f2.d_2) obj;
                 g9.k.f(canvas, "$this$Canvas");
                 f2.d_2.X(canvas, this.value, -90.0f, 90.0f, true, 0L, 0L, 0.0f, null, 1008);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 NineGridLock nineGridLock = (NineGridLock) obj;
                 g9.k.f(nineGridLock, "it");

@@ -30,6 +30,6 @@ public final class SelectionDispatch implements f9.c_2 {
                 : row -> onOpenBlacklistEditor.i(row);
         ((e0.h_2) lazyListScope).q(items.size(), null, null,
                 new q1.d_2(new IndexedItemContent(items, keyboard, focusManager, onOpen), true, -1180508059));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,11 +92,11 @@ public final class ActionRunner implements f9.a_2 {
                         FilterRegistration filterRegistration = (FilterRegistration) this.target;
                         Object obj = this.argument;
                         filterRegistration.content = (f9.a_2) obj;
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     ((OwnerRegistration) this.target).handler = (f9.e_2) this.argument;
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     {
                         e4_2 state = (e4_2) this.target;
@@ -132,14 +132,14 @@ public final class ActionRunner implements f9.a_2 {
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         state.setValue(resolvedValue);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
                         LoginAction loginAction = (LoginAction) this.target;
                         Object obj5 = this.argument;
                         loginAction.submit((AudienceState) obj5);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -147,7 +147,7 @@ public final class ActionRunner implements f9.a_2 {
                         a0_2 controller = (a0_2) this.argument;
                         appCoordinatorViewModel.reset();
                         controller.d();
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -177,7 +177,7 @@ public final class ActionRunner implements f9.a_2 {
                         if (((q1.a_2) holder.k_2).get() == 0) {
                             continuation.a();
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -224,7 +224,7 @@ public final class ActionRunner implements f9.a_2 {
                                 i++;
                             }
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -255,7 +255,7 @@ public final class ActionRunner implements f9.a_2 {
                         OutputStream outputStream = socket.getOutputStream();
                         outputStream.write(data);
                         outputStream.flush();
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -301,7 +301,7 @@ public final class ActionRunner implements f9.a_2 {
                             PrinterConnections connections = PrinterManager.connections;
                             PrinterConnections.recordPrinterDisconnect(printConfig, "Wi-Fi连接已断开");
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -336,7 +336,7 @@ public final class ActionRunner implements f9.a_2 {
                             PrinterConnections connections = PrinterManager.connections;
                             PrinterConnections.recordPrinterDisconnect(printConfig2, "SPP连接已断开");
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -347,25 +347,25 @@ public final class ActionRunner implements f9.a_2 {
                         if (!PrinterManager.mutexGuard.isLocked()) {
                             flagState.i = (Boolean) provider.a();
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     {
                         AppScope appScope = (AppScope) this.target;
                         LoginReady loginReady = (LoginReady) this.argument;
                         appScope.loginFlow.emit(new Transport(loginReady.account, loginReady.password));
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     {
                         AppScope appScope = (AppScope) this.target;
                         Transport transport = (Transport) this.argument;
                         appScope.loginFlow.emit(transport);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 20:
                     ((f9.c_2) this.target).i((RefreshRequest) this.argument);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     {
                         b0_2 value = (b0_2) this.target;
@@ -375,17 +375,17 @@ public final class ActionRunner implements f9.a_2 {
                         if (!n0_2.b(value.b, ((b0_2) state.getValue()).b) || !g9.k.b(value.c, ((b0_2) state.getValue()).c)) {
                             state.setValue(value);
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     ((f9.c_2) this.target).i(((r8.g_2) this.argument).i);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     ((f9.c_2) this.target).i(((BlacklistOption) this.argument).value);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     ((f9.c_2) this.target).i((ResolvedValue) this.argument);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     {
                         AboutViewModel aboutViewModel = (AboutViewModel) this.target;
@@ -406,13 +406,13 @@ public final class ActionRunner implements f9.a_2 {
                                     AboutUiState.copy((AboutUiState) value4, 0, false, false, false, true, null, 47))) {}
                             w_2.t(aboutViewModel.scope, null, null, new CheckJob(check, ticket, aboutViewModel, null), 3);
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 26:
                     {
                         LegalLink legalLink = (LegalLink) this.target;
                         Context context = (Context) this.argument;
-                        kotlin.Unit unit = r8.o_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         String url = legalLink.url;
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         Object result;
@@ -435,11 +435,11 @@ public final class ActionRunner implements f9.a_2 {
                         FieldCallbacks fieldCallbacks = (FieldCallbacks) this.target;
                         DanmuElementOption option = (DanmuElementOption) this.argument;
                         fieldCallbacks.callback.i(option);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 28:
                     ((f9.c_2) this.target).i(((r8.m_2) this.argument).i);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     {
                         DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.target;
@@ -451,7 +451,7 @@ public final class ActionRunner implements f9.a_2 {
                             AppToasts appToasts2 = AppToasts.INSTANCE;
                             AppToasts.showToast("请先重新加载配置项");
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

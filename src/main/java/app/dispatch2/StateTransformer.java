@@ -35,7 +35,7 @@ public final class StateTransformer implements f9.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.type) {
             case 0:

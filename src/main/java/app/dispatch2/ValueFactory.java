@@ -56,7 +56,7 @@ public final class ValueFactory implements f9.a_2 {
             case 0:
                 return UUID.randomUUID().toString();
             case 1:
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     // Reading the static field forces its class to initialize before null is
@@ -196,7 +196,7 @@ public final class ValueFactory implements f9.a_2 {
                             }
                         }
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 return new d2.v0_2(f0_2.d(1308617531));

@@ -21,6 +21,6 @@ public final class SearchSubmitAction implements f9.c_2 {
         }
         b2.m_2.a(focusManager);
         onSubmit.a();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DragUpdateLambda implements f9.e_2 {
                 long amount = ((c2.b_2) dragAmount).a_3;
                 TagTemplateScreensKt.hitTestElement((u1.s_2) this.a, (TagTemplateEditorViewModel) this.c, (g1.f1_2) this.d,
                         (g1.f1_2) this.e, ((EditorElement) this.b).id, c2.b_2.d(amount), c2.b_2.e(amount));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("DragUpdateLambda kind " + this.kind);

@@ -19,6 +19,6 @@ public final class DanmuRecompose implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         app.live2.BlacklistScreens.BlacklistPreviewLabel(str, str2, (ComposerImpl) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,29 +67,29 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functio
       kotlin.Unit unit;
       switch(this.stage) {
       case 0:
-         return ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(r8.o_2.a);
+         return ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(kotlin.Unit.INSTANCE);
       case 1:
-         unit = r8.o_2.a;
+         unit = kotlin.Unit.INSTANCE;
          ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(unit);
          return unit;
       case 2:
-         unit = r8.o_2.a;
+         unit = kotlin.Unit.INSTANCE;
          ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(unit);
          return unit;
       case 3:
-         unit = r8.o_2.a;
+         unit = kotlin.Unit.INSTANCE;
          ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(unit);
          return unit;
       case 4:
-         unit = r8.o_2.a;
+         unit = kotlin.Unit.INSTANCE;
          ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(unit);
          return unit;
       case 5:
-         unit = r8.o_2.a;
+         unit = kotlin.Unit.INSTANCE;
          ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(unit);
          return unit;
       default:
-         unit = r8.o_2.a;
+         unit = kotlin.Unit.INSTANCE;
          ((ActionCoroutine)this.p((q9.u_2)scope, (v8.c_2)completion)).r(unit);
          return unit;
       }
@@ -124,7 +124,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functio
    public final Object r(Object result) {
       try {
          boolean amountVisible = false;
-         kotlin.Unit unit = r8.o_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch(this.stage) {
          case 0: {
             l8.a_2.a0(result);

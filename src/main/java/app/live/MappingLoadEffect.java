@@ -23,7 +23,7 @@ public final class MappingLoadEffect extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MappingLoadEffect) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+        return ((MappingLoadEffect) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class MappingLoadEffect extends x8.i_2 implements f9.e_2 {
     public final Object r(Object result) {
         l8.a_2.a0(result);
         viewModel.bind(templateId, scopeKey, templateName);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

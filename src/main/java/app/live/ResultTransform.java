@@ -24,13 +24,13 @@ public final class ResultTransform extends x8.i_2 implements f9.e_2 {
       switch(this.mode) {
          case 0: {
             ResultTransform transform = (ResultTransform)this.p((e5.a_2)first, (v8.c_2)completion);
-            kotlin.Unit unit = r8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             transform.r(unit);
             return unit;
          }
          default: {
             ResultTransform transform = (ResultTransform)this.p((q9.u_2)first, (v8.c_2)completion);
-            kotlin.Unit unit = r8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             transform.r(unit);
             return unit;
          }
@@ -58,7 +58,7 @@ public final class ResultTransform extends x8.i_2 implements f9.e_2 {
    @Override
    public final Object r(Object result) {
       int currentMode = this.mode;
-      kotlin.Unit unit = r8.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object currentSource = this.source;
       boolean currentFlag = this.flag;
       switch(currentMode) {

@@ -16,7 +16,7 @@ public final class SearchSlotLambda extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SearchSlotLambda) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((SearchSlotLambda) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SearchSlotLambda extends x8.i_2 implements f9.e_2 {
         l8.a_2.a0(result);
         if (kind != 1 && kind != 3) throw new IllegalStateException("No lambda of kind " + kind);
         onLoadMore.invoke();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class SuspendInvoker extends x8.i_2 implements f9.c_2 {
       case 0: {
          v8.c_2 continuation = (v8.c_2) completion;
          String key = this.L$1;
-         return new SuspendInvoker(this.this$0, this.L$0, key, continuation, 0).r(r8.o_2.a);
+         return new SuspendInvoker(this.this$0, this.L$0, key, continuation, 0).r(kotlin.Unit.INSTANCE);
       }
       default: {
          v8.c_2 continuation = (v8.c_2) completion;
          String key = this.L$1;
-         return new SuspendInvoker(this.this$0, this.L$0, key, continuation, 1).r(r8.o_2.a);
+         return new SuspendInvoker(this.this$0, this.L$0, key, continuation, 1).r(kotlin.Unit.INSTANCE);
       }
       }
    }

@@ -60,7 +60,7 @@ public final class ThrottledAction implements f9.a_2 {
             callback.i(printer);
          }
 
-         result = r8.o_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
       default: {
@@ -76,7 +76,7 @@ public final class ThrottledAction implements f9.a_2 {
             ((f9.a_2)actionState.getValue()).a();
          }
 
-         result = r8.o_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
       }
 

@@ -18,6 +18,6 @@ public final class AboutInfoCardRestartLambda implements f9.e_2 {
     @Override
     public Object g(Object composer, Object unused) {
         AboutScreenKt.AboutInfoCard(color, title, subtitle, onClick, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -269,7 +269,7 @@ public abstract class AboutScreenKt {
           composer.n0(disposeEffect);
         }
         f9.c_2 disposeCallback = (f9.c_2) disposeEffect;
-        g1.r_2.c(r8.o_2.a, disposeCallback, composer);
+        g1.r_2.c(kotlin.Unit.INSTANCE, disposeCallback, composer);
         g.a_2 contract = new g.a_2(1);
         boolean launcherChanged = composer.h(viewModel) | composer.h(applicationContext);
         Object launcherResult = composer.Q();

@@ -35,7 +35,7 @@ public final class AboutSectionLambda implements f9.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w1.n_2 modifierCompanion = w1.n_2.a;
         d1.w_2 colors = this.colors;
         Object extra = this.extra;

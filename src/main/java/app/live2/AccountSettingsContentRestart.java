@@ -39,6 +39,6 @@ public final class AccountSettingsContentRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         AccountSettingsScreen.AccountSettingsContent(this.consumeUserId, this.consumeUserDisplayName, this.consumeUserPhone, this.vipStatusText, this.onOpenMembershipBenefits, this.onOpenBlackListSetting, this.onOpenPrinterManage, this.onOpenTagTemplates, this.onOpenRuleStrategy, this.onOpenShelfSetting, this.onOpenAbout, this.onLogout, this.onModalVisibilityChanged, (g1.i0_2) composer, g1.r_2.L(this.i | 1), g1.r_2.L(this.i2));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

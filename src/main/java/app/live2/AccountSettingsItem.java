@@ -39,7 +39,7 @@ public final class AccountSettingsItem implements f9.e_2 {
                 ((Integer) value2).getClass();
                 int updatedChanged = g1.r_2.L(7);
                 StatCards.StatCard(this.label, this.avatarColor, this.userId, this.icon, modifier, composer, updatedChanged);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 d1.w_2 colors = (d1.w_2) this.state;
@@ -111,7 +111,7 @@ public final class AccountSettingsItem implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

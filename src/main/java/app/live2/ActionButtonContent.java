@@ -43,6 +43,6 @@ public final class ActionButtonContent implements f9.e_2 {
                 PrintUiKt.renderTimeLabel(this.text, this.modifier, composer, changed0to16or32);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

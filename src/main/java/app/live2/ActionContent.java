@@ -48,6 +48,6 @@ public final class ActionContent implements f9.e_2 {
                 this.message, this.theme, this.action, this.state,
                 this.content, composer, g1.r_2.L(this.flags | 1),
                 g1.r_2.L(this.padding), this.elevation);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

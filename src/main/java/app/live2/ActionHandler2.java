@@ -72,6 +72,6 @@ public final class ActionHandler2 implements f9.a_2 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

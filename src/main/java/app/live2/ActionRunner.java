@@ -41,7 +41,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                         while (!state.i(value = state.getValue(), LogoutUiState.copy((LogoutUiState) value, true, null, null, 6))) {}
                         viewModel.reportLogoutVisibility();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,11 +53,11 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                         while (!state.i(value = state.getValue(), LogoutUiState.copy((LogoutUiState) value, false, null, null, 6))) {}
                         viewModel.reportLogoutVisibility();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((PickBatchViewModel) this.j).refresh(true);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     PickBatchViewModel viewModel = (PickBatchViewModel) this.j;
@@ -84,7 +84,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             }
                         }
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,7 +95,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                         while (!state.i(value = state.getValue(),
                                 BatchListUiState.copy((BatchListUiState) value, null, null, false, null, false, null, 111))) {}
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -127,7 +127,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             }
                         }
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -136,7 +136,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     while (!state.i(value = state.getValue(),
                             PickDetailUiState.copy((PickDetailUiState) value, null, null, null, null, 0, 0, false, false, false, null, null,
                             null, false, null, 31743))) {}
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -145,7 +145,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     while (!state.i(value = state.getValue(),
                             PickDetailUiState.copy((PickDetailUiState) value, null, null, null, null, 0, 0, false, false, false, null, null,
                             null, false, null, 26623))) {}
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -154,14 +154,14 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     // same.
                     viewModel.hasPendingLoad = true;
                     viewModel.reloadPage(false);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     PickDetailViewModel viewModel = (PickDetailViewModel) this.j;
                     viewModel.hasPendingLoad = true;
                     viewModel.reloadPage(false);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -177,11 +177,11 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                                 selected.canComplete ? LiveCompletionMode.COMPLETE : LiveCompletionMode.RESET, null, null, false,
                                 null, 31743))) {}
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 ((PrintReportViewModel) this.j).loadReport();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     PrinterManageViewModel viewModel = (PrinterManageViewModel) this.j;
@@ -192,11 +192,11 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             false, null, 2031))) {}
                     // The saved flag is cleared only after the state loop has succeeded.
                     viewModel.putSavedValue(Boolean.FALSE, "printer-manage.setting-visible");
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 ((ShelfSettingViewModel) this.j).load();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 {
                     ShelfSettingViewModel viewModel = (ShelfSettingViewModel) this.j;
@@ -355,14 +355,14 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             }
                         }
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     ShelfSettingViewModel viewModel = (ShelfSettingViewModel) this.j;
                     ActionMapper mapper = new ActionMapper(11);
                     viewModel.update(new TransformingFunction(5, mapper));
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -389,7 +389,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             }
                         } while (!state.i(expected, next));
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -409,7 +409,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             next = updated;
                         }
                     } while (!state.i(expected, next));
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -419,7 +419,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (!(Boolean) viewModel.saving.getValue()) {
                         viewModel.backConfirmVisible.setValue(Boolean.FALSE);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -428,7 +428,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (handle != null) {
                         handle.requestStop();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -436,11 +436,11 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (!(Boolean) viewModel.saving.getValue()) {
                         viewModel.elementHelpVisible.setValue(Boolean.TRUE);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 ((TagTemplateEditorViewModel) this.j).clearSelectedElement();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 {
                     TagTemplateEditorViewModel viewModel = (TagTemplateEditorViewModel) this.j;
@@ -449,7 +449,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (value != null) {
                         viewModel.updateElement(value, new ActionMapper(19));
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -458,7 +458,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (value != null) {
                         viewModel.updateElement(value, new ActionMapper(18));
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -466,7 +466,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (!(Boolean) viewModel.saving.getValue()) {
                         viewModel.settingsDialogVisible.setValue(Boolean.FALSE);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -474,7 +474,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (!(Boolean) viewModel.saving.getValue()) {
                         viewModel.elementHelpVisible.setValue(Boolean.FALSE);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -482,7 +482,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (!(Boolean) viewModel.saving.getValue()) {
                         viewModel.elementHelpVisible.setValue(Boolean.FALSE);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -493,14 +493,14 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                     if (connection != null && connection.isComplete()) {
                         viewModel.scheduleRetry(true);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 ((PrinterViewModel) this.j).confirm();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PrinterViewModel) this.j).dismiss();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

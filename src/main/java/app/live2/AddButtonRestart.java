@@ -15,6 +15,6 @@ public final class AddButtonRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ButtonColors.AddButton(g1.r_2.L(changed | 1), (Composer) composer);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ public final class AuthenticatedActionTask implements f9.e_2 {
                     null, null, false, null, null, null, null, null, 1048571)));
         }
         boolean sameAccount = previous != null && previous.account.equals(next.account);
-        if (o9.i_2.H0(token)) return r8.o_2.a;
+        if (o9.i_2.H0(token)) return kotlin.Unit.INSTANCE;
         viewModel.refresh(!sameAccount);
         TodayOverviewLoader.load(viewModel);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

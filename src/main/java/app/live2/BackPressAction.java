@@ -16,6 +16,6 @@ public final class BackPressAction implements f9.a_2 {
     public final Object a() {
         if (kind != 0) throw new IllegalStateException("No lambda of kind " + kind);
         TagTemplateScreensKt.handleBackPress(viewModel, onBack);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

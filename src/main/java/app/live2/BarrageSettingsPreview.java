@@ -29,13 +29,13 @@ public final class BarrageSettingsPreview implements f9.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = g1.r_2.L(this.changed | 1);
                 BidPrintComposables.showPrintHints(this.enabled, this.count, this.highlighted, this.limit, composer, flags);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.i0_2 composer2 = (g1.i0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = g1.r_2.L(this.changed | 1);
                 BidPrintComposables.showPrintHints(this.enabled, this.count, this.highlighted, this.limit, composer2, flags2);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

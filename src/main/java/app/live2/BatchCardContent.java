@@ -29,7 +29,7 @@ public final class BatchCardContent implements f9.e_2 {
         g1.i0_2 c = (g1.i0_2) composerArg;
         if (!c.T((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             c.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ColorPair badge = ButtonColors.riskColors(item.riskLevel);
         String platform = item.liveType == null ? "" : item.liveType;
@@ -47,6 +47,6 @@ public final class BatchCardContent implements f9.e_2 {
                 PrintUiKt.button(c, removingThis ? "\u79fb\u51fa\u4e2d" : "\u79fb\u51fa", new SimpleRunnable(actions, item, 0), removing == null, true);
             });
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

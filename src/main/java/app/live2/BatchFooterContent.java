@@ -30,7 +30,7 @@ public final class BatchFooterContent implements f9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean toggleChanged = composer.f(keyboard) | composer.h(focusManager) | composer.h(onResetChanged);
         Object toggle = composer.Q();
@@ -46,6 +46,6 @@ public final class BatchFooterContent implements f9.e_2 {
         }
         SortingScreenKt.ResetSerialSection(canResetSerial, canCompleteBatch, state.resetSerial, state.submitting, (f9.c_2) toggle,
                 (f9.a_2) open, composer, 0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class BidHintCardContent implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!compact) d1.j3_2.d(null, 0.5F, borderColor, composer, 48, 1);
         BidPrintComposables.showPrintHints(sameNicknameMax5s, nicknameSecondsMax, showBidPriceTopRight, eligibleCount, (app.compose.Composer) composer, 0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BidProgressCardContent implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         BidPrintComposables.showBidProgressCard(pendingCount, drawPoolTotalCount, highestCandidate, highestEligibleCount,
                 (app.compose.Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class BidSubmitAction implements f9.a_2 {
             // Follow-up work starts outside the lock, and only when this call issued a new ticket.
             q9.w_2.t(this.scope, null, null, new androidx.lifecycle.h0_2(this.navigation, this.viewModel, ticket, this.flagSource, this.onResult, this.context, null, 9), 3);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BidSummaryContent implements f9.e_2 {
     @Override
     public Object g(Object composer, Object unused) {
         BidPrintComposables.showBidSummary(highest, eligibleCount, modifier, compact, (app.compose.Composer) composer, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,6 +172,6 @@ public final class BlacklistCard implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

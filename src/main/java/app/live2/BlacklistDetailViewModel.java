@@ -66,7 +66,7 @@ public final class BlacklistDetailViewModel extends x8.i_2 implements f9.e_2 {
    public final Object g(Object scope, Object continuation) {
       // Each call goes through p, so the body runs on a new instance, not on this one.
       BlacklistDetailViewModel lambda = (BlacklistDetailViewModel)this.p((q9.u_2)scope, (v8.c_2)continuation);
-      kotlin.Unit unit = r8.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.r(unit);
       return unit;
    }
@@ -115,6 +115,6 @@ public final class BlacklistDetailViewModel extends x8.i_2 implements f9.e_2 {
          this.readyState.setValue(true);
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

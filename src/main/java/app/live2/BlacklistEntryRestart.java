@@ -22,6 +22,6 @@ public final class BlacklistEntryRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ButtonColors.blacklistEntry(title, subtitle, accentColor, modifier, (ComposerImpl) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

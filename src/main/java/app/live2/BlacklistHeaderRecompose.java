@@ -23,6 +23,6 @@ public final class BlacklistHeaderRecompose implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         BlacklistScreens.BlacklistHeader(i, g1.r_2.L(changed | 1), clickAction, (ComposerImpl) composer, modifier, z);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BlacklistItemLambda implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String shown = item instanceof app.live.LiveItem ? ((app.live.LiveItem) item).name : item.detail;
         boolean unnamed = o9.i_2.H0(shown);
@@ -34,6 +34,6 @@ public final class BlacklistItemLambda implements f9.f_2 {
             PrintUiKt.row(composer, button, () -> d1.p0_2.b(m3.d_2.v(), "加入黑名单", c0.g2_2.n(w1.n_2.a, 17),
                     d2.f0_2.e(4289930782L), composer, 3456, 0));
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class BlacklistLoadCoroutine extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BlacklistLoadCoroutine) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((BlacklistLoadCoroutine) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class BlacklistLoadCoroutine extends x8.i_2 implements f9.e_2 {
             });
         }
         viewModel.loadGate.finish(token);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private boolean isCurrent() {
@@ -121,6 +121,6 @@ public final class BlacklistLoadCoroutine extends x8.i_2 implements f9.e_2 {
                     new ErrorResult(identity, o9.i_2.H0(message) ? "读取黑名单设置失败" : message), false, false, null, 239));
         }
         viewModel.loadGate.finish(token);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

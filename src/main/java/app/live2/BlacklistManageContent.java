@@ -33,6 +33,6 @@ public final class BlacklistManageContent implements f9.e_2 {
       // used.
       int updatedChanged = g1.r_2.L(this.changed | 1);
       BlacklistScreens.drawLabeledButton(this.title, this.id, this.showIcon, this.enabled, this.icon, this.modifier, this.onClick, composer, updatedChanged);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -411,6 +411,6 @@ public final class BlacklistPageContent implements f9.e_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

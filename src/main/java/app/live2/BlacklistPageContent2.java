@@ -49,6 +49,6 @@ public final class BlacklistPageContent2 implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,19 +47,19 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
         switch (variant) {
             case 0: {
                 BlacklistPageLoader loader = (BlacklistPageLoader) p(scope, continuation);
-                kotlin.Unit unit = r8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.r(unit);
                 return unit;
             }
             case 1: {
                 BlacklistPageLoader loader = (BlacklistPageLoader) p(scope, continuation);
-                kotlin.Unit unit = r8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.r(unit);
                 return unit;
             }
             default: {
                 BlacklistPageLoader loader = (BlacklistPageLoader) p(scope, continuation);
-                kotlin.Unit unit = r8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.r(unit);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                 if (!state.loading && state.items.isEmpty() && state.error.length() == 0) {
                     viewModel.refresh(false);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 l8.a_2.a0(result);
@@ -116,7 +116,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                     HomeScreenKt.ensureTemplateLoaded((DiscoveryManager) this.target,
                             (PrinterDiscoveryClient) this.extra, (PrinterBluetoothPermissionHostState) this.options);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 l8.a_2.a0(result);
                 LiveRoomViewModel2 viewModel = (LiveRoomViewModel2) this.target;
@@ -226,7 +226,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                         viewModel.reloadPreferences();
                     }
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class BlacklistRemoveAction implements functions.ClickAction {
                     Long boxedId = target.id;
                     this.selection.remove(boxedId);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

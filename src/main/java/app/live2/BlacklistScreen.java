@@ -367,6 +367,6 @@ public final class BlacklistScreen implements f9.e_2 {
             // Skipped pass: no nodes are opened, so no p calls may run here.
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class BlacklistScreenRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ButtonColors.BlacklistScreen(liveType, roomId, userId, hasPlay, onRequireGlobalBlacklist, onBack, onOpenDetail, (Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

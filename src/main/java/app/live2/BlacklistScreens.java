@@ -2285,7 +2285,7 @@ public abstract class BlacklistScreens {
             }
             f9.c_2 stateSetter = (f9.c_2) valueState;
 
-            g1.r_2.c(r8.o_2.a, stateSetter, composer);
+            g1.r_2.c(kotlin.Unit.INSTANCE, stateSetter, composer);
 
             // True only when the label pair holds 4, the value written when composer.f(label)
             // returned true. The block is then rebuilt around the new label.
@@ -5715,7 +5715,7 @@ public abstract class BlacklistScreens {
     static void messageTextBlock(MessageItem item, float density, boolean compact, long primaryText, long secondaryText,
             f9.a_2 onLongPress, g1.i0_2 composer, int changed) {
         w1.q_2 m = onLongPress == null ? w1.n_2.a
-                : w.n_2.o(w1.n_2.a, null, null, "\u66f4\u591a\u64cd\u4f5c", onLongPress, () -> r8.o_2.a, 0);
+                : w.n_2.o(w1.n_2.a, null, null, "\u66f4\u591a\u64cd\u4f5c", onLongPress, () -> kotlin.Unit.INSTANCE, 0);
         drawMessageText(item, density, item.isActive ? primaryText : secondaryText, compact, true, m, composer, changed & 0x38e, 0);
     }
 

@@ -425,6 +425,6 @@ public class BlacklistSettingsScreen implements f9.e_2 {
             // This is the branch where nothing is emitted on this pass.
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class BlacklistSubmitCoroutine extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BlacklistSubmitCoroutine) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((BlacklistSubmitCoroutine) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class BlacklistSubmitCoroutine extends x8.i_2 implements f9.e_2 {
             viewModel.dispatchInput(o9.i_2.H0(message) ? (saved ? "已保存" : "保存失败") : message);
         }
         viewModel.submitGate.finish(ticket);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The setting calls go to the backend with the user's token, both as POST. */

@@ -21,6 +21,6 @@ public final class BlacklistTabsRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ButtonColors.blacklistTabs(selectedTab, globalBlacklist, onRequireGlobalBlacklist, onTabSelected, (ComposerImpl) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,7 +202,7 @@ public final class BoxWithConstraintsContent implements f9.f_2 {
                     // This closes the row and its group before the early return. The open and
                     // close calls must stay balanced with those opened above.
                     b.l.v(composer, false, true, false);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // This path is also taken for an empty list. In that case only the outer 48-high box
@@ -359,6 +359,6 @@ public final class BoxWithConstraintsContent implements f9.f_2 {
             // When shouldRender is false, no layout is emitted in this pass.
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -256,6 +256,6 @@ public final class BoxWithConstraintsContent3 implements f9.f_2 {
          composer.W();
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

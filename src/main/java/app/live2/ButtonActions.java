@@ -28,6 +28,6 @@ public final class ButtonActions implements f9.a_2 {
                 this.callbacks.onConfirm.a();
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

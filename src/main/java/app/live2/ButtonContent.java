@@ -16,6 +16,6 @@ public final class ButtonContent implements f9.f_2 {
         if (composer.T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
             PrintUiKt.text(composer, "已正常出纸", null);
         } else composer.W();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CandidateAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(list.get(index));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

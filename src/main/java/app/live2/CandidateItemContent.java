@@ -29,7 +29,7 @@ public final class CandidateItemContent implements f9.g_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 147) != 146)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SearchTagItem item = (SearchTagItem) items.get(((Number) indexArg).intValue());
         composer.c0(-1174530172);
@@ -50,6 +50,6 @@ public final class CandidateItemContent implements f9.g_2 {
             }
         });
         composer.p(false);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class CanvasBackgroundDrawer implements f9.c_2 {
             scope.drawLine(line, m1.l.d(x - tick, at), m1.l.d(x, at), 1.0F, 0);
             if (mm % 10 == 0) text.drawText(String.valueOf(mm), x - scope.w(14), at + paint.getTextSize() / 3, paint);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CardLayoutAction implements f9.e_2 {
          }
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

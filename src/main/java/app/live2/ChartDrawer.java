@@ -171,6 +171,6 @@ public final class ChartDrawer implements f9.c_2 {
             }
             seriesIndex = nextSeriesIndex;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CheckedChangeLambdas implements f9.c_2 {
         } while (!state.i(current, LoginUiState.copy((LoginUiState) current, null, null, null, false, value, value, false,
                 kind == 0 ? 111 : 95)));
         onChanged.i(checked);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class ConfigToggleAction implements f9.a_2 {
                 this.menuState, this.dialogState, this.actionState,
                 this.resultState, this.footerState);
         BarrageUtils.refreshLiveState(this.dispatcher, uiState);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

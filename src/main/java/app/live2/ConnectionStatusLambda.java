@@ -43,7 +43,7 @@ public final class ConnectionStatusLambda implements f9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PrintUiKt.column(composer, x2.f0_2.u(c0.b_2.B(c0.g2_2.f(w1.n_2.a, 1.0F), 16, 12), "home.content"), () -> {
             HomeScreenKt.logoHeader(userAccountName, composer, 0);
@@ -54,6 +54,6 @@ public final class ConnectionStatusLambda implements f9.e_2 {
             HomeScreenKt.featureGrid(HomeFeature.items(), fn1(actions.onFeatureSelected), composer, 0);
             c0.b_2.f(composer, c0.g2_2.h(w1.n_2.a, tabBarHost == null ? 0.0F : tabBarHost.b));
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

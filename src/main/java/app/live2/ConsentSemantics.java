@@ -18,6 +18,6 @@ public final class ConsentSemantics implements f9.Function1 {
     public final Object invoke(Object receiver) {
         e3.z.d((e3.b0_2) receiver, description);
         e3.z.k((e3.b0_2) receiver, state.consentAccepted ? selectedLabel : unselectedLabel);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

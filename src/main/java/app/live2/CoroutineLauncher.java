@@ -18,7 +18,7 @@ public final class CoroutineLauncher implements f9.a_2 {
 
     /**
      * Each call builds a fresh SettingsActionJob, with mode 0 for kind 0 and 1 for any other kind.
-     * It hands the job with scope to q9.w_2.t and returns r8.o_2.a right after.
+     * It hands the job with scope to q9.w_2.t and returns kotlin.Unit.INSTANCE right after.
      */
     @Override
     public final Object a() {
@@ -36,6 +36,6 @@ public final class CoroutineLauncher implements f9.a_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((CoroutineStep) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((CoroutineStep) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
         if (kind == BIND) {
             l8.a_2.a0(result);
             ((PrinterViewModel) first).bind(index, (String) second, (String) third);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             l8.a_2.a0(result);
             if (label != 0 || ((PagedTemplateListUiState) first).items.isEmpty()) {
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             e0.x_2 list = (e0.x_2) second;
             f9.e_2 report = (f9.e_2) third;
@@ -65,13 +65,13 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
                     .collect((position, c) -> {
                         kotlin.Pair<?, ?> at = (kotlin.Pair<?, ?>) position;
                         report.invoke(at.getFirst(), at.getSecond());
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, this);
-            return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
+            return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             l8.a_2.a0(result);
-            if (label != 0) return r8.o_2.a;
+            if (label != 0) return kotlin.Unit.INSTANCE;
             e0.x_2 list = (e0.x_2) first;
             label = 1;
             Object done = g1.r_2.J((kotlin.jvm.functions.Function0<Object>) () -> new kotlin.Pair<>(list.g(), list.h()))
@@ -80,9 +80,9 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
                         ((f9.e_2) second).invoke(at.getFirst(), at.getSecond());
                         java.util.List<e0.p_2> visible = list.i().k;
                         if (!visible.isEmpty()) ((f9.c_2) third).invoke(visible.get(visible.size() - 1).a);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, this);
-            return done == w8.a_2.COROUTINE_SUSPENDED ? done : r8.o_2.a;
+            return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
         }
         if (kind != 6) {
             throw new IllegalStateException("CoroutineStep kind " + kind);
@@ -110,7 +110,7 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
             error = NETWORK_ERROR;
         }
         finish(viewModel, error);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Ends the submit: loading off and the outcome's message shown (empty on success). */

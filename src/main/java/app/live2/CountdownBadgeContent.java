@@ -14,6 +14,6 @@ public final class CountdownBadgeContent implements f9.e_2 {
     @Override
     public Object g(Object composer, Object unused) {
         BidPrintComposables.showCountdownBadge(remainingSeconds, progress, (app.compose.Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

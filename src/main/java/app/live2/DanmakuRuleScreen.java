@@ -367,6 +367,6 @@ public final class DanmakuRuleScreen implements f9.e_2 {
          composer.W();
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,17 +34,17 @@ public final class DeferredAction2 implements f9.a_2 {
                         // Persisted only after the state swap succeeds, under about.support-index.
                         viewModel.preferences.c(index, "about.support-index");
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((SettingsStore) owner).intSetter.i(this.index);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((IntSettingsStore) owner).setter.i(this.index);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return ((h3.k0_2) ((androidx.datastore.preferences.protobuf.k) owner).e).b_3.d(this.index);

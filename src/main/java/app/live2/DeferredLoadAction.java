@@ -66,7 +66,7 @@ public final class DeferredLoadAction implements f9.a_2 {
                 q9.w_2.t(this.scope, null, null, deferredWorkTask, 3);
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeferredLoadAction(f9.c_2 function1, boolean z, f9.e_2 function2, long j, q9.u_2 coroutineScope, g1.a1 mutableState, g1.a1 mutableState2, g1.a1 mutableState3, g1.a1 mutableState4, g1.a1 mutableState5, g1.a1 mutableState6, int i, String str, int i2, f9.c_2 function12, f9.f_2 function3, g1.a1 mutableState7) {

@@ -49,6 +49,6 @@ public final class DeferredRefresh implements f9.a_2 { // lambda ke markAndLaunc
                 );
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DeleteKeywordLabel implements f9.e_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

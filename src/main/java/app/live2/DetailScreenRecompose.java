@@ -26,6 +26,6 @@ public final class DetailScreenRecompose implements f9.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         BlacklistScreens.BlacklistDetailScreen(state, title, enabled, onBack, onAction, (ComposerImpl) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DeviceListItem implements f9.g_2 {
                 if (!o9.i_2.H0(item.blackRemark)) PrintUiKt.text(composer, item.blackRemark, null);
             });
         } else composer.W();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DismissContent implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         if (kind != 1) throw new IllegalStateException("No lambda of kind " + kind);
         BidPrintComposables.showPrintStatusDialog(onDismiss, (app.compose.Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class DraftDiscardAction implements f9.a_2 {
          TagTemplateScreensKt.handleBackPress(this.viewModel, this.callback);
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,6 +18,6 @@ public final class DraftListFooter implements f9.f_2 {
         String text = loading ? "\u52a0\u8f7d\u4e2d\u2026" : pageIndex >= pageCount ? "\u6ca1\u6709\u66f4\u591a\u4e86"
                 : "\u7b2c " + pageIndex + "/" + pageCount + " \u9875";
         BlacklistScreens.styledText((g1.i0_2) composer, text, x2.f0_2.u(w1.n_2.a, "blacklist.list.footer"), mutedColor, 12, false, true);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DraftListHeader implements f9.f_2 {
     public final Object e(Object itemScope, Object composer, Object changed) {
         String name = scope == 0 ? "\u6211\u7684\u9ed1\u540d\u5355" : "\u5168\u7f51\u9ed1\u540d\u5355";
         BlacklistScreens.styledText((g1.i0_2) composer, name, x2.f0_2.u(w1.n_2.a, "blacklist.list.header"), accentColor, 13, true, true);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ElementLayerBlock implements f9.c_2 {
     @Override
     public final Object i(Object receiver) {
         ((d2.q0_2) receiver).j(element.mirrorImage ? -1.0F : 1.0F);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

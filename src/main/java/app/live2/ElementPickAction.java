@@ -16,6 +16,6 @@ public final class ElementPickAction implements functions.Function1 {
     @Override
     public final Object invoke(Object tool) {
         TagTemplateScreensKt.addElementToEditor(batchMode, statisticsEnabled, onRequireStatisticsElement, viewModel, (ToolEntry) tool, 0.08F, 0.08F);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

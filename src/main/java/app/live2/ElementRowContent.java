@@ -30,7 +30,7 @@ public final class ElementRowContent implements f9.g_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 147) != 146)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         EditorElement element = (EditorElement) elements.get(((Number) indexArg).intValue());
         boolean selected = String.valueOf(element.id).equals(selectedId);
@@ -38,6 +38,6 @@ public final class ElementRowContent implements f9.g_2 {
                 (f9.a_2) () -> onSelect.invoke(element), 10);
         PrintUiKt.row(composer, row, () -> BlacklistScreens.styledText(composer, ElementLabels.displayText(preview, element), null, 0L, 14,
                 selected, true));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

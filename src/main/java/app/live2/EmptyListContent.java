@@ -22,6 +22,6 @@ public final class EmptyListContent implements f9.f_2 {
         if (footer != null) {
             PrintUiKt.button(composer, kind == 0 ? "新建弹幕映射" : "新建标签模板", footer, enabled, true);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class EntryItemAction implements f9.c_2 {
             List kept = new ArrayList<>(entries);
             if (arg instanceof Integer) {
                 int index = (Integer) arg;
-                if (index < 0 || index >= kept.size()) return r8.o_2.a;
+                if (index < 0 || index >= kept.size()) return kotlin.Unit.INSTANCE;
                 kept.remove(index);
             } else if (!kept.remove(arg)) {
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             viewModel.updateState((f9.c_2) state -> ConfigurationState.copy((ConfigurationState) state, null, kept, null, null, 0L,
                     null, false, false, null, null, null, null, null, null, 0, null, false, null, false, false, null, 0x3FFFFA));
         } else if (entries.size() < 20) {
             viewModel.updateState(new StateEditAction(24, ((DanmuElementOption) arg).name));
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

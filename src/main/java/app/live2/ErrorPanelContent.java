@@ -41,6 +41,6 @@ public final class ErrorPanelContent implements f9.e_2 { // lambda ke tagTemplat
                 scrollState, changed
         );
 
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

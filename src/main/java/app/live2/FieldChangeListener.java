@@ -14,6 +14,6 @@ public final class FieldChangeListener implements f9.c_2 {
     @Override
     public Object i(Object value) {
         viewModel.saveDraft();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

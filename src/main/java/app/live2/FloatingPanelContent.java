@@ -36,6 +36,6 @@ public final class FloatingPanelContent implements f9.e_2 {
                 this.durationMillis, this.visible, this.dismissible,
                 this.anchor, composer, g1.r_2.L(this.gravity | 1),
                 this.margin);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class FlowRowItem implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FontScaleContentUpdate implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         LiveWorkspaceComposablesKt.FontScaleContainer(this.size, this.content, (g1.i0_2) composer, g1.r_2.L(this.changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ForwardedComposable implements f9.e_2 {
       // example, captured flags of 6 pass 7.
       int updatedFlags = g1.r_2.L(this.changedFlags | 1);
       ButtonColors.PrintTemplateScreen(this.uiState, this.onBack, this.onSelect, this.onRefresh, this.onLoadMore, this.onDelete, this.onRename, this.onCreate, this.onRetry, this.content, composer, updatedFlags);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,6 +18,6 @@ public final class FreezeLambda implements f9.a_2 {
     @Override
     public Object a() {
         discoveryManager.unfreeze(freeze);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class GroupHeaderSemantics implements f9.c_2 {
          e3.z.k(receiver, g8.h_2.c(level) + ", " + g8.h_2.c(state));
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class HeaderLambda implements f9.f_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         if (!composer.T((Integer) changedArg & 1, true)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PrintUiKt.column(composer, c0.g2_2.h(c0.g2_2.f(w1.n_2.a, 1.0F), minHeight), () -> {
             if (value == null || value.isEmpty()) {
@@ -30,6 +30,6 @@ public final class HeaderLambda implements f9.f_2 {
             }
             ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

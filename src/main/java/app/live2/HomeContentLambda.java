@@ -75,7 +75,7 @@ public final class HomeContentLambda implements f9.f_2 {
     public final Object e(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         w1.n_2 modifierCompanion = w1.n_2.a;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

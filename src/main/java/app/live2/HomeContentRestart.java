@@ -52,6 +52,6 @@ public final class HomeContentRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         HomeScreenKt.homeContent(this.printerConnection, this.room, this.authKey, this.userId, this.authScope, this.userAccountName, this.membership, this.onOpenMembershipBenefits, this.onOpenBlackListSetting, this.onOpenBlackListManage, this.onOpenPrinterManage, this.onOpenTagTemplates, this.onOpenLiveRoomManage, this.onOpenTools, this.onOpenPrintReport, this.onLiveRoomSelected, this.onOpenLiveBarrage, this.onModalVisibilityChanged, (g1.i0_2) composer, g1.r_2.L(this.changed | 1), g1.r_2.L(this.changed1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

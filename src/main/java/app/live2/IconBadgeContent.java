@@ -13,6 +13,6 @@ public final class IconBadgeContent implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         if (kind != 2) throw new IllegalStateException("No lambda of kind " + kind);
         BidPrintComposables.showBidIconBadge(g1.r_2.L(changed | 1), (app.compose.Composer) composer);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

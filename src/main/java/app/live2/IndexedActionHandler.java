@@ -19,6 +19,6 @@ public final class IndexedActionHandler implements f9.c_2 {
         ShelfUiItem p0 = (ShelfUiItem) obj;
         g9.k.f(p0, "it");
         this.onAction.g(Integer.valueOf(this.index), p0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedCallback implements f9.a_2 {
     @Override
     public final Object a() {
         callback.invoke(item);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class IndexedLambda implements f9.f_2 {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int branch = this.branch;
         w1.n_2 modifier = w1.n_2.a;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Always false, so the ternaries in branches 2 to 5 reduce to the plain test (changed &
         // 0x11) != 16.
         boolean noChange = false;

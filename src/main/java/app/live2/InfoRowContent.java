@@ -47,7 +47,7 @@ public final class InfoRowContent implements f9.e_2, f9.f_2 {
     @Override
     public Object g(Object composer, Object unused) {
         HomeScreenKt.infoRow(text, color, fontSize, lineHeight, height, modifier, (g1.i0_2) composer, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class ItemClickAction implements f9.a_2 {
     @Override
     public final Object a() {
         callback.i(kind == 1 ? "" : null);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ItemClickHandler implements functions.Function1 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ItemContent implements f9.g_2 {
                composer.W();
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             t.n_2 animatedScope = (t.n_2)arg1;
@@ -128,7 +128,7 @@ public final class ItemContent implements f9.g_2 {
             }
 
             composer.p(false);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

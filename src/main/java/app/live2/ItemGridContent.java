@@ -43,9 +43,9 @@ public final class ItemGridContent implements f9.c_2 {
             boolean idle = selected == null && !PickerComponents.readBoolean(pickerBusy);
             PrintUiKt.button((g1.i0_2) composer, platform.label, new BidSubmitAction(viewModel, platform, (f9.a_2) canOpenAddDialog, scope,
                     (d1.e4_2) sheetState, (f9.c_2) onPlatformTab, pickerBusy), idle, true);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         grid.c.a(platforms.size(), new f0.f_2(null, f0.g_2.d, null, new q1.d_2(item, true, 1849102571)));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

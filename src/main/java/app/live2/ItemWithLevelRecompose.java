@@ -25,6 +25,6 @@ public final class ItemWithLevelRecompose implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         PrinterSettingsUi.ItemWithLevel(this.item, this.level, this.enabled, this.titleColor, this.levelColor, this.onClick, (g1.i0_2) composer, g1.r_2.L(this.changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

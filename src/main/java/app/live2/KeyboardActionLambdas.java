@@ -15,6 +15,6 @@ public final class KeyboardActionLambdas implements f9.c_2 {
         if (action != null) {
             action.a();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class KeywordEditorContent implements f9.e_2 {
                 // on instead.
                 int changedFlags = g1.r_2.L(1);
                 BlacklistScreens.drawKeywordDialog(this.ruleName, this.onKeywordsChanged, this.keywords, this.keywordInputHandler, this.onAddKeyword, this.onRemoveKeyword, this.ruleMode, composer, changedFlags);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.i0_2 composer2 = (g1.i0_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -241,7 +241,7 @@ public final class KeywordEditorContent implements f9.e_2 {
                 } else {
                     composer2.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,11 @@ public final class KeywordInputHandler implements f9.c_2 {
             case 0:
                 g9.k.f(it, "it");
                 this.holder.mappings.g(this.index, DanmuMappingItem.copy(this.item, it, null, 5));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g9.k.f(it, "it");
                 this.holder.mappings.g(this.index, DanmuMappingItem.copy(this.item, null, it, 3));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class LabeledTextFieldRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         BlacklistScreens.LabeledTextField(title, placeholder, value, onValueChange, modifier, weight, (g1.i0_2) composer, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

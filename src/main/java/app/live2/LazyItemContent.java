@@ -32,7 +32,7 @@ public final class LazyItemContent implements f9.g_2 {
         int index = ((Number) indexArg).intValue();
         if (!composer.T(changed & 1, (changed & 147) != 146)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DanmuMappingRule rule = (DanmuMappingRule) rules.get(index);
         boolean expanded = expandedIds.contains(rule.id);
@@ -53,6 +53,6 @@ public final class LazyItemContent implements f9.g_2 {
             });
         });
         composer.p(false);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

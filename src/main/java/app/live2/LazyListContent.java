@@ -49,6 +49,6 @@ public final class LazyListContent implements f9.c_2 {
         // header colour, callbacks and fade colour with the items.
         LoadMoreItem2 footer = new LoadMoreItem2($headerIconColor, $cornerRadius, $footers, $hasMore, headerColor, callbacks, fadeInColor);
         e0.h_2.p(lazyScope, null, new q1.d_2(footer, true, 1026857086), 3);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

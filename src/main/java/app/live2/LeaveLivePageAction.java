@@ -19,10 +19,10 @@ public final class LeaveLivePageAction
         switch (this.variant) {
             case 0:
                 this.controller.leave();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.controller.leave();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class LimitStepLambda implements f9.a_2 {
     @Override
     public Object a() {
         onLimitChange.i(kind == 4 ? limit - 1 : limit + 1);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ListActionHandler implements f9.e_2 {
         changed.getClass();
         // Argument order here must match the dialog's parameter list; pageSize goes last.
         PickerComponents.TemplateSwitchDialog(this.items, this.label, this.multiSelect, this.readOnly, this.hint, this.subtitle, this.onRefresh, this.onSelect, this.timeoutMillis, this.onCancel, this.onResult, (g1.i0_2) composer, g1.r_2.L(1), this.pageSize);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

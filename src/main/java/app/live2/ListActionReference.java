@@ -12,6 +12,6 @@ public final class ListActionReference extends g9.i_2 implements f9.a_2 {
     @Override
     public final Object a() {
         ((TagTemplateListViewModel) this.j).dismissDelete();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

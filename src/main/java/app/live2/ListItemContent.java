@@ -48,7 +48,7 @@ public final class ListItemContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.i0_2 composer = (g1.i0_2) o2;
@@ -67,7 +67,7 @@ public final class ListItemContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

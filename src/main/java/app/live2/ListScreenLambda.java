@@ -23,6 +23,6 @@ public final class ListScreenLambda implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         BlacklistScreens.showOptionRow(title, subtitle, enabled, selected, onClick, textColor, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ListSectionItem implements f9.g_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 147) != 146)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ConditionRule rule = (ConditionRule) items.get(((Number) indexArg).intValue());
         boolean selected = rule.id.equals(state.selectedId);
@@ -47,6 +47,6 @@ public final class ListSectionItem implements f9.g_2 {
             PrintUiKt.button(composer, deleting ? "删除中" : "删除", (f9.a_2) () -> actions.requestDelete.invoke(rule.id), !deleting, true);
         });
         composer.p(false);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class LiveActionDispatcher implements f9.e_2 {
                 ((Integer) p2).intValue();
                 int changedFlags = g1.r_2.L(1);
                 AccountSettingsScreen.LogoutButton(this.flag, this.callback, composer, changedFlags);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 g1.i0_2 composer = (g1.i0_2) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = g1.r_2.L(1);
                 PickerComponents.QueryButton(this.flag, this.callback, composer, changedFlags);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

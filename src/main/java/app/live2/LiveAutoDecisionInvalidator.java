@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument callback that passes every captured field to BarrageUtils.resetPrintState and
- * returns r8.o_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class LiveAutoDecisionInvalidator extends g9.i_2 implements f9.a_2 {
 
@@ -71,13 +71,13 @@ public final class LiveAutoDecisionInvalidator extends g9.i_2 implements f9.a_2 
                 // and printingFlag and lightFlag are both MutableState, so swapping either pair
                 // compiles but resets the wrong data.
                 BarrageUtils.resetPrintState(this.reservationStore, this.entryRegistry, this.mappings, this.scope, this.authority, this.routeRevision, this.decisionQueue, this.candidateQueue, this.sequenceRevision, this.printedIds, this.delayQueue, this.lightIds, this.printingFlag, mutableState, stamp);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 MutableState mutableState = this.lightFlag;
                 MutableLongState stamp = this.stamp;
                 BarrageUtils.resetPrintState(this.reservationStore, this.entryRegistry, this.mappings, this.scope, this.authority, this.routeRevision, this.decisionQueue, this.candidateQueue, this.sequenceRevision, this.printedIds, this.delayQueue, this.lightIds, this.printingFlag, mutableState, stamp);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

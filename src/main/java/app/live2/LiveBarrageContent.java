@@ -114,9 +114,9 @@ public final class LiveBarrageContent {
         // The settings kept for this account and room load on the store's IO dispatcher, then apply as a save does.
         q9.m_2 kept = q9.w_2.async(this.scope, settingsStore.ioDispatcher, null,
                 new app.live.SuspendTask(userId, roomId, new app.live.PrintSettingsStore(container.appContext), null, 0));
-        kept.invokeOnCompletion(cause -> cause != null ? r8.o_2.a : q9.w_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> {
+        kept.invokeOnCompletion(cause -> cause != null ? kotlin.Unit.INSTANCE : q9.w_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> {
             if (kept.getCompleted() instanceof app.live.Available) saveSettings.i(((app.live.Available) kept.getCompleted()).settings);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3));
     }
 
@@ -156,12 +156,12 @@ public final class LiveBarrageContent {
             draft.setValue(BarrageUtils.buildUiState(autoMode, manualMode, sumTotal, fontSize, fansOnly, uniqueMode, dedupeByUser,
                     windowEnabled, windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay));
             settingsVisible.setValue(Boolean.TRUE);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, roomActive.get(), true);
         if ((Boolean) settingsVisible.getValue()) {
             PickerComponents.LiveRoomSettingsDialog((LiveWorkspaceSettingsUiState) draft.getValue(), true, true, true, (f9.a_2) () -> {
                 settingsVisible.setValue(Boolean.FALSE);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (f9.c_2) edited -> {
                 saveSettings.i(edited);
                 // The settings now in force are kept for this account and room (ActionCoroutine kind 0).
@@ -169,14 +169,14 @@ public final class LiveBarrageContent {
                         BarrageUtils.buildUiState(autoMode, manualMode, sumTotal, fontSize, fansOnly, uniqueMode, dedupeByUser, windowEnabled,
                                 windowSeconds, bidMode, bidSeconds, cooldown, cooldownSeconds, lightPriority, lightDelay), null, 0), 3);
                 drain();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         PrintUiKt.row(composer, null, () -> {
             PrintUiKt.text(composer, "\u81ea\u52a8\u6253\u5370", null);
             d1.l5_2.a((Boolean) autoPrint.getValue(), (f9.c_2) on -> {
                 autoPrint.setValue(on);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, composer, 0);
         });
         PrintUiKt.PrintModeSelector((String) autoMode.getValue(), 0, printModeSwitch, composer, 0);
@@ -201,7 +201,7 @@ public final class LiveBarrageContent {
                             container.getLiveLeaseManager(), checking, lease, roomId, items, platform, windowEnabled, windowSeconds,
                             dedupeByUser, uniqueMode, cooldown, cooldownSeconds, (g1.a1) (Object) roomViewModel.getRuntimeRules(), autoMode, manualMode,
                             sumTotal, manualInput, item, false);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, true);
             });
         }

@@ -225,7 +225,7 @@ public final class LiveEndHandler implements f9.a_2 {
                 sessionGate.accepting = false;
                 sessionGate.notifyIfIdle();
             }
-            if (sessionGate.signal.q(r8.o_2.a) instanceof s9.k) {
+            if (sessionGate.signal.q(kotlin.Unit.INSTANCE) instanceof s9.k) {
                 throw new IllegalStateException("Check failed.");
             }
             sessionGateJob = sessionGate.drainSignal;
@@ -272,6 +272,6 @@ public final class LiveEndHandler implements f9.a_2 {
                 ),
                 3
         );
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LiveNineGridPanel implements f9.c_2 {
         q1.d_2 item1 = new q1.d_2(item, true, -560875703);
         // Added after the lock rows, so the actions row comes last even when locks is empty.
         e0.h_2.p(lazyScope, null, item1, 3);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List locks;

@@ -134,7 +134,7 @@ public final class LivePrintSyncJob extends x8.i_2 implements f9.e_2 {
     public final Object g(Object p1, Object p2) {
         // g builds a fresh instance through p and runs r on it, so each run starts from the
         // captured fields only.
-        return ((LivePrintSyncJob) p((CoroutineScope) p1, (v8.c_2) p2)).r(r8.o_2.a);
+        return ((LivePrintSyncJob) p((CoroutineScope) p1, (v8.c_2) p2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class LivePrintSyncJob extends x8.i_2 implements f9.e_2 {
                 }
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

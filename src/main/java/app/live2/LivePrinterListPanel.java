@@ -111,6 +111,6 @@ public final class LivePrinterListPanel implements f9.c_2 {
         // Added in both branches, after any nearby rows, using the shared
         // BlacklistScreens.buttonStyle content.
         e0.h_2.p(lazyScope, "printer-sheet-bottom", BlacklistScreens.buttonStyle, 2);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -312,6 +312,6 @@ public final class LiveRoomSettingsSheet implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ class ContentSwitch(val kind: Int) : b6.c_2(), f9.f_2 {
             a.a_2.b("\u6211\u7684\u9ed1\u540d\u5355", null, colors!!.q, la.c_2.x(15), l3.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null,
                 false, null, composer, 0, 0, 524258)
         } else composer.W()
-        return r8.o_2.a
+        return Unit
     }
 }
 

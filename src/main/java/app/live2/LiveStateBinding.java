@@ -40,7 +40,7 @@ public final class LiveStateBinding implements f9.e_2 {
                 composer,
                 changedFlags
         );
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -44,6 +44,6 @@ public final class LiveWorkspaceDialogContent implements f9.e_2 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

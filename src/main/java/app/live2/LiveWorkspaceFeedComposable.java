@@ -43,7 +43,7 @@ public final class LiveWorkspaceFeedComposable implements f9.e_2 {
     }
 
     /**
-     * Runs with the composer in obj and the change flags in obj2. It always returns r8.o_2.a.
+     * Runs with the composer in obj and the change flags in obj2. It always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -330,6 +330,6 @@ public final class LiveWorkspaceFeedComposable implements f9.e_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class LiveWorkspaceFeedLambda implements f9.c_2 {
             PickerComponents.finalizeRecord(tracker, streamInfo.streamId, roomIdValue, sourceId, appState);
             q9.w_2.t(app.scope, null, null, new FinalizeStreamAction(service, streamInfo, null, 0), 3);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class LiveWorkspacePageContent implements f9.e_2 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -195,6 +195,6 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
             // The sheet closes only when the save went through.
             settingsVisibleState.setValue(hidden);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LiveWorkspaceSectionContent implements f9.e_2 {
         LoginScreen.loginRoute(this.dataSource, this.title, this.subtitle, this.enabled,
                 this.visible, this.loading, this.onClick, this.onDismiss,
                 (g1.i0_2) composer, cond);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

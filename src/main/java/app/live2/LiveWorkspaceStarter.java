@@ -31,6 +31,6 @@ public final class LiveWorkspaceStarter implements f9.a_2 {
         e0.x_2 listState = this.listState;
         BarrageUtils.maybeRefresh(this.items, this.scope, this.loadingState, this.errorState, this.store,
                 this.pageState, this.endReachedState, listState, true);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

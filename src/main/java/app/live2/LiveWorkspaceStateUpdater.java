@@ -64,7 +64,7 @@ public final class LiveWorkspaceStateUpdater implements f9.c_2 {
                 // positions.
                 LiveWorkspaceSettingsUiState buildUiState = BarrageUtils.buildUiState(this.stateB, this.stateA, this.stateC, this.decisionEngine, this.stateD, this.stateE, this.stateF, this.stateG, this.listHolder, this.stateH, this.listHolder2, this.stateI, this.listHolder3, this.stateJ, this.listHolder4);
                 BarrageUtils.refreshLiveState(this.authority, buildUiState);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean it = (Boolean) obj;
                 it.booleanValue();
@@ -73,7 +73,7 @@ public final class LiveWorkspaceStateUpdater implements f9.c_2 {
                 // Boolean to the wrong setting.
                 LiveWorkspaceSettingsUiState buildUiState2 = BarrageUtils.buildUiState(this.stateB, this.stateC, this.stateA, this.decisionEngine, this.stateD, this.stateE, this.stateF, this.stateG, this.listHolder, this.stateH, this.listHolder2, this.stateI, this.listHolder3, this.stateJ, this.listHolder4);
                 BarrageUtils.refreshLiveState(this.authority, buildUiState2);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public class LoadFilterContinuation extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LoadFilterContinuation) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((LoadFilterContinuation) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class LoadFilterContinuation extends x8.i_2 implements f9.e_2 {
             if (isCurrent()) {
                 fail(e.getMessage());
             }
-            outcome = r8.o_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         }
         if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
             finish();
@@ -105,7 +105,7 @@ public class LoadFilterContinuation extends x8.i_2 implements f9.e_2 {
                 if (Boolean.TRUE.equals(result)) {
                     apply();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

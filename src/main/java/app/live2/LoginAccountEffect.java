@@ -20,7 +20,7 @@ public class LoginAccountEffect extends x8.i_2 implements f9.e_2 {
     @Override // f9.e_2
     public final Object g(Object scope, Object continuation) {
         LoginAccountEffect effect = (LoginAccountEffect) p((q9.u_2) scope, (v8.c_2) continuation);
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public class LoginAccountEffect extends x8.i_2 implements f9.e_2 {
             // restore.
             loginViewModel.hasSubmitted = true;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

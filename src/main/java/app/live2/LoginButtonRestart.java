@@ -25,6 +25,6 @@ public final class LoginButtonRestart implements f9.e_2 {
     public final Object g(Object composer, Object flags) {
         LoginScreen.LoginButton(text, submitting, enabled, contentColor, modifier, onClick, (g1.i0_2) composer,
                 g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

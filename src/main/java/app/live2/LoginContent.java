@@ -179,6 +179,6 @@ public class LoginContent implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LoginRouteRestart implements f9.e_2 {
         LoginScreen.LoginRoute(onLoginByPassword, account, password, rememberPassword, credentialsLoaded,
                 agreementsAccepted, onRememberPasswordChanged, onAgreementsAcceptedChanged, (g1.i0_2) composer,
                 g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -220,6 +220,6 @@ public final class LoginScreenContent implements f9.e_2 { // yek sofun namayeshi
             scrollState.W();
         }
 
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class LoginTextFieldRestart implements f9.e_2 {
         LoginScreen.LoginTextField(text, onValueChange, label, colors, keyboardType, imeAction, placeholder, modifier,
                 trailingIcon, visualTransformation, trailingContent, (g1.i0_2) composer, g1.r_2.L(changed | 1),
                 g1.r_2.L(changed1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LogoutAction implements f9.c_2 {
                 }
                 b2.m_2.a(this.store);
                 this.callback.i(key);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 Boolean confirmed = (Boolean) value;
@@ -41,7 +41,7 @@ public final class LogoutAction implements f9.c_2 {
                 }
                 b2.m_2.a(this.store);
                 this.callback.i(confirmed);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class MappingContentSlots implements f9.f_2 {
                composer.W();
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String label = (String)this.label;
@@ -75,7 +75,7 @@ public final class MappingContentSlots implements f9.f_2 {
                composer.W();
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -468,6 +468,6 @@ public final class MappingEditorSheet implements f9.f_2 {
          composer.W();
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,12 +33,12 @@ public final class MappingListContent implements f9.c_2 {
                     DanmuMappingRule rule = (DanmuMappingRule) mappings.get((Integer) i);
                     return choice((g1.i0_2) cp, rule.name, rule.id);
                 }, true, 1578883971));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object choice(g1.i0_2 composer, String label, String value) {
         boolean selected = g9.k.b(selectedValue == null ? "" : selectedValue, value);
         PrintUiKt.button(composer, label, (f9.a_2) () -> onSelect.i(value), !saving, !selected);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class MappingPanel implements f9.e_2 {
       int var4 = g1.r_2.L(1);
       // Forwards every field unchanged to MappingPickerDialog, with L(1) as the last argument.
       PrintUiKt.MappingPickerDialog(this.mappings, this.groupName, this.isEnabled, this.isLoading, this.isExpanded, this.placeholder, this.onAdd, this.onTextChange, this.onDelete, var3, var4);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,13 +26,13 @@ public final class MappingSaveTask extends x8.i_2 implements f9.e_2 {
             // Runs on a fresh copy from p rather than on this instance, so the copy ends the call
             // holding the caller's continuation.
             MappingSaveTask task = (MappingSaveTask)this.p(scope, continuation);
-            kotlin.Unit unit = r8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             task.r(unit);
             return unit;
          }
          default: {
             MappingSaveTask task = (MappingSaveTask)this.p(scope, continuation);
-            kotlin.Unit unit = r8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             task.r(unit);
             return unit;
          }
@@ -52,7 +52,7 @@ public final class MappingSaveTask extends x8.i_2 implements f9.e_2 {
    @Override
    public final Object r(Object result) {
       int var2 = variant;
-      kotlin.Unit unit = r8.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String message = mappingKey;
       switch (var2) {
          case 0:

@@ -28,6 +28,6 @@ public final class MeasureLambdas implements f9.c_2 {
                 y += p.g0() + a;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

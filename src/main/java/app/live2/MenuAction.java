@@ -25,6 +25,6 @@ public final class MenuAction implements f9.a_2 {
         } else {
             q9.w_2.t((q9.CoroutineScope) first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (f9.e_2) second, 1);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,19 +45,19 @@ public final class MessageItemLambda implements f9.e_2 {
         if (kind != 2) {
             BlacklistScreens.drawMessageItem(m, widthPx, isFanBadgeVisible, bubbleTextColor, nameColor, onMessageClick, flag,
                     (g1.i0_2) first, g1.r_2.L(changed | 1));
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u2.p1_2 scope = (u2.p1_2) first;
         int width = t3.a_2.h(second instanceof t3.a_2 ? ((t3.a_2) second).a : (Long) second);
         scope.N("header", (f9.e_2) (c, ch) -> {
             BlacklistScreens.drawMessageContent(m, isFanBadgeVisible, bubbleTextColor, false, onMessageClick, true, null,
                     (g1.i0_2) c, 0, 64);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         scope.N("text", (f9.e_2) (c, ch) -> {
             BlacklistScreens.drawMessageBody(m, widthPx, nameColor, flag, false, null, (g1.i0_2) c, 0, 32);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return scope.v(width == t3.a_2.INF ? 0 : width, 0, s8.u_2.i, placement -> r8.o_2.a);
+        return scope.v(width == t3.a_2.INF ? 0 : width, 0, s8.u_2.i, placement -> kotlin.Unit.INSTANCE);
     }
 }

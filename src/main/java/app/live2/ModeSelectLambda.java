@@ -13,6 +13,6 @@ public final class ModeSelectLambda implements f9.a_2 {
     @Override
     public Object a() {
         onBatchModeChange.i(kind == 9 ? "CUSTOM_TEXT" : "SERIAL_NUMBER");
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

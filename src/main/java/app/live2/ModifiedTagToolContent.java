@@ -21,6 +21,6 @@ public final class ModifiedTagToolContent implements f9.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = g1.r_2.L(this.changed | 1);
         ButtonColors.removeButton((ui.Modifier) this.modifier, composer, changedFlags, this.defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

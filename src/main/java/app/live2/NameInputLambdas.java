@@ -27,7 +27,7 @@ public final class NameInputLambdas implements f9.f_2, f9.e_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         if (!composer.T((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BlacklistScreens.styledText(composer, "\u5339\u914d\u6a21\u5f0f", null, 0L, 15, true, true);
         for (String[] option : MODES) {
@@ -36,13 +36,13 @@ public final class NameInputLambdas implements f9.f_2, f9.e_2 {
                     (f9.a_2) () -> onChange.i(option[0]), 10);
             PrintUiKt.row(composer, m, () -> BlacklistScreens.styledText(composer, option[1], null, 0L, 14, selected, true));
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object composer, Object ignored) {
         if (kind == 0) return e(null, composer, ignored); // the card's content, called without a scope
         BlacklistScreens.drawNameInput(mode, onChange, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
     public final Object g(Object cVar, Object obj) {
         // Builds a fresh instance bound to the continuation and runs it at once with Unit.
         NineGridLockRefresher refresher = (NineGridLockRefresher) p((q9.u_2) cVar, (v8.c_2) obj);
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refresher.r(unit);
         return unit;
     }
@@ -149,6 +149,6 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
                     true
             );
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -205,6 +205,6 @@ public final class OverviewPanel implements f9.e_2 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

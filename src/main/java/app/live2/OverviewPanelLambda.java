@@ -24,13 +24,13 @@ public final class OverviewPanelLambda implements f9.f_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         if (!composer.T((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w1.q_2 m = i0.c_2.b(x2.f0_2.u(w1.n_2.a, "option-row." + title), selected, enabled, null, onClick, 0);
         PrintUiKt.row(composer, m, () -> {
             BlacklistScreens.styledText(composer, title, null, textColor, 14, selected, false);
             if (subtitle != null && !subtitle.isEmpty()) BlacklistScreens.styledText(composer, subtitle, null, 0L, 12, false, false);
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class PageContent implements f9.i_2 {
         } else {
             g1_composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class PageListContent implements f9.e_2 { // lambda ke SortingConte
                 this.caption, this.onSelect, this.description, this.content, this.footer,
                 scrollState, changed
         );
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class PendingUrlSetter implements f9.c_2 {
         }
         this.$pendingUrl$delegate.setValue(str);
         ((f9.c_2) this.$onUrlResolved$delegate.getValue()).i(str != null);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

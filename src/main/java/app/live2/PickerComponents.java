@@ -219,7 +219,7 @@ public final class PickerComponents {
                 PrintUiKt.row(composer, c0.g2_2.f(w1.n_2.a, 1.0F), () -> {
                     PrintUiKt.button(composer, uiState.refreshing ? "\u5237\u65b0\u4e2d" : "\u5237\u65b0", (f9.a_2) () -> {
                         viewModel.scheduleRefresh();
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                             !uiState.refreshing, true);
                     PrintUiKt.button(composer, "\u6dfb\u52a0\u76f4\u64ad\u95f4", new ActionLambda(8, viewModel, canOpenAddDialog), !busy, false);
@@ -239,7 +239,7 @@ public final class PickerComponents {
                             (f9.c_2) list -> {
                                 ((e0.h_2) list).q(rooms.size(), (f9.c_2) i -> ((app.live.RoomToken) rooms.get((Integer) i)).id, null,
                                         new q1.d_2(card, true, -1339024581));
-                                return r8.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, composer, 0, 0);
                 }
                 composer.p(false);
@@ -294,7 +294,7 @@ public final class PickerComponents {
                     } else if (!uiState.settingsLoading && settings.page == ScreenTab.MAPPING && options.mappings.isEmpty()) {
                         PrintUiKt.button(c, "\u65b0\u5efa\u5f39\u5e55\u6620\u5c04", onOpenDanmuMappingAdd, true, true);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 app.ui5.AppComponentsKt.AppModalSheet(new DeferredAction(viewModel, 3), c0.g2_2.f(w1.n_2.a, 1.0F), null, !busy, false,
                         "live-room-settings", null, j0.e_2.c(20, 20, 0.0F, 0.0F, 12), colors.p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
@@ -362,7 +362,7 @@ public final class PickerComponents {
                         if (shownIcon != null) d1.p0_2.b(shownIcon, null, c0.g2_2.n(w1.n_2.a, size), content, c, 0, 0);
                         a.a_2.b(busy ? "处理中" : label, null, content, la.c_2.x(15), l3.t_2.o, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 true, null, c, 0, 0, 0x100);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 240);
         } else composer.W();
         PrintUiKt.restart(composer, cp -> StatusItem(label, onClick, modifier, enabled, loading, icon, iconSize, elevated, cp, changed | 1, defaults));
@@ -400,7 +400,7 @@ public final class PickerComponents {
                     }
                     PrintUiKt.button(c, "管理标签模板", onManage, idle, true);
                 });
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             app.ui5.AppComponentsKt.AppModalSheet(onDismiss, c0.g2_2.f(w1.n_2.a, 1.0F), null, idle, idle, "template-picker", null,
                     j0.e_2.c(20, 20, 0.0F, 0.0F, 12), ((d1.w_2) composer.j(d1.x_2.a)).p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,
@@ -444,7 +444,7 @@ public final class PickerComponents {
                         devices(c, "附近的打印机", others, history, connection, connecting, onConnect);
                         if (known.isEmpty() && others.isEmpty()) PrintUiKt.text(c, discovering ? "正在搜索打印机…" : "未发现打印机", null);
                     });
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 app.ui5.AppComponentsKt.AppModalSheet(onDismiss, c0.g2_2.f(w1.n_2.a, 1.0F), null, true, true, "device-picker", null,
                         j0.e_2.c(20, 20, 0.0F, 0.0F, 12), ((d1.w_2) composer.j(d1.x_2.a)).p, d2.y_2.c(0.48F, d2.y_2.b_3), null, content,

@@ -283,7 +283,7 @@ public final class PickerSheetContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String label = (String) this.label;
@@ -490,7 +490,7 @@ public final class PickerSheetContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,7 +74,7 @@ public final class PlatformCardContent implements f9.f_2 {
                $composer.W();
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             c0.x_2 $this$Card = (c0.x_2)o1;
@@ -123,7 +123,7 @@ public final class PlatformCardContent implements f9.f_2 {
                $composer.W();
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -27,6 +27,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = y.f0_2.e(scope, switchCallback, tapDragHandler, new ValueFactory2(19), valueSetter, continuation);
         Object coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;
         // The suspend marker is passed back unchanged; any other result is replaced by Unit.
-        return result == coroutineSingletons ? result : r8.o_2.a;
+        return result == coroutineSingletons ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         ElementDragCallback onPress = new ElementDragCallback(item, page, 6);
         float handleSize = EditorGestureDefaults.handleSize;
         Object result = m1.l.l(pointerScope, new ElementDragGesture(onPress, onCancel, onStart, onEnd, onDrag, null), continuation);
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = w8.a_2.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced with Unit. The caller therefore
         // only ever sees suspension or Unit, never the gesture's own return value.

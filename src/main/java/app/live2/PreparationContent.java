@@ -36,7 +36,7 @@ public final class PreparationContent implements f9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PreparationViewModel vm = viewModel;
         vm.prepare(sessionId == null ? "" : sessionId, userId, sourceKey == null ? "" : sourceKey);
@@ -51,14 +51,14 @@ public final class PreparationContent implements f9.e_2 {
                 PrintUiKt.text(composer, "\u76f4\u64ad\u95f4\u6b63\u5728\u5176\u4ed6\u8bbe\u5907\u4e0a\u4f7f\u7528\uff1a" + conflict.deviceName, null);
                 PrintUiKt.button(composer, "\u63a5\u7ba1\u76f4\u64ad", (f9.a_2) () -> {
                     vm.retry(true);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, conflict.takeoverAllowed, false);
                 PrintUiKt.button(composer, "\u8fd4\u56de", onBack, true, true);
             } else if (error.length() > 0) {
                 PrintUiKt.text(composer, error, null);
                 PrintUiKt.button(composer, "\u91cd\u8bd5", (f9.a_2) () -> {
                     vm.retry(false);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, false);
                 PrintUiKt.button(composer, "\u8fd4\u56de", onBack, true, true);
             } else if (stream != null) {
@@ -82,6 +82,6 @@ public final class PreparationContent implements f9.e_2 {
                 }
             }
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

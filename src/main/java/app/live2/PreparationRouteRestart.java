@@ -35,6 +35,6 @@ public final class PreparationRouteRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         BarrageUtils.PreparationRoute(sessionId, userId, printerConnection, title, subtitle, sourceKey, onBack, onPreparationFailed, onOpenTagTemplates, onOpenPrinterManage, onOpenBlacklistDetail, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

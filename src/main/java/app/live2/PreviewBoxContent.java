@@ -45,6 +45,6 @@ public final class PreviewBoxContent implements f9.f_2 {
          composer.W();
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

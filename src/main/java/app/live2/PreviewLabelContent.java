@@ -30,7 +30,7 @@ public final class PreviewLabelContent implements f9.f_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         if (!composer.T((Integer) changedArg & 1, true)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int available = density.O(((c0.t_2) scope).b());
         Runnable texts = () -> {
@@ -40,6 +40,6 @@ public final class PreviewLabelContent implements f9.f_2 {
         w1.q_2 m = x2.f0_2.u(c0.g2_2.f(w1.n_2.a, 1.0F), tag);
         if (stacked || titleWidth + labelWidth > available) PrintUiKt.column(composer, m, texts);
         else PrintUiKt.row(composer, m, texts);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,6 +194,6 @@ public final class PrintConfigCard implements f9.f_2 {
          composer.W();
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

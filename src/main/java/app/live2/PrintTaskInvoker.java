@@ -67,6 +67,6 @@ public final class PrintTaskInvoker implements f9.e_2 {
                 TagTemplateScreensKt.tagEditorScreen(editorViewModel, template, this.confirmRequired, this.dismissable, this.onDismiss, secondaryAction, this.onConfirm, (g1.i0_2) composer, g1.r_2.L(this.flags | 1));
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

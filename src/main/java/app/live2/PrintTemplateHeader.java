@@ -40,7 +40,7 @@ public final class PrintTemplateHeader implements f9.f_2 {
                 } else {
                     it.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q2.x_2 receiver2 = (q2.x_2) obj;
                 q2.x_2 event = (q2.x_2) obj2;
@@ -50,7 +50,7 @@ public final class PrintTemplateHeader implements f9.f_2 {
                 long drag = event.c;
                 c2.b_2 it2 = new c2.b_2(drag);
                 this.onAction.i(it2);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

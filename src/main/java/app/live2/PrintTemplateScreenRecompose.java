@@ -31,6 +31,6 @@ public final class PrintTemplateScreenRecompose implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ButtonColors.PrintTemplateScreen(state, onBack, onOpenEdit, onRefresh, onLoadMore, onCopy, onRequestDelete, onConfirmDelete, onDismissDelete, onScrollPositionChanged, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

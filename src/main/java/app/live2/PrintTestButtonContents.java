@@ -13,7 +13,7 @@ public final class PrintTestButtonContents {
             if (composer.T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
                 PrintUiKt.text(composer, text, null);
             } else composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

@@ -400,6 +400,6 @@ public final class PrintTestScreen implements f9.e_2 {
          composer.W();
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

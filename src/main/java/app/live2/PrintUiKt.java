@@ -202,7 +202,7 @@ public final class PrintUiKt {
         LabeledTextField(1, (f9.c_2) text -> {
             String digits = ((String) text).replaceAll("[^0-9]", "");
             if (!digits.isEmpty() && digits.length() < 6) onChange.i(Integer.valueOf(digits));
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, label, String.valueOf(value), null);
     }
 

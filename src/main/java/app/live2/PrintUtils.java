@@ -130,6 +130,6 @@ public final class PrintUtils implements f9.a_2 {
         }
         // Runs after either branch and when nothing is selected.
         this.$dialogVisible$delegate.setValue(Boolean.FALSE);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

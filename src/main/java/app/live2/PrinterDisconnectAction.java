@@ -8,7 +8,7 @@ import app.support.ComponentHolder;
 import app.ui5.AppToasts;
 
 /**
- * Handler that receives the picked DiscoveredPrinter. It always returns r8.o_2.a, whether or not a
+ * Handler that receives the picked DiscoveredPrinter. It always returns kotlin.Unit.INSTANCE, whether or not a
  * disconnect starts.
  */
 public final class PrinterDisconnectAction extends g9.i_2 implements f9.c_2 {
@@ -51,6 +51,6 @@ public final class PrinterDisconnectAction extends g9.i_2 implements f9.c_2 {
          }
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

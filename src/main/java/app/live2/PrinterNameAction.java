@@ -23,11 +23,11 @@ public final class PrinterNameAction implements f9.a_2 {
          case 0:
             var4 = this.request.id;
             this.callback.i(var4);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             var4 = this.request.id;
             this.callback.i(var4);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

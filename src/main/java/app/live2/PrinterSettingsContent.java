@@ -65,6 +65,6 @@ public final class PrinterSettingsContent implements f9.c_2 {
         // The footer is a shared static item taken from PrinterSheets and is not rebuilt on each
         // call.
         e0.h_2.p(lazyScope, null, PrinterSheets.footerItem, 3);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

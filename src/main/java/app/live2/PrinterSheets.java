@@ -10,7 +10,7 @@ public final class PrinterSheets {
         if (composer.T(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 0x11) != 16)) {
             c0.b_2.f(composer, c0.g2_2.h(w1.n_2.a, 24));
         } else composer.W();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1163734525);
 
     /** PrinterSettingsUi.SelectableOption under the name its restart (SettingsItem) calls. */

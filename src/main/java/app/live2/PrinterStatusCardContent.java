@@ -30,6 +30,6 @@ public final class PrinterStatusCardContent implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         HomeScreenKt.printerStatusCard(icon, title, subtitle, detail, status, statusOk, actionLabel, onAction, modifier, expandSubtitle,
                 expandDetail, (g1.i0_2) composer, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

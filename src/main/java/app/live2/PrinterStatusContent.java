@@ -204,7 +204,7 @@ public final class PrinterStatusContent implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -373,7 +373,7 @@ public final class PrinterStatusContent implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

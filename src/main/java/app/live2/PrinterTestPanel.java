@@ -47,7 +47,7 @@ public final class PrinterTestPanel {
             }
             // FALSE (the compression test dismissed, or closed after its failure) and null (the command test closed) end the wizard.
             running.setValue(false);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new PrinterSettingsPanel(selectedDpi, busy, onDpi, command, here, scope, onTestResult, onCommand, draft, colors,
                 name, address, running, result, mode, progress, message, ble, settings, compression).g(composer, 0);

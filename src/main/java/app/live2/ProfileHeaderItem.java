@@ -42,6 +42,6 @@ public final class ProfileHeaderItem implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

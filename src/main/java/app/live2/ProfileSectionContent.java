@@ -87,7 +87,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) this.item;
@@ -115,7 +115,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String firstText = (String) this.item;
@@ -139,7 +139,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d1.w_2 appColors = (d1.w_2) this.colors;
@@ -167,7 +167,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LiveWorkspaceBlacklistDetailRouteArguments arguments = (LiveWorkspaceBlacklistDetailRouteArguments) this.item;
@@ -191,7 +191,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f9.a_2 onHeaderAction = (f9.a_2) this.item;
@@ -272,7 +272,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

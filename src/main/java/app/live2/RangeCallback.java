@@ -17,6 +17,6 @@ public final class RangeCallback implements f9.a_2 {
             case 4: onSelectRange.i(30); break;
             default: throw new IllegalStateException("range kind " + kind);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RememberPasswordSemantics implements f9.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         e3.z.k((e3.b0_2) receiver, state.rememberPassword ? selectedLabel : unselectedLabel);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RemoveButtonRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         ButtonColors.removeButton(modifier, (ComposerImpl) composer, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

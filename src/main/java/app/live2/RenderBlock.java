@@ -21,6 +21,6 @@ public final class RenderBlock implements f9.e_2 {
         // The second argument is unboxed but unused. The flags come from the stored changed value
         // with its lowest bit forced on.
         ButtonColors.themedBox(this.size, g1.r_2.L(this.changed | 1), composer, this.content, this.modifier);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

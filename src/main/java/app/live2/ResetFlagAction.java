@@ -22,6 +22,6 @@ public final class ResetFlagAction implements f9.a_2 {
          this.callbacks.onDismiss.a();
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,13 +21,13 @@ public final class ResetFlagAction2 implements f9.a_2 {
                this.flagState.setValue(false);
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             if (!(Boolean)this.sourceState.getValue()) {
                this.flagState.setValue(false);
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

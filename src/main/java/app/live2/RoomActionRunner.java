@@ -18,6 +18,6 @@ public final class RoomActionRunner implements f9.a_2 {
             default -> owner.onTogglePasswordVisibility.a();
             case 0 -> owner.onSubmit.a();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

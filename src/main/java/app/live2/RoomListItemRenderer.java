@@ -86,6 +86,6 @@ public final class RoomListItemRenderer implements f9.f_2 {
                 }
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

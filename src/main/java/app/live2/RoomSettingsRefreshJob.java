@@ -63,12 +63,12 @@ public final class RoomSettingsRefreshJob extends x8.i_2 implements f9.e_2 {
         switch (this.variant) {
             case 0:
                 RoomSettingsRefreshJob roomSettingsRefreshJob = (RoomSettingsRefreshJob) p(scope, continuation);
-                kotlin.Unit unit = r8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 roomSettingsRefreshJob.r(unit);
                 return unit;
             default:
                 RoomSettingsRefreshJob roomSettingsRefreshJob2 = (RoomSettingsRefreshJob) p(scope, continuation);
-                kotlin.Unit unit2 = r8.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 roomSettingsRefreshJob2.r(unit2);
                 return unit2;
         }
@@ -98,7 +98,7 @@ public final class RoomSettingsRefreshJob extends x8.i_2 implements f9.e_2 {
                     ((g1.a1) this.payload).setValue(Boolean.FALSE);
                     BarrageUtils.resetPrintQueue((long[]) this.snapshot, (PrintQueue) this.owner, this.statusMap, (long[]) this.target, (g1.a1) this.source);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g9.v_2 requestRef = (g9.v_2) this.payload;
                 l8.a_2.a0(obj);
@@ -122,7 +122,7 @@ public final class RoomSettingsRefreshJob extends x8.i_2 implements f9.e_2 {
                         BarrageUtils.setPrintJobState(this.statusMap, (q9.u_2) this.target, (LiveWorkspaceAuthorityIdentity) this.owner, ((PrintRequest) requestRef.i).eventId, PrintJobState.FAILED);
                     }
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

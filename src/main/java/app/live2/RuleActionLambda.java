@@ -61,6 +61,6 @@ public final class RuleActionLambda implements f9.a_2 {
             }
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class RuleClickAction implements f9.a_2 {
     @Override
     public final Object a() {
         onAction.invoke(rule);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

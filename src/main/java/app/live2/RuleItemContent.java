@@ -24,7 +24,7 @@ public final class RuleItemContent implements f9.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f9.c_2 onSelect = this.$onSelect;
         String selectedMode = this.$selectedMode;
         switch (kind) {

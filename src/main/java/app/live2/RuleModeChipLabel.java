@@ -22,6 +22,6 @@ public final class RuleModeChipLabel implements f9.f_2 {
             a.a_2.b(label, null, 0L, la.c_2.x(13), selectedMode.equals(mode) ? l3.t_2.p : l3.t_2.n, null, 0L, null, 0L, 0,
                     false, 1, 0, null, false, null, composer, 0, 3072, 0x1c0);
         } else composer.W();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RuleModeClick implements f9.a_2 {
     @Override
     public Object a() {
         onSelect.i(mode);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

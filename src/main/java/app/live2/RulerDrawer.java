@@ -116,6 +116,6 @@ public final class RulerDrawer implements f9.c_2 {
                 d2.d_2.a(drawScope.C().n()).drawText(String.valueOf(rows), drawScope.w(8), y + baselineOffset, paint);
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

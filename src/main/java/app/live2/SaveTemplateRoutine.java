@@ -35,7 +35,7 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((SaveTemplateRoutine) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+      return ((SaveTemplateRoutine) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
          throw cancelled;
       } catch (Throwable failure) {
          vm.postEvent(MessageLevel.MESSAGE, failure.getMessage() != null ? failure.getMessage() : FAILED);
-         outcome = r8.o_2.a;
+         outcome = kotlin.Unit.INSTANCE;
       }
       if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
          finish();
@@ -77,7 +77,7 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
             this.session = AudienceStateChecker.sessionStore().currentSession();
             if (this.session == null) {
                vm.postEvent(MessageLevel.MESSAGE, FAILED);
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             result = TagTemplateEditorViewModel.isOperationAllowed(vm, vm.saveRequests, this.ticket, this.session, ToolLoadTask.frame(this));
             if (result == w8.a_2.COROUTINE_SUSPENDED) {
@@ -86,7 +86,7 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
          case 1:
             l8.a_2.a0(result);
             if (!Boolean.TRUE.equals(result)) {
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             this.label = 2;
             result = ((ComponentHolder) vm.repository).fetchTemplateData(this.session.token, vm.resourceId, vm.isBatchPrint, this.template.name.trim(), this.encoded,
@@ -98,13 +98,13 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
             l8.a_2.a0(result);
       }
       if (!vm.saveRequests.isCurrent(this.ticket, vm.pageOwner)) {
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       Pair outcome = (Pair) result;
       if (!Boolean.TRUE.equals(outcome.getSecond())) {
          String message = (String) ((Pair) outcome.getFirst()).getSecond();
          vm.postEvent(MessageLevel.MESSAGE, o9.i_2.H0(message) ? FAILED : message);
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Edits made while the request ran stay unsaved.
       if (vm.editRevision == this.revision) {
@@ -112,6 +112,6 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
          vm.savedStateHandle.b("tag-template-editor.draft");
       }
       vm.postEvent(o9.i_2.H0(vm.resourceId) ? MessageLevel.CLOSE : MessageLevel.MESSAGE, "\u4fdd\u5b58\u6210\u529f");
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

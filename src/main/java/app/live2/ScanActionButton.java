@@ -40,7 +40,7 @@ public final class ScanActionButton implements f9.f_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class ScanActionButton implements f9.f_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

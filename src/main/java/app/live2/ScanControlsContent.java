@@ -61,6 +61,6 @@ public final class ScanControlsContent implements f9.e_2 {
         int changed = g1.r_2.L(1);
         int changed1 = g1.r_2.L(this.$scanCount);
         HomeScreenKt.homeContent(this.$autoPrintOn, $autoPrintOff, $title, $subtitle, $hint, $status, $statusInfo, $onAction1, $onAction2, $onAction3, $onAction4, $onAction5, $onAction6, $onAction7, $onAction8, $onSelect, $onFilterChange, $onQueryChange, composer, changed, changed1);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ScreenContentAction implements f9.e_2 {
       // Arguments go by position, and many share a type: two t3.k, five Strings, eight f9.c_2 and
       // four f9.a_2. A swap still compiles, so keep this order in step with the fields.
       BlacklistScreens.renderEditorPopup(this.treeState, this.listState, this.revision, this.theme, this.enabled, this.title, this.subtitle, this.label, this.hint, this.tag, this.onClick, this.onLongClick, this.onItemSelected, this.onDelete, this.onRename, this.onMove, this.onRefresh, this.onOpen, this.onCancel, this.onConfirm, this.onDismiss, this.onReset, composer, var3);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

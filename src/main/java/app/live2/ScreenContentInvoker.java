@@ -68,7 +68,7 @@ public final class ScreenContentInvoker implements f9.e_2 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

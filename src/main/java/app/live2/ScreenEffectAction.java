@@ -34,7 +34,7 @@ public final class ScreenEffectAction implements functions.Function1 {
                var4.updateElement(var12, new e0.s_2(var13, 8));
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

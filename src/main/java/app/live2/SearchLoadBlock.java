@@ -34,7 +34,7 @@ public final class SearchLoadBlock extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SearchLoadBlock) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((SearchLoadBlock) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SearchLoadBlock extends x8.i_2 implements f9.e_2 {
     private Object done(List<BlackPageItem> rows, int totalPage, String error) {
         BlacklistViewModel vm = viewModel;
         if (generation != vm.loadGeneration || !session.equals(vm.target) || !vm.snapshotFor(session).equals(query)) {
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t9.w0_2 state = vm.stateFlow;
         while (true) {
@@ -106,7 +106,7 @@ public final class SearchLoadBlock extends x8.i_2 implements f9.e_2 {
                     : ChatSettings.copy(old, false, ButtonColors.mergeDistinct(old.items, new ArrayList<>(rows)), 0, null, null, null, null, page,
                             totalPage, false, "", 0, 0, null, null, false, null, 0, null, 0, 0, false, null, null, null, null, null, 268431611);
             if (state.compareAndSet(old, next)) {
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

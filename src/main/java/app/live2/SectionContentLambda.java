@@ -27,7 +27,7 @@ public final class SectionContentLambda implements f9.e_2, f9.f_2 {
     public final Object g(Object scope, Object continuation) {
         if (kind != 0) throw new IllegalStateException("No effect of kind " + kind);
         if (!message.isEmpty()) android.util.Log.w("HomeScreen", "打印机历史记录加载失败: " + message);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

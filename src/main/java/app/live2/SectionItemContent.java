@@ -31,13 +31,13 @@ public final class SectionItemContent implements f9.g_2 {
         String name = kind == 0 ? ((DanmuMappingRule) entry).name : ((TagTemplateItem) entry).templateName;
         f9.a_2 click = () -> {
             onSelect.invoke(id);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (kind == 0) {
             PickerComponents.DanmakuListItem(name, false, s8.t_2.i, id.equals(selectedId), enabled, click, composer, 0, 2);
         } else {
             PrintUiKt.renderLabeledRow(name, id.equals(selectedId), null, enabled, click, composer, 0);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

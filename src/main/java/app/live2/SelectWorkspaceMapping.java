@@ -142,6 +142,6 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
                 callback
             );
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

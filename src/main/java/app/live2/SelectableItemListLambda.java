@@ -78,7 +78,7 @@ public final class SelectableItemListLambda implements f9.g_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.c_2 itemScope = (e0.c_2) scopeArg;
@@ -113,7 +113,7 @@ public final class SelectableItemListLambda implements f9.g_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class SemanticsBlock implements f9.c_2 {
         e3.b0_2 semantics = (e3.b0_2) receiver;
         if (kind == 9) e3.z.e(semantics, 2);
         else e3.z.m(semantics);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class SemanticsLambda implements f9.c_2 {
     @Override
     public final Object i(Object receiver) {
         g9.k.f((e3.b0_2) receiver, kind == 2 ? "$this$clearAndSetSemantics" : "$this$semantics");
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

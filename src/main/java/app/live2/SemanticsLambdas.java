@@ -13,6 +13,6 @@ public final class SemanticsLambdas implements f9.c_2 {
     @Override
     public final Object i(Object receiver) {
         e3.z.d((e3.b0_2) receiver, label);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

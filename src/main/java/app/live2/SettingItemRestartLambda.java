@@ -19,6 +19,6 @@ public final class SettingItemRestartLambda implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         if (kind != 0) throw new IllegalStateException("No lambda of kind " + kind);
         AboutScreenKt.SettingItem(title, value, onClick, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

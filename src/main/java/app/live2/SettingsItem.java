@@ -29,6 +29,6 @@ public final class SettingsItem implements f9.e_2 {
         // going through g1.r_2.L.
         int updatedChanged = g1.r_2.L(changed | 1);
         PrinterSheets.SettingsItem(this.label, enabled, modifier, weight, onSelected, composer, updatedChanged, defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsPageContent implements f9.g_2 {
     /** Applies a settings transform on the view model, as the sheet's own actions do. */
     private Object edit(Object transform) {
         vm.launchAction(new StateUpdateAction(vm, transform, false, 1), true);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SettingsPageContent implements f9.g_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, true)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PrintUiKt.column(composer, x2.f0_2.u(c0.b_2.B(c0.g2_2.f(w1.n_2.a, 1.0F), 20, 8), "live-room-settings.page." + tab.name()), () -> {
             switch (tab) {
@@ -94,6 +94,6 @@ public final class SettingsPageContent implements f9.g_2 {
                     break;
             }
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

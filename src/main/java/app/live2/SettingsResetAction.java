@@ -21,37 +21,37 @@ public final class SettingsResetAction implements f9.a_2 {
         switch (this.kind) {
             case 0:
                 this.setter.i("");
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.setter.i("");
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.setter.i("");
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.setter.i(7);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.setter.i(30);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.setter.i(null);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.setter.i(Boolean.FALSE);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.setter.i(null);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.setter.i(Boolean.FALSE);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.setter.i("CUSTOM_TEXT");
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.setter.i("SERIAL_NUMBER");
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

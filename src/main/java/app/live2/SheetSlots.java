@@ -23,7 +23,7 @@ public final class SheetSlots implements f9.e_2, f9.f_2 {
         } else {
             c.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Content with a receiver scope (item scope or button row scope, composer, changed). */
@@ -36,6 +36,6 @@ public final class SheetSlots implements f9.e_2, f9.f_2 {
         } else {
             c.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class SkipContinuation implements f9.g_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SortingScreenSingletons {
             } else {
                 c.W();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -17,6 +17,6 @@ public final class SpacedContainerRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         LoginScreen.SpacedContainer(spacing, g1.r_2.L(changed | 1), (g1.i0_2) composer, content, modifier);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StatusRowContent implements f9.e_2 {
         int changed = g1.r_2.L(changedFlags | 1);
         ButtonColors.drawToggleButton(this.modifier, label, enabled, containerColor, contentColor, onAction, composer,
                 changed);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

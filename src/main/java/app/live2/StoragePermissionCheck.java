@@ -53,7 +53,7 @@ public final class StoragePermissionCheck implements f9.a_2 {
                     vm.savedState.c(true, "about.permission-pending");
                     this.permissionRequester.Q("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Reached when the permission is held or on API 29 and above.
@@ -63,6 +63,6 @@ public final class StoragePermissionCheck implements f9.a_2 {
                 vm.requestPermission(st.selectedSupportIndex, callback);
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

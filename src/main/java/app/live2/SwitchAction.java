@@ -32,6 +32,6 @@ public final class SwitchAction implements f9.a_2 {
          break;
       }
 
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

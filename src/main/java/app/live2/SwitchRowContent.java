@@ -52,19 +52,19 @@ public final class SwitchRowContent implements f9.e_2 {
                 // The incoming changed int is read and discarded in every branch.
                 int changed = g1.r_2.L(1);
                 BidPrintComposables.showRecentHits(this.enabled, this.level, this.checked, this.visible, this.count, this.selected, this.minValue, this.maxValue, this.style, this.position, this.expanded, this.itemsList, this.extraList, this.timeoutMs, composer, changed);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g1.i0_2 composer2 = (g1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = g1.r_2.L(1);
                 BidPrintComposables.showRecentHits(this.enabled, this.level, this.checked, this.visible, this.count, this.selected, this.minValue, this.maxValue, this.style, this.position, this.expanded, this.itemsList, this.extraList, this.timeoutMs, composer2, changed2);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.i0_2 composer3 = (g1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = g1.r_2.L(1);
                 BidPrintComposables.showRecentHits(this.enabled, this.level, this.checked, this.visible, this.count, this.selected, this.minValue, this.maxValue, this.style, this.position, this.expanded, this.itemsList, this.extraList, this.timeoutMs, composer3, changed3);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

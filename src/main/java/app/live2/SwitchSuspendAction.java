@@ -34,7 +34,7 @@ public final class SwitchSuspendAction implements f9.a_2 {
             ((MappingRuleHandlers)this.third).primaryHandler.i(rule);
          }
 
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Set ids = (Set)this.first;
@@ -43,7 +43,7 @@ public final class SwitchSuspendAction implements f9.a_2 {
             ((MappingRuleHandlers)this.third).secondaryHandler.i(rule);
          }
 
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          RoomToken token = (RoomToken)this.third;
@@ -69,7 +69,7 @@ public final class SwitchSuspendAction implements f9.a_2 {
             viewModel.updateUiState(new SwitchCallback(5, token), true);
          }
 
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

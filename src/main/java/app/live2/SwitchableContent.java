@@ -51,6 +51,6 @@ public final class SwitchableContent implements f9.e_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SwitchedFunction extends g9.i_2 implements f9.a_2 {
         switch (this.kind) {
             case 0:
                 ((ErrorScreen) this.j).onAction();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return ((r0.f_2) this.j).w0();
             case 2:

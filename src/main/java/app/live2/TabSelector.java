@@ -16,7 +16,7 @@ public final class TabSelector implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 0x13) != 18)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
         c0.c2_2 rowPolicy = c0.a2_2.a(c0.h_2.h(20), w1.b_2.s, composer, 6);
@@ -44,6 +44,6 @@ public final class TabSelector implements f9.f_2 {
                     0L, 0, false, 1, 0, null, false, null, composer, 0, 3072, 516090);
         }
         composer.r();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -451,6 +451,6 @@ public final class TagCanvasContent implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

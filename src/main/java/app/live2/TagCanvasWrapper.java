@@ -43,6 +43,6 @@ public final class TagCanvasWrapper implements f9.e_2 {
         int updatedChanged = g1.r_2.L(changed | 1);
         ErEditorScreens.tagTemplateListScreen(this.uiState, onBack, onRefresh, onValueChange, onConfirm, onDismiss,
                 onItemSelected, onItemLongPressed, onPrimaryAction, onSecondaryAction, onItemAction, composer, updatedChanged);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

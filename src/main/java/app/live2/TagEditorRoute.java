@@ -25,6 +25,6 @@ public final class TagEditorRoute implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         TagTemplateScreensKt.tagEditorScreen(this.editorViewModel, this.printerConnection, this.z, this.z2, this.onRequireStatisticsElement, this.onOpenPrinterManage, this.onBack, (g1.i0_2) composer, g1.r_2.L(this.changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TagListContent implements f9.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = g1.r_2.L(1);
                 ButtonColors.ChipList(this.entries, (app.runtime.Composer) composer, changed);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.i0_2 composer = (g1.i0_2) obj;
@@ -94,7 +94,7 @@ public final class TagListContent implements f9.e_2 {
                     // Skipped pass: nothing is opened, so nothing is closed.
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

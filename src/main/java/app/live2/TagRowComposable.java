@@ -97,7 +97,7 @@ public final class TagRowComposable implements f9.e_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TagRowComposable(String str, LoginContentActions loginContentActions, SettingsUiState settingsUiState, long j) {

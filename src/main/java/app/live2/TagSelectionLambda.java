@@ -13,6 +13,6 @@ public final class TagSelectionLambda implements f9.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         e3.z.d((e3.b0_2) receiver, label);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

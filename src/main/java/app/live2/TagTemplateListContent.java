@@ -29,6 +29,6 @@ public final class TagTemplateListContent implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         TagTemplateScreensKt.tagTemplateListScreen(state, onBack, onOpenAdd, onOpenEdit, onRefresh, onLoadMore, onCopy, onRequestDelete,
                 onConfirmDelete, onDismissDelete, onScrollPositionChanged, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

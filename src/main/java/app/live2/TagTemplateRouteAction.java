@@ -25,6 +25,6 @@ public final class TagTemplateRouteAction implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         TagTemplateScreensKt.tagTemplateEditorRoute(surfaceKey, routeMode, z, z2, onRequireStatisticsElement, onOpenPrinterManage, onBack,
                 templateId, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

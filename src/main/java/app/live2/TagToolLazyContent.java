@@ -59,6 +59,6 @@ public final class TagToolLazyContent implements f9.c_2, f9.Function1 {
         ItemContentType content = new ItemContentType(1, items);
         DeviceListItem deviceListItem = new DeviceListItem(items, this.colors, this.headerColor, this.itemColor, this.enabled, this.uiState, this.onClick, this.textColor);
         scope.q(size, null, content, new q1.d_2(deviceListItem, true, 802480018));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

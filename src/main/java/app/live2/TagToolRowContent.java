@@ -33,6 +33,6 @@ public final class TagToolRowContent implements f9.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = g1.r_2.L(this.changed | 1);
         ButtonColors.PreviewCard(this.text, this.onChange, this.label, this.modifier, this.width, this.height, this.color, composer, changedFlags, this.defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

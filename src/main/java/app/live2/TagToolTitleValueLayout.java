@@ -103,6 +103,6 @@ public final class TagToolTitleValueLayout implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

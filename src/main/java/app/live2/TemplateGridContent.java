@@ -60,7 +60,7 @@ public final class TemplateGridContent implements f9.c_2 {
                         // end.
                         intervals.a(1, new f0.f_2(loadingKey, span, loadingType, loadingItemLambda));
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class TemplateGridContent implements f9.c_2 {
                         // templates.
                         e0.h_2.p(lazyColumn, "loading-more", new q1.d_2(loadingIndicator, true, -1573424695), 2);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,9 +19,9 @@ public final class TemplateTabContent implements f9.f_2 {
         g1.i0_2 c = (g1.i0_2) composer;
         if (!c.T((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             c.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ButtonColors.RuleListScreen(0, onOpenTemplateSetting, c, templateId, templateName, w1.n_2.a);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

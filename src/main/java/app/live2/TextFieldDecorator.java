@@ -142,6 +142,6 @@ public final class TextFieldDecorator implements f9.f_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TextFieldUpdater implements f9.c_2 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

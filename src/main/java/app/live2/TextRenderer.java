@@ -20,6 +20,6 @@ public final class TextRenderer implements f9.e_2 {
         g1.i0_2 composer = (g1.i0_2) obj;
         ((Integer) obj2).intValue();
         ButtonColors.infoRow(this.text, this.primaryValue, this.secondaryValue, composer, g1.r_2.L(1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

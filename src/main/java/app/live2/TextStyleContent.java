@@ -28,6 +28,6 @@ public final class TextStyleContent implements f9.e_2 {
         // discarded.
         int changed = g1.r_2.L(27703);
         HomeScreenKt.printCountRow(this.brush, this.title, this.durationMs, this.offsetMs, this.modifier, this.alpha, composer, changed);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

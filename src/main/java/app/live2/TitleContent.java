@@ -38,7 +38,7 @@ public final class TitleContent implements f9.e_2 {
                composer.W();
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             g1.i0_2 composer = (g1.i0_2)composerArg;
@@ -55,7 +55,7 @@ public final class TitleContent implements f9.e_2 {
                composer.W();
             }
 
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

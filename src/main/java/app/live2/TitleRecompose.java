@@ -31,6 +31,6 @@ public final class TitleRecompose implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         BlacklistScreens.showToggleRow(str, function1, str2, modifier, f, f2, j, (ComposerImpl) composer, g1.r_2.L(changed | 1), defaultFlags);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,20 +14,20 @@ public final class ToggleActionRunner implements f9.a_2 {
         switch (this.actionType) {
             case 0:
                 this.viewModel.onReset.i(this.item);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PickBatchListActions pickBatchListActions = this.viewModel;
                 PickBatch pickBatch = this.item;
                 pickBatchListActions.onOpenDetail.g(pickBatch, Boolean.TRUE);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.onReset.i(this.item);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PickBatchListActions pickBatchListActions2 = this.viewModel;
                 PickBatch pickBatch2 = this.item;
                 pickBatchListActions2.onOpenDetail.g(pickBatch2, Boolean.FALSE);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

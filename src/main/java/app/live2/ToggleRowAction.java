@@ -19,6 +19,6 @@ public final class ToggleRowAction implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         if (kind != 2) throw new IllegalStateException("No lambda of kind " + kind);
         TagTemplateScreensKt.selectionChip(label, selected, onClick, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ToggleTapHandler implements PointerInputEventHandler {
     public final Object invoke(q2.b0_2 scope, v8.c_2 continuation) {
         f9.c_2 onTap = offset -> {
             if (!selected) onToggle.i(Boolean.TRUE);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object result = y.s2.d(scope, null, onTap, continuation, 7);
-        return result == w8.a_2.COROUTINE_SUSPENDED ? result : r8.o_2.a;
+        return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ToolRowsRestart implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         TemplateComposablesKt.ToolRows(tools, readonly, selectedIds, onLocked, modifier, onAdd, onDrop, (runtime.Composer) composer,
                 g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

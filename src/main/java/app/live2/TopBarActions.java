@@ -21,7 +21,7 @@ public final class TopBarActions implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (tab != 0) {
             composer.c0(1853120215);
@@ -40,6 +40,6 @@ public final class TopBarActions implements f9.f_2 {
                     }, composer, 0, 0);
             composer.s();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class TopBarActionsContent implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d1.j3_2.e((f9.a_2) () -> onOpenEdit.i(""), x2.f0_2.u(w1.n_2.a, "batch-print-list.add"), true, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cp, ch) -> {
                     d1.p0_2.b(m3.d_2.v(), "新增模板", null, 0L, cp, 48, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class UiStateUpdater implements f9.c_2 {
             }
         }
 
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class UpdateDialogContent implements f9.f_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            PrintUiKt.button(composer, "取消", (f9.a_2) () -> { viewModel.clearQrDialog(); return r8.o_2.a; }, !busy, true);
+            PrintUiKt.button(composer, "取消", (f9.a_2) () -> { viewModel.clearQrDialog(); return kotlin.Unit.INSTANCE; }, !busy, true);
             PrintUiKt.button(composer, isSaving ? "保存中…" : permissionRequestInFlight ? "等待授权…" : "保存到相册",
                     new StoragePermissionCheck(isSaving, permissionRequestInFlight, context, viewModel, (app.dispatch2.QrDialogHandler) launcher,
                             applicationContext), !busy, false);
         } else composer.W();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

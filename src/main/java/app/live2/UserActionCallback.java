@@ -41,14 +41,14 @@ public class UserActionCallback implements f9.a_2 {
                 long payload = target.id;
                 TagElementInspectorPresentationState entry = new TagElementInspectorPresentationState(payload, true);
                 viewModel.selectElement(entry);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4 -> {
                 long payload = target.id;
                 TagElementInspectorPresentationState entry = new TagElementInspectorPresentationState(payload, false);
                 viewModel.selectElement(entry);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any pending save job is cancelled and cleared before saveDraft, so only this direct
@@ -63,7 +63,7 @@ public class UserActionCallback implements f9.a_2 {
                 }
                 viewModel.saveJob = null;
                 viewModel.saveDraft();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -76,7 +76,7 @@ public class UserActionCallback implements f9.a_2 {
                 }
                 viewModel.saveJob = null;
                 viewModel.saveDraft();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class UserInfoCardRestart implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         AccountSettingsScreen.UserInfoCard(this.profile, this.z, this.contentWidthDp, this.columnScope, this.actions, (g1.i0_2) composer, g1.r_2.L(this.i | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

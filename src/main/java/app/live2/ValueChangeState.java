@@ -14,6 +14,6 @@ public final class ValueChangeState implements f9.c_2 {
     public final Object i(Object receiver) {
         if (kind != 5) throw new IllegalStateException("No lambda of kind " + kind);
         e3.z.d((e3.b0_2) receiver, label);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

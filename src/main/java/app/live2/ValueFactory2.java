@@ -117,7 +117,7 @@ public final class ValueFactory2 implements f9.a_2 {
             }
             case 19: {
                 float ignored = y.f0_2.a;
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 float ignored = y.f0_2.a;

@@ -13,6 +13,6 @@ public final class WaitingHintLambda implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         BlacklistScreens.showWaitingHint(g1.r_2.L(changed | 1), (g1.i0_2) composer);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class r4_2 implements f9.a_2 {
     public final Object a() {
         if (kind != 3) throw new IllegalStateException("No lambda of kind " + kind);
         ((LoadMoreAction) target).loadNextPage.a();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

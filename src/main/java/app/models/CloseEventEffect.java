@@ -26,7 +26,7 @@ public final class CloseEventEffect extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((CloseEventEffect) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((CloseEventEffect) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CloseEventEffect extends x8.i_2 implements f9.e_2 {
         l8.a_2.a0(result);
         EditorCloseEvent event = (EditorCloseEvent) eventState.getValue();
         if (event == null) {
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((u1.p_2) viewModel.eventLog.queue).remove(event);
         if (!o9.i_2.H0(event.message)) {
@@ -50,6 +50,6 @@ public final class CloseEventEffect extends x8.i_2 implements f9.e_2 {
         } else if (event.kind == MessageLevel.OPEN_SETTINGS) {
             viewModel.resetSettingInputs();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

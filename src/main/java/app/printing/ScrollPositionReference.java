@@ -12,6 +12,6 @@ public final class ScrollPositionReference extends g9.i_2 implements f9.e_2 {
     @Override
     public final Object g(Object index, Object offset) {
         ((app.live2.TagTemplateListViewModel) this.j).updateScrollPosition(((Number) index).intValue(), ((Number) offset).intValue());
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

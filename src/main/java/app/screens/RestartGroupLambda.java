@@ -25,6 +25,6 @@ public final class RestartGroupLambda implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         app.live2.BlacklistScreens.BlacklistEditorEntry(ruleId, userId, ruleName, ruleType, onBack, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

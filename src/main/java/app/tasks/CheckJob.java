@@ -20,7 +20,7 @@ public final class CheckJob extends x8.i_2 implements f9.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((CheckJob) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+      return ((CheckJob) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -44,10 +44,10 @@ public final class CheckJob extends x8.i_2 implements f9.e_2 {
          throw cancelled;
       } catch (Throwable failure) {
          finish(failure.getMessage() != null ? failure.getMessage() : failure.toString());
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       finish(result instanceof String ? (String) result : null);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** A newer check owns the state: only the latest ticket ends it. */

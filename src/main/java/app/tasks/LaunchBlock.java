@@ -38,7 +38,7 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((LaunchBlock) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+      return ((LaunchBlock) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
             AudienceState session = AudienceStateChecker.sessionStore().currentSession();
             if (session == null || session.token == null || o9.i_2.H0(session.token)) {
                fail("\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55");
-               return r8.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             // startDate/endDate bind the request to the view model's account and user; the dates asked for are the range shown.
             JSONObject body = new JSONObject().put("startDate", this.request.rangeStart).put("endDate", this.request.rangeEnd);
@@ -70,28 +70,28 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
          if (payload == null) {
             ApiFailure failure = ResponseParser.Companion.parseError(result);
             fail(failure != null ? ResponseParser.Companion.errorMessage(failure) : FAILED);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          if (!payload.getSuccess()) {
             fail(o9.i_2.H0(payload.getMessage()) ? FAILED : payload.getMessage());
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          trend = parseTrend(payload.getBody().optJSONObject("data"));
       } catch (CancellationException cancelled) {
          throw cancelled;
       } catch (Throwable failure) {
          fail(failure.getMessage() != null ? failure.getMessage() : FAILED);
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       PrintReportViewModel vm = this.viewModel;
       Object value;
       do {
          if (!PrintReportViewModel.isCurrentRequest(vm, this.requestId, this.request)) {
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          value = vm.uiState.getValue();
       } while (!vm.uiState.i(value, PrintReportUiState.copy((PrintReportUiState) value, 0, null, null, null, null, false, trend, "", null, 287)));
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** A late answer of a replaced or cancelled request is dropped. */

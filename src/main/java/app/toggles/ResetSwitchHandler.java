@@ -15,6 +15,6 @@ public final class ResetSwitchHandler implements f9.a_2 {
     @Override
     public Object a() {
         onToggle.i(!checked);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

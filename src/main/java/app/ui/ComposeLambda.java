@@ -107,7 +107,7 @@ public final class ComposeLambda implements f9.e_2 {
             float target = (Float) arg0;
             ((Float) arg1).floatValue();
             capturedReceiver.offsetTarget.i(target);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             w1.g_2 receiverAlignment = (w1.g_2) receiver;
@@ -179,14 +179,14 @@ public final class ComposeLambda implements f9.e_2 {
             }
             long fraction = f0_2.i(widthFraction, heightFraction);
             focusedBounds.setValue(new w0_2(fraction));
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             g1_2 receiverSetter = (g1_2) receiver;
             i0_2 composer = (i0_2) arg0;
             ((Integer) arg1).intValue();
             receiverSetter.a(g1.r_2.L(1), composer);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             e4_2 receiver2 = (e4_2) receiver;
@@ -256,7 +256,7 @@ public final class ComposeLambda implements f9.e_2 {
                 t1_2 invalidate = (t1_2) arg1;
                 invalidate.d();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 8: {
             z0_2 dynamicState = (z0_2) receiver;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements f9.e_2 {
                             int count = 8 - (~(group - last4) >>> 31);
                             for (int k = 0; k < count; k++) {
                                 if ((slot3 & 0xffL) < 128L) {
-                                    ((u_2) valuesLastApplied[(group << 3) + k]).q(r8.o_2.a);
+                                    ((u_2) valuesLastApplied[(group << 3) + k]).q(kotlin.Unit.INSTANCE);
                                 }
                                 slot3 >>= 8;
                             }
@@ -324,7 +324,7 @@ public final class ComposeLambda implements f9.e_2 {
                 }
                 dynamicState.d.b();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 9: {
             z1_2 windowRecomposer0 = (z1_2) receiver;
@@ -379,10 +379,10 @@ public final class ComposeLambda implements f9.e_2 {
             }
             // The continuation taken under the lock is resumed only after the lock is released.
             if (windowRecomposer != null) {
-                kotlin.Unit settings = r8.o_2.a;
+                kotlin.Unit settings = kotlin.Unit.INSTANCE;
                 ((q9.g_2) windowRecomposer).j(settings);
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 10: {
             h2_2 this0 = (h2_2) receiver;
@@ -433,9 +433,9 @@ public final class ComposeLambda implements f9.e_2 {
             }
             // q is invoked outside the synchronized block, and only when a match was found.
             if (newSize != null) {
-                newSize.q(r8.o_2.a);
+                newSize.q(kotlin.Unit.INSTANCE);
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             d2.a_2 receiverBounds = (d2.a_2) receiver;
@@ -464,13 +464,13 @@ public final class ComposeLambda implements f9.e_2 {
             // 15, 20, 22 and 25 follow the same pattern.
             int perform = g1.r_2.L(1);
             k0.g0_2.g(receiverLayoutNode, markNeedsCompose, perform);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 13: {
             q0_2 font = (q0_2) receiver;
             x_2 receiverBrush = (x_2) arg0;
             font.e(((c2.b_2) arg1).a_3);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 14: {
             s2 receiver2 = (s2) receiver;
@@ -488,7 +488,7 @@ public final class ComposeLambda implements f9.e_2 {
             ((Integer) arg1).intValue();
             int result4 = g1.r_2.L(1);
             AppComponentsKt.ReleaseContent(result, offset, result4);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 16: {
             AvailableState topRight = (AvailableState) receiver;
@@ -503,7 +503,7 @@ public final class ComposeLambda implements f9.e_2 {
             } else {
                 topStart.W();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 17: {
             FailedState bottomEnd = (FailedState) receiver;
@@ -519,7 +519,7 @@ public final class ComposeLambda implements f9.e_2 {
             } else {
                 bottomStart.W();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 18: {
             AboutSupportQr qrData = (AboutSupportQr) receiver;
@@ -538,7 +538,7 @@ public final class ComposeLambda implements f9.e_2 {
             } else {
                 qrPresenter.W();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 19: {
             BottomSheetSpec overlayState = (BottomSheetSpec) receiver;
@@ -557,7 +557,7 @@ public final class ComposeLambda implements f9.e_2 {
             } else {
                 pinnedWindows.W();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 20: {
             ExpandableItem cursor = (ExpandableItem) receiver;
@@ -565,7 +565,7 @@ public final class ComposeLambda implements f9.e_2 {
             ((Integer) arg1).intValue();
             int size = g1.r_2.L(1);
             BlacklistScreens.ExpandableItemRow(cursor, metricsExtras, size);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 21: {
             FieldCallbacks bottomRight = (FieldCallbacks) receiver;
@@ -590,7 +590,7 @@ public final class ComposeLambda implements f9.e_2 {
             } else {
                 bottomLeft.W();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 22: {
             FeatureItem mutableInfo = (FeatureItem) receiver;
@@ -598,7 +598,7 @@ public final class ComposeLambda implements f9.e_2 {
             ((Integer) arg1).intValue();
             int feature = g1.r_2.L(1);
             HomeScreenKt.FeatureCard(mutableInfo, removeInfo, feature);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 23: {
             LiveRoomManageUiState row = (LiveRoomManageUiState) receiver;
@@ -615,7 +615,7 @@ public final class ComposeLambda implements f9.e_2 {
             } else {
                 column.W();
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 24: {
             f9.g_2 bottomStart = (f9.g_2) receiver;
@@ -634,7 +634,7 @@ public final class ComposeLambda implements f9.e_2 {
                 forceExpand = false;
             }
             bottomStart.o(host, topEnd, forceExpand, topStart.liveType);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 25: {
             ToolData baseline = (ToolData) receiver;
@@ -642,7 +642,7 @@ public final class ComposeLambda implements f9.e_2 {
             ((Integer) arg1).intValue();
             int xwalkView = g1.r_2.L(1);
             TemplateComposablesKt.ToolCard(baseline, decorView, xwalkView);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 26: {
             char[] delimiterChars = (char[]) receiver;

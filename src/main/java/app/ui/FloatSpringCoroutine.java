@@ -15,7 +15,7 @@ public final class FloatSpringCoroutine extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((FloatSpringCoroutine) p(p1, (v8.c_2) p2)).r(r8.o_2.a);
+        return ((FloatSpringCoroutine) p(p1, (v8.c_2) p2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class TitleRestartLambda implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         if (kind != 4) throw new IllegalStateException("No lambda of kind " + kind);
         TemplateComposablesKt.ToolTitleText(text, color, modifier, (runtime.Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ToolRestartLambda implements f9.e_2 {
     public Object g(Object composer, Object unused) {
         if (kind != 25) throw new IllegalStateException("No lambda of kind " + kind);
         TemplateComposablesKt.ToolPreview(tool, (runtime.Composer) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

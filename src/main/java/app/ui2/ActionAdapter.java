@@ -13,6 +13,6 @@ public final class ActionAdapter implements functions.Function1 {
     @Override
     public final Object invoke(Object ignored) {
         action.a();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

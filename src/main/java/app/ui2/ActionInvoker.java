@@ -45,6 +45,6 @@ public final class ActionInvoker implements f9.e_2 {
                 BlacklistScreens.drawVisibilityToggle(g1.r_2.L(1), this.timeout, this.handler, changedInstance, this.enabled, this.visible);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

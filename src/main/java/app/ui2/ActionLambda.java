@@ -28,6 +28,6 @@ public final class ActionLambda implements f9.e_2 {
         g1.i0_2 composer = (g1.i0_2) arg0;
         int key = g1.r_2.L(49);
         d1.e3_2.b(action, window, timeoutMs, intervalMs, maxCount, sensitivity, callback, composer, key);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

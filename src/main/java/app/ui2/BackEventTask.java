@@ -18,7 +18,7 @@ public final class BackEventTask extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((BackEventTask) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((BackEventTask) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

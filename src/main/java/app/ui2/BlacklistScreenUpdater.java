@@ -29,6 +29,6 @@ public final class BlacklistScreenUpdater implements f9.e_2 {
     public Object g(Object composer, Object changedArg) {
         BlacklistScreens.BlacklistScreen(state, globalBlacklist, onRequireGlobalBlacklist, onBack, onOpenDetail, callbacks,
                 (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

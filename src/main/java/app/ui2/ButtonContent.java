@@ -36,6 +36,6 @@ public final class ButtonContent implements f9.e_2 {
 
         Buttons.button(this.content, this.modifier, this.enabled, this.colors, this.style, this.icon, composerState, newMarker, this.count);
 
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ContentLambda implements f9.e_2 {
     /**
      * The roles of a and b depend on kind. In case 0 they are a draw scope and a size. In cases 2
      * and 3 they are the composer and a boxed change mask. Every branch returns the shared unit
-     * value r8.o_2.a.
+     * value kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object a, Object b) {
@@ -42,7 +42,7 @@ public final class ContentLambda implements f9.e_2 {
         Object firstArg = a;
 
         w1.q_2 modifierCompanion = w1.n_2.a;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object payload = this.payload;
         boolean enabled = this.enabled;

@@ -24,12 +24,12 @@ public final class DisposeActionLambda implements f9.c_2 {
                 if (!this.state.d()) {
                     this.action.a();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.state.d()) {
                     this.action.a();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

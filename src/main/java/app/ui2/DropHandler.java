@@ -34,6 +34,6 @@ public final class DropHandler implements functions.Function2 {
             TagTemplateScreensKt.addElementToEditor(batchMode, statisticsEnabled, onRequireStatisticsElement, viewModel, (ToolEntry) tool,
                     (x - bounds.left) / (bounds.right - bounds.left), (y - bounds.top) / (bounds.bottom - bounds.top));
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

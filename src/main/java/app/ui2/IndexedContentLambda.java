@@ -20,16 +20,16 @@ public final class IndexedContentLambda implements f9.e_2 {
                 if (!(Boolean) viewModel.saving.getValue()) {
                     viewModel.elementHelpVisible.setValue(Boolean.FALSE);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d1.j3_2.i(close, x2.f0_2.u(w1.n_2.a, "tag-element.help.close"), true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cp, ch) -> {
                         d1.s5_2.b("知道了", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 0);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class InputFieldContent implements f9.e_2 {
         int finalMarker = g1.r_2.L(bitmask);
 
         this.state.draw(this.enabled, this.readOnly, this.source, this.modifier, this.colors, this.textStyle, this.minWidth, this.minHeight, composerParam, finalMarker, this.maxLines);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

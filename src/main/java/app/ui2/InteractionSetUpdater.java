@@ -48,7 +48,7 @@ public final class InteractionSetUpdater implements t9.i_2 {
                     targetList.remove(drag.a);
                 }
 
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // This branch tracks m_2 and b_2 as starts, and removes on n_2, l, c_2 and a_2.
@@ -75,7 +75,7 @@ public final class InteractionSetUpdater implements t9.i_2 {
                     targetList.remove(removePress.a);
                 }
 
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ItemList implements f9.e_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
         }
         f9.c_2 onTap = offset -> {
             viewModel.clearSelectedElement();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object result = y.s2.d(scope, null, onTap, continuation, 7);
-        return result == w8.a_2.COROUTINE_SUSPENDED ? result : r8.o_2.a;
+        return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

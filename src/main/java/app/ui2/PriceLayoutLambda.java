@@ -19,6 +19,6 @@ public final class PriceLayoutLambda implements app.fn.Function1 {
         float stroke = scope.w(3);
         scope.drawArc(d2.y_2.c(0.18F, color), -90, 360, false, stroke);
         scope.drawArc(color, -90, 360 * Math.max(0, Math.min(1, progress)), false, stroke);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

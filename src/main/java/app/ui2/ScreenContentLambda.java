@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements f9.e_2 {
         int kind = this.kind;
         g1.e_2 empty = g1.l.a;
         w1.n_2 modifierCompanion = w1.n_2.a;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

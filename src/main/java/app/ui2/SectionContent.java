@@ -40,6 +40,6 @@ public final class SectionContent implements f9.e_2 {
 
         this.sectionState.render(this.dataSource, this.modifier, this.enabled, this.options, this.content, this.trailing, this.width, this.height, composerState, newMarker);
 
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

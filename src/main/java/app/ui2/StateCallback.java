@@ -21,6 +21,6 @@ public final class StateCallback implements f9.a_2 {
             case 7: state.setValue(Boolean.TRUE); break;
             default: throw new IllegalStateException("state kind " + kind);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class StateEditAction implements f9.c_2 {
     @Override
     public final Object i(Object input) {
         List ruleConditions;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.value;
         boolean matches = true;
         // Only case 25 reads this; it stays null unless a stored value list is non-empty.

@@ -38,6 +38,6 @@ public final class StateValueLambda implements f9.c_2, functions.Function1 {
                 holder.setValue(value);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

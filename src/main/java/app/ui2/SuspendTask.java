@@ -100,7 +100,7 @@ public final class SuspendTask implements f9.a_2 {
                         // The action runs before onDone receives "membership_benefits".
                         action.perform(audience);
                         onDone.i("membership_benefits");
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -123,7 +123,7 @@ public final class SuspendTask implements f9.a_2 {
                             q9.w_2.t(scope, null, null, new e1.u_2(gate, null, 0), 3);
                             state.setValue(Boolean.FALSE);
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -232,7 +232,7 @@ public final class SuspendTask implements f9.a_2 {
                                 }
                             }
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -284,7 +284,7 @@ public final class SuspendTask implements f9.a_2 {
                         // flush makes sure the buffered bytes are pushed before the call returns.
                         outputStream.write(payload);
                         outputStream.flush();
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -322,7 +322,7 @@ public final class SuspendTask implements f9.a_2 {
                             PrinterConnections connections = PrinterManager.taskQueue;
                             PrinterConnections.recordPrinterDisconnect(printConfig, "BLE\u8fde\u63a5\u5df2\u65ad\u5f00");
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -337,7 +337,7 @@ public final class SuspendTask implements f9.a_2 {
                         }
                         // BluetoothSocket.connect blocks until it connects or throws IOException.
                         socket.connect();
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -345,7 +345,7 @@ public final class SuspendTask implements f9.a_2 {
                         String roomId = (String) second;
                         String name = (String) third;
                         repository.events.j(new RoomEntry(roomId, name));
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -358,7 +358,7 @@ public final class SuspendTask implements f9.a_2 {
                         LiveRoomSessionOwner owner = new LiveRoomSessionOwner(trimmed, mode);
                         SessionUpdate task = new SessionUpdate(owner, 1);
                         flow.k(null, task);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -405,7 +405,7 @@ public final class SuspendTask implements f9.a_2 {
                             done.setValue(Boolean.TRUE);
                             ((f9.a_2) trigger.getValue()).a();
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -460,7 +460,7 @@ public final class SuspendTask implements f9.a_2 {
                             String submitType = submittedType.equals("1") ? "1" : defaultType;
                             submit.i(new BlacklistFormSubmission(submitType, amount, remark));
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -472,7 +472,7 @@ public final class SuspendTask implements f9.a_2 {
                             ((x2.i1_2) handle).a();
                         }
                         state.onFinish.i(Boolean.TRUE);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -491,7 +491,7 @@ public final class SuspendTask implements f9.a_2 {
                             // The scan is stopped only after the UI state update has succeeded.
                             manager.stopScan(client, false);
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -503,7 +503,7 @@ public final class SuspendTask implements f9.a_2 {
                         } else {
                             onMissing.i("\u8bf7\u5148\u9009\u62e9\u76f4\u64ad\u95f4");
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -515,7 +515,7 @@ public final class SuspendTask implements f9.a_2 {
                             dialogOpen.setValue(Boolean.FALSE);
                             onOpen.i(args);
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -534,7 +534,7 @@ public final class SuspendTask implements f9.a_2 {
                         visible.setValue(Boolean.FALSE);
                         scrollOffset.i(0L);
                         loading.setValue(Boolean.TRUE);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -545,7 +545,7 @@ public final class SuspendTask implements f9.a_2 {
                         if (((LiveRoomViewModel2) third).isStateCurrent((RoomUiEvent) holder.getValue())) {
                             items.clear();
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -558,7 +558,7 @@ public final class SuspendTask implements f9.a_2 {
                         }
                         b2.m_2.a(host);
                         action.a();
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -571,7 +571,7 @@ public final class SuspendTask implements f9.a_2 {
                         if (host.capability.status != PrinterStatus.READY) {
                             host.resolveDiscovery.a();
                         }
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -587,14 +587,14 @@ public final class SuspendTask implements f9.a_2 {
                         do {
                             current = counter.get();
                         } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
                         y.g_2 node = (y.g_2) first;
                         y.y2 state = (y.y2) second;
                         y.c_2 constraints = (y.c_2) third;
-                        kotlin.Unit unit = r8.o_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         g0.m_2 vector = node.A;
                         // Pops entries from the end of the vector and resumes each one with unit.
                         // The loop stops when the vector is empty or when a non-null source fails

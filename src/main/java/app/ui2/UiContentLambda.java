@@ -53,7 +53,7 @@ public final class UiContentLambda implements f9.f_2 {
         // Branch 2 uses this as its loop counter. Every other branch reads it only as the constant
         // 0.
         int index = 0;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (id) {
             case 0:
@@ -547,7 +547,7 @@ public final class UiContentLambda implements f9.f_2 {
                 {
                     y9.c_2 mutex = (y9.c_2) captured;
                     Throwable cause = (Throwable) p1;
-                    r8.o_2 value = (r8.o_2) p2;
+                    kotlin.Unit value = (kotlin.Unit) p2;
                     v8.h_2 coroutineContext = (v8.h_2) p3;
                     // The field behind h is cleared on this mutex before g(null) is called, and
                     // this order is kept.
@@ -560,7 +560,7 @@ public final class UiContentLambda implements f9.f_2 {
                 {
                     y9.h_2 semaphore = (y9.h_2) captured;
                     Throwable cause = (Throwable) p1;
-                    r8.o_2 value = (r8.o_2) p2;
+                    kotlin.Unit value = (kotlin.Unit) p2;
                     v8.h_2 coroutineContext = (v8.h_2) p3;
                     // The arguments are ignored; only semaphore.c() runs.
                     semaphore.c();

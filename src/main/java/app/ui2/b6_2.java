@@ -17,6 +17,6 @@ public final class b6_2 implements f9.c_2 {
     public Object i(Object arg) {
         if (kind == 4) return arg != d1.f4_2.Hidden || Boolean.TRUE.equals(state.getValue());
         state.setValue(arg);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

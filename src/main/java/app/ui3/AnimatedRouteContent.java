@@ -42,7 +42,7 @@ public final class AnimatedRouteContent implements f9.g_2 {
                     composer.n0(rememberedValue);
                 }
                 PrintUiKt.PrinterSettingsScreen(printerConnection, (f9.a_2) rememberedValue, composer, 0);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PreparationRegistry preparationRegistry = (PreparationRegistry) this.owner;
                 g1.s2 mutableState = (g1.a1) this.navController;
@@ -108,7 +108,7 @@ public final class AnimatedRouteContent implements f9.g_2 {
                     // non-matching toasts differ there as well as in the modifier.
                     ScreenScaffold.show(w.n_2.n(c0.g2_2.b(modifier, 0.0f, Dimens.spacing, 1), z2, null, null, clickAction, 14), dp, color, surface, 0.0f, f, border, q1.e_2.e(-577635618, new ComposableContentPanel(1, appToastEvent), composer2), composer2, 12782592, 16);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -143,7 +143,7 @@ public class BackgroundTask extends g9.i_2 implements f9.a_2 {
                     break;
                 }
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets checked exceptions from the key store and cipher calls pass through a method
             // that declares none.

@@ -93,6 +93,6 @@ public final class BlacklistRouteContent implements f9.g_2 {
                 BlacklistScreens.BlacklistScreen(str2, this.liveType, string, string2, z, clickAction, composer2, 0);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

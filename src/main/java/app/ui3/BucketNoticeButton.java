@@ -19,11 +19,11 @@ public final class BucketNoticeButton implements f9.f_2 {
                     (f9.f_2) (row, inner, innerFlags) -> {
                         a.a_2.b("知道了", w1.n_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null,
                                 (g1.i0_2) inner, 6, 0, 524286);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 4);
         } else {
             c.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

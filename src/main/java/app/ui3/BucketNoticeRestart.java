@@ -17,6 +17,6 @@ public final class BucketNoticeRestart implements f9.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         NoticeDialogs.showBucketNotice(bucket, daysLeft, (f9.Function0) onDismiss, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BucketNoticeText implements f9.e_2 {
         } else {
             c.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

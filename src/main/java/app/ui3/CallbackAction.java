@@ -13,6 +13,6 @@ public final class CallbackAction implements f9.a_2 {
     @Override
     public final Object a() {
         callback.invoke("printer_manage");
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

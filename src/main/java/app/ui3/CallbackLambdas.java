@@ -13,6 +13,6 @@ public final class CallbackLambdas implements f9.a_2 {
     @Override
     public Object a() {
         onSelect.invoke("");
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class CallbackSuspend extends x8.i_2 implements f9.e_2 {
 		switch (kind) {
 			case 0: {
 				CallbackSuspend callbackSuspend = (CallbackSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				kotlin.Unit unit = r8.o_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				callbackSuspend.r(unit);
 				return unit;
 			}
 			default: {
 				CallbackSuspend callbackSuspend2 = (CallbackSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				kotlin.Unit unit2 = r8.o_2.a;
+				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 				callbackSuspend2.r(unit2);
 				return unit2;
 			}
@@ -61,7 +61,7 @@ public final class CallbackSuspend extends x8.i_2 implements f9.e_2 {
 				if (g9.k.b((String)this.action, "main")) {
 					((AppCoordinatorViewModel)result).clearNavigationReservation();
 				}
-				return r8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default: {
 				l8.a_2.a0(obj);
 				// Run the action and hand its outcome, value or failure, to the waiter.
@@ -71,7 +71,7 @@ public final class CallbackSuspend extends x8.i_2 implements f9.e_2 {
 					obj = new FailedState(e);
 				}
 				((q9.m_2)result).J(obj);
-				return r8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

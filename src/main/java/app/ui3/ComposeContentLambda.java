@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 g9.k.f(animatedScope, "$this$AnimatedVisibility");
                 // The flags argument is 0, so no change information is forwarded to NoticeCard.
                 PrintUiKt.NoticeCard(title, message, onPrimary, onDismiss, composer, 0);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -599,7 +599,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

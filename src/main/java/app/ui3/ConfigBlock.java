@@ -43,67 +43,67 @@ public class ConfigBlock implements f9.c_2 {
             case 0: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.a);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.a);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.c);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.c);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t5.j_2 builder = (t5.j_2) obj;
                 builder.a(t5.e0_2.d);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Entries still waiting for render are reset to the NONE outcome.
@@ -123,7 +123,7 @@ public class ConfigBlock implements f9.c_2 {
                 // Built from kinds 16 and 17, both of which negate their Integer argument.
                 return t.k.c(t.m0_2.e(new ConfigBlock(16)).a(t.m0_2.b(null, 3)), t.m0_2.f(new ConfigBlock(17)).a(t.m0_2.c(null, 3)));
             case 15:
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // A null argument throws NullPointerException on unboxing. Negating
                 // Integer.MIN_VALUE overflows and returns Integer.MIN_VALUE itself.
@@ -133,7 +133,7 @@ public class ConfigBlock implements f9.c_2 {
             case 18: {
                 LanguageItem languageItem = (LanguageItem) obj;
                 j.o_2.l(o4.e_2.a(languageItem.tag));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind not listed above, including a negative one, falls here and expects a
@@ -142,7 +142,7 @@ public class ConfigBlock implements f9.c_2 {
                 scope.j(0.99f);
                 scope.k(0.99f);
                 scope.p(d2.f0_2.i(0.5f, 1.0f));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -78,6 +78,6 @@ public final class ConnectionScreen implements f9.g_2 {
         }
         f9.f_2 onUpdate = (f9.f_2) blacklistUpdater;
         ButtonColors.BlacklistScreen(host, this.path, this.token, blacklistGlobal, onRoute, onNavigate, onUpdate, (app.runtime.Composer) composer, 0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

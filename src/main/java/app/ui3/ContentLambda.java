@@ -27,7 +27,7 @@ public final class ContentLambda implements f9.e_2 {
                 // Ignores the incoming changed value and passes fixed flags instead.
                 int changedFlags = g1.r_2.L(7);
                 LayoutUtils.renderLayout(this.content, composer, changedFlags);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = changed;
@@ -39,13 +39,13 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int changedFlags = g1.r_2.L(7);
                 ThemeDefaults.ThemeWrapper(this.content, composer, changedFlags);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = changed;
@@ -54,7 +54,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Step 4 and any unlisted value land here. They call content directly with 0, which
             // ends the 1 → 3 → 4 chain.
@@ -66,7 +66,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,11 +27,11 @@ public final class EditorPageContent implements f9.e_2 {
         int f = (Integer) flags;
         if (!c.T(f & 1, (f & 3) != 2)) {
             c.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MainTab tab = (MainTab) selectedTab.getValue();
         q1.d_2 screen = tab == MainTab.PICK ? pick : tab == MainTab.LIVE ? live : tab == MainTab.PROFILE ? profile : home;
         screen.e(onModalVisibilityChanged, composer, 0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class FacebookLoginLambda implements f9.e_2 {
     public final Object g(Object obj, Object obj2) {
         w1.n_2 baseModifier = w1.n_2.a;
         g1.e_2 empty = g1.l.a;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 q1.d_2 firstContent = (q1.d_2) f1;

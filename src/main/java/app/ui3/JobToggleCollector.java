@@ -44,6 +44,6 @@ public final class JobToggleCollector implements t9.i_2 {
             // held at a time.
             this.jobHolder.i = q9.w_2.t(this.scope, null, null, new SessionRetryCoroutine(this.vipRepository, null, 0), 3);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

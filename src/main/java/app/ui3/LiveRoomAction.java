@@ -23,6 +23,6 @@ public final class LiveRoomAction implements f9.c_2 {
         Object value;
         while (!flow.i(value = flow.getValue(), AppCoordinatorUiState.copy$default((AppCoordinatorUiState) value, 0, 0, null, "", prompt, 31))) {}
         onShown.invoke();
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LiveRoomCardContent implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         HomeScreenKt.liveRoomCard(this.connection, this.room, this.onPrinterAction, this.onTemplateAction, this.onSelectRoom, this.onLiveAction, (g1.i0_2) composer, g1.r_2.L(this.changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 

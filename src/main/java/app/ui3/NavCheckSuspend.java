@@ -32,13 +32,13 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 		switch (kind) {
 			case 0: {
 				NavCheckSuspend navCheckSuspend = (NavCheckSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				kotlin.Unit unit = r8.o_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				navCheckSuspend.r(unit);
 				return unit;
 			}
 			default: {
 				NavCheckSuspend navCheckSuspend2 = (NavCheckSuspend)p((q9.u_2)obj, (v8.c_2)obj2);
-				kotlin.Unit unit2 = r8.o_2.a;
+				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 				navCheckSuspend2.r(unit2);
 				return unit2;
 			}
@@ -78,7 +78,7 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 						coordinatorUiState = new AppCoordinatorUiState(string2, coordinatorUiState.tagTemplateRefreshKey, coordinatorUiState.batchPrintRefreshKey, 120);
 					}
 				} while (!stateFlow.i(uiState, coordinatorUiState));
-				return r8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				t5.a0_2 navController = (t5.a0_2)this.store;
@@ -90,7 +90,7 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 					// "login" and returns, so the "main" test below cannot also fire.
 					if (o9.i_2.H0(string3) && !g9.k.b(string2, "login")) {
 						navController.b("login", new RouteNavigator(navController, 1));
-						return r8.o_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					// This navigates to "main" only when H0(startRoute) fails while on "login". A
 					// null routeName skips both moves.
@@ -98,7 +98,7 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 						navController.b("main", new RouteNavigator(navController, 2));
 					}
 				}
-				return r8.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -28,61 +28,61 @@ public final class NavigationAction implements f9.a_2, functions.ClickAction {
     @Override
     public final Object a() {
         // A mode outside 0 to 16 reaches the default branch, which returns a new t5.b0_2 instead
-        // of r8.o_2.a.
+        // of kotlin.Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     String route = Routes.build("");
                     t5.a0_2.c(this.controller, route);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Mode 11 navigates to the fixed route name "batch_print_list" through the static
                 // helper.
                 t5.a0_2.c(this.controller, "batch_print_list");
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.controller.d();
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     // Back handling is enabled only while more than one real destination is on the stack.
@@ -115,7 +115,7 @@ public final class NavigationAction implements f9.a_2, functions.ClickAction {
                     // The callback's flag is written on every call, so it is also reset to false
                     // when controller.g is false.
                     backCallback.f(shouldEnable);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -20,6 +20,6 @@ public final class NavigationRestart implements f9.e_2 {
     @Override
     public Object g(Object composer, Object flags) {
         NoticeDialogs.Navigation(compact, screenHost, home, second, third, fourth, (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PressStateUpdater extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PressStateUpdater) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+        return ((PressStateUpdater) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class PressStateUpdater extends x8.i_2 implements f9.e_2 {
         l8.a_2.a0(result);
         node.pressedState.setValue(pressed);
         w2.l.n(node);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class RouteComposable implements f9.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Every branch returns the same r8.o_2.a, and obj4 is read by none of them.
+        // Every branch returns the same kotlin.Unit.INSTANCE, and obj4 is read by none of them.
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
@@ -230,6 +230,6 @@ public final class RouteComposable implements f9.g_2 {
                 AboutScreenKt.AboutScreen(clickAction2, function1, (f9.c_2) rememberedValue8, composer5, 384);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

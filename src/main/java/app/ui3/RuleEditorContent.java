@@ -96,7 +96,7 @@ public final class RuleEditorContent implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -410,7 +410,7 @@ public final class RuleEditorContent implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -529,7 +529,7 @@ public final class RuleEditorContent implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

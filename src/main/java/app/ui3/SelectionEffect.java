@@ -14,7 +14,7 @@ public final class SelectionEffect extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SelectionEffect) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+        return ((SelectionEffect) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SelectionEffect extends x8.i_2 implements f9.e_2 {
                         return done;
                     }
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l8.a_2.a0(result);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

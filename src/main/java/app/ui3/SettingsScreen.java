@@ -109,6 +109,6 @@ public final class SettingsScreen implements f9.g_2 {
         NoticeDialogs.Navigation(visible, (f9.Function1) onToggle, homeContent, q1.e_2.e(-1385502330, new PrinterScreenLambda(theme, footer, title, description, options, viewModel, printerRepository, 0), composer),
                 q1.e_2.e(-1790790107, new ComposeContentLambda(label, locale, navController, theme), composer), q1.e_2.e(2098889412, new ComposeContentLambda(label, locale, theme, options, 1), composer),
                 composer, 224688);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StateCollector implements t9.i_2 {
             AppToasts appToasts = AppToasts.INSTANCE;
             AppToasts.showToast(message);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

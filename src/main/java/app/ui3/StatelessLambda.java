@@ -12,6 +12,6 @@ public final class StatelessLambda implements f9.c_2 {
     public final Object i(Object obj) {
         // kind 15: the stale toast keeps no semantics, so readers see only the current one
         g9.k.f((e3.b0_2) obj, "$this$clearAndSetSemantics");
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

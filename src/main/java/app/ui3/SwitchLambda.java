@@ -128,7 +128,7 @@ public final class SwitchLambda implements f9.c_2 {
                     while (!stateFlow.i(value = stateFlow.getValue(), AppCoordinatorUiState.copy$default((AppCoordinatorUiState) value, 0, 0, null, "", liveWorkspaceFailurePrompt, 31))) {}
                     // Runs only once the new prompt has been stored.
                     onShown.a();
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -173,7 +173,7 @@ public final class SwitchLambda implements f9.c_2 {
                     if (counter.i != items.size()) {
                         counter.i++;
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -206,7 +206,7 @@ public final class SwitchLambda implements f9.c_2 {
                             matches.add(printer);
                         }
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -302,7 +302,7 @@ public final class SwitchLambda implements f9.c_2 {
                             homeViewModel.connectPrinter(printer, new t0.l(discoveryManager, freeze), new LaunchLambda(homeViewModel, printer, null, 7));
                         }
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -337,7 +337,7 @@ public final class SwitchLambda implements f9.c_2 {
                             controller.connectPrinter(printer, new EventLog(new FreezeLambda(discoveryManager, freeze, 1)), new androidx.lifecycle.f0_2(controller, printer, null, 15));
                         }
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -435,7 +435,7 @@ public final class SwitchLambda implements f9.c_2 {
                     // Registers one item per barrage message, each with its own key and content
                     // type.
                     listScope.q(size, itemKey, contentType, new q1.d_2(itemContent, true, 2039820996));
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -530,7 +530,7 @@ public final class SwitchLambda implements f9.c_2 {
                         printerManageViewModel.putSavedValue(((PrinterManageUiState) stateFlow.getValue()).dpi, "printer-manage.dpi");
                         printerManageViewModel.putSavedValue(((PrinterManageUiState) stateFlow.getValue()).command, "printer-manage.command");
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -556,7 +556,7 @@ public final class SwitchLambda implements f9.c_2 {
                     } else if (block != null) {
                         block.i(animatable);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -622,7 +622,7 @@ public final class SwitchLambda implements f9.c_2 {
                         // Stays true while any animation is unfinished.
                         transition.d.setValue(!allFinished);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -635,7 +635,7 @@ public final class SwitchLambda implements f9.c_2 {
                     // Set before navigating, so it holds even if navigator.a throws.
                     navigated.i = true;
                     navigator.a(destination, bundle, entry, s8.t_2.i);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -657,7 +657,7 @@ public final class SwitchLambda implements f9.c_2 {
                         animationScope.a();
                     }
                     flingBehavior.getClass();
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -672,7 +672,7 @@ public final class SwitchLambda implements f9.c_2 {
                         // called and shouldStop is not asked.
                         if (!y.j1_2.a(delta - scrollingLogic.e(scrollScope, delta))) {
                             animationScope.a();
-                            return r8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         // previousValue moves only on this path.
                         previousValue.i += delta;
@@ -680,7 +680,7 @@ public final class SwitchLambda implements f9.c_2 {
                     if ((Boolean) shouldStop.i(previousValue.i)) {
                         animationScope.a();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,14 +32,14 @@ public final class TabContent implements f9.e_2 {
         int f = (Integer) flags;
         if (!c.T(f & 1, (f & 3) != 2)) {
             c.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MainTab tab = (MainTab) selectedTab.getValue();
         q1.d_2 screen = tab == MainTab.PICK ? pick : tab == MainTab.LIVE ? live : tab == MainTab.PROFILE ? profile : home;
         // Home also gets onOpenLiveRoomsTab, which selects the live tab.
-        f9.Function0 openLive = () -> { selectedTab.setValue(MainTab.LIVE); return r8.o_2.a; };
+        f9.Function0 openLive = () -> { selectedTab.setValue(MainTab.LIVE); return kotlin.Unit.INSTANCE; };
         holder.a(tab.route, (f9.e_2) (inner, innerFlags) -> screen == home ? screen.o(openLive, onModalVisibilityChanged, inner, 0)
                 : screen.e(onModalVisibilityChanged, inner, 0), composer, 0);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -322,7 +322,7 @@ public final class UiSupport {
                         1, 0, null, true, null, c, 0, 0, 0x3fbfa);
             }
             d1.l5_2.a(checked, onCheckedChange, c0.g2_2.o(w1.n_2.a, metrics.trackWidth, metrics.trackHeight), on, null, c, 0);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1120301726), composer, 0);
         composer.s();
     }

@@ -26,6 +26,6 @@ public final class ActionButtonRestartLambda implements f9.e_2 {
     public Object g(Object composer, Object changedArg) {
         g1.i0_2 c = (g1.i0_2) composer;
         AppComponentsKt.AppActionButton(text, onClick, modifier, enabled, loading, filled, c, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1831,13 +1831,13 @@ public abstract class AppComponentsKt {
             Object cachedEffect = composer.Q();
             g1.e_2 empty = g1.l.a;
             // The effect is rebuilt when focusManager or keyboardController compares true. It is
-            // handed to g1.r_2.g with r8.o_2.a as the key.
+            // handed to g1.r_2.g with kotlin.Unit.INSTANCE as the key.
             if (depsChanged || cachedEffect == empty) {
                 cachedEffect = new b5.q_2(focusManager, keyboardController, null, 4);
                 composer.n0(cachedEffect);
             }
             f9.e_2 effect = (f9.e_2) cachedEffect;
-            kotlin.Unit unit = r8.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             g1.r_2.g(effect, composer, unit);
             u2.r0_2 boxPolicy = c0.m_2.d(w1.b_2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -91,6 +91,6 @@ public final class AutoSizeTextContent implements f9.f_2 {
       } else {
          composer.W();
       }
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class AutoSizeTextRestart implements f9.e_2 {
       int updatedChanged = g1.r_2.L(changed | 1);
       AutoSizeTextKt.AutoSizeText(this.text, minScale, modifier, color, fontSize, fontWeight, style, softWrap, composer,
             updatedChanged, defaults);
-      return r8.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,6 +27,6 @@ public final class BlacklistEditorSheetLambda implements f9.e_2 {
     public final Object g(Object composer, Object unused) {
         RuleEditorForms.BlacklistEditorSheet(nickname, userKey, title, subtitle, enabled, state, onStateChange, onDismiss, onSubmit,
                 (g1.i0_2) composer, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BlacklistFieldLambda implements f9.c_2 {
         onChange.i(kind == 0 ? BlacklistEditorState.copy$default(state, text, null, null, 6)
                 : kind == 1 ? BlacklistEditorState.copy$default(state, null, text, null, 5)
                 : BlacklistEditorState.copy$default(state, null, null, text, 3));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class BlockListContent implements f9.e_2 {
                 PrintUiKt.productCard(batch, this.flag, clickAction2, clickAction3, (g1.i0_2) p1, i3);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BlockListContent(boolean flag, String str, q1.d_2 actionCallbacks, Context context) {

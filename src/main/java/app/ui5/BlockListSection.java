@@ -52,6 +52,6 @@ public final class BlockListSection implements f9.e_2 {
         // the eight actions would silently swap their handlers, since they share one type.
         int i2 = g1.r_2.L(1);
         AppComponentsKt.UpdateDialogs(this.settings, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.text, this.firstFlag, this.secondFlag, (g1.i0_2) p1, i2);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

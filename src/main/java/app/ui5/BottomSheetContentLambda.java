@@ -50,6 +50,6 @@ public final class BottomSheetContentLambda implements f9.f_2 {
                 AppComponentsKt.SheetFooter(footer, c, 0);
             }
         });
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,6 +136,6 @@ public final class CardContent implements f9.e_2 {
             composer2.W();
         }
 
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CardContent2 implements f9.e_2 {
         // argument or the flags given to the constructor.
         final int updated = g1.r_2.L(224257);
         AppComponentsKt.SplitLayout(this.leftWeight, this.rightWeight, this.modifier, this.left, this.right, this.center, composer, updated);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

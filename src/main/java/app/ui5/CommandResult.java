@@ -36,6 +36,6 @@ public final class CommandResult implements f9.f_2 {
             d1.s5_2.b(text, null, textColor, null, la.c_2.w(element.fontSize * textSize), null, null, 0L, null, 0L, 0, false,
                     textLineCount, 0, null, composer, 0, 0, 0);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

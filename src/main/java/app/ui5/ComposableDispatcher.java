@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements f9.e_2 {
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 UiSupport.ToastHost(modifier, registry, composer, g1.r_2.L(1));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PrinterBluetoothMonitor monitor = (PrinterBluetoothMonitor) this.primary;
@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements f9.e_2 {
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PrinterStatusKt.PrinterStatus(monitor, content, composer, g1.r_2.L(57));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w1.q_2 modifier = (w1.q_2) this.primary;
@@ -51,7 +51,7 @@ public final class ComposableDispatcher implements f9.e_2 {
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 LoginScreen.loginForm(modifier, content, composer, g1.r_2.L(49));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 ends up here.
             default: {
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements f9.e_2 {
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 LoginScreen.contentBox(settings, actions, composer, g1.r_2.L(1));
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class ConditionalAction implements f9.a_2 {
                 break;
         }
         // The result of action is dropped; the unit value is always returned.
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ConfirmDialogButtonsLambda implements f9.f_2 {
         g1.i0_2 c = (g1.i0_2) composer;
         if (!destructive) {
             SlotNodes.actionPair(rowScope, c, dismissLabel, onDismiss, dismissible, confirmLabel, onConfirm, confirmEnabled, loading);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c0.d2_2 scope = (c0.d2_2) rowScope;
         d1.w_2 colors = (d1.w_2) c.j(d1.x_2.a);
@@ -40,8 +40,8 @@ public final class ConfirmDialogButtonsLambda implements f9.f_2 {
                 j0.e_2.b(12), d1.h_2.a(colors.w, colors.x, d2.y_2.c(0.4F, colors.w), colors.x, c, 0), null, null, null,
                 (f9.f_2) (s, cc, ch) -> {
                     SlotNodes.text((g1.i0_2) cc, loading ? "处理中" : confirmLabel, null, colors.x, la.c_2.x(15), l3.t_2.o, 1);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 240);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

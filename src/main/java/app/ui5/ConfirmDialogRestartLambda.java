@@ -34,6 +34,6 @@ public final class ConfirmDialogRestartLambda implements f9.e_2 {
     public Object g(Object composer, Object changedArg) {
         g1.i0_2 c = (g1.i0_2) composer;
         AppComponentsKt.ConfirmDialog(visible, title, message, confirmText, dismissText, loading, shown, destructive, onConfirm, onDismiss, c, g1.r_2.L(changed | 1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements f9.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContentLambda implements f9.e_2 {
                 ((Number) obj2).intValue();
                 int updated = g1.r_2.L(1);
                 AppComponentsKt.BottomSheetFooter(this.content, composer, updated);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Null elements are never checked. A non-null element is rejected only when a registry
             // exists and refuses it, for example "item at index 2 can't be saved: ...". An empty

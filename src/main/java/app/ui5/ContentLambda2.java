@@ -45,6 +45,6 @@ public final class ContentLambda2 implements f9.e_2 {
         ((Integer) obj2).getClass();
         int changed = g1.r_2.L(this.changed | 1);
         AppComponentsKt.AppBottomSheet(onDismissRequest, modifier, sheetState, enabled, showHandle, title, icon, shape, containerColor, contentColor, windowInsets, content, composer, changed, defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

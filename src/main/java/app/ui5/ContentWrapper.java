@@ -39,6 +39,6 @@ public final class ContentWrapper implements f9.e_2 {
         // The low bit is always set in the bits handed on. defaultBits are passed exactly as
         // captured.
         AppComponentsKt.ResultCard(this.label, this.colors, this.enabled, this.width, this.height, this.radius, this.color, this.elevation, this.weight, this.content, composer, g1.r_2.L(this.changedBits | 1), this.defaultBits);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class ContextContentBody implements f9.e_2 {
                 f9.a_2 click = () -> onSelect.i(value);
                 f9.e_2 text = (cp, ch) -> {
                     d1.s5_2.b(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.i0_2) cp, 0, 0, 0);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 f9.e_2 tick = java.util.Objects.equals(value, selected) ? (cp, ch) -> {
                     d1.p0_2.b(z0.d_2.c(), "已选", c0.g2_2.n(w1.n_2.a, 18), 0L, (g1.i0_2) cp, 432, 0);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } : null;
                 d1.d_2.b(click, x2.f0_2.u(w1.n_2.a, testTag + "." + value), false, text, tick, composer, 0);
             }
@@ -59,6 +59,6 @@ public final class ContextContentBody implements f9.e_2 {
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

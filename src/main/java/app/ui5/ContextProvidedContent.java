@@ -65,7 +65,7 @@ public final class ContextProvidedContent implements f9.e_2 {
                 else {
                     composer2.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String secondValue = (String) context2;
@@ -79,7 +79,7 @@ public final class ContextProvidedContent implements f9.e_2 {
                 int i5 = g1.r_2.L(1);
                 ButtonColors.NumberModeSelector(title, titleContent, secondValue, onSecondChange, thirdValue, onThirdChange,
                         fourthValue, onFourthChange, composer3, i5);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

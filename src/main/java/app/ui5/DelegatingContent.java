@@ -30,6 +30,6 @@ public final class DelegatingContent implements f9.e_2 {
 		AppComponentsKt.FlagshipBadge(visible, modifier, composer2, i3);
 	}
 
-	return r8.o_2.a;
+	return kotlin.Unit.INSTANCE;
  }
 }

@@ -30,6 +30,6 @@ public final class DialogActionsLambda implements f9.f_2 {
                 SlotNodes.actionPair(rowScope, c, "关闭", first, true, "重试", second, true, false);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

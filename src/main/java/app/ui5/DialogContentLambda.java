@@ -60,7 +60,7 @@ public final class DialogContentLambda implements f9.f_2 {
          boolean shouldRun = (changed & 0x13) != 18;
          int forceFlag = changed & 1;
          boolean execute = composer.T(forceFlag, shouldRun);
-         kotlin.Unit unit = r8.o_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          if (execute) {
             // The width bound is 40 less than scope.a(), so 360 gives 320. It is then compared
             // with 0 before use as maxWidth.
@@ -409,7 +409,7 @@ public final class DialogContentLambda implements f9.f_2 {
             composer.W();
          }
 
-         return r8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

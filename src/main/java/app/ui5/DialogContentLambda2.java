@@ -52,7 +52,7 @@ public final class DialogContentLambda2 implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class DialogContentLambda2 implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -137,9 +137,9 @@ public final class DialogContentLambda2 implements f9.e_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DialogDismissLambda implements f9.a_2 {
         if (dismissible) {
             onDismiss.a();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

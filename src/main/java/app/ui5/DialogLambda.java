@@ -63,7 +63,7 @@ public final class DialogLambda implements f9.e_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -15,6 +15,6 @@ public final class DismissStateCoroutineLambda implements f9.c_2 {
     @Override
     public final Object i(Object size) {
         heightState.setValue(new t3.f_2(density.v0(t3.l.c(((t3.l) size).a))));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

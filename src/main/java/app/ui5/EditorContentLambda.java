@@ -51,7 +51,7 @@ public final class EditorContentLambda implements f9.e_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -29,6 +29,6 @@ public final class FieldContent implements f9.e_2 {
 
         int i4 = g1.r_2.L(modifierFlags | 1);
         RuleEditorForms.LabeledTextField(text, hint, enabled, flags, content, composer2, i4, changed);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

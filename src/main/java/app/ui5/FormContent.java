@@ -65,6 +65,6 @@ public final class FormContent implements f9.e_2 {
         // The thirteen values must stay in BottomSheet's parameter order; the three flag words
         // follow the composer in that order.
         AppComponentsKt.BottomSheet(this.title, this.onDismiss, this.modifier, this.subtitle, this.topPadding, this.horizontalPadding, this.bottomPadding, this.dismissible, this.showTitle, this.showClose, this.key, this.footer, this.content, composer, updated, updated1, i);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

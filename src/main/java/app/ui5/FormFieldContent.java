@@ -41,6 +41,6 @@ public final class FormFieldContent implements f9.e_2 {
         // The seventh argument is always true, and index goes last. The value argument is ignored.
         AppComponentsKt.ConfirmDialog(enabled, title, subtitle, description, actionLabel, checked, true, expanded, onClick, onLongClick, composer2, i1, index);
 
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class FormRowContent implements f9.e_2 {
                 f9.a_2 onClick = this.onClick;
                 // Both branches forward onClick, modifier and enabled in the same positions.
                 AppComponentsKt.AddRoomButton(g1.r_2.L(1), onClick, composer, this.modifier, this.enabled);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.i0_2 composer2 = (g1.i0_2) obj;
                 ((Integer) obj2).intValue();
                 f9.a_2 clickAction = this.onClick;
                 BlacklistScreens.deleteButton(g1.r_2.L(1), clickAction, composer2, this.modifier, this.enabled);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

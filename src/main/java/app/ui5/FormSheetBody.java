@@ -40,7 +40,7 @@ public final class FormSheetBody implements f9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String cancelTag = (String) this.subject;

@@ -54,7 +54,7 @@ public final class FormSheetContent implements f9.e_2 {
                 // The changed mask is forwarded with its lowest bit forced on, so 6 becomes 7.
                 int flags = g1.r_2.L(this.changed | 1);
                 UiSupport.CheckableRow(this.checked, callback, modifier, this.enabled, toggleSize, this.text, composer, flags, this.defaults);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f9.a_2 onClick = (f9.a_2) this.callback;
                 q1.d_2 colors = (q1.d_2) this.modifierOrContent;
@@ -63,7 +63,7 @@ public final class FormSheetContent implements f9.e_2 {
                 ((Integer) obj2).intValue();
                 int flags2 = g1.r_2.L(this.changed | 1);
                 PrintUiKt.ConfigurationAwareContent(this.text, this.checked, onClick, this.enabled, colors, itemColors, composer2, flags2, this.defaults);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -44,6 +44,6 @@ public final class FormSheetRestartLambda implements f9.e_2 {
     public Object g(Object composer, Object changedArg) {
         g1.i0_2 c = (g1.i0_2) composer;
         AppComponentsKt.AppFormSheet(title, onCancel, onSave, modifier, size, panelTag, scrollTag, cancelTag, saveTag, cancelText, saveText, saveEnabled, saving, content, c, g1.r_2.L(changed | 1), g1.r_2.L(changed1), defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

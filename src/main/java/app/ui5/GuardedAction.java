@@ -17,6 +17,6 @@ public final class GuardedAction implements f9.a_2 {
         if (enabled) {
             action.a();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class InnerTextFieldRenderer implements f9.f_2 {
     /**
      * Every branch casts p1 to f9.e_2, p2 to g1.i0_2 and p3 to Integer. Other types throw
      * ClassCastException, and a null p3 throws NullPointerException on unboxing. Every path
-     * returns r8.o_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
@@ -169,7 +169,7 @@ public final class InnerTextFieldRenderer implements f9.f_2 {
                     composer.W();
                 }
 
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f9.e_2 innerTextField = (f9.e_2) p1;
@@ -273,7 +273,7 @@ public final class InnerTextFieldRenderer implements f9.f_2 {
                     composer.W();
                 }
 
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f9.e_2 innerTextField = (f9.e_2) p1;
@@ -362,7 +362,7 @@ public final class InnerTextFieldRenderer implements f9.f_2 {
                     composer.W();
                 }
 
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ItemRowContent implements f9.e_2 {
         // and then ignored.
         int updated = g1.r_2.L(this.changed | 1);
         UiSupport.ItemRow(this.modifier, this.content, composer, updated);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class LabelLambda implements f9.e_2 {
         int changed = g1.r_2.L(changedFlags | 1);
         int changed2 = g1.r_2.L(changedFlags2);
         AppComponentsKt.EmptyListPlaceholder(modifier, text, startPadding, endPadding, topPadding, bottomPadding, letterSpacing, color, fontWeight, icon, tint, singleLine, composer, changed, changed2, defaultFlags);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LaunchAction implements f9.a_2 {
                 q9.w_2.t(this.scope, null, null, new UpdateTask(this.manager, null, 0), 3);
                 break;
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

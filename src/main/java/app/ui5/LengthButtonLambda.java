@@ -22,6 +22,6 @@ public final class LengthButtonLambda implements f9.e_2 {
     public Object g(Object composer, Object changedArg) {
         g1.i0_2 c = (g1.i0_2) composer;
         BlacklistScreens.showLengthButton(icon, label, enabled, onClick, c, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ListItemContent implements f9.e_2 {
         String title = this.title;
         int flags = this.flags;
         AppComponentsKt.SelectionDialog(this.enabled, this.weight, this.items, this.selected, this.onAction, this.onSelect, modifier, title, composer, g1.r_2.L(flags | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class LiveWorkspaceLambda implements f9.e_2 {
 
     /**
      * In every branch obj must be a g1.i0_2 and obj2 an Integer, or the casts throw. Every branch
-     * returns r8.o_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         w1.n_2 modifierCompanion = w1.n_2.a;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d1.w_2 colorScheme = this.colorScheme;
         switch (kind) {
             case 0:

@@ -67,7 +67,7 @@ public final class PermissionItemRenderer implements f9.g_2 {
                     AppComponentsKt.RoomItem(roomInfo, selected, z, (f9.a_2) cached, composer, 0);
                     composer.p(false);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.c_2 scope2 = (e0.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -98,7 +98,7 @@ public final class PermissionItemRenderer implements f9.g_2 {
                     PickerComponents.LiveRuleItem(conditionRule, contains, this.flag, (f9.a_2) cached2, composer2, 0);
                     composer2.p(false);
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,16 +25,16 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Any result other than COROUTINE_SUSPENDED becomes the unit value. Callers see
                 // one of those two, never the inner result.
                 if (result != suspended) {
-                    result = r8.o_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
-                return result == suspended ? result : r8.o_2.a;
+                return result == suspended ? result : kotlin.Unit.INSTANCE;
             default:
                 Object result2 = y.s2.d(scope, null, new ModifierMapper(9), continuation, 7);
                 Object suspended2 = w8.a_2.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
-                    result2 = r8.o_2.a;
+                    result2 = kotlin.Unit.INSTANCE;
                 }
-                return result2 == suspended2 ? result2 : r8.o_2.a;
+                return result2 == suspended2 ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,6 +58,6 @@ public final class PressInteractionTracker implements t9.i_2 {
             }
             jobRef.i = q9.w_2.t(scanReceiver.E0(), null, null, new PressStateUpdater(scanReceiver, isPressed, null, 1), 3);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RoomItemRestartLambda implements f9.e_2 {
     public Object g(Object composer, Object changedArg) {
         g1.i0_2 c = (g1.i0_2) composer;
         AppComponentsKt.RoomItem(room, selected, enabled, onClick, c, g1.r_2.L(changed | 1));
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

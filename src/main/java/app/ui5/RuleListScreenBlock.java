@@ -24,6 +24,6 @@ public final class RuleListScreenBlock implements f9.e_2 {
     public Object g(Object composer, Object changedArg) {
         g1.i0_2 c = (g1.i0_2) composer;
         ButtonColors.RuleListScreen(g1.r_2.L(changed | 1), onSelect, c, title, subtitle, modifier);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ScreenEffect implements f9.a_2 {
                 q9.w_2.t(this.scope, null, null, new StateMachineLambda(updateManager, this.launching, null, 0), 3);
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

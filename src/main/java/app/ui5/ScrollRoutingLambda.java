@@ -24,7 +24,7 @@ public class ScrollRoutingLambda extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ScrollRoutingLambda) p(scope, (v8.c_2) continuation)).r(r8.o_2.a);
+        return ((ScrollRoutingLambda) p(scope, (v8.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -48,13 +48,13 @@ public final class SectionContent implements f9.e_2 {
                 // loading, enabled, then onDismiss, onSelect, onConfirm.
                 int updated = g1.r_2.L(1);
                 AppComponentsKt.RoomSelectionSheet(this.visible, this.items, this.selectedId, this.loading, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, composer, updated);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.i0_2 composer2 = (g1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int updated2 = g1.r_2.L(1);
                 AppComponentsKt.RoomSelectionSheet(this.visible, this.items, this.selectedId, this.loading, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, composer2, updated2);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SectionLambda implements f9.e_2 {
                     } else {
                         $composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class SectionLambda implements f9.e_2 {
                     // The restart passes only bit 0, with no parameter slot bits.
                     int $changed = g1.r_2.L(1);
                     AppComponentsKt.SectionHeader(text, enabled, $composer, $changed);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class SectionLambda2 implements f9.e_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class SelectionResultHandler implements f9.c_2 {
         } else {
             q9.w_2.t(this.scope, null, null, new LoadWorkspaceAction(this.permissionPrompt, evidence, this.printerMonitor, this.permissionState, this.requestInProgress, null, 12), 3);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

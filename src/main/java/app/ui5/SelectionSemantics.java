@@ -27,7 +27,7 @@ public final class SelectionSemantics implements functions.Function1 {
         String str = "未选择";
         g3.a_2 off = g3.a_2.Off;
         g3.a_2 on = g3.a_2.On;
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean active = this.active;
         switch (variant) {
             case 0:

@@ -49,7 +49,7 @@ public final class SelectionStateReset extends x8.i_2 implements f9.e_2 {
             this.playbackVisible.setValue(off);
             this.playbackActive.setValue(off);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SelectionStateReset extends x8.i_2 implements f9.e_2 {
         // g builds a fresh instance through p and runs its body at once with the unit value. p
         // ignores its value argument.
         SelectionStateReset reset = (SelectionStateReset) this.p((q9.u_2) scope, (v8.c_2) continuation);
-        kotlin.Unit unit = r8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reset.r(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class SlotRowMeasurePolicy implements u2.r0_2 {
                 int x = i == 0 ? 0 : i == 1 ? side + gap : width - placed[i].k0();
                 u2.e1_2.k(place, placed[i], x, (rowHeight - placed[i].g0()) / 2);
             }
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -62,6 +62,6 @@ public final class StateSyncAction implements f9.a_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

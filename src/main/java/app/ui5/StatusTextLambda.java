@@ -50,6 +50,6 @@ public final class StatusTextLambda implements f9.e_2 {
         int changed = g1.r_2.L(this.changed | 1);
         int changed1 = g1.r_2.L(this.changed1);
         UiSupport.SelectableItem(text, onClick, modifier, icon, selected, enabled, height, iconSize, cornerRadius, tint, fontSize, tag, composer, changed, changed1, defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SummaryContent implements f9.e_2 {
         // untouched, and the incoming int is ignored.
         int updated = g1.r_2.L(this.changed | 1);
         UiSupport.SummaryCard(this.modifier, this.weight, this.expanded, this.enabled, this.options, this.content, composer, updated, this.defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

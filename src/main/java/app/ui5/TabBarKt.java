@@ -62,9 +62,9 @@ public abstract class TabBarKt {
                 disposable = new StateValueLambda(currentCallback, 5);
                 composer.n0(disposable);
             }
-            // Keyed on the constant r8.o_2.a rather than visible, so flipping visible does not
+            // Keyed on the constant kotlin.Unit.INSTANCE rather than visible, so flipping visible does not
             // rebuild this one.
-            g1.r_2.c(r8.o_2.a, (f9.c_2) disposable, composer);
+            g1.r_2.c(kotlin.Unit.INSTANCE, (f9.c_2) disposable, composer);
         } else {
             composer.W();
         }

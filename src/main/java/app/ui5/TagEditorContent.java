@@ -38,11 +38,11 @@ public final class TagEditorContent implements f9.f_2 {
             d1.j3_2.i(save, x2.f0_2.u(w1.n_2.a, "tag-editor.save"), ready && !busy && Boolean.TRUE.equals(toolsReady.getValue()), null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cp, ch) -> {
                         d1.s5_2.b(saving ? "保存中" : "保存", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cp, 0, 0, 0);
-                        return r8.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         } else {
             composer.W();
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ThemedTextContent implements f9.e_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         ((Integer) changedArg).getClass();
         TemplateLayouts.RenderTemplateLayout(this.text, this.modifier, this.color, this.backgroundColor, this.borderColor, this.maxLines, this.size, composer, g1.r_2.L(this.style | 1), this.flags);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

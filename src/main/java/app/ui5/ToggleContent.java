@@ -44,6 +44,6 @@ public final class ToggleContent implements f9.e_2 {
         // The argument order must match UiSupport.ToggleRow's parameter order exactly; all seven
         // values are passed through unchanged.
         UiSupport.ToggleRow(this.label, this.onClick, this.modifier, this.checked, this.enabled, this.showDivider, this.tint, composer, updated, this.defaults);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TopBarTitleLambda implements f9.f_2 {
         float width = Math.min(minTitleWidth, ((c0.t_2) boxScope).a());
         a.a_2.b(title, c0.g2_2.r(w1.n_2.a, width, 0.0F, 2), colors.q, fontSize, l3.t_2.o, TopBarDefaults.titleFontFamily,
                 letterSpacing, null, 0L, 2, false, Math.max(1, maxLines), 0, null, true, null, c, 0, 0, 0x100);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TypeSelectorRestartGroup implements f9.e_2 {
     @Override
     public final Object g(Object composer, Object unused) {
         TypeSelectorSection.TypeSelector(g1.r_2.L(changed | 1), onSelected, (g1.i0_2) composer, selected, tagPrefix, modifier);
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

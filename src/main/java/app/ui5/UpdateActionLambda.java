@@ -73,7 +73,7 @@ public final class UpdateActionLambda implements f9.e_2 {
                     break;
                 }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -28,6 +28,6 @@ public final class UpdateActionsLambda implements f9.f_2 {
         } else {
             SlotNodes.actionPair(rowScope, c, "关闭", onBack, !busy, "重试", onGo, !busy, busy);
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

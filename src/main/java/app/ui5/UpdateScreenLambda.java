@@ -74,7 +74,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +108,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +159,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -336,7 +336,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     } else {
                         composer.W();
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

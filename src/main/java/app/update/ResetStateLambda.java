@@ -21,10 +21,10 @@ public final class ResetStateLambda extends x8.i_2 implements f9.e_2 {
         switch (this.type) {
             case 0:
                 // Only type 0 passes the body's value through. The other type always yields Unit.
-                return ((ResetStateLambda) this.p(p1, (v8.c_2) p2)).r(r8.o_2.a);
+                return ((ResetStateLambda) this.p(p1, (v8.c_2) p2)).r(kotlin.Unit.INSTANCE);
             default: {
                 ResetStateLambda lambda = (ResetStateLambda) this.p(p1, (v8.c_2) p2);
-                kotlin.Unit unit = r8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class ResetStateLambda extends x8.i_2 implements f9.e_2 {
                     newState = new FailedState(null, "无法重置更新状态，请检查存储空间后重试");
                 }
                 mutableStateFlow.k(null, newState);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,18 +27,18 @@ public final class UpdateActionLambda extends x8.i_2 implements f9.e_2 {
         switch (this.type) {
             case 0: {
                 UpdateActionLambda lambda = (UpdateActionLambda) this.p(p1, (v8.c_2) p2);
-                kotlin.Unit unit = r8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
             case 1: {
                 UpdateActionLambda lambda = (UpdateActionLambda) this.p(p1, (v8.c_2) p2);
-                kotlin.Unit unit = r8.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
         }
-        return ((UpdateActionLambda) this.p(p1, (v8.c_2) p2)).r(r8.o_2.a);
+        return ((UpdateActionLambda) this.p(p1, (v8.c_2) p2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class UpdateActionLambda extends x8.i_2 implements f9.e_2 {
                     }
                     // Reached only after both the store clear and the file removal succeeded.
                     manager.deleteStaleUpdates(null);
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     l8.a_2.a0(result);
@@ -91,7 +91,7 @@ public final class UpdateActionLambda extends x8.i_2 implements f9.e_2 {
                     if (!((Boolean) manager2.prefsStore.transact(new ContinuationDispatcher(28, this.release, manager2))).booleanValue()) {
                         throw new UpdateException("无法保存更新状态，请检查存储空间后重试", null);
                     }
-                    return r8.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             UpdateManager manager3 = this.manager;

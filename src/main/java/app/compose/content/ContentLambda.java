@@ -83,7 +83,7 @@ public final class ContentLambda implements f9.e_2 {
     }
 
     /**
-     * Every branch returns r8.o_2.a, so the result carries no information. Cases 0–14 read p1 as a
+     * Every branch returns kotlin.Unit.INSTANCE, so the result carries no information. Cases 0–14 read p1 as a
      * g1.i0_2 and p2 as an Integer of flags. Case 15 and the default read two Floats instead. Any
      * caseId outside 0–15 falls to the default, which casts its captures to the drag and animation
      * types.
@@ -259,7 +259,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f9.a_2 callbacks = (f9.a_2) this.firstCapture;
@@ -289,7 +289,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d1.w_2 colors = (d1.w_2) this.firstCapture;
@@ -357,7 +357,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 d1.w_2 colors = (d1.w_2) this.firstCapture;
@@ -536,7 +536,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Configuration configuration = (Configuration) this.firstCapture;
@@ -557,7 +557,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LiveEvent event = (LiveEvent) this.firstCapture;
@@ -606,7 +606,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 PickBatchListActions batches = (PickBatchListActions) this.firstCapture;
@@ -675,7 +675,7 @@ public final class ContentLambda implements f9.e_2 {
                 } else {
                     composer.W();
                 }
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 t5.k state = (t5.k) this.firstCapture;
@@ -716,6 +716,6 @@ public final class ContentLambda implements f9.e_2 {
                 break;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

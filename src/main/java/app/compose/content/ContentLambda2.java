@@ -26,7 +26,7 @@ public final class ContentLambda2 implements f9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.T(changed & 1, (changed & 17) != 16)) {
             composer.W();
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 2: {
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements f9.f_2 {
                             null, false, null, composer, 0, 0, 524286);
                 }
                 composer.p(false);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Tool tool = (Tool) first;
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements f9.f_2 {
                 if (tool.icon != null) d1.p0_2.b(tool.icon, null, c0.g2_2.n(w1.n_2.a, 22), theme.a, composer, 432, 0);
                 a.a_2.b(tool.name, padded, theme.q, la.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null, composer,
                         0, 0, 524286);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The Facebook login page's top-bar action: close (a login still in its steps is cancelled first).
@@ -57,9 +57,9 @@ public final class ContentLambda2 implements f9.f_2 {
                 d1.j3_2.i(new app.live2.RetryAction(session, (f9.a_2) second, 1), x2.f0_2.u(w1.n_2.a, "facebook-login.close"), !session.isBusy(), null,
                         null, null, (f9.f_2) (s, c, ch) -> {
                             d1.s5_2.b("\u5173\u95ed", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (g1.i0_2) c, 0, 0, 0);
-                            return r8.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
-                return r8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -16,7 +16,7 @@ public final class ContinuationRunner extends x8.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ContinuationRunner) p(scope, (v8.c_2) completion)).r(r8.o_2.a);
+        return ((ContinuationRunner) p(scope, (v8.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ContinuationRunner extends x8.i_2 implements f9.e_2 {
                 return outcome;
             }
         }
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public abstract class AppWidgetsKt {
             }
             a.a_2.b(loading ? "处理中" : text, null, color, la.c_2.x(15), l3.t_2.o, null, 0L, null, 0L, 2, false, 1, 0, null,
                     true, null, c, 0, 0, 0x100);
-            return r8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -13,11 +13,11 @@ public final class ComposableLambdas implements f9.e_2, f9.f_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return r8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
