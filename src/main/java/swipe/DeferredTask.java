@@ -13,7 +13,7 @@ import compat.ViewHelper;
 
 import consumers.ValueConsumer;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
@@ -154,7 +154,7 @@ public final class DeferredTask implements Runnable {
                         try {
                             ((Runnable) this.target).run();
                         } catch (Throwable e) {
-                            CoroutineLauncher.handleException(e, EmptyContext.INSTANCE);
+                            CoroutineLauncher.handleException(e, EmptyCoroutineContext.INSTANCE);
                         }
                         Runnable next = bounded.obtainTask();
                         if (next == null) {

@@ -29,7 +29,7 @@ import printing.PrinterPanelActions
 import printing.PrinterPanelState
 import printing.PrinterStatusMonitor
 import printing.ReconnectRequest
-import q9.g1_2
+import kotlinx.coroutines.NonCancellable
 import service.AccountClient
 import service.AccountOptions
 import service.ConnectOptions
@@ -911,7 +911,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 }
                 return Unit
             }
-            // One print attempt runs on g1_2.j. A PrintFailure goes to the recovery, whose result
+            // One print attempt runs on NonCancellable. A PrintFailure goes to the recovery, whose result
             // becomes the outcome, and a PrintSuccess yields its value. Any throw is passed to the
             // handler in service.e, and its return value becomes the outcome. The ticket is
             // released on every path, including when the handler itself throws. The outcome then
@@ -939,7 +939,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                         } else {
                             val attempt = b5.v_2(service, job, ticket, null, 13)
                             this.n = 1
-                            reply = q9.w_2.B(g1_2.j, attempt, this)
+                            reply = q9.w_2.B(NonCancellable, attempt, this)
                             if (reply === suspended) {
                                 return suspended
                             }

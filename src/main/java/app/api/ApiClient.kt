@@ -11,7 +11,7 @@ import app.login.AudienceStatus
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import q9.g1_2
+import kotlinx.coroutines.NonCancellable
 import z9.m_2
 import okhttp3.HttpUrl as n_2
 import kotlin.coroutines.coroutineContext
@@ -189,7 +189,7 @@ object ApiClient {
         if (code != 5001 || auth.status != AudienceStatus.AUTHENTICATED) return false
         val store = AudienceStateChecker.sessionStore()
         // The event is emitted only when the store reports that it expired the session.
-        val expired = withContext(g1_2.j) { store.expireSession(auth) }
+        val expired = withContext(NonCancellable) { store.expireSession(auth) }
         if (expired) {
             val text = message.takeIf { !it.isBlank() } ?: "登录已过期，请重新登录"
             DefaultFlows.events.emit(ExpiredBlock(auth, text.takeIf { !it.isBlank() } ?: "登录已过期，请重新登录"))

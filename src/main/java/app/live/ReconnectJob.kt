@@ -61,7 +61,7 @@ internal class ReconnectJob(
                 return
             }
         }
-        val reconnected = withContext(q9.g1_2.j, PendingPrinterTask(owner, printerName, null, 1))
+        val reconnected = withContext(kotlinx.coroutines.NonCancellable, PendingPrinterTask(owner, printerName, null, 1))
         // After both writes succeed, a false result from PendingPrinterTask is the only remaining
         // failure.
         if (!reconnected) {

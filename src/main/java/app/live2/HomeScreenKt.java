@@ -689,7 +689,7 @@ public abstract class HomeScreenKt {
             ProfileFlowHolder historyFlow = profileFlow.history;
             Lifecycle lifecycle = ((LifecycleOwner) composer.j(lifecycleOwnerLocal)).getLifecycle();
             g1.s2 historyState = l9.h_2.z(historyFlow, ProfileSelector.INSTANCE, lifecycle, Lifecycle.State.STARTED,
-                    v8.i_2.i, composer, 48);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 48);
             MarkerSource historyValue = (MarkerSource) historyState.getValue();
             AvailableProfiles loadedHistory;
             // historyDevices is the loaded profile list only while the flow holds

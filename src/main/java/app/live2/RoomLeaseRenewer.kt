@@ -66,7 +66,7 @@ internal suspend fun runLeaseRenewer(
     // The old session id and fencing token are passed so the renewal is tied to the exact lease
     // being replaced.
     val response = withContext(
-        q9.g1_2.j,
+        kotlinx.coroutines.NonCancellable,
         LeaseRefreshCoroutine(
             roomRepository,
             roomId,

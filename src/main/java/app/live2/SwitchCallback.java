@@ -341,7 +341,7 @@ public final class SwitchCallback implements Function1 {
                         o9.g_2 manifestPattern = UpdateManifestParser.pattern;
                         String text;
                         try {
-                            CharsetDecoder decoder = o9.a_2.a.newDecoder();
+                            CharsetDecoder decoder = kotlin.text.Charsets.UTF_8.newDecoder();
                             // REPORT makes bad byte sequences throw instead of becoming
                             // replacement characters, so a corrupt manifest fails as an encoding
                             // error rather than parsing altered text.

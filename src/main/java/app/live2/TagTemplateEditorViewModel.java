@@ -163,7 +163,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             this.templateKey = new TemplateKey(accountId, sessionGeneration, resourceId, isBatchPrint);
             // The draft owner keeps a hex digest of the account, not the account itself
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            final Charset utf8 = o9.a_2.a;
+            final Charset utf8 = kotlin.text.Charsets.UTF_8;
             final byte[] bytes = accountId.getBytes(utf8);
             final byte[] digest = instance.digest(bytes);
             final String accountFingerprint = s8.m_2.z0(s8.l.r0(digest, 16), "", null, null, new ActionMapper(17), 30);
@@ -796,7 +796,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
                             .put("backConfirmVisible", state.backConfirmVisible)
                             .put("hasUnsavedChanges", state.hasUnsavedChanges)
                             .put("editRevision", state.editRevision).toString();
-                    final byte[] bytes = s.getBytes(o9.a_2.a);
+                    final byte[] bytes = s.getBytes(kotlin.text.Charsets.UTF_8);
                     if (bytes.length > 131072) {
                         s = null;
                     }

@@ -73,7 +73,7 @@ public final class PrintJournal {
             joined = s8.m_2.z0(m1.l.Q(new String[]{str, "facebook", facebookSourceEvent.scopeId, sourceId, facebookSourceEvent.itemId}), "", null, null, new IndexedLambda(12), 30);
         }
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-        Charset charset = o9.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = joined.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = messageDigest.digest(bytes);
@@ -89,7 +89,7 @@ public final class PrintJournal {
         }
         byte[] readFully = journalFile.readFully();
         Intrinsics.checkNotNullExpressionValue(readFully, "readFully(...)");
-        return new JSONObject(new String(readFully, o9.a_2.a));
+        return new JSONObject(new String(readFully, kotlin.text.Charsets.UTF_8));
     }
 
     /**
@@ -102,7 +102,7 @@ public final class PrintJournal {
         try {
             String jSONObject2 = jSONObject.toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
-            Charset charset = o9.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             byte[] bytes = jSONObject2.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             startWrite.write(bytes);
