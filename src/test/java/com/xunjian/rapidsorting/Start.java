@@ -115,7 +115,15 @@ public class Start {
                 String arg = space < 0 ? "" : line.substring(space + 1).trim();
                 try {
                     switch (verb) {
-                        case "click": ui.click(arg); break;
+                        case "click": {
+                            // "click X #N": the N-th node whose text is X, where several show the same text.
+                            int hash = arg.lastIndexOf(" #");
+                            if (hash > 0 && arg.substring(hash + 2).matches("[0-9]+")) {
+                                String text = arg.substring(0, hash);
+                                ui.click(ui.findAll(n -> text.equals(n.text)).get(Integer.parseInt(arg.substring(hash + 2)) - 1));
+                            } else ui.click(arg);
+                            break;
+                        }
                         case "toggle": ui.toggle(arg); break;
                         case "back": ui.back(); break;
                         case "type": {
