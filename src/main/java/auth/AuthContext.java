@@ -3,7 +3,7 @@ package auth;
 
 import app.login.AudienceStatus;
 
-public class AuthContext extends i8.y0 {
+public class AuthContext extends i8.Credential {
     public final String accountId;
     public final String sessionGeneration;
     public final AudienceStatus state;

@@ -1,6 +1,6 @@
 package locale;
 
 /** The app language under the name the login screen uses. */
-public interface AppLanguages extends g8.b_2 {
+public interface AppLanguages extends g8.AppLanguage {
     AppLanguagesCompanion Companion = (AppLanguagesCompanion) k;
 }

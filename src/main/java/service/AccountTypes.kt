@@ -10,9 +10,9 @@ interface AccountOptions {
 
 /** The account calls of the deferred login (continuation-passing, as the merged task calls them). */
 interface AccountClient {
-    fun register(token: String, account: i8.y0, link: Boolean, cont: Continuation<Any?>): Any?
+    fun register(token: String, account: i8.Credential, link: Boolean, cont: Continuation<Any?>): Any?
 
-    fun signIn(account: i8.y0, token: String, cont: Continuation<Any?>): Any?
+    fun signIn(account: i8.Credential, token: String, cont: Continuation<Any?>): Any?
 }
 
 /** What a printer connect from the printer screen uses: the link that connects and the history it is recorded in. */

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import notice.NoticeCenter
-import app.live2.db
+import app.live2.ScrolledPastAnchor
 import printing.PrintFailure
 import printing.PrintJob
 import app.printer.PrintQueue
@@ -858,7 +858,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 return Unit
             }
             3 -> {
-                val account = this.r as i8.y0
+                val account = this.r as i8.Credential
                 val token = this.q as String
                 val client = this.o as AccountClient
                 when (this.n) {
@@ -937,7 +937,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                             l8.a_2.a0(result)
                             reply = result
                         } else {
-                            val attempt = b5.v_2(service, job, ticket, null, 13)
+                            val attempt = b5.TemplatePrintAttempt(service, job, ticket, null, 13)
                             this.n = 1
                             reply = q9.w_2.B(NonCancellable, attempt, this)
                             if (reply === suspended) {
@@ -1108,7 +1108,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             // refreshes the status.
             10 -> {
                 val session = this.q as LicenseSession
-                val account = this.o as i8.y0?
+                val account = this.o as i8.Credential?
                 val target: LicenseSession
                 val response: Any?
                 when (this.n) {
@@ -1216,7 +1216,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                         l8.a_2.a0(result)
                         val listState = this.p as e0.x_2
                         val anchor = this.o as g1.a1
-                        val changes = t9.l0_2.o(g1.r_2.J(db(listState, anchor)))
+                        val changes = t9.l0_2.o(g1.r_2.J(ScrolledPastAnchor(listState, anchor)))
                         val collector = c1.g_2(7, this.q as g1.a1, this.r as s2)
                         this.n = 1
                         if (changes.c(collector, this) === suspended) {
@@ -1467,7 +1467,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     0 -> {
                         l8.a_2.a0(result)
                         val status = (this.p as PrinterStatusMonitor).status
-                        val collector = e1.i_2(this.o as StatusPresenter, this.q as StatusTracker, this.r as i8.y0, 2)
+                        val collector = e1.i_2(this.o as StatusPresenter, this.q as StatusTracker, this.r as i8.Credential, 2)
                         this.n = 1
                         status.c(collector, this)
                         return suspended

@@ -1247,11 +1247,11 @@ public final class BranchLambda implements f9.Function1 {
                         f9.c_2 sink = (f9.c_2) this.captured3;
                         g1.a0_2 scope = (g1.a0_2) input;
                         g9.v_2 ref = new g9.v_2(0);
-                        n5.a_2 observer = new n5.a_2(holder, ref, sink, 0);
+                        n5.ResumeStateObserver observer = new n5.ResumeStateObserver(holder, ref, sink, 0);
                         // The observer added here is the same instance stored in the returned
                         // object, which the caller keeps for disposal.
                         owner.i().a(observer);
-                        return new n5.b_2(owner, observer, ref, 0);
+                        return new n5.DisposableEffectResults(owner, observer, ref, 0);
                     }
                 case 17:
                     {
@@ -1262,7 +1262,7 @@ public final class BranchLambda implements f9.Function1 {
                         // The high 32 bits of the result's c field give the measured width as an
                         // int. The constraints leave the maximum width at Integer.MAX_VALUE, so
                         // the width is not capped.
-                        return (int) (h3.m0_2.b(measurer, new h3.g_2(text), n8.d_2.N(style, fontSize), 1, false, 1,
+                        return (int) (h3.m0_2.b(measurer, new h3.g_2(text), n8.SharedComposables.N(style, fontSize), 1, false, 1,
                                 t3.b_2.b(0, Integer.MAX_VALUE, 0, 0, 13), null, null, null, 1952).c >> 32);
                     }
                 case 18:
@@ -1318,7 +1318,7 @@ public final class BranchLambda implements f9.Function1 {
                         SessionManager session = (SessionManager) this.captured2;
                         s2 enabledState = (g1.a1) this.captured3;
                         g9.k.f((g1.a0_2) input, "$this$DisposableEffect");
-                        n5.a_2 observer = new n5.a_2(owner, session, enabledState, 1);
+                        n5.ResumeStateObserver observer = new n5.ResumeStateObserver(owner, session, enabledState, 1);
                         owner.i().a(observer);
                         boolean enabled = (Boolean) enabledState.getValue();
                         // The fields are assigned, with active set to false, before refresh()
@@ -1327,7 +1327,7 @@ public final class BranchLambda implements f9.Function1 {
                         session.enabled = enabled;
                         session.active.setValue(Boolean.FALSE);
                         session.refresh();
-                        return new n5.b_2(owner, observer, session, 1);
+                        return new n5.DisposableEffectResults(owner, observer, session, 1);
                     }
                 case 21:
                     {
@@ -1406,7 +1406,7 @@ public final class BranchLambda implements f9.Function1 {
                         List items = collection.firstItems;
                         ActionMapper keyMapper = new ActionMapper(3);
                         int size = items.size();
-                        b7.f_2 key = new b7.f_2(20, keyMapper, items);
+                        b7.ItemKeyLookup key = new b7.ItemKeyLookup(20, keyMapper, items);
                         ListItemLambda contentType = new ListItemLambda(14, items);
                         AccountList content = new AccountList(items, actions, 0);
                         scope.q(size, key, contentType, new q1.d_2(content, true, 802480018));
@@ -1416,7 +1416,7 @@ public final class BranchLambda implements f9.Function1 {
                         } else {
                             ActionMapper secondKeyMapper = new ActionMapper(4);
                             int secondSize = secondItems.size();
-                            b7.f_2 secondKey = new b7.f_2(21, secondKeyMapper, secondItems);
+                            b7.ItemKeyLookup secondKey = new b7.ItemKeyLookup(21, secondKeyMapper, secondItems);
                             ListItemLambda secondContentType = new ListItemLambda(15, secondItems);
                             AccountList secondContent = new AccountList(secondItems, actions, 1);
                             scope.q(secondSize, secondKey, secondContentType, new q1.d_2(secondContent, true, 802480018));
@@ -1445,7 +1445,7 @@ public final class BranchLambda implements f9.Function1 {
                         DiscoveryManager manager = (DiscoveryManager) this.captured2;
                         PrinterDiscoveryClient client = (PrinterDiscoveryClient) this.captured3;
                         g9.k.f((g1.a0_2) input, "$this$DisposableEffect");
-                        b.e_2 observer = new b.e_2(3, manager, client);
+                        b.QuickScanLifecycleObserver observer = new b.QuickScanLifecycleObserver(3, manager, client);
                         owner.i().a(observer);
                         return new LifecycleObserverAction(owner, observer, manager, client, 1);
                     }

@@ -356,7 +356,7 @@ class LiveRoomService(
 
     /** request() for a caller that passes its own continuation (androidx.lifecycle.f0_2). */
     @Suppress("UNCHECKED_CAST")
-    fun post(action: String, data: JSONObject, token: String, audience: i8.y0?, completion: Continuation<*>): Any? =
+    fun post(action: String, data: JSONObject, token: String, audience: i8.Credential?, completion: Continuation<*>): Any? =
         suspend { request(action, data, token, audience as AudienceState) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<FacebookAuthStatus>)
 }

@@ -83,7 +83,7 @@ public final class PickBatchCollection {
 
       // Duplicates are removed before sorting, so which one survives depends on merge order, not
       // sort order.
-      List sortedCurrent = s8.m_2.I0(uniqueCurrent, new e3.d0_2(5, new e3.d0_2(4, new KeyedComparator(2))));
+      List sortedCurrent = s8.m_2.I0(uniqueCurrent, new e3.PickBatchTieBreaker(5, new e3.PickBatchTieBreaker(4, new KeyedComparator(2))));
       ArrayList mergedHistory = s8.m_2.D0(keptHistory, incomingHistory);
       ArrayList uniqueHistory = new ArrayList<>();
       int historySize = mergedHistory.size();
@@ -96,7 +96,7 @@ public final class PickBatchCollection {
          }
       }
 
-      List sortedHistory = s8.m_2.I0(uniqueHistory, new e3.d0_2(5, new e3.d0_2(4, new KeyedComparator(2))));
+      List sortedHistory = s8.m_2.I0(uniqueHistory, new e3.PickBatchTieBreaker(5, new e3.PickBatchTieBreaker(4, new KeyedComparator(2))));
       return new PickBatchCollection(sortedCurrent, sortedHistory);
    }
 

@@ -5,7 +5,7 @@ import app.printer.CastRequest;
 /** Matching and ordering of printers in the home screen's device picker. */
 public final class ProfileCatalog {
     /** Devices by shown name (case-insensitive), then by key. */
-    public static final g0.a_2 ORDER = new g0.a_2();
+    public static final g0.DeviceNameOrder ORDER = new g0.DeviceNameOrder();
 
     private ProfileCatalog() {
     }

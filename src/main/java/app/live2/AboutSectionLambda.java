@@ -309,10 +309,10 @@ public final class AboutSectionLambda implements f9.f_2 {
                         int drawableRes = supportQr.drawableRes;
                         String qrLabel = supportQr.label;
                         i2.b_2 painter = j8.r7_2.Y(drawableRes, composer);
-                        g8.h_2 translator = g8.h_2.a;
+                        g8.TextTranslator translator = g8.TextTranslator.a;
                         // supportQr.label must not be null, because String.concat throws on a null
                         // argument.
-                        String contentDescription = g8.h_2.c(qrLabel.concat("微信二维码"));
+                        String contentDescription = g8.TextTranslator.c(qrLabel.concat("微信二维码"));
                         w1.q_2 qrModifier = a2.i_2.b(c0.b_2.A(w.n_2.i(w.n_2.g(c0.g2_2.n(modifierCompanion, 192),
                                 d2.y_2.c, j0.e_2.b(cardRadius)), (float) 0.8, d2.y_2.c(0.72F, borderColor),
                                 j0.e_2.b(cardRadius)), 8), j0.e_2.b(rowSpacing));
@@ -327,7 +327,7 @@ public final class AboutSectionLambda implements f9.f_2 {
                             composer.n0(onClick);
                         }
                         g9.i_2 clickAction = (g9.i_2) onClick;
-                        String longClickLabel = g8.h_2.c("长按保存" + qrLabel + "二维码");
+                        String longClickLabel = g8.TextTranslator.c("长按保存" + qrLabel + "二维码");
                         boolean longClickInvalid = composer.h(viewModel);
                         Object onLongClick = composer.Q();
                         // Built separately from onClick, but bound to the same

@@ -87,7 +87,7 @@ public abstract class AccountSettingsScreen {
             Object objQ = composer.Q();
             g1.e_2 empty = g1.l.a;
             if (zh || objQ == empty) {
-                objQ = new b5.q_2(viewModelKtVm, consumeUserId, null, 18);
+                objQ = new b5.ScreenEffects(viewModelKtVm, consumeUserId, null, 18);
                 composer.n0(objQ);
             }
             // Keyed on consumeUserId, so this effect runs again whenever the id changes.
@@ -100,14 +100,14 @@ public abstract class AccountSettingsScreen {
             boolean zF = composer.f(uiState) | composer.h(viewModelKtVm);
             Object objQ2 = composer.Q();
             if (zF || objQ2 == empty) {
-                objQ2 = new b5.q_2(uiState, viewModelKtVm, null, 19);
+                objQ2 = new b5.ScreenEffects(uiState, viewModelKtVm, null, 19);
                 composer.n0(objQ2);
             }
             g1.r_2.g((f9.e_2) objQ2, composer, jValueOf);
-            float unusedMinWidth = n8.b2_2.a;
+            float unusedMinWidth = n8.ProfileMinWidth.a;
             WeakHashMap insetsCache = c0.t2_2.w;
             float fC = c0.b_2.i(c0.s0_2.e(composer).l_2, composer).c();
-            float minContentWidth = n8.b2_2.a;
+            float minContentWidth = n8.ProfileMinWidth.a;
             // A measured width smaller than minContentWidth is replaced by it, so the content
             // never gets narrower.
             float f = t3.f_2.b(fC, minContentWidth) < 0 ? minContentWidth : fC;
@@ -138,7 +138,7 @@ public abstract class AccountSettingsScreen {
             g1.a1 languagePickerVisible = (g1.a1) t1.l.c(saveableInputs, (f9.a_2) objInit, composer, 48);
             LocaleList locales = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales();
             g9.k.e(locales, "getLocales(...)");
-            g8.a_2 localeFactory = g8.b_2.k;
+            g8.AppLanguageMatcher localeFactory = g8.AppLanguage.k;
             // Copies the configuration's locales in list order as language tags, using
             // Locale.toLanguageTag.
             l9.e_2 range = l9.h_2.e0(0, locales.size());
@@ -148,16 +148,16 @@ public abstract class AccountSettingsScreen {
                 arrayList.add(locales.get(((s8.x_2) iterator).nextInt()).toLanguageTag());
             }
             localeFactory.getClass();
-            g8.b_2 localeList = g8.a_2.a(arrayList);
+            g8.AppLanguage localeList = g8.AppLanguageMatcher.a(arrayList);
             // Modal visibility is reported while either the logout confirmation or the language
             // picker is up. The shift moves onModalVisibilityChanged's flags (128/256) into the
             // callee's second slot (16/32), so 256 >> 3 gives 32, and & 112 keeps only that slot.
-            n8.g3_2.a(z2 || (Boolean) languagePickerVisible.getValue(), onModalVisibilityChanged, composer, i5 >> 3 & 112);
+            n8.TabBarSupport.a(z2 || (Boolean) languagePickerVisible.getValue(), onModalVisibilityChanged, composer, i5 >> 3 & 112);
             w.w1_2 columnScope = w.n_2.t(composer);
             boolean zF2 = composer.f(languagePickerVisible);
             Object objQ3 = composer.Q();
             if (zF2 || objQ3 == empty) {
-                objQ3 = new d1.z5_2(languagePickerVisible, 26);
+                objQ3 = new d1.SetStateAction(languagePickerVisible, 26);
                 composer.n0(objQ3);
             }
             f9.a_2 openLanguagePicker = (f9.a_2) objQ3;
@@ -177,17 +177,17 @@ public abstract class AccountSettingsScreen {
                 boolean zF3 = composer.f(languagePickerVisible);
                 Object objQ4 = composer.Q();
                 if (zF3 || objQ4 == empty) {
-                    objQ4 = new d1.b6_2(languagePickerVisible, 17);
+                    objQ4 = new d1.StateValueSetter(languagePickerVisible, 17);
                     composer.n0(objQ4);
                 }
                 f9.c_2 onLanguageSelected = (f9.c_2) objQ4;
                 boolean zF4 = composer.f(languagePickerVisible);
                 Object objQ5 = composer.Q();
                 if (zF4 || objQ5 == empty) {
-                    objQ5 = new d1.z5_2(languagePickerVisible, 27);
+                    objQ5 = new d1.SetStateAction(languagePickerVisible, 27);
                     composer.n0(objQ5);
                 }
-                d8.x_2.j(localeList, onLanguageSelected, (f9.a_2) objQ5, composer, 0);
+                d8.SharedComposables.j(localeList, onLanguageSelected, (f9.a_2) objQ5, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(-1608085923);
@@ -210,7 +210,7 @@ public abstract class AccountSettingsScreen {
             }
             // The dialog shows while showLogoutConfirm is set and also receives the
             // logout-under-way flag.
-            n8.d_2.y(z2, "退出登录", "确认退出当前账号？", "退出登录", null, z, false, true, confirmLogout, (f9.a_2) (g9.i_2) objEffect3, composer, 12586416, 80);
+            n8.SharedComposables.y(z2, "退出登录", "确认退出当前账号？", "退出登录", null, z, false, true, confirmLogout, (f9.a_2) (g9.i_2) objEffect3, composer, 12586416, 80);
         } else {
             composer.W();
         }
@@ -346,7 +346,7 @@ public abstract class AccountSettingsScreen {
                 SettingsItemLabel(colors, title, c0.b_2.E(modifierBase, 7, 0.0F, 0.0F, 0.0F, 14), composer);
                 composer.p(false);
             }
-            d8.x_2.c(null, 18, false, false, null, q1.e_2.e(-1437229341, new c0.s_2(23, items, colors), composer), composer, 196656, 29);
+            d8.SharedComposables.c(null, 18, false, false, null, q1.e_2.e(-1437229341, new c0.s_2(23, items, colors), composer), composer, 196656, 29);
             composer.p(true);
         } else {
             composer.W();
@@ -379,8 +379,8 @@ public abstract class AccountSettingsScreen {
             }
             composer.q();
             d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
-            n8.a3_2 modalState = (n8.a3_2) composer.j(n8.g3_2.a);
-            d8.x_2.d(c0.g2_2.c, q1.e_2.e(-1640919792, new UserInfoCardBody(columnScope, contentWidthDp, profile, colors, actions, z, modalState), composer), composer, 54);
+            n8.TabBarHostBase modalState = (n8.TabBarHostBase) composer.j(n8.TabBarSupport.a);
+            d8.SharedComposables.d(c0.g2_2.c, q1.e_2.e(-1640919792, new UserInfoCardBody(columnScope, contentWidthDp, profile, colors, actions, z, modalState), composer), composer, 54);
         } else {
             composer.W();
         }

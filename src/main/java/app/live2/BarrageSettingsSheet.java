@@ -45,10 +45,10 @@ public final class BarrageSettingsSheet implements f9.f_2 {
         w2.d2_2 applier = composer.a;
         if (composer.T(forceFlag, shouldCompose)) {
             w1.n_2 companion = w1.n_2.a;
-            // The panel fills the width, and its height is 0.67 of n8.d_2.F(composer). For
+            // The panel fills the width, and its height is 0.67 of n8.SharedComposables.F(composer). For
             // example, 800 gives 536.
             w1.q_2 panelModifier = x2.f0_2.u(
-                    c0.g2_2.h(c0.g2_2.f(companion, 1.0F), n8.d_2.F(composer) * 0.67F),
+                    c0.g2_2.h(c0.g2_2.f(companion, 1.0F), n8.SharedComposables.F(composer) * 0.67F),
                     "feature-bottom-sheet.panel.".concat("live-workspace-mapping"));
             // Column node that holds the whole sheet content
             c0.w_2 columnPolicy = c0.u_2.a(c0.h_2.c, w1.b_2.u, composer, 0);

@@ -95,7 +95,7 @@ public final class BlacklistCard implements f9.f_2 {
             boolean isUnnamed = o9.i_2.H0(nickname);
             a.a_2.b(displayName, null, nameColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, isUnnamed, null,
                     composer, 199680, 3072, 384978);
-            c0.b_2.b(null, c0.h_2.h(spacing), c0.h_2.h(6), null, 0, 0, q1.e_2.e(2054452122, new d1.l4(6, user), composer),
+            c0.b_2.b(null, c0.h_2.h(spacing), c0.h_2.h(6), null, 0, 0, q1.e_2.e(2054452122, new d1.LabelContents(6, user), composer),
                     composer, 1573296, 57);
             // Closes the name column opened above. The row itself is closed at the end of the
             // composing branch.

@@ -491,7 +491,7 @@ public abstract class BlacklistScreens {
                 AppComponentsKt.BottomSheet(title, (f9.a_2) remembered, null, "feature-bottom-sheet.panel.".concat("message-element-config"), sheetHeight, maxHeight,
                         0.4F, false, false, false, null,
                         q1.e_2.e(255340056, new d1.i4_2(isNumber, callback, 3), composer),
-                        q1.e_2.e(120757367, new d1.b_2(isNumber, selectedOption, colors, draft, callback, 3), composer), composer, 14155776,
+                        q1.e_2.e(120757367, new d1.ModalBodyContent(isNumber, selectedOption, colors, draft, callback, 3), composer), composer, 14155776,
                         432, 1796);
                 composer.p(false);
             } else {
@@ -1448,7 +1448,7 @@ public abstract class BlacklistScreens {
                 deleteSemantics = new PopupSemanticsLambda(20);
                 composer.n0(deleteSemantics);
             }
-            w1.q_2 deleteClickable = n8.d_2.M(e3.r_2.b(deleteModifier, true, (f9.c_2) deleteSemantics),
+            w1.q_2 deleteClickable = n8.SharedComposables.M(e3.r_2.b(deleteModifier, true, (f9.c_2) deleteSemantics),
                     j0.e_2.b(cornerSize), true, e3.k.a(0), "\u5220\u9664\u5143\u7d20", onDelete, 2);
             w1.i_2 center = w1.b_2.m;
             u2.r0_2 deletePolicy = c0.m_2.d(center, false);
@@ -1967,7 +1967,7 @@ public abstract class BlacklistScreens {
             // page is dereferenced here, so a null page throws NullPointerException on this path.
             ColorPair accentColor = ButtonColors.riskColors(page.riskLevel);
             w1.q_2 cardModifier = c0.g2_2.f(w1.n_2.a, 1.0f);
-            d8.x_2.c(
+            d8.SharedComposables.c(
                 cardModifier,
                 14,
                 false,
@@ -1986,7 +1986,7 @@ public abstract class BlacklistScreens {
 
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d1.j5_2(page, canAdd, loading, onAdd, onUpdate, changed);
+            scope.d = new d1.BlacklistInfoCardRestart(page, canAdd, loading, onAdd, onUpdate, changed);
         }
     }
 
@@ -2078,7 +2078,7 @@ public abstract class BlacklistScreens {
 
             Object readyEffect = composer.Q();
             if (invalidateReady || readyEffect == empty) {
-                readyEffect = new b5.q_2(controller, onReady, null, 15);
+                readyEffect = new b5.ScreenEffects(controller, onReady, null, 15);
                 composer.n0(readyEffect);
             }
 
@@ -2104,7 +2104,7 @@ public abstract class BlacklistScreens {
                 new x3.w_2(false, securePolicy, false, false, 227),
                 q1.e_2.e(
                     2030123106,
-                    new d8.g0_2(controller, onDismiss, status, onReady, startTimeStateRef, readyStateRef),
+                    new d8.FacebookLoginDialogContent(controller, onDismiss, status, onReady, startTimeStateRef, readyStateRef),
                     composer
                 ),
                 composer,
@@ -2114,7 +2114,7 @@ public abstract class BlacklistScreens {
 
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e1.t_2(controller, onDismiss, onReady, changed, 6);
+            scope.d = new e1.DialogRestarts(controller, onDismiss, onReady, changed, 6);
         }
     }
 
@@ -2195,14 +2195,14 @@ public abstract class BlacklistScreens {
             // Built once with 11f and the fixed color; later passes reuse it unchanged.
             Object clipState = composer.Q();
             if (clipState == g1.l.a) {
-                clipState = new d1.h0_2(11f, contentColor);
+                clipState = new d1.RowTintDraw(11f, contentColor);
                 composer.n0(clipState);
             }
             w1.q_2 clipped = a2.i_2.d(border, (f9.c_2) clipState);
 
             // The 11f here matches the value given to the border and the clip state above; change
             // all three together.
-            w1.q_2 clickable = n8.d_2.M(clipped, j0.e_2.b(11f), enabled, new e3.k(0), title, onClick, 2);
+            w1.q_2 clickable = n8.SharedComposables.M(clipped, j0.e_2.b(11f), enabled, new e3.k(0), title, onClick, 2);
 
             w1.q_2 paddedModifier = c0.b_2.C(clickable, Dimens.buttonPadding, 0.0F, 2);
             w1.h_2 alignment = w1.b_2.s;
@@ -2259,7 +2259,7 @@ public abstract class BlacklistScreens {
 
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n8.n4(title, onClick, modifier, enabled, changed, override, 1);
+            scope.d = new n8.ClickableRowRestart(title, onClick, modifier, enabled, changed, override, 1);
         }
     }
 
@@ -2280,7 +2280,7 @@ public abstract class BlacklistScreens {
 
             Object valueState = composer.Q();
             if (valueState == empty) {
-                valueState = new d1.b6_2(mutableStateRef, 8);
+                valueState = new d1.StateValueSetter(mutableStateRef, 8);
                 composer.n0(valueState);
             }
             f9.c_2 stateSetter = (f9.c_2) valueState;
@@ -2321,7 +2321,7 @@ public abstract class BlacklistScreens {
             long horizontalPadding = la.c_2.x(9);
             long verticalPadding = la.c_2.x(11);
             long noOffset = la.c_2.x(0);
-            l3.m_2 fontFamily = n8.k3_2.a;
+            l3.m_2 fontFamily = n8.RobotoFontFamily.a;
             l3.t_2 textStyle = l3.t_2.p;
 
             w1.q_2 borderModifier = w.n_2.g(w1.n_2.a, d2.y_2.c(0.12f, textColor), j0.e_2.b(99));
@@ -2354,7 +2354,7 @@ public abstract class BlacklistScreens {
 
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e1.v0_2(text, textColor, appliedModifier, changed);
+            scope.d = new e1.CaptionRestart(text, textColor, appliedModifier, changed);
         }
     }
 
@@ -2505,7 +2505,7 @@ public abstract class BlacklistScreens {
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so the bits computed
             // above are worked out again on the next run.
-            scope.d = new d1.n1_2(amountVisible, enabled, tint, onToggle, changed);
+            scope.d = new d1.VisibilityToggleRestart(amountVisible, enabled, tint, onToggle, changed);
         }
     }
 
@@ -2718,7 +2718,7 @@ public abstract class BlacklistScreens {
                 boolean menuStateChanged = composer.f(menuExpanded);
                 Object rememberedMenuAction = composer.Q();
                 if (menuStateChanged || rememberedMenuAction == empty) {
-                    rememberedMenuAction = new d1.z5_2(menuExpanded, 8);
+                    rememberedMenuAction = new d1.SetStateAction(menuExpanded, 8);
                     composer.n0(rememberedMenuAction);
                 }
                 f9.a_2 menuAction = (f9.a_2) rememberedMenuAction;
@@ -2851,7 +2851,7 @@ public abstract class BlacklistScreens {
                 boolean menuStateChanged = composer.f(menuExpanded);
                 Object rememberedLongPress = composer.Q();
                 if (menuStateChanged || rememberedLongPress == empty) {
-                    rememberedLongPress = new d1.z5_2(menuExpanded, 9);
+                    rememberedLongPress = new d1.SetStateAction(menuExpanded, 9);
                     composer.n0(rememberedLongPress);
                 }
                 textLongPress = (f9.a_2) rememberedLongPress;
@@ -2928,7 +2928,7 @@ public abstract class BlacklistScreens {
             boolean menuStateChanged = composer.f(menuExpanded);
             Object rememberedDismiss = composer.Q();
             if (menuStateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new d1.z5_2(menuExpanded, 10);
+                rememberedDismiss = new d1.SetStateAction(menuExpanded, 10);
                 composer.n0(rememberedDismiss);
             }
             d1.d_2.a(showMenu, (f9.a_2) rememberedDismiss, x2.f0_2.u(modifierCompanion, "live-barrage.context-menu"),
@@ -5351,7 +5351,7 @@ public abstract class BlacklistScreens {
             boolean onClickChanged = ($dirty & 0x1c00) == 2048;
             Object clickHandler = $composer.Q();
             if (onClickChanged || clickHandler == g1.l.a) {
-                clickHandler = new d1.p1_2(onClick, 5);
+                clickHandler = new d1.ClickForwarder(onClick, 5);
                 $composer.n0(clickHandler);
             }
             w1.q_2 clickable = AppComponentsKt.rippleClickable(styled, shape, (f9.a_2) clickHandler);

@@ -306,7 +306,7 @@ public class BlacklistSettingsScreen implements f9.e_2 {
             boolean openMenuChanged = openChanged | composer.f(onMenuExpandedChange);
             Object openMenu = composer.Q();
             if (openMenuChanged || openMenu == empty) {
-                openMenu = new b1.s_2(unlocked, onLockedClick, levelState, onMenuExpandedChange, 1);
+                openMenu = new b1.GuardedClickAction(unlocked, onLockedClick, levelState, onMenuExpandedChange, 1);
                 composer.n0(openMenu);
             }
             // The selector is clickable only while enabled is true. Its label doubles as the
@@ -353,7 +353,7 @@ public class BlacklistSettingsScreen implements f9.e_2 {
             boolean dismissChanged = composer.f(onMenuExpandedChange);
             Object onDismiss = composer.Q();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new widgets.o0_2(20, onMenuExpandedChange);
+                onDismiss = new widgets.DropdownCloseAction(20, onMenuExpandedChange);
                 composer.n0(onDismiss);
             }
             f9.a_2 dismissCallback = (f9.a_2) onDismiss;
@@ -363,7 +363,7 @@ public class BlacklistSettingsScreen implements f9.e_2 {
                     | composer.f(levelState) | composer.f(onMenuExpandedChange);
             Object onSelect = composer.Q();
             if (selectChanged || onSelect == empty) {
-                d1.y0 selectCallback = new d1.y0(unlocked, onLockedClick, onStateChange, levelState,
+                d1.BlacklistLevelSelect selectCallback = new d1.BlacklistLevelSelect(unlocked, onLockedClick, onStateChange, levelState,
                         onMenuExpandedChange, 2);
                 composer.n0(selectCallback);
                 onSelect = selectCallback;

@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             boolean invalid = composer.f(this.text) | composer.d(maxWidth) | composer.f(this.style) | composer.f(this.textMeasurer);
             Object remembered = composer.Q();
             if (invalid || remembered == g1.l.a) {
-                c0.b2_2 overflows = new c0.b2_2(this.textMeasurer, this.text, this.style, maxWidth, 4);
+                c0.ToolLabelOverflowCheck overflows = new c0.ToolLabelOverflowCheck(this.textMeasurer, this.text, this.style, maxWidth, 4);
                 float low = 0.78f;
                 if (!(Math.abs(0.78f) <= Float.MAX_VALUE)) {
                     throw new IllegalArgumentException("Failed requirement.");

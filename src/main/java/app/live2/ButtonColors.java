@@ -975,7 +975,7 @@ public abstract class ButtonColors {
             Object semanticsProperties = composer.Q();
             g1.e_2 emptySlot = g1.l.a;
             if (semanticsInvalid || semanticsProperties == emptySlot) {
-                semanticsProperties = new g1.s1_2(clampedValue, range, onValueChangeState, 4);
+                semanticsProperties = new g1.FontSizeSliderSemantics(clampedValue, range, onValueChangeState, 4);
                 composer.n0(semanticsProperties);
             }
             w1.q_2 semanticsModifier = e3.r_2.b(sliderModifier, false, (f9.c_2) semanticsProperties);
@@ -1270,7 +1270,7 @@ public abstract class ButtonColors {
             // The same label is used for the clickable area and the icon description, so both
             // carry the element's type name.
             String deleteLabel = s4.i_2.m("\u5220\u9664", elementTypeName(element), "\u6761\u4ef6");
-            w1.q_2 deleteModifier = n8.d_2.M(c0.g2_2.h(c0.g2_2.q(baseModifier, 24), 26), j0.e_2.a, false,
+            w1.q_2 deleteModifier = n8.SharedComposables.M(c0.g2_2.h(c0.g2_2.q(baseModifier, 24), 26), j0.e_2.a, false,
                     new e3.k(0), deleteLabel, onDelete, 6);
             u2.r0_2 deletePolicy = c0.m_2.d(w1.b_2.m, false);
             int deleteKeyHash = Long.hashCode(composer.T);
@@ -1287,7 +1287,7 @@ public abstract class ButtonColors {
             s4.i_2.p(deleteKeyHash, composer, setHash, composer, hashUpdate);
             g1.r_2.I(setModifier, composer, deleteMaterialized);
             j2.f_2 deleteIcon = l8.a_2.z();
-            String iconDescription = g8.h_2.c(deleteLabel);
+            String iconDescription = g8.TextTranslator.c(deleteLabel);
             long iconTint = colors.s;
             d1.p0_2.b(deleteIcon, iconDescription, c0.g2_2.n(baseModifier, 16), iconTint, composer, 384, 0);
             b.l.v(composer, true, false, true);
@@ -1380,7 +1380,7 @@ public abstract class ButtonColors {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n8.t2_2(changed, text, 5);
+            scope.d = new n8.ExampleChipRestart(changed, text, 5);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class ButtonColors {
             // The display name is built once for the click label and again below for the title.
             String displayName = typeDisplayName(option);
             String type = option.type;
-            w1.q_2 cardModifier = c0.b_2.B(n8.d_2.M(bordered, shape, false, role,
+            w1.q_2 cardModifier = c0.b_2.B(n8.SharedComposables.M(bordered, shape, false, role,
                     s4.i_2.m("\u914d\u7f6e", displayName, "\u6761\u4ef6"), onClick, 6), 12, 11);
             c0.c2_2 rowPolicy = c0.a2_2.a(c0.h_2.h(13), w1.b_2.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -1868,7 +1868,7 @@ public abstract class ButtonColors {
                 // The effect holds both callbacks and shouldLoadMore, so it is rebuilt when either
                 // of them changes.
                 if (effectInvalid || effect == empty) {
-                    effect = new b5.q_2(callbacks, shouldLoadMore, null, 12);
+                    effect = new b5.ScreenEffects(callbacks, shouldLoadMore, null, 12);
                     composer.n0(effect);
                 }
                 g1.r_2.j(keys, (f9.e_2) effect, composer);
@@ -1982,7 +1982,7 @@ public abstract class ButtonColors {
         }
         g1.t1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new d1.u0_2(draft, onBack, onOpenTemplateSetting, bodyStyle, callbacks, changed);
+            recomposeScope.d = new d1.TemplateScreenRestarts(draft, onBack, onOpenTemplateSetting, bodyStyle, callbacks, changed);
         }
     }
 
@@ -2091,7 +2091,7 @@ public abstract class ButtonColors {
             boolean refreshInvalid = composer.f(state) | composer.h(viewModel);
             Object rememberedRefresh = composer.Q();
             if (refreshInvalid || rememberedRefresh == empty) {
-                rememberedRefresh = new b5.q_2(viewModel, state, null, 13);
+                rememberedRefresh = new b5.ScreenEffects(viewModel, state, null, 13);
                 composer.n0(rememberedRefresh);
             }
             g1.r_2.g((f9.e_2) rememberedRefresh, composer, refreshId);
@@ -2160,7 +2160,7 @@ public abstract class ButtonColors {
         }
         g1.t1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new d1.u0_2(templateId, userId, templateName, onBack, onOpenTemplateSetting, tab, changed);
+            recomposeScope.d = new d1.TemplateScreenRestarts(templateId, userId, templateName, onBack, onOpenTemplateSetting, tab, changed);
         }
     }
 

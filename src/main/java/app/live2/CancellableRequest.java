@@ -10,7 +10,7 @@ public final class CancellableRequest {
     public boolean started = false;
     public boolean finished = false;
     public boolean cancelled = false;
-    public d1.z5_2 pendingCallback;
+    public d1.SetStateAction pendingCallback;
     public Long timeoutMillis;
     /** Set once stop() has handed the stored callback out, so it runs at most once. */
     public boolean callbackFired;

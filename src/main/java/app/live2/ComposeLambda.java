@@ -161,14 +161,14 @@ implements f9.Function1 {
                 }
                 holder.i.remove(captureSecond);
                 entries.m(captureSecond, entry);
-                return new n5.b_2(holder, captureSecond, entry, 4);
+                return new n5.DisposableEffectResults(holder, captureSecond, entry, 4);
             }
             case 5: {
                 u1.p_2 list = (u1.p_2) captureFirst;
                 t5.k value = (t5.k) captureSecond;
                 u5.n_2 owner = (u5.n_2) captureThird;
                 list.add(value);
-                return new n5.b_2(owner, value, list, 5);
+                return new n5.DisposableEffectResults(owner, value, list, 5);
             }
             case 6: {
                 q2.h_2 handler = (q2.h_2) captureFirst;

@@ -37,7 +37,7 @@ public final class GroupHeaderSemantics implements f9.c_2 {
             state = "已收起";
          }
 
-         e3.z.k(receiver, g8.h_2.c(platform) + ", " + g8.h_2.c(state));
+         e3.z.k(receiver, g8.TextTranslator.c(platform) + ", " + g8.TextTranslator.c(state));
       } else {
          String level;
          if (o9.i_2.H0(this.label)) {
@@ -53,7 +53,7 @@ public final class GroupHeaderSemantics implements f9.c_2 {
             state = "已收起";
          }
 
-         e3.z.k(receiver, g8.h_2.c(level) + ", " + g8.h_2.c(state));
+         e3.z.k(receiver, g8.TextTranslator.c(level) + ", " + g8.TextTranslator.c(state));
       }
 
       return kotlin.Unit.INSTANCE;

@@ -55,11 +55,11 @@ public final class HomeContentFactory implements f9.a_2 {
 
    @Override
    public final Object a() {
-      // HomeQueueTask and the c0.o_2 task share the same launcher, loading flag, dispatcher, scope
+      // HomeQueueTask and the c0.HomeScreenActions task share the same launcher, loading flag, dispatcher, scope
       // and roomInfo instances. HomeQueueTask takes state, eventFlow and api as three g1.a1 values
       // by position, so their order matters.
       return new SerialTaskQueue(this.editor.scope,
             new HomeQueueTask(this.repository, this.cache, this.roomInfo, this.store, this.settings, this.dao, this.launcher, this.loading, this.dispatcher, this.scope, this.state, this.stateHolder, this.eventFlow, this.api, this.editor, this.cacheMap, null),
-            (kotlin.jvm.functions.Function1) new c0.o_2(this.launcher, this.editor, this.loading, this.dispatcher, this.scope, this.roomInfo, 4));
+            (kotlin.jvm.functions.Function1) new c0.HomeScreenActions(this.launcher, this.editor, this.loading, this.dispatcher, this.scope, this.roomInfo, 4));
    }
 }

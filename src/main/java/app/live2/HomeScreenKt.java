@@ -580,7 +580,7 @@ public abstract class HomeScreenKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d1.o_2(printerConnection, room, userAccountName, membership, todayOverview,
+            scope.d = new d1.PrinterSectionRestart(printerConnection, room, userAccountName, membership, todayOverview,
                     overviewLoading, actions, changed);
         }
     }
@@ -824,7 +824,7 @@ public abstract class HomeScreenKt {
             boolean sessionChanged = composer.f(activeSession) | composer.h(viewModel);
             Object sessionEffect = composer.Q();
             if (sessionChanged || sessionEffect == empty) {
-                sessionEffect = new b5.q_2(activeSession, viewModel, null, 16);
+                sessionEffect = new b5.ScreenEffects(activeSession, viewModel, null, 16);
                 composer.n0(sessionEffect);
             }
             g1.r_2.g((f9.e_2) sessionEffect, composer, sessionId);
@@ -880,7 +880,7 @@ public abstract class HomeScreenKt {
             }
             f9.c_2 openLiveBarrage = (f9.c_2) barrageAction;
             int tagTemplatesBits = flags1 & 0x70;
-            // There is one term per callback captured by c0.o_2 below. onOpenPrinterManage and
+            // There is one term per callback captured by c0.HomeScreenActions below. onOpenPrinterManage and
             // onOpenTagTemplates come from flags1 bits 1-2 and 4-5, onOpenBlackListSetting and
             // onOpenBlackListManage from flags bits 25-26 and 28-29, and onOpenPrintReport and
             // onOpenTools from flags1 bits 13-14 and 10-11. A new callback added to that object
@@ -890,7 +890,7 @@ public abstract class HomeScreenKt {
                     | ((flags1 & 0xe000) == 16384 ? 1 : 0) | ((flags1 & 0x1c00) == 2048 ? 1 : 0);
             Object featureAction = composer.Q();
             if (navigationChanged != 0 || featureAction == empty) {
-                c0.o_2 navigation = new c0.o_2(onOpenPrinterManage, onOpenTagTemplates, onOpenBlackListSetting,
+                c0.HomeScreenActions navigation = new c0.HomeScreenActions(onOpenPrinterManage, onOpenTagTemplates, onOpenBlackListSetting,
                         onOpenBlackListManage, onOpenPrintReport, onOpenTools, 3);
                 composer.n0(navigation);
                 featureAction = navigation;
@@ -994,7 +994,7 @@ public abstract class HomeScreenKt {
                 composer.c0(-483042645);
                 composer.p(false);
             }
-            g0.a_2 deviceOrder = ProfileCatalog.ORDER;
+            g0.DeviceNameOrder deviceOrder = ProfileCatalog.ORDER;
             g9.k.f(history, "history");
             // Splits the discovered devices into two lists. knownDevices gets every device that
             // ProfileCatalog.matches against at least one history entry. The inner loop breaks on
@@ -1065,7 +1065,7 @@ public abstract class HomeScreenKt {
                     | composer.h(devices) | composer.h(discovery) | composer.f(client) | composer.h(viewModel);
             Object deviceSelectAction = composer.Q();
             if (deviceSelectChanged || deviceSelectAction == empty) {
-                c0.o_2 selectDevice = new c0.o_2(pendingAddress, permissionHost, devices, discovery, viewModel,
+                c0.HomeScreenActions selectDevice = new c0.HomeScreenActions(pendingAddress, permissionHost, devices, discovery, viewModel,
                         client);
                 composer.n0(selectDevice);
                 deviceSelectAction = selectDevice;
@@ -1473,7 +1473,7 @@ public abstract class HomeScreenKt {
                     String url = room.avatarUrl;
                     u2.i_2 contentScale = BlacklistStyles.avatarContentScale(room.platform);
                     o6.t_2.d(url, a2.i_2.b(c0.g2_2.c, avatarShape), contentScale,
-                            q1.e_2.e(577912981, new b1.d_2(room, accent, 3), composer), composer);
+                            q1.e_2.e(577912981, new b1.RoomAvatarContent(room, accent, 3), composer), composer);
                     composer.p(false);
                 } else {
                     composer.c0(-475784253);
@@ -1657,12 +1657,12 @@ public abstract class HomeScreenKt {
                     HomeDimens.liveActionMinHeight, 0.0F, 2), "home.live-action");
             // The start action is rebuilt when readyToPrint changes or when the slots of
             // onLiveAction (bits 16-17), room (4-5) or connection (1-2) show a change. These are
-            // the four values the b1.s_2 object captures.
+            // the four values the b1.GuardedClickAction object captures.
             boolean actionChanged = composer.g(readyToPrint) | liveBits == 131072 | templateBits == 32
                     | (flags & 0xe) == 4;
             Object liveClick = composer.Q();
             if (actionChanged || liveClick == empty) {
-                b1.s_2 startLive = new b1.s_2(readyToPrint, onLiveAction, room, connection, 3);
+                b1.GuardedClickAction startLive = new b1.GuardedClickAction(readyToPrint, onLiveAction, room, connection, 3);
                 composer.n0(startLive);
                 liveClick = startLive;
             }

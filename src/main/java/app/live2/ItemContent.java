@@ -62,7 +62,7 @@ public final class ItemContent implements f9.g_2 {
                Object clickAction = composer.Q();
                g1.e_2 empty = g1.l.a;
                if (clickInputsChanged || clickAction == empty) {
-                  clickAction = new ga.k(4, actions, message);
+                  clickAction = new ga.PrintMessageAction(4, actions, message);
                   composer.n0(clickAction);
                }
 

@@ -32,7 +32,7 @@ public final class LifecycleObserverAction implements g1.z {
          this.discoveryManager.endSession(this.discoveryClient);
          return;
       default:
-         this.lifecycleOwner.i().j((b.e_2)this.observer);
+         this.lifecycleOwner.i().j((b.QuickScanLifecycleObserver)this.observer);
          this.discoveryManager.endSession(this.discoveryClient);
          return;
       }

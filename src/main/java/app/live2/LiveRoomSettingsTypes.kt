@@ -30,10 +30,10 @@ data class TemplateScope(val accountId: String, val userId: String, val shopId: 
 data class PendingTemplate(val sequence: Long, val scope: TemplateScope, val templateId: String)
 
 /**
- * The one template apply a settings screen may run at a time; the pending apply lives in b6.c_2's field c. Kind 1 is
+ * The one template apply a settings screen may run at a time; the pending apply lives in b6.TemplateApplyGuard's field c. Kind 1 is
  * also the content of the block-list setting card's header: its title in the theme's [colors].
  */
-class ContentSwitch(val kind: Int) : b6.c_2(), f9.f_2 {
+class ContentSwitch(val kind: Int) : b6.TemplateApplyGuard(), f9.f_2 {
     var pending: PendingTemplate?
         get() = c as PendingTemplate?
         set(value) { c = value }

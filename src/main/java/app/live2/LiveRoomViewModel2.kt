@@ -69,7 +69,7 @@ class LiveRoomViewModel2(
 
     val actionHolder = KindedHolder(9)
     val templateSwitch = ContentSwitch(4)
-    @JvmField val templateGuard: b6.c_2 = templateSwitch
+    @JvmField val templateGuard: b6.TemplateApplyGuard = templateSwitch
     val settingsPanelVisible: MutableState<Boolean> = mutableStateOf(false)
     val uiState: MutableState<LiveWorkspaceSettingsUiState> = mutableStateOf(
         LiveWorkspaceSettingsUiState(

@@ -217,7 +217,7 @@ public abstract class LiveWorkspaceComposablesKt {
             boolean tabNameStateChanged = composer.f(editingTabNameState);
             Object cachedTabNameSetter = composer.Q();
             if (tabNameStateChanged || cachedTabNameSetter == empty) {
-                cachedTabNameSetter = new d1.b6_2(editingTabNameState, 12);
+                cachedTabNameSetter = new d1.StateValueSetter(editingTabNameState, 12);
                 composer.n0(cachedTabNameSetter);
             }
             f9.c_2 onEditingTabNameChange = (f9.c_2) cachedTabNameSetter;
@@ -239,7 +239,7 @@ public abstract class LiveWorkspaceComposablesKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d1.n3_2(token, userId, roomId, onOpenTagTemplateAdd, onOpenDanmuTemplateAdd,
+            scope.d = new d1.LiveWorkspaceScreenRestart(token, userId, roomId, onOpenTagTemplateAdd, onOpenDanmuTemplateAdd,
                     onOpenDanmuMappingAdd, onModalVisibilityChanged, changed);
         }
     }

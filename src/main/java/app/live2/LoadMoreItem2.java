@@ -86,7 +86,7 @@ public final class LoadMoreItem2 implements f9.f_2 {
                 // The click wrapper is rebuilt only when onLoadMore changes or the slot is still
                 // empty.
                 if (loadChanged || onClick == g1.l.a) {
-                    onClick = new r4_2(3, onLoadMore);
+                    onClick = new LoadMoreClick(3, onLoadMore);
                     composer.n0(onClick);
                 }
                 a.a_2.b(label, c0.b_2.B(AppComponentsKt.clickableItem(buttonModifier, (f9.a_2) onClick), 14, radius),

@@ -7,7 +7,7 @@ import com.quickpick.global.R;
  * $progress and $listState also decide when cached objects below are rebuilt.
  */
 public class LoginContent implements f9.f_2 {
-    public final g8.b_2 $appState;
+    public final g8.AppLanguage $appState;
     public final b2.m_2 $listState;
     public final d1.w_2 $colors;
     public final float $progress;
@@ -23,7 +23,7 @@ public class LoginContent implements f9.f_2 {
     public final String $note;
     public final g1.a1 $navigation;
 
-    public LoginContent(g8.b_2 $appState, b2.m_2 $listState, d1.w_2 $colors, float $progress, String $token,
+    public LoginContent(g8.AppLanguage $appState, b2.m_2 $listState, d1.w_2 $colors, float $progress, String $token,
             LoginUiState $pickList, LoginFormState state, b2.x_2 $pickDetail, String $pickId, long $state,
             String $liveType, String $title, long $timestamp, String $note, g1.a1 $navigation) {
         this.$appState = $appState;
@@ -142,11 +142,11 @@ public class LoginContent implements f9.f_2 {
             // Pick" description, and the first passes null.
             i2.b_2 painterPainterResource2 = j8.r7_2.Y(R.drawable.quick_pick_logo, composer);
             w1.q_2 modifierStartOffset2 = c0.b_2.x(c0.g2_2.n(modifierCompanion, logoSize), logoOffset, 0.0F, 2);
-            // No value is checked here, so the d8.z0_2 instance is created once and reused on
+            // No value is checked here, so the d8.LogoLayerBlock instance is created once and reused on
             // every later pass.
             Object layerBlock2 = composer.Q();
             if (layerBlock2 == empty) {
-                layerBlock2 = new d8.z0_2(19);
+                layerBlock2 = new d8.LogoLayerBlock(19);
                 composer.n0(layerBlock2);
             }
             w.n_2.c(painterPainterResource2, "Quick Pick", d2.f0_2.s(modifierStartOffset2, (f9.c_2) layerBlock2), null, contentScale,
@@ -156,17 +156,17 @@ public class LoginContent implements f9.f_2 {
             composer.r();
             c0.b_2.f(composer, c0.g2_2.h(modifierCompanion, LoginDimens.sectionSpacing));
             b2.m_2 listState = this.$listState;
-            d8.x_2.c(c0.b_2.x(c0.g2_2.r(c0.g2_2.f(modifierCompanion, 0.84F), 0.0F, LoginDimens.cardMaxWidth, 1), 0.0F,
+            d8.SharedComposables.c(c0.b_2.x(c0.g2_2.r(c0.g2_2.f(modifierCompanion, 0.84F), 0.0F, LoginDimens.cardMaxWidth, 1), 0.0F,
                     LoginDimens.cardPadding, 1), LoginDimens.cardCornerRadius, true, false, null,
                     q1.e_2.e(509501033, new LoginScreenContent($token, (SettingsUiState) $pickList, colors, state, $pickDetail, listState,
                             $pickId, $state, $liveType, $title, $timestamp, $note), composer), composer, 197046, 24);
             composer.r();
             // Only listState is checked, so a different $navigation with the same listState keeps
-            // the earlier d8.r1_2 instance and the navigation it captured.
+            // the earlier d8.ClearFocusThenOpen instance and the navigation it captured.
             boolean listStateChanged = composer.h(listState);
             Object objQ = composer.Q();
             if (listStateChanged || objQ == empty) {
-                objQ = new d8.r1_2(5, listState, $navigation);
+                objQ = new d8.ClearFocusThenOpen(5, listState, $navigation);
                 composer.n0(objQ);
             }
             f9.a_2 function0 = (f9.a_2) objQ;
@@ -174,7 +174,7 @@ public class LoginContent implements f9.f_2 {
             // Placed with w1.b_2.k inside the outer box but outside the column, so its position
             // does not depend on the card.
             w1.q_2 clip = c0.b_2.B(c0.b_2.F(c0.r_2.a.a(modifierCompanion, end)), 24, 8);
-            d8.x_2.i($appState, function0, clip, composer, 0);
+            d8.SharedComposables.i($appState, function0, clip, composer, 0);
             composer.r();
         } else {
             composer.W();

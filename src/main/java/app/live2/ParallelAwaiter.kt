@@ -7,7 +7,7 @@ class ParallelAwaiter(
     val items: List<*>,
     val mapper: ItemMapper,
     val fetcher: ItemFetcher,
-    val options: i8.y0
+    val options: i8.Credential
   ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun awaitAll(scope: CoroutineScope): List<r8.g_2> {

@@ -95,13 +95,13 @@ public final class PickDetailRoute {
     }
 
     /**
-     * Returns Boolean.FALSE without calling i8.z0_2.c unless the route is valid, the state is
+     * Returns Boolean.FALSE without calling i8.CredentialChecker.c unless the route is valid, the state is
      * AUTHENTICATED, and a and b match token and sessionGeneration under g9.k.b.
      */
-    public final Object matchesSession(i8.y0 audienceState, AudienceStateChecker checker, x8.i_2 continuation) {
-        if (isValid() && audienceState.c == i8.x0.AUTHENTICATED && g9.k.b(audienceState.a, this.token)
+    public final Object matchesSession(i8.Credential audienceState, AudienceStateChecker checker, x8.i_2 continuation) {
+        if (isValid() && audienceState.c == i8.CredentialStatus.AUTHENTICATED && g9.k.b(audienceState.a, this.token)
                 && g9.k.b(audienceState.b, sessionGeneration)) {
-            return i8.z0_2.c(audienceState, continuation);
+            return i8.CredentialChecker.c(audienceState, continuation);
         }
         return Boolean.FALSE;
     }

@@ -103,10 +103,10 @@ public final class PickerSheetContent implements f9.f_2 {
                 w2.d2_2 applier = composer.a;
                 if (composer.T(forceFlag, shouldCompose)) {
                     w1.n_2 modifierCompanion = w1.n_2.a;
-                    // Panel height is 0.689 times n8.d_2.F(composer); for example, 800 gives about
+                    // Panel height is 0.689 times n8.SharedComposables.F(composer); for example, 800 gives about
                     // 551. Mode 1 uses 0.729. The "live-workspace-rules" suffix must match the one
                     // on the scroll key further down.
-                    w1.q_2 panelModifier = x2.f0_2.u(c0.g2_2.h(c0.g2_2.f(modifierCompanion, 1.0F), n8.d_2.F(composer) * 0.689F),
+                    w1.q_2 panelModifier = x2.f0_2.u(c0.g2_2.h(c0.g2_2.f(modifierCompanion, 1.0F), n8.SharedComposables.F(composer) * 0.689F),
                             "feature-bottom-sheet.panel.".concat("live-workspace-rules"));
                     c0.c_2 topArrangement = c0.h_2.c;
                     w1.g_2 startAlignment = w1.b_2.u;
@@ -278,7 +278,7 @@ public final class PickerSheetContent implements f9.f_2 {
                     w1.q_2 saveModifier = c0.g2_2.j(c0.b_2.E(c0.b_2.C(c0.g2_2.f(modifierCompanion, 1.0F), 20, 0.0F, 2), 0.0F, 14, 0.0F,
                             0.0F, 13), 48, 0.0F, 2);
                     q1.d_2 saveContent = q1.e_2.e(-186632694, new SaveButtonContent(disabled), composer);
-                    d8.x_2.f(saveLabel, this.onConfirm, saveModifier, saveEnabled, disabled, 0.0F, buttonColor, saveContent, composer, 14156160, 32);
+                    d8.SharedComposables.f(saveLabel, this.onConfirm, saveModifier, saveEnabled, disabled, 0.0F, buttonColor, saveContent, composer, 14156160, 32);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -297,7 +297,7 @@ public final class PickerSheetContent implements f9.f_2 {
                 w2.d2_2 applier = composer.a;
                 if (composer.T(forceFlag, shouldCompose)) {
                     w1.n_2 modifierCompanion = w1.n_2.a;
-                    w1.q_2 panelModifier = x2.f0_2.u(c0.g2_2.h(c0.g2_2.f(modifierCompanion, 1.0F), n8.d_2.F(composer) * 0.729F),
+                    w1.q_2 panelModifier = x2.f0_2.u(c0.g2_2.h(c0.g2_2.f(modifierCompanion, 1.0F), n8.SharedComposables.F(composer) * 0.729F),
                             "feature-bottom-sheet.panel.".concat("live-workspace-template"));
                     c0.w_2 columnPolicy = c0.u_2.a(c0.h_2.c, w1.b_2.u, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -410,12 +410,12 @@ public final class PickerSheetContent implements f9.f_2 {
                                 j2.f_2 settingsIcon = z0.c_2.i();
                                 w1.q_2 settingsModifier = x2.f0_2.u(c0.b_2.E(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
                                         "live-workspace.template-picker.open-settings");
-                                d8.x_2.e("去设置标签模板", this.onAction, settingsModifier, settingsIcon, enabled, false, 0.0F,
+                                d8.SharedComposables.e("去设置标签模板", this.onAction, settingsModifier, settingsIcon, enabled, false, 0.0F,
                                         0.0F, 0.0F, 0L, 6, null, composer, 390, 6, 3040);
                                 composer.p(false);
                             } else {
                                 composer.c0(-1750152372);
-                                d1.g_2 retryColors = n8.d_2.O(composer);
+                                d1.g_2 retryColors = n8.SharedComposables.O(composer);
                                 d1.j3_2.a(onConfirm,
                                         x2.f0_2.u(c0.b_2.E(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
                                         "live-workspace.template-picker.retry"), enabled, null, retryColors, null, null, null,

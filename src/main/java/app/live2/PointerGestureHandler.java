@@ -22,7 +22,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         g9.u_2 ref = new g9.u_2();
         ref.i = 0L;
         SwitchCallback switchCallback = new SwitchCallback(13, ref);
-        d1.y3_2 tapDragHandler = new d1.y3_2(this.enabled, this.onTap, ref, this.onDrag, this.gestureState);
+        d1.ToolDragEnd tapDragHandler = new d1.ToolDragEnd(this.enabled, this.onTap, ref, this.onDrag, this.gestureState);
         ValueSetter valueSetter = new ValueSetter(ref, 0);
         Object result = y.f0_2.e(scope, switchCallback, tapDragHandler, new ValueFactory2(19), valueSetter, continuation);
         Object coroutineSingletons = w8.a_2.COROUTINE_SUSPENDED;

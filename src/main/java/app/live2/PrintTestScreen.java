@@ -193,7 +193,7 @@ public final class PrintTestScreen implements f9.e_2 {
                // No key is checked here, so the stored callback keeps the leftInput it was first
                // built with.
                if (leftOnChange == empty) {
-                  leftOnChange = new d1.b6_2(leftInput, 20);
+                  leftOnChange = new d1.StateValueSetter(leftInput, 20);
                   composer.n0(leftOnChange);
                }
 
@@ -212,7 +212,7 @@ public final class PrintTestScreen implements f9.e_2 {
                k0.j0_2 rightOptions = new k0.j0_2(3, 0, 123);
                Object rightOnChange = composer.Q();
                if (rightOnChange == empty) {
-                  rightOnChange = new d1.b6_2(rightInput, 21);
+                  rightOnChange = new d1.StateValueSetter(rightInput, 21);
                   composer.n0(rightOnChange);
                }
 

@@ -1282,7 +1282,7 @@ public final class PrintUiKt {
         composer.e0(-1105946741);
         if (composer.T(changed & 1, true)) {
             d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
-            d8.x_2.d(c0.g2_2.c, q1.e_2.e(-1605125870, new app.ui3.PrinterScreenLambda(onBack, colors, state, onApply,
+            d8.SharedComposables.d(c0.g2_2.c, q1.e_2.e(-1605125870, new app.ui3.PrinterScreenLambda(onBack, colors, state, onApply,
                     (f9.Function1) onSelectRange::i, (f9.Function1) onStartDate::i, (f9.Function1) onEndDate::i, 1), composer), composer, 54);
         } else composer.W();
         g1.t1_2 scope = composer.t();

@@ -255,7 +255,7 @@ public final class PrintWizardScreen implements f9.e_2 {
                         // differ only in their state and tag (22 and 23).
                         Object widthChange = composer.Q();
                         if (widthChange == emptySlot) {
-                            widthChange = new d1.b6_2(widthText, 22);
+                            widthChange = new d1.StateValueSetter(widthText, 22);
                             composer.n0(widthChange);
                         }
                         d1.t2_2.a(width, (f9.c_2) widthChange, widthWeight, widthEnabled, null,
@@ -272,7 +272,7 @@ public final class PrintWizardScreen implements f9.e_2 {
                         k0.j0_2 heightKeyboard = new k0.j0_2(3, 0, 123);
                         Object heightChange = composer.Q();
                         if (heightChange == emptySlot) {
-                            heightChange = new d1.b6_2(heightText, 23);
+                            heightChange = new d1.StateValueSetter(heightText, 23);
                             composer.n0(heightChange);
                         }
                         d1.t2_2.a(height, (f9.c_2) heightChange, heightWeight, heightEnabled, null,

@@ -96,11 +96,11 @@ public final class PrinterDialogContent implements f9.f_2 {
                 boolean dismissChanged = composer.f(onDismiss);
                 Object dismissAction = composer.Q();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new d1.q1_2(onDismiss, selectedState, expandedState, hoverState, 5);
+                    dismissAction = new d1.CompressionTestDismiss(onDismiss, selectedState, expandedState, hoverState, 5);
                     composer.n0(dismissAction);
                 }
                 d1.j3_2.h((f9.a_2) dismissAction, buttonModifier, enabled, null, null, null, contentPadding,
-                        q1.e_2.e(-212840281, new d1.l4(11, selectedState), composer), composer, 817889280, 376);
+                        q1.e_2.e(-212840281, new d1.LabelContents(11, selectedState), composer), composer, 817889280, 376);
                 composer.p(false);
             } else {
                 composer.c0(1833291496);

@@ -51,7 +51,7 @@ public final class PrinterSettingsContent implements f9.c_2 {
     public final Object i(Object value) {
         e0.h_2 lazyScope = (e0.h_2) value;
         g9.k.f(lazyScope, "$this$LazyColumn");
-        d8.s1_2 setupItem = new d8.s1_2(colors, printerManagementRow, castRequest, context, deviceUiState, onSetupEvent,
+        d8.PrinterListItemBody setupItem = new d8.PrinterListItemBody(colors, printerManagementRow, castRequest, context, deviceUiState, onSetupEvent,
                 onSetupResult);
         e0.h_2.p(lazyScope, null, new q1.d_2(setupItem, true, 1200680886), 3);
         SectionContentLambda outputItem = new SectionContentLambda(colors, entries, deviceUiState, outputPreferencesStore,
@@ -59,7 +59,7 @@ public final class PrinterSettingsContent implements f9.c_2 {
         e0.h_2.p(lazyScope, null, new q1.d_2(outputItem, true, 1293472671), 3);
         // The settings item also receives onOutputChange, so output changes can come from both the
         // output section and the settings section.
-        d8.s1_2 settingsItem = new d8.s1_2(colors, deviceUiState, onSettingsAction, onSettingsChange, onSettingsResult,
+        d8.PrinterListItemBody settingsItem = new d8.PrinterListItemBody(colors, deviceUiState, onSettingsAction, onSettingsChange, onSettingsResult,
                 onSettingsDismiss, onOutputChange);
         e0.h_2.p(lazyScope, null, new q1.d_2(settingsItem, true, -1985274498), 3);
         // The footer is a shared static item taken from PrinterSheets and is not rebuilt on each

@@ -220,7 +220,7 @@ public final class PrinterSettingsPanel implements f9.e_2 {
             // The selection callback is rebuilt only when orientationState changed or nothing is
             // cached yet.
             if (orientationChanged || onOrientationSelected == empty) {
-                onOrientationSelected = new d1.b6_2(orientationState, 18);
+                onOrientationSelected = new d1.StateValueSetter(orientationState, 18);
                 composer.n0(onOrientationSelected);
             }
             PrinterControls.OptionSelector("\u6253\u5370\u65b9\u5411", orientationOptions, orientation, enabled, null,
@@ -255,7 +255,7 @@ public final class PrinterSettingsPanel implements f9.e_2 {
                 boolean bleChanged = composer.f(bleTransferState);
                 Object onBleSelected = composer.Q();
                 if (bleChanged || onBleSelected == empty) {
-                    onBleSelected = new d1.b6_2(bleTransferState, 19);
+                    onBleSelected = new d1.StateValueSetter(bleTransferState, 19);
                     composer.n0(onBleSelected);
                 }
                 PrinterControls.OptionSelector("BLE \u4f20\u8f93", bleOptions, bleMode, enabled, null, false,
@@ -307,7 +307,7 @@ public final class PrinterSettingsPanel implements f9.e_2 {
             float smallGap = 6;
             CompressionSettings compressionSettings = this.compressionSettings;
             c0.b_2.b(labelsModifier, c0.h_2.h(smallGap), c0.h_2.h(3), null, 0, 0,
-                    q1.e_2.e(1068376400, new d1.l4(10, compressionSettings), composer), composer, 1573296, 56);
+                    q1.e_2.e(1068376400, new d1.LabelContents(10, compressionSettings), composer), composer, 1573296, 56);
             c0.b_2.f(composer, c0.g2_2.q(modifier, smallGap));
             // The switch is shown only after the compression settings are verified; otherwise a
             // fixed grey label takes its place.

@@ -4,7 +4,7 @@ class RequestRunner(
     val repository: RequestRepository,
     val provider: RequestProvider,
     val builder: RequestBuilder,
-    val state: i8.y0,
+    val state: i8.Credential,
     val kind: Int
   ) {
     // Runs one of two request blocks, chosen by kind, through the repository

@@ -98,7 +98,7 @@ public final class SaveTemplateSelection extends FunctionReferenceImpl implement
                 0);
         // This action runs directly when the selection is already bound. It is also passed to
         // createStreamTemplate as a callback.
-        d1.z5_2 sameTemplateAction = new d1.z5_2(selectedTemplateItem, 12);
+        d1.SetStateAction sameTemplateAction = new d1.SetStateAction(selectedTemplateItem, 12);
 
         LiveWorkspaceStateController viewModel = workspace;
         g1.j1_2 statusMessage = viewModel.statusMessage;

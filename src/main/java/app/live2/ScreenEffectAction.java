@@ -23,7 +23,7 @@ public final class ScreenEffectAction implements functions.Function1 {
       switch (this.kind) {
          case 0:
             g9.k.f((g1.a0_2)it, "$this$DisposableEffect");
-            return new c.d_2(8, this.screen);
+            return new c.OnDisposeActions(8, this.screen);
          default:
             var13 = (Integer)it;
             var4 = this.screen;

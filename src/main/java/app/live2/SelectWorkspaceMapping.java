@@ -96,9 +96,9 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
             // Missing settings or missing entries are passed on as an empty list.
             if (taxCodes == null) taxCodes = emptyList;
             RoomUiEvent roomEvent = (RoomUiEvent) this.decisionState.getValue();
-            // enabledState is wrapped in d1.z5_2 and handed to saveWorkspaceBindings as its final
+            // enabledState is wrapped in d1.SetStateAction and handed to saveWorkspaceBindings as its final
             // argument.
-            d1.z5_2 callback = new d1.z5_2(currentTaxCode, 21);
+            d1.SetStateAction callback = new d1.SetStateAction(currentTaxCode, 21);
 
             LiveRoomViewModel2 authority = this.authority;
             LivePrintDecisionEngine decisionEngine = this.decisionEngine;

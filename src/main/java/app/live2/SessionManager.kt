@@ -195,7 +195,7 @@ open class SessionManager(@JvmField val api: LiveRoomService, @JvmField val devi
             applyResult(owner, status, audience)
 
         @Suppress("UNCHECKED_CAST")
-        fun applyRevoke(owner: SessionManager, status: FacebookAuthStatus, account: i8.y0?, completion: Continuation<*>): Any? =
+        fun applyRevoke(owner: SessionManager, status: FacebookAuthStatus, account: i8.Credential?, completion: Continuation<*>): Any? =
             suspend { applyResult(owner, status, account as AudienceState?) }
                 .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 

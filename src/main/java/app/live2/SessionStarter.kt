@@ -9,7 +9,7 @@ class SessionStarter(
     val store: f8.b2_2,
     val tag: String,
     val sessionHolder: Ref.ObjectRef<Any?>,
-    val state: i8.y0,
+    val state: i8.Credential,
     val clientHolder: Ref.ObjectRef<Any?>,
     val handler: RoomHandler,
     val sink: RoomTarget,

@@ -35,7 +35,7 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
          job.d(null);
       }
 
-      b6.c_2 templateGuard = bidManager.templateGuard;
+      b6.TemplateApplyGuard templateGuard = bidManager.templateGuard;
       synchronized (templateGuard) {
          templateGuard.c = null;
       }

@@ -15,10 +15,10 @@ public final class SettingsContent implements f9.f_2 {
     public final d1.w_2 $colors;
     public final ProfileRootActions $prefs;
     public final boolean $enabled;
-    public final n8.a3_2 $dimens;
+    public final n8.TabBarHostBase $dimens;
 
     public SettingsContent(w.w1_2 $modifier, float $spacing, ProfileHeaderPresentation $copy, d1.w_2 $colors,
-            ProfileRootActions $prefs, boolean $enabled, n8.a3_2 $dimens) {
+            ProfileRootActions $prefs, boolean $enabled, n8.TabBarHostBase $dimens) {
         this.$modifier = $modifier;
         this.$spacing = $spacing;
         this.$copy = $copy;
@@ -40,7 +40,7 @@ public final class SettingsContent implements f9.f_2 {
         int force = changed & 1;
         w2.d2_2 applier = composer.a;
         if (composer.T(force, shouldCompose)) {
-            w1.q_2 navSlot = n8.d_2.E(composer, w.n_2.u(c0.g2_2.c, this.$modifier, true));
+            w1.q_2 navSlot = n8.SharedComposables.E(composer, w.n_2.u(c0.g2_2.c, this.$modifier, true));
             c0.c_2 top = c0.h_2.c;
             w1.g_2 start = w1.b_2.u;
             c0.w_2 columnMeasurePolicy = c0.u_2.a(top, start, composer, 0);
@@ -88,7 +88,7 @@ public final class SettingsContent implements f9.f_2 {
             g1.r_2.I(setCompositionContext, composer, compositionContext2);
             b.l.t(hashCode3, composer, SetCompositeKeyHash, composer, SkippableUpdater);
             g1.r_2.I(Updater3, composer, modifier2);
-            w.n_2.c(j8.r7_2.Y(R.drawable.quick_pick_logo, composer), g8.h_2.c("Quick Pick Logo"), c0.g2_2.n(modifierCompanion, 80),
+            w.n_2.c(j8.r7_2.Y(R.drawable.quick_pick_logo, composer), g8.TextTranslator.c("Quick Pick Logo"), c0.g2_2.n(modifierCompanion, 80),
                     null, u2.h_2.b, 0.0F, null, composer, 24968, 104);
             c0.w_2 columnMeasurePolicy2 = c0.u_2.a(c0.h_2.h(0), start, composer, 6);
             int hashCode5 = Long.hashCode(composer.T);

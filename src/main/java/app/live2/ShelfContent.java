@@ -53,7 +53,7 @@ public final class ShelfContent implements f9.f_2 {
         w2.d2_2 applier = composer.a;
         if (composer.T(forceBit, shouldCompose)) {
             c0.e0_2 fillMaxSize = c0.g2_2.c;
-            w1.q_2 columnModifier = c0.b_2.z(c0.b_2.r(d8.x_2.t(composer, fillMaxSize)), innerPadding);
+            w1.q_2 columnModifier = c0.b_2.z(c0.b_2.r(d8.SharedComposables.t(composer, fillMaxSize)), innerPadding);
             c0.w_2 columnPolicy = c0.u_2.a(c0.h_2.c, w1.b_2.u, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             g1.n1_2 columnLocals = composer.l();
@@ -169,7 +169,7 @@ public final class ShelfContent implements f9.f_2 {
                 changedAny = changedAny | composer.f(onItemChange);
                 Object listContent = composer.Q();
                 if (changedAny || listContent == g1.l.a) {
-                    k0.p_2 itemsContent = new k0.p_2(config, items, theme, showDivider, onItemRemove, onItemChange);
+                    k0.ShelfListContent itemsContent = new k0.ShelfListContent(config, items, theme, showDivider, onItemRemove, onItemChange);
                     composer.n0(itemsContent);
                     listContent = itemsContent;
                 }

@@ -479,7 +479,7 @@ public abstract class SortingScreenKt {
             f9.a_2 onTap = (f9.a_2) dismissKeyboard;
             g9.k.f(screenModifier, "<this>");
             g9.k.f(onTap, "onTap");
-            w1.q_2 tappableModifier = q2.k0_2.a(screenModifier, onTap, new d1.b2_2(onTap, 1));
+            w1.q_2 tappableModifier = q2.k0_2.a(screenModifier, onTap, new d1.TapPointerHandler(onTap, 1));
             c0.c_2 top = c0.h_2.c;
             w1.g_2 start = w1.b_2.u;
             c0.w_2 columnPolicy = c0.u_2.a(top, start, composer, 0);

@@ -362,7 +362,7 @@ public final class SwitchCallback implements Function1 {
                 case 22:
                     final r0.c_2 effectOwner = (r0.c_2) this.payload;
                     final g1.a0_2 effectScope = (g1.a0_2) obj;
-                    return new c.d_2(10, effectOwner);
+                    return new c.OnDisposeActions(10, effectOwner);
                 case 23:
                     // A collection that contains itself prints a placeholder instead of recursing
                     // into its own toString forever.

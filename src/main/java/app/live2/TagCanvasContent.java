@@ -198,7 +198,7 @@ public final class TagCanvasContent implements f9.f_2 {
             boolean scaleChanged = selectionChanged | composer.h(viewModel);
             Object scaleHandler = composer.Q();
             if (scaleChanged || scaleHandler == empty) {
-                scaleHandler = new k0.v_2(1, viewModel, selectedElementId);
+                scaleHandler = new k0.TagCanvasPinchHandler(1, viewModel, selectedElementId);
                 composer.n0(scaleHandler);
             }
             // The constant key ties this pointer handler to the canvas. The handler is replaced

@@ -194,7 +194,7 @@ public abstract class TagTemplateScreensKt {
             int editChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object editClick = composer.Q();
             if (editChanged != 0 || editClick == g1.l.a) {
-                editClick = new d1.p1_2(onEdit, 8);
+                editClick = new d1.ClickForwarder(onEdit, 8);
                 composer.n0(editClick);
             }
             w1.q_2 pressableModifier = app.ui5.AppComponentsKt.pressable(fullWidth, shape, (f9.a_2) editClick);
@@ -472,7 +472,7 @@ public abstract class TagTemplateScreensKt {
         }
         g1.t1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c.i_2(printer, z, i, i2);
+            scopeUpdate.d = new c.StatusLineRestart(printer, z, i, i2);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class TagTemplateScreensKt {
         }
         g1.t1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d1.u0_2(label, value, onValueChange, modifier2, keyboardOptions, changed, changed1);
+            scopeUpdate.d = new d1.TemplateScreenRestarts(label, value, onValueChange, modifier2, keyboardOptions, changed, changed1);
         }
     }
 
@@ -1260,7 +1260,7 @@ public abstract class TagTemplateScreensKt {
             boolean previewInvalid = composer.g(previewActive) | composer.h(editorViewModel);
             Object previewEffect = composer.Q();
             if (previewInvalid || previewEffect == empty) {
-                previewEffect = new e1.x_2(previewActive, editorViewModel, null);
+                previewEffect = new e1.TemplateSettingsPromptEffect(previewActive, editorViewModel, null);
                 composer.n0(previewEffect);
             }
             g1.r_2.g((f9.e_2) previewEffect, composer, previewKey);
@@ -1272,7 +1272,7 @@ public abstract class TagTemplateScreensKt {
             boolean elementsChanged = composer.f(elements);
             Object boundsEffect = composer.Q();
             if (elementsChanged || boundsEffect == empty) {
-                boundsEffect = new b5.q_2(elements, elementBounds, null, 26);
+                boundsEffect = new b5.ScreenEffects(elements, elementBounds, null, 26);
                 composer.n0(boundsEffect);
             }
             g1.r_2.h(elementCount, selectedId, (f9.e_2) boundsEffect, composer);
@@ -1860,7 +1860,7 @@ public abstract class TagTemplateScreensKt {
             boolean feedbackInvalid = composer.f(uiState) | composer.h(viewModel);
             Object feedbackEffect = composer.Q();
             if (feedbackInvalid || feedbackEffect == empty) {
-                feedbackEffect = new b5.q_2(uiState, viewModel, null, 27);
+                feedbackEffect = new b5.ScreenEffects(uiState, viewModel, null, 27);
                 composer.n0(feedbackEffect);
             }
             g1.r_2.g((f9.e_2) feedbackEffect, composer, feedbackId);
@@ -1933,7 +1933,7 @@ public abstract class TagTemplateScreensKt {
         }
         g1.t1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d1.u0_2(surfaceKey, i, onBack, onOpenAdd, onOpenEdit, selectedTemplateId, changed);
+            scopeUpdate.d = new d1.TemplateScreenRestarts(surfaceKey, i, onBack, onOpenAdd, onOpenEdit, selectedTemplateId, changed);
         }
     }
 

@@ -38,7 +38,7 @@ public final class TemplateGridContent implements f9.c_2 {
                     int size = list.size();
                     // Item keys come from mapper 20 over the list; content types come from
                     // ItemKeyProvider mode 0.
-                    b7.f_2 itemKeys = new b7.f_2(6, keyMapper, list);
+                    b7.ItemKeyLookup itemKeys = new b7.ItemKeyLookup(6, keyMapper, list);
                     ItemKeyProvider contentTypes = new ItemKeyProvider(0, list);
                     CopyItemContent itemContent = new CopyItemContent(list, pagedTemplateListUiState, this.$iconSize, this.$footers, this.$effectKey, this.$masked, 0);
                     q1.d_2 itemLambda = new q1.d_2(itemContent, true, -1117249557);
@@ -72,7 +72,7 @@ public final class TemplateGridContent implements f9.c_2 {
                     int size2 = list2.size();
                     // The column uses its own key mapper (21) and content-type mode 18.
                     // CopyItemContent gets kind 1 here instead of 0.
-                    b7.f_2 itemKeys = new b7.f_2(24, keyMapper, list2);
+                    b7.ItemKeyLookup itemKeys = new b7.ItemKeyLookup(24, keyMapper, list2);
                     ItemKeyProvider contentTypes = new ItemKeyProvider(18, list2);
                     CopyItemContent itemContent = new CopyItemContent(list2, pagedTemplateListUiState2, this.$iconSize, this.$footers, this.$effectKey, this.$masked, 1);
                     lazyColumn.q(size2, itemKeys, contentTypes, new q1.d_2(itemContent, true, 802480018));

@@ -67,7 +67,7 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
                 ConnectionClosedError.copy$default((ConnectionClosedError) value, null, true, "", null, null, 0, 0, null, 499)));
         // The request id is captured so that results from an older request fail isCurrentRequest.
-        h8.k3_2 loadBlock = new h8.k3_2(this, owner, requestId, null, 2);
+        h8.DanmuTemplateListLoad loadBlock = new h8.DanmuTemplateListLoad(this, owner, requestId, null, 2);
         (this.loadJob = q9.w_2.t(this.scope, null, kotlinx.coroutines.CoroutineStart.LAZY, loadBlock, 1)).start();
     }
 

@@ -2,7 +2,7 @@ package app.live2;
 
 public final class TemplateLoadContinuation2 extends x8.c_2 {
     public Object L$0;
-    public i8.y0 L$1;
+    public i8.Credential L$1;
     public String L$2;
     public long J$0;
     public int label2;

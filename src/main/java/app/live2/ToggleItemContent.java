@@ -42,7 +42,7 @@ public final class ToggleItemContent implements Function3 {
                     // A callback is built and stored only when the slot holds g1.l.a; otherwise
                     // the stored one is passed on.
                     if (remembered == g1.l.a) {
-                        remembered = new d1.b6_2(state, 15);
+                        remembered = new d1.StateValueSetter(state, 15);
                         composer.n0(remembered);
                     }
                     PickerComponents.TemplateList(listOf, enabled, (Function1) remembered, composer, 384);

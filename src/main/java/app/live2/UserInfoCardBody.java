@@ -5,7 +5,7 @@ public final class UserInfoCardBody implements f9.f_2 {
     public final SettingsContent body;
 
     public UserInfoCardBody(w.w1_2 columnScope, float contentWidthDp, ProfileSummary profile, d1.w_2 colors,
-            SettingsActions actions, boolean loggingOut, n8.a3_2 tabBarHost) {
+            SettingsActions actions, boolean loggingOut, n8.TabBarHostBase tabBarHost) {
         this.body = new SettingsContent(columnScope, contentWidthDp, profile, colors, actions, loggingOut, tabBarHost);
     }
 

@@ -78,7 +78,7 @@ public final class DiscoveryManager implements PrinterDiscoveryCoordinator {
         PrinterConnections connections = PrinterManager.connections;
         // This is a static hook, so the most recently constructed manager receives stopForPrinting
         // calls.
-        PrinterManager.stopForPrinting = new d8.z1_2(0, 1, DiscoveryManager.class, this, "stopForPrinting", "stopForPrinting()V");
+        PrinterManager.stopForPrinting = new d8.StopForPrintingReference(0, 1, DiscoveryManager.class, this, "stopForPrinting", "stopForPrinting()V");
         q9.w_2.t(scope, null, null, new StartupTask(this, null, 0), 3);
     }
 

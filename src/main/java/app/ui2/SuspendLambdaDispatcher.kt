@@ -313,7 +313,7 @@ class SuspendLambdaDispatcher(
                         val second = observer.secondSource.flow as t9.w0_2
                         val combiner = d8.q2_2(3, null, 0)
                         val combined = t9.l0_2.o(t9.c0_2(first, second, combiner))
-                        val action = d8.r2_2(observer, null)
+                        val action = d8.CombinedStateChangeAction(observer, null)
                         label = 1
                         if (t9.l0_2.k(combined, action, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -584,7 +584,7 @@ class SuspendLambdaDispatcher(
                         val counter = g9.v_2(0)
                         val collector = receiver as StateCollector
                         val state = collector.store.state
-                        val action = n8.z1_2(seen, current, collector, flag, counter)
+                        val action = n8.AddedItemsCollector(seen, current, collector, flag, counter)
                         label = 1
                         // Collecting a state flow never completes normally.
                         t9.k0_2.k(state, action, this)
@@ -605,8 +605,8 @@ class SuspendLambdaDispatcher(
                         l8.a_2.a0(result)
                         val snapshots = g1.r_2.J(androidx.lifecycle.p0_2(18, sync))
                         val transform = n8.t0_2(sync, null, 2)
-                        val mapped = t9.l0_2.A(snapshots, d8.c3_2(transform, null))
-                        val collector = o6.h_2(sync)
+                        val mapped = t9.l0_2.A(snapshots, d8.MapLatestTransform(transform, null))
+                        val collector = o6.StateSyncCollector(sync)
                         label = 1
                         if (mapped.c(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -779,7 +779,7 @@ class SuspendLambdaDispatcher(
                         l8.a_2.a0(result)
                         val observer = receiver as EventObserver
                         val events = observer.controller.client.events
-                        val collector = b5.a0_2(5, observer)
+                        val collector = b5.PrinterListStateCollector(5, observer)
                         label = 1
                         if (events.collect(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

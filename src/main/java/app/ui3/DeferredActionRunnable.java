@@ -54,7 +54,7 @@ public final class DeferredActionRunnable implements Function0 {
                 // Kind 1 returns a new identity instead of Unit.
                 return new LiveWorkspaceAuthorityIdentity((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth);
             case 2:
-                b6.c_2 tracker = (b6.c_2) this.second;
+                b6.TemplateApplyGuard tracker = (b6.TemplateApplyGuard) this.second;
                 Function0 function0 = (Function0) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 g1.h1_2 longState = (g1.h1_2) this.first;

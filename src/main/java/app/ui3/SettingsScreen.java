@@ -78,7 +78,7 @@ public final class SettingsScreen implements f9.g_2 {
         // first composition even if a later SettingsScreen passes a different one.
         if (rememberedToggle == g1.l.a) {
             g1.a1 toggleState = this.toggleState;
-            rememberedToggle = new d1.b6_2(toggleState, 2);
+            rememberedToggle = new d1.StateValueSetter(toggleState, 2);
             composer.n0(rememberedToggle);
         }
         f9.c_2 onToggle = (f9.c_2) rememberedToggle;

@@ -430,7 +430,7 @@ public final class SwitchLambda implements f9.c_2 {
                     FeedItemLambda keyFactory = new FeedItemLambda(6);
                     int size = messages.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(17, keyFactory, messages);
-                    g1.c_2 contentType = new g1.c_2(2, messages);
+                    g1.FeedItemContentType contentType = new g1.FeedItemContentType(2, messages);
                     ItemContent itemContent = new ItemContent(messages, liveWorkspaceFeedUiState, liveWorkspaceFeedActions, primaryState, secondaryState, 0);
                     // Registers one item per barrage message, each with its own key and content
                     // type.

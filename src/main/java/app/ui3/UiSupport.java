@@ -273,10 +273,10 @@ public final class UiSupport {
         AppWidgetsKt.GlassCard(modifier, radius, bordered, translucent, style, content, composer, changed, defaults);
     }
 
-    /** The language button (d8.x_2.i, the login screen's) under the name the language rows use. */
+    /** The language button (d8.SharedComposables.i, the login screen's) under the name the language rows use. */
     public static void LanguageRow(app.messages.LanguageItem language, kotlin.jvm.functions.Function0 onClick, w1.q_2 modifier,
             g1.i0_2 composer, int changed) {
-        d8.x_2.i(language, onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke, modifier, composer, changed);
+        d8.SharedComposables.i(language, onClick instanceof f9.a_2 ? (f9.a_2) onClick : onClick::invoke, modifier, composer, changed);
     }
 
     /** The root's update prompt (LocalStyleKt.ProvideStyle). */

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.quickpick.global.R;
 
 import app.ui2.b6_2;
-import app.ui2.r5_2;
+import app.ui2.TagLabelRestart;
 import app.ui2.s5_2;
 
 import app.i18n.I18n;
@@ -82,7 +82,7 @@ public abstract class AppComponentsKt {
             // lambdas built here. The defaults word 2 sets AppAlertDialog's dismissible-default
             // bit, so the false passed here is replaced by true there.
             AppAlertDialog("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0", false, onDismiss,
-                    q1.e_2.e(1280092215, new e0.i_2(state, percent, 2), composer),
+                    q1.e_2.e(1280092215, new e0.DownloadProgressBody(state, percent, 2), composer),
                     q1.e_2.e(1993348462, new DialogActionsLambda(onCancel, onDismiss, 1), composer), composer,
                     dirty << 3 & 0x380 | 0x6c06, 2);
         } else {
@@ -90,7 +90,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e1.t_2(state, onDismiss, onCancel, changed, 5);
+            scope.d = new e1.DialogRestarts(state, onDismiss, onCancel, changed, 5);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d1.a1(state, onInstall, onPostpone, message, installing, changed);
+            scope.d = new d1.UpdateReadyDialogRestart(state, onInstall, onPostpone, message, installing, changed);
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class AppComponentsKt {
                 composer.n0(cached);
             }
             l8.a_2.b((f9.a_2) cached, new x3.w_2(false, null, false, false, 228),
-                    q1.e_2.e(308420254, new d1.b_2(dismissible, onDismiss, title, actions, body, 1), composer),
+                    q1.e_2.e(308420254, new d1.ModalBodyContent(dismissible, onDismiss, title, actions, body, 1), composer),
                     composer, 432);
         } else {
             composer.W();
@@ -1643,7 +1643,7 @@ public abstract class AppComponentsKt {
                 int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cachedBack = composer.Q();
                 if (backChanged != 0 || cachedBack == g1.l.a) {
-                    cachedBack = new d1.p1_2(onBack, 4);
+                    cachedBack = new d1.ClickForwarder(onBack, 4);
                     composer.n0(cachedBack);
                 }
                 // Defaults 14 (2 | 4 | 8) make rippleClickDefault use enabled = true and its own
@@ -1833,7 +1833,7 @@ public abstract class AppComponentsKt {
             // The effect is rebuilt when focusManager or keyboardController compares true. It is
             // handed to g1.r_2.g with kotlin.Unit.INSTANCE as the key.
             if (depsChanged || cachedEffect == empty) {
-                cachedEffect = new b5.q_2(focusManager, keyboardController, null, 4);
+                cachedEffect = new b5.ScreenEffects(focusManager, keyboardController, null, 4);
                 composer.n0(cachedEffect);
             }
             f9.e_2 effect = (f9.e_2) cachedEffect;
@@ -1867,7 +1867,7 @@ public abstract class AppComponentsKt {
             int tagChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.Q();
             if (tagChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new d1.n0_2(11, testTag);
+                cachedSemantics = new d1.SemanticsLabel(11, testTag);
                 composer.n0(cachedSemantics);
             }
             w1.q_2 tagged = e3.r_2.a(emptyModifier, (f9.c_2) cachedSemantics);
@@ -2714,13 +2714,13 @@ public abstract class AppComponentsKt {
                 composer.n0(cachedSemantics);
             }
             c0.b_2.a(e3.r_2.a(modifier, (f9.c_2) cachedSemantics), null, false,
-                    q1.e_2.e(386686763, new d1.l4(1, kind), composer), composer, 3072, 6);
+                    q1.e_2.e(386686763, new d1.LabelContents(1, kind), composer), composer, 3072, 6);
         } else {
             composer.W();
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r5_2(changed, kind, modifier, 6);
+            scope.d = new TagLabelRestart(changed, kind, modifier, 6);
         }
     }
 
@@ -2860,7 +2860,7 @@ public abstract class AppComponentsKt {
             boolean invalid = composer.e(dotColor) | statusChanged;
             Object cachedDraw = composer.Q();
             if (invalid || cachedDraw == g1.l.a) {
-                cachedDraw = new d1.m1_2(status, dotColor, 2);
+                cachedDraw = new d1.StatusDotDraw(status, dotColor, 2);
                 composer.n0(cachedDraw);
             }
             w.n_2.b(0, (f9.c_2) cachedDraw, composer, dotModifier);
@@ -3022,7 +3022,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e1.t_2(state, onDownload, onDismiss, changed, 4);
+            scope.d = new e1.DialogRestarts(state, onDownload, onDismiss, changed, 4);
         }
     }
 

@@ -30,11 +30,11 @@ public final class ContentDescriptionSemantics implements Function1 {
                String label = this.label;
                // The label is added only when H0 returns false for it.
                if (!o9.i_2.H0(label)) {
-                  e3.z.d(receiver, g8.h_2.c(label));
+                  e3.z.d(receiver, g8.TextTranslator.c(label));
                }
                if (this.isProcessing) {
                   // Mode 0 attaches fixed text rather than the label while processing.
-                  e3.z.k(receiver, g8.h_2.c("处理中"));
+                  e3.z.k(receiver, g8.TextTranslator.c("处理中"));
                }
                return Unit.INSTANCE;
             }

@@ -96,7 +96,7 @@ public final class DialogContentLambda implements f9.f_2 {
             // The semantics object is rebuilt whenever the title changes, so it never keeps an old
             // title.
             if (titleChanged || panelSemantics == empty) {
-               panelSemantics = new d1.n0_2(12, title);
+               panelSemantics = new d1.SemanticsLabel(12, title);
                composer.n0(panelSemantics);
             }
 

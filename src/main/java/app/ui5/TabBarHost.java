@@ -1,7 +1,7 @@
 package app.ui5;
 
 /**
- * What the main tab bar tells the content under it (TabBarKt.LocalTabBarHost; alias n8.a3_2, TabBarLayout the one kind):
+ * What the main tab bar tells the content under it (TabBarKt.LocalTabBarHost; alias n8.TabBarHostBase, TabBarLayout the one kind):
  * a the bar's bottom inset, b and c the space content keeps free under it in the compact and the expanded layout.
  */
 public abstract class TabBarHost {

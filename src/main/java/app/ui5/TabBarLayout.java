@@ -4,7 +4,7 @@ package app.ui5;
  * Where the main tab bar sits: its bottom inset (the system bar's, at least MainTabBarDefaults.compactInsetFloor) and
  * the space content must keep free under it in the compact and the expanded layout.
  */
-public final class TabBarLayout extends n8.a3_2 {
+public final class TabBarLayout extends n8.TabBarHostBase {
     public final float bottomInset;
     public final float compactContentInset;
     public final float expandedContentInset;

@@ -1,8 +1,0 @@
-package o6
-
-import kotlinx.coroutines.flow.FlowCollector
-
-/** StateSync's collector: hands each loaded value to apply. */
-class h_2(private val sync: StateSync) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = sync.apply(value)
-}
