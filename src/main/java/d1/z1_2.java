@@ -3,7 +3,7 @@ package d1;
 /**
  * Actions R8 merged here; kind 16 is AppModalSheet's dismiss request: when dismissible, mark hiding once and call onDismiss.
  * Kind 18 is a form's done button: focus cleared, keyboard hidden, then the screen's done callback. Kinds 19 and 20: the
- * home printer picker's close and the home template card's click.
+ * home printer picker's close and the home template card's click. Kind 21: the live comment menu's blacklist-detail item.
  */
 public class z1_2 implements f9.a_2 {
     public final Object a;
@@ -42,6 +42,12 @@ public class z1_2 implements f9.a_2 {
         if (kind == 20) {
             // The home template card: the selected room's template picker (nothing without a room).
             if (a != null) ((f9.c_2) b).i(a);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            // The menu closes and the comment's blacklist detail opens.
+            ((g1.a1) c).setValue(Boolean.FALSE);
+            ((f9.c_2) b).i(a);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 16) {
