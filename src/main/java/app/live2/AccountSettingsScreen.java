@@ -169,7 +169,7 @@ public abstract class AccountSettingsScreen {
                 composer.n0(objEffect);
             }
 
-            UserInfoCard(profile, z, f, columnScope, new SettingsActions(onOpenMembershipBenefits, onOpenBlackListSetting, onOpenPrinterManage, onOpenTagTemplates, onOpenRuleStrategy, onOpenShelfSetting, onOpenAbout, openLanguagePicker, (f9.a_2) (g9.i_2) objEffect), composer, 0);
+            UserInfoCard(profile, z, f, columnScope, new SettingsActions(onOpenMembershipBenefits, onOpenBlackListSetting, onOpenPrinterManage, onOpenTagTemplates, onOpenRuleStrategy, onOpenShelfSetting, onOpenAbout, openLanguagePicker, (f9.a_2) objEffect), composer, 0);
             // Each branch opens and closes a group with its own key. This keeps the picker's slots
             // apart from the empty branch when visibility toggles.
             if ((Boolean) languagePickerVisible.getValue()) {
@@ -210,7 +210,7 @@ public abstract class AccountSettingsScreen {
             }
             // The dialog shows while showLogoutConfirm is set and also receives the
             // logout-under-way flag.
-            n8.SharedComposables.y(z2, "退出登录", "确认退出当前账号？", "退出登录", null, z, false, true, confirmLogout, (f9.a_2) (g9.i_2) objEffect3, composer, 12586416, 80);
+            n8.SharedComposables.y(z2, "退出登录", "确认退出当前账号？", "退出登录", null, z, false, true, confirmLogout, (f9.a_2) objEffect3, composer, 12586416, 80);
         } else {
             composer.W();
         }

@@ -3546,7 +3546,7 @@ public abstract class BlacklistScreens {
                         "refresh()V", 0, 11);
                 composer.n0(rememberedRefresh);
             }
-            f9.a_2 onRefresh = (f9.a_2) (g9.i_2) rememberedRefresh;
+            f9.a_2 onRefresh = (f9.a_2) rememberedRefresh;
             boolean loadMoreChanged = composer.h(model);
             Object rememberedLoadMore = composer.Q();
             if (loadMoreChanged || rememberedLoadMore == empty) {
@@ -3554,7 +3554,7 @@ public abstract class BlacklistScreens {
                         "loadMore()V", 0, 12);
                 composer.n0(rememberedLoadMore);
             }
-            f9.a_2 onLoadMore = (f9.a_2) (g9.i_2) rememberedLoadMore;
+            f9.a_2 onLoadMore = (f9.a_2) rememberedLoadMore;
             boolean copyChanged = composer.h(model);
             Object rememberedCopy = composer.Q();
             if (copyChanged || rememberedCopy == empty) {
@@ -3562,7 +3562,7 @@ public abstract class BlacklistScreens {
                         "copy(Ljava/lang/String;)V", 0, 4);
                 composer.n0(rememberedCopy);
             }
-            f9.c_2 onCopy = (f9.c_2) (g9.i_2) rememberedCopy;
+            f9.c_2 onCopy = (f9.c_2) rememberedCopy;
             boolean requestDeleteChanged = composer.h(model);
             Object rememberedRequestDelete = composer.Q();
             if (requestDeleteChanged || rememberedRequestDelete == empty) {
@@ -3570,7 +3570,7 @@ public abstract class BlacklistScreens {
                         "requestDelete", "requestDelete(Ljava/lang/String;)V", 0, 5);
                 composer.n0(rememberedRequestDelete);
             }
-            f9.c_2 onRequestDelete = (f9.c_2) (g9.i_2) rememberedRequestDelete;
+            f9.c_2 onRequestDelete = (f9.c_2) rememberedRequestDelete;
             boolean confirmDeleteChanged = composer.h(model);
             Object rememberedConfirmDelete = composer.Q();
             if (confirmDeleteChanged || rememberedConfirmDelete == empty) {
@@ -3578,7 +3578,7 @@ public abstract class BlacklistScreens {
                         "confirmDelete", "confirmDelete()V", 0, 13);
                 composer.n0(rememberedConfirmDelete);
             }
-            f9.a_2 onConfirmDelete = (f9.a_2) (g9.i_2) rememberedConfirmDelete;
+            f9.a_2 onConfirmDelete = (f9.a_2) rememberedConfirmDelete;
             boolean dismissDeleteChanged = composer.h(model);
             Object rememberedDismissDelete = composer.Q();
             if (dismissDeleteChanged || rememberedDismissDelete == empty) {
@@ -3586,7 +3586,7 @@ public abstract class BlacklistScreens {
                         "dismissDelete", "dismissDelete()V", 0, 14);
                 composer.n0(rememberedDismissDelete);
             }
-            f9.a_2 onDismissDelete = (f9.a_2) (g9.i_2) rememberedDismissDelete;
+            f9.a_2 onDismissDelete = (f9.a_2) rememberedDismissDelete;
             boolean scrollChanged = composer.h(model);
             Object rememberedScroll = composer.Q();
             if (scrollChanged || rememberedScroll == empty) {
@@ -3594,7 +3594,7 @@ public abstract class BlacklistScreens {
                         "updateScrollPosition", "updateScrollPosition(II)V", 0, 3);
                 composer.n0(rememberedScroll);
             }
-            f9.e_2 onScrollPositionChange = (f9.e_2) (g9.i_2) rememberedScroll;
+            f9.e_2 onScrollPositionChange = (f9.e_2) rememberedScroll;
             // Shifting by 3 moves onBack's bits (128/256) into the second-parameter slot (16/32)
             // and onOpenEdit's bits (1024/2048) into the third (128/256). For example, 2048 >> 3 =
             // 256 falls inside 0x380. The 8 sets bit 3 on top.
@@ -5124,7 +5124,7 @@ public abstract class BlacklistScreens {
                         "saveSetting()V", 0, 22);
                 $composer.n0(saveReference);
             }
-            f9.a_2 saveSetting = (f9.a_2) (g9.i_2) saveReference;
+            f9.a_2 saveSetting = (f9.a_2) saveReference;
             boolean refreshChanged = $composer.h(viewModel);
             Object refreshReference = $composer.Q();
             if (refreshChanged || refreshReference == empty) {
@@ -5132,7 +5132,7 @@ public abstract class BlacklistScreens {
                         "refresh()V", 0, 23);
                 $composer.n0(refreshReference);
             }
-            f9.a_2 refresh = (f9.a_2) (g9.i_2) refreshReference;
+            f9.a_2 refresh = (f9.a_2) refreshReference;
             boolean updateChanged = $composer.h(viewModel);
             Object updateReference = $composer.Q();
             if (updateChanged || updateReference == empty) {
@@ -5140,7 +5140,7 @@ public abstract class BlacklistScreens {
                         "updateSetting(Lcom/xunjian/rapidsorting/model/BlackListSetting;)V", 0, 16);
                 $composer.n0(updateReference);
             }
-            f9.c_2 updateSetting = (f9.c_2) (g9.i_2) updateReference;
+            f9.c_2 updateSetting = (f9.c_2) updateReference;
             boolean expandChanged = $composer.h(viewModel);
             Object expandReference = $composer.Q();
             if (expandChanged || expandReference == empty) {
@@ -5148,7 +5148,7 @@ public abstract class BlacklistScreens {
                         "setLevelMenuExpanded", "setLevelMenuExpanded(Z)V", 0, 17);
                 $composer.n0(expandReference);
             }
-            f9.c_2 setLevelMenuExpanded = (f9.c_2) (g9.i_2) expandReference;
+            f9.c_2 setLevelMenuExpanded = (f9.c_2) expandReference;
             // Flags are moved into the editor's own slots. onBack's bits 19-20 shift right by 12
             // into the third slot, e.g. 1048576 >> 12 = 256. globalBlacklistEnabled and
             // onRequireGlobalBlacklist shift left by 9 into the eighth and ninth slots, e.g. 16384

@@ -861,7 +861,7 @@ public abstract class HomeScreenKt {
                         "openTemplatePicker(Lcom/example/sorting/model/LiveRoom;)V", 0, 9);
                 composer.n0(openTemplateRef);
             }
-            f9.c_2 openTemplatePicker = (f9.c_2) (g9.i_2) openTemplateRef;
+            f9.c_2 openTemplatePicker = (f9.c_2) openTemplateRef;
             boolean openRoomChanged = composer.h(viewModel);
             Object openRoomRef = composer.Q();
             if (openRoomChanged || openRoomRef == empty) {
@@ -869,7 +869,7 @@ public abstract class HomeScreenKt {
                         "openRoomPicker()V", 0, 17);
                 composer.n0(openRoomRef);
             }
-            f9.a_2 openRoomPicker = (f9.a_2) (g9.i_2) openRoomRef;
+            f9.a_2 openRoomPicker = (f9.a_2) openRoomRef;
             // (flags1 & 0x380000) == 1048576 reads onOpenLiveBarrage's slot (bits 19-20). The
             // barrage action is rebuilt when that callback or selectedRoom changes.
             boolean barrageChanged = composer.f(selectedRoom) | (flags1 & 0x380000) == 1048576;
@@ -930,7 +930,7 @@ public abstract class HomeScreenKt {
                         "selectRoom(Lcom/example/sorting/model/LiveRoom;)V", 0, 7);
                 composer.n0(selectRoomRef);
             }
-            f9.c_2 selectRoom = (f9.c_2) (g9.i_2) selectRoomRef;
+            f9.c_2 selectRoom = (f9.c_2) selectRoomRef;
             boolean manageRoomsChanged = (flags1 & 0x380) == 256 | composer.h(viewModel);
             Object manageRoomsAction = composer.Q();
             if (manageRoomsChanged || manageRoomsAction == empty) {
@@ -961,7 +961,7 @@ public abstract class HomeScreenKt {
                             "retryTemplateOptions()V", 0, 15);
                     composer.n0(retryRef);
                 }
-                f9.a_2 retryTemplateOptions = (f9.a_2) (g9.i_2) retryRef;
+                f9.a_2 retryTemplateOptions = (f9.a_2) retryRef;
                 // tagTemplatesBits == 32 is onOpenTagTemplates' slot in flags1 (bits 4-5), so the
                 // manage action follows that callback.
                 boolean manageTemplatesChanged = composer.h(viewModel) | tagTemplatesBits == 32;
@@ -978,7 +978,7 @@ public abstract class HomeScreenKt {
                             "closeTemplatePicker()V", 0, 16);
                     composer.n0(closeRef);
                 }
-                f9.a_2 closeTemplatePicker = (f9.a_2) (g9.i_2) closeRef;
+                f9.a_2 closeTemplatePicker = (f9.a_2) closeRef;
                 boolean selectTemplateChanged = composer.h(viewModel);
                 Object selectTemplateRef = composer.Q();
                 if (selectTemplateChanged || selectTemplateRef == empty) {
@@ -988,7 +988,7 @@ public abstract class HomeScreenKt {
                 }
                 PickerComponents.TemplatePickerSheet(templateOptions, templateKey, templatesLoading, false,
                         templatesError, bindingGroupId, retryTemplateOptions, manageTemplates, null,
-                        closeTemplatePicker, (f9.c_2) (g9.i_2) selectTemplateRef, composer, 0, 264);
+                        closeTemplatePicker, (f9.c_2) selectTemplateRef, composer, 0, 264);
                 composer.p(false);
             } else {
                 composer.c0(-483042645);

@@ -606,7 +606,7 @@ public abstract class LoginScreen {
                         "onAccountChanged(Ljava/lang/String;)V");
                 composer.n0(accountSlot);
             }
-            f9.c_2 onAccountChanged = (f9.c_2) (g9.i_2) accountSlot;
+            f9.c_2 onAccountChanged = (f9.c_2) accountSlot;
             boolean passwordRefChanged = composer.h(viewModel);
             Object passwordSlot = composer.Q();
             if (passwordRefChanged || passwordSlot == empty) {
@@ -614,7 +614,7 @@ public abstract class LoginScreen {
                         "onPasswordChanged(Ljava/lang/String;)V");
                 composer.n0(passwordSlot);
             }
-            f9.c_2 onPasswordChanged = (f9.c_2) (g9.i_2) passwordSlot;
+            f9.c_2 onPasswordChanged = (f9.c_2) passwordSlot;
             // 0x380000/1048576 is onRememberPasswordChanged's group. The lambda forwards to both
             // viewModel and that callback, so either change rebuilds it.
             boolean rememberChanged = composer.h(viewModel) | (dirty & 0x380000) == 1048576;
@@ -641,7 +641,7 @@ public abstract class LoginScreen {
                         "togglePasswordVisibility()V");
                 composer.n0(toggleSlot);
             }
-            f9.a_2 onTogglePasswordVisibility = (f9.a_2) (g9.i_2) toggleSlot;
+            f9.a_2 onTogglePasswordVisibility = (f9.a_2) toggleSlot;
             boolean linkChanged = composer.h(uriHandler) | composer.h(viewModel);
             Object linkSlot = composer.Q();
             if (linkChanged || linkSlot == empty) {

@@ -1874,21 +1874,21 @@ public abstract class TagTemplateScreensKt {
                 refreshObject = new ActionRunner(0, viewModel, TagTemplateListViewModel.class, "refresh", "refresh()V", 0, 27);
                 composer.n0(refreshObject);
             }
-            f9.a_2 onRefresh = (f9.a_2) (g9.i_2) refreshObject;
+            f9.a_2 onRefresh = (f9.a_2) refreshObject;
             boolean loadMoreChanged = composer.h(viewModel);
             Object loadMoreObject = composer.Q();
             if (loadMoreChanged || loadMoreObject == empty) {
                 loadMoreObject = new ActionRunner(0, viewModel, TagTemplateListViewModel.class, "loadMore", "loadMore()V", 0, 28);
                 composer.n0(loadMoreObject);
             }
-            f9.a_2 onLoadMore = (f9.a_2) (g9.i_2) loadMoreObject;
+            f9.a_2 onLoadMore = (f9.a_2) loadMoreObject;
             boolean copyChanged = composer.h(viewModel);
             Object copyObject = composer.Q();
             if (copyChanged || copyObject == empty) {
                 copyObject = new ViewModelActionHandler(1, viewModel, TagTemplateListViewModel.class, "copy", "copy(Ljava/lang/String;)V", 0, 8);
                 composer.n0(copyObject);
             }
-            f9.c_2 onCopy = (f9.c_2) (g9.i_2) copyObject;
+            f9.c_2 onCopy = (f9.c_2) copyObject;
             boolean requestDeleteChanged = composer.h(viewModel);
             Object requestDeleteObject = composer.Q();
             if (requestDeleteChanged || requestDeleteObject == empty) {
@@ -1896,7 +1896,7 @@ public abstract class TagTemplateScreensKt {
                         "requestDelete(Ljava/lang/String;)V", 0, 9);
                 composer.n0(requestDeleteObject);
             }
-            f9.c_2 onRequestDelete = (f9.c_2) (g9.i_2) requestDeleteObject;
+            f9.c_2 onRequestDelete = (f9.c_2) requestDeleteObject;
             boolean confirmDeleteChanged = composer.h(viewModel);
             Object confirmDeleteObject = composer.Q();
             if (confirmDeleteChanged || confirmDeleteObject == empty) {
@@ -1904,7 +1904,7 @@ public abstract class TagTemplateScreensKt {
                         29);
                 composer.n0(confirmDeleteObject);
             }
-            f9.a_2 onConfirmDelete = (f9.a_2) (g9.i_2) confirmDeleteObject;
+            f9.a_2 onConfirmDelete = (f9.a_2) confirmDeleteObject;
             boolean dismissDeleteChanged = composer.h(viewModel);
             Object dismissDeleteObject = composer.Q();
             if (dismissDeleteChanged || dismissDeleteObject == empty) {
@@ -1912,7 +1912,7 @@ public abstract class TagTemplateScreensKt {
                         "dismissDelete()V", 0, 0);
                 composer.n0(dismissDeleteObject);
             }
-            f9.a_2 onDismissDelete = (f9.a_2) (g9.i_2) dismissDeleteObject;
+            f9.a_2 onDismissDelete = (f9.a_2) dismissDeleteObject;
             boolean scrollChanged = composer.h(viewModel);
             Object scrollObject = composer.Q();
             if (scrollChanged || scrollObject == empty) {
@@ -1920,7 +1920,7 @@ public abstract class TagTemplateScreensKt {
                         "updateScrollPosition(II)V", 0, 11);
                 composer.n0(scrollObject);
             }
-            f9.e_2 onScrollPositionChanged = (f9.e_2) (g9.i_2) scrollObject;
+            f9.e_2 onScrollPositionChanged = (f9.e_2) scrollObject;
             int shifted = bitFlags >> 3;
             // bitFlags >> 3 moves each callback down one slot, because tagTemplateListScreen has a
             // single state parameter where this route has surfaceKey and i. onBack goes from 0x380

@@ -432,7 +432,7 @@ public final class UiContentLambda implements f9.f_2 {
                                     "dismissElementHelp", "dismissElementHelp()V", 0, 26);
                             composer.n0(onDismiss);
                         }
-                        app.ui5.AppComponentsKt.ActionButton("知道了", (f9.a_2) (g9.i_2) onDismiss,
+                        app.ui5.AppComponentsKt.ActionButton("知道了", (f9.a_2) onDismiss,
                                 c0.g2_2.j(c0.g2_2.f(modifier, 1.0F), app.ui5.DialogDimens.buttonMinHeight, 0.0F, 2), false,
                                 false, false, composer, 6, 56);
                     } else {

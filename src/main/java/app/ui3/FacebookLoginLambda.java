@@ -287,7 +287,7 @@ public final class FacebookLoginLambda implements f9.e_2 {
                         }
                         // closeAction is cast to g9.i_2 and then to f9.a_2. The DanmuAction stored
                         // above has to be both, or the cast throws ClassCastException.
-                        w1.q_2 backModifier = AppComponentsKt.clickableWithLabel(backSize, null, false, null, "\u8fd4\u56de", (f9.a_2) (g9.i_2) closeAction, 15);
+                        w1.q_2 backModifier = AppComponentsKt.clickableWithLabel(backSize, null, false, null, "\u8fd4\u56de", (f9.a_2) closeAction, 15);
                         u2.r0_2 boxPolicy = c0.m_2.d(w1.b_2.m, false);
                         int boxHash = Long.hashCode(composer.T);
                         g1.n1_2 boxLocals = composer.l();

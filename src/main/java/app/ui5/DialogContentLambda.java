@@ -252,7 +252,7 @@ public final class DialogContentLambda implements f9.f_2 {
                composer.n0(onNameChange);
             }
 
-            TagTemplateScreensKt.labeledTextField("\u6a21\u677f\u540d\u79f0", name, (f9.c_2) (g9.i_2) onNameChange, null, null,
+            TagTemplateScreensKt.labeledTextField("\u6a21\u677f\u540d\u79f0", name, (f9.c_2) onNameChange, null, null,
                   composer, 6, 24);
             w1.q_2 sizeRowModifier = c0.b_2.E(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
             c0.f_2 sizeSpacing = c0.h_2.h(10);
@@ -282,7 +282,7 @@ public final class DialogContentLambda implements f9.f_2 {
                onWidthChange = handler;
             }
 
-            f9.c_2 widthCallback = (f9.c_2) (g9.i_2) onWidthChange;
+            f9.c_2 widthCallback = (f9.c_2) onWidthChange;
             c0.e2_2 rowScope = c0.e2_2.a;
             // Width and height get the same rowScope.a(modifier, 1.0F, true) argument; changing
             // one alone makes the two fields differ.
@@ -298,7 +298,7 @@ public final class DialogContentLambda implements f9.f_2 {
                onHeightChange = handler;
             }
 
-            TagTemplateScreensKt.labeledTextField("\u9ad8", height, (f9.c_2) (g9.i_2) onHeightChange,
+            TagTemplateScreensKt.labeledTextField("\u9ad8", height, (f9.c_2) onHeightChange,
                   rowScope.a(modifier, 1.0F, true), null, composer, 6, 16);
             // Closes the size row before the preset row opens, so the presets sit below the
             // fields, not beside them.
