@@ -64,7 +64,7 @@ public final class ResponderNode extends p_2 implements a_2, v_2 {
         // through; any other result is replaced by Unit.INSTANCE.
         Object result = q9.w_2.h(new DiscoveryCoroutine(this, coords, bounds, new SuspendTask(this, coords, bounds, 5), null, 0), completion);
 
-        if (result == w8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 

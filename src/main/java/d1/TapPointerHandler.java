@@ -21,12 +21,12 @@ public final class TapPointerHandler implements PointerInputEventHandler {
         switch (a) {
             case 0: {
                 Object result = y.s2.d(scope, null, new u1_2(b, 1), continuation, 7);
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 e1.w_2 function = new e1.w_2(b, null, 2);
                 Object result2 = ((q2.o0_2) scope).Q0(function, continuation);
-                return result2 == w8.a_2.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
+                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class a5_2 implements PointerInputEventHandler {
             case 0: {
                 d5_2 state = (d5_2) b;
                 Object result = y.s2.d(scope, new z4_2(state, null), new s4_2(state, 2), continuation, 3);
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0.u0_2 holder = (v0.u0_2) b;
@@ -37,15 +37,15 @@ public final class a5_2 implements PointerInputEventHandler {
                 x2.j2_2 owner = w2.l.y((q2.o0_2) scope).I;
                 ea.i_2 wrapped = new ea.i_2(owner);
                 Object result = m1.l.l(scope, new e1.b0_2(wrapped, pointerHandler, resolver, null), continuation);
-                if (result != w8.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = kotlin.Unit.INSTANCE;
                 }
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 et target = (et) b;
                 Object result = m1.l.l(scope, new e1.w_2(target, null, 3), continuation);
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q0.g_2 menuState = (q0.g_2) b;
@@ -54,31 +54,31 @@ public final class a5_2 implements PointerInputEventHandler {
                 yr function = new yr(1, menuState, q0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 10);
                 Object result = m1.l.l(scope, new e1.w_2(function, null, 1), continuation);
                 Object unit = kotlin.Unit.INSTANCE;
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             case 4: {
                 s0.c_2 handler = (s0.c_2) b;
                 Object result = m1.l.l(scope, new e1.b0_2(handler, null), continuation);
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             case 5: {
                 k0.l pointerHandler = (k0.l) b;
                 e1.w_2 handler = new e1.w_2(pointerHandler, null, 4);
                 // This branch needs the scope to be a q2.o0_2, or the cast fails.
                 Object result = ((q2.o0_2) scope).Q0(handler, continuation);
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k0.q0_2 controller = (k0.q0_2) b;
                 Object result = q9.w_2.h(new j8.i6_2(scope, controller, null, 5), continuation);
                 Object unit = kotlin.Unit.INSTANCE;
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : unit;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
             }
             // Any kind outside 0 to 6 lands here.
             default: {
                 w.i_2 suspendFunction = (w.i_2) b;
                 Object result = m1.l.l(scope, new e1.w_2(suspendFunction, null, 5), continuation);
-                return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

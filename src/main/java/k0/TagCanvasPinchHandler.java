@@ -38,6 +38,6 @@ public final class TagCanvasPinchHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         };
         Object result = TransformGestureDetectorKt.detectTransformGestures(scope, false, onGesture, continuation);
-        return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
          this.viewModel.postEvent(MessageLevel.MESSAGE, failure.getMessage() != null ? failure.getMessage() : FAILED);
          outcome = kotlin.Unit.INSTANCE;
       }
-      if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
+      if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          this.viewModel.toolRequests.finish(this.ticket);
       }
       return outcome;
@@ -73,7 +73,7 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
                return kotlin.Unit.INSTANCE;
             }
             result = TagTemplateEditorViewModel.isOperationAllowed(vm, vm.toolRequests, this.ticket, this.session, frame(this));
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          case 1:
@@ -88,7 +88,7 @@ public final class ToolLoadTask extends x8.i_2 implements f9.e_2 {
             }
             this.label = 2;
             result = repository.getApi().request(TOOLS, new JSONObject(), this.session.token, this.session, this);
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          default:

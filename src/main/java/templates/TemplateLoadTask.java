@@ -60,7 +60,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
          fail(failure.getMessage() != null ? failure.getMessage() : FAILED);
          outcome = kotlin.Unit.INSTANCE;
       }
-      if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
+      if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          vm.templateLoading.setValue(Boolean.FALSE);
          vm.templateRequests.finish(this.ticket);
       }
@@ -78,7 +78,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
                return kotlin.Unit.INSTANCE;
             }
             result = TagTemplateEditorViewModel.isOperationAllowed(vm, vm.templateRequests, this.ticket, this.session, ToolLoadTask.frame(this));
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          case 1:
@@ -95,7 +95,7 @@ public final class TemplateLoadTask extends x8.i_2 implements f9.e_2 {
             result = vm.isBatchPrint
                     ? repository.getApi().request(BATCH_DETAIL + id, new JSONObject(), this.session.token, this.session, this)
                     : repository.fetchTemplate(this.session.token, id, this.session, this);
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          default:

@@ -198,7 +198,7 @@ class f0_2 : x8.i_2, f9.e_2 {
      * is rethrown so it is never reported as a verification failure.
      */
     private fun t(result: Any?): Any? {
-        val suspended = w8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val context = this.r as Context
         val info = this.q as UpdatePackage
         val file = this.o as File
@@ -260,7 +260,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 val scope = this.p as x2.j0_2
                 val block = b5.g_2(scope, this.o as f9.c_2, this.q as t0.b_2, this.r as t0.n_2, null, 24)
                 this.n = 1
-                val suspended = w8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (q9.w_2.h(block, this) === suspended) {
                     return suspended
                 }
@@ -280,7 +280,7 @@ class f0_2 : x8.i_2, f9.e_2 {
     private fun v(result: Any?): Any? {
         val upstream = this.o as t9.h_2
         val state = this.q as t9.w0_2
-        val suspended = w8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.n) {
             0 -> {
                 l8.a_2.a0(result)
@@ -341,7 +341,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                     0 -> {
                         val upstream = this.o as t9.h_2
                         this.n = 1
-                        val suspended = w8.a_2.COROUTINE_SUSPENDED
+                        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         if (upstream.c(state, this) === suspended) {
                             return suspended
                         }
@@ -379,7 +379,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 val target = this.p
                 val spec = (this.q as g1.a1).value as u.i_2
                 this.n = 1
-                val suspended = w8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (u.b_2.c(animatable, target, spec, null, this, 12) === suspended) {
                     return suspended
                 }
@@ -399,7 +399,7 @@ class f0_2 : x8.i_2, f9.e_2 {
      * returning COROUTINE_SUSPENDED.
      */
     private fun z(result: Any?): Any? {
-        val suspended = w8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val scope: q9.u_2
         val scale: g9.s_2
         when (this.n) {
@@ -466,7 +466,7 @@ class f0_2 : x8.i_2, f9.e_2 {
      * value down to 0.
      */
     private fun B(result: Any?): Any? {
-        val suspended = w8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val target = this.q as t5.k
         val state = this.o as u.y0
         when (this.n) {
@@ -508,7 +508,7 @@ class f0_2 : x8.i_2, f9.e_2 {
      * the entry it replaced, then runs r with entry.b.
      */
     private fun C(result: Any?): Any? {
-        val suspended = w8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         @Suppress("UNCHECKED_CAST")
         val current = this.q as AtomicReference<Any?>
         val entry: w1.s_2
@@ -610,7 +610,7 @@ class f0_2 : x8.i_2, f9.e_2 {
             owner.i().j(observer)
             throw e
         }
-        val suspended = w8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
@@ -627,7 +627,7 @@ class f0_2 : x8.i_2, f9.e_2 {
         return when (m) {
             19, 21, 25 -> {
                 (p(p1, p2 as v8.c_2) as f0_2).r(Unit)
-                w8.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> (p(p1, p2 as v8.c_2) as f0_2).r(Unit)
         }
@@ -746,7 +746,7 @@ class f0_2 : x8.i_2, f9.e_2 {
                 if ((this.p as app.live2.LiveBarrageSessionController).pendingSeq != this.r as Long) return Unit
                 this.n = 1
                 val pulled = (this.o as Function2<Any?, Any?, Any?>).invoke(this.q, this)
-                if (pulled === w8.a_2.COROUTINE_SUSPENDED) return pulled
+                if (pulled === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return pulled
             }
             1 -> l8.a_2.a0(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -755,7 +755,7 @@ class f0_2 : x8.i_2, f9.e_2 {
     }
 
     override fun r(result: Any?): Any? {
-        val suspended = w8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (m) {
             // Acquires the lock, runs the block in its own scope, and releases the lock on every
             // exit, including a failed resume at label 2.

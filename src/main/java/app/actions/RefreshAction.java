@@ -60,6 +60,6 @@ public final class RefreshAction extends x8.i_2 implements f9.e_2 {
             default:
                 throw new IllegalStateException("RefreshAction kind " + kind);
         }
-        return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                             report.invoke(at.getFirst(), at.getSecond());
                             return kotlin.Unit.INSTANCE;
                         }, this);
-                return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
+                return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
             }
             case 23:
                 ((g1.a1) second).setValue(app.ui5.CacheHolder.defaultCache.load((String) first));
@@ -118,7 +118,7 @@ public final class SuspendTaskCoroutine extends x8.i_2 implements f9.e_2 {
                 } catch (Throwable e) {
                     page = l8.a_2.u(e);
                 }
-                return page == w8.a_2.COROUTINE_SUSPENDED ? page : new app.message.ResultWrapper(page);
+                return page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? page : new app.message.ResultWrapper(page);
             }
             case 27:
                 // The session provider offers nothing more for a bound route, and a route that no longer matches is

@@ -24,10 +24,10 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 Object obj = q9.w_2.h(new IndexedLambda(pointerInputScope, action, null, 0), continuation);
                 // A COROUTINE_SUSPENDED result is passed back unchanged so the caller keeps
                 // waiting. Any other result becomes kotlin.Unit.INSTANCE.
-                return obj == w8.a_2.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
+                return obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : kotlin.Unit.INSTANCE;
             default:
                 Object obj2 = q9.w_2.h(new IndexedLambda(pointerInputScope, action, null, 1), continuation);
-                return obj2 == w8.a_2.COROUTINE_SUSPENDED ? obj2 : kotlin.Unit.INSTANCE;
+                return obj2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj2 : kotlin.Unit.INSTANCE;
         }
     }
 }

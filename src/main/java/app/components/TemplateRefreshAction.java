@@ -32,7 +32,7 @@ public final class TemplateRefreshAction extends x8.i_2 implements f9.e_2 {
         if (label == 0 && !state.items.isEmpty() && (listState.g() != state.scrollIndex || listState.h() != state.scrollOffset)) {
             label = 1;
             Object done = listState.k(state.scrollIndex, state.scrollOffset, this);
-            if (done == w8.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

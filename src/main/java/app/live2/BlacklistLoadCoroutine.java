@@ -57,7 +57,7 @@ public final class BlacklistLoadCoroutine extends x8.i_2 implements f9.e_2 {
                 }
                 label = 1;
                 result = BlacklistSettingViewModel.runLoadIfCurrent(viewModel, token, identity, route, audience, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class BlacklistLoadCoroutine extends x8.i_2 implements f9.e_2 {
                 label = 2;
                 result = ApiClient.INSTANCE.post("/api/app/fsBlackUserSetting/getFsBlackUserSetting/" + identity.ownerId,
                         new JSONObject(), route.token, audience, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

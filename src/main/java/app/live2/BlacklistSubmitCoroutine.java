@@ -59,7 +59,7 @@ public class BlacklistSubmitCoroutine extends x8.i_2 implements f9.e_2 {
                 }
                 label = 1;
                 result = BlacklistSettingViewModel.runSubmitIfCurrent(viewModel, ticket, identity, route, audience, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1:
@@ -70,7 +70,7 @@ public class BlacklistSubmitCoroutine extends x8.i_2 implements f9.e_2 {
                 label = 2;
                 result = FacebookAuthHelper.Companion.getPrimary().saveBlacklistSetting(route.token, identity.ownerId,
                         (blacklist.BlackSetting) setting, audience, BACKEND, BACKEND, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -67,7 +67,7 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
                         report.invoke(at.getFirst(), at.getSecond());
                         return kotlin.Unit.INSTANCE;
                     }, this);
-            return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
+            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             l8.a_2.a0(result);
@@ -82,7 +82,7 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
                         if (!visible.isEmpty()) ((f9.c_2) third).invoke(visible.get(visible.size() - 1).a);
                         return kotlin.Unit.INSTANCE;
                     }, this);
-            return done == w8.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
+            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
         }
         if (kind != 6) {
             throw new IllegalStateException("CoroutineStep kind " + kind);
@@ -95,7 +95,7 @@ public final class CoroutineStep extends x8.i_2 implements f9.e_2 {
                 LoginUiState form = (LoginUiState) second;
                 label = 1;
                 result = ((f9.Function4) first).invoke(form.account, form.password, form.rememberPassword, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {

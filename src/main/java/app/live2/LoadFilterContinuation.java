@@ -63,7 +63,7 @@ public class LoadFilterContinuation extends x8.i_2 implements f9.e_2 {
             }
             outcome = kotlin.Unit.INSTANCE;
         }
-        if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             finish();
         }
         return outcome;
@@ -86,7 +86,7 @@ public class LoadFilterContinuation extends x8.i_2 implements f9.e_2 {
                     result = repository.searchCandidateOrders(session.token, q.userId, q.nickName, q.startDate,
                             q.endDate, page, audience, this);
                 }
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1:
@@ -96,7 +96,7 @@ public class LoadFilterContinuation extends x8.i_2 implements f9.e_2 {
                 result = kind == 0
                         ? BlacklistViewModel.loadEditorResult(viewModel, generation, (BlacklistPageQuery) query, audience, this)
                         : BlacklistViewModel.loadSearchResult(viewModel, generation, (BlacklistCandidateQuery) query, audience, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 2:

@@ -38,7 +38,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         float handleSize = EditorGestureDefaults.handleSize;
         Object result = m1.l.l(pointerScope, new ElementDragGesture(onPress, onCancel, onStart, onEnd, onDrag, null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object suspended = w8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any result other than COROUTINE_SUSPENDED is replaced with Unit. The caller therefore
         // only ever sees suspension or Unit, never the gesture's own return value.
         if (result != suspended) {

@@ -56,7 +56,7 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
          vm.postEvent(MessageLevel.MESSAGE, failure.getMessage() != null ? failure.getMessage() : FAILED);
          outcome = kotlin.Unit.INSTANCE;
       }
-      if (outcome != w8.a_2.COROUTINE_SUSPENDED) {
+      if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          finish();
       }
       return outcome;
@@ -80,7 +80,7 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
                return kotlin.Unit.INSTANCE;
             }
             result = TagTemplateEditorViewModel.isOperationAllowed(vm, vm.saveRequests, this.ticket, this.session, ToolLoadTask.frame(this));
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          case 1:
@@ -91,7 +91,7 @@ public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
             this.label = 2;
             result = ((ComponentHolder) vm.repository).fetchTemplateData(this.session.token, vm.resourceId, vm.isBatchPrint, this.template.name.trim(), this.encoded,
                   this.session, ToolLoadTask.frame(this));
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          default:

@@ -28,12 +28,12 @@ public final class ScrollRoutingHandler implements PointerInputEventHandler {
                 // built on each invoke.
                 Object result = ((q2.o0_2) scope).Q0(routing, continuation);
                 // The suspend marker is returned as is; any other result becomes Unit.
-                return result != w8.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 ScrollRoutingLambda routing = new ScrollRoutingLambda(2, null);
                 Object result = ((q2.o0_2) scope).Q0(routing, continuation);
-                return result != w8.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class SearchLoadBlock extends x8.i_2 implements f9.e_2 {
                 }
                 label = 1;
                 result = BlacklistViewModel.loadEditorResult(viewModel, generation, query, audience, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class SearchLoadBlock extends x8.i_2 implements f9.e_2 {
                 // A non-zero showType lists only the owner's own entries.
                 result = ((BlacklistRepository) viewModel.dataSource.payload).fetchBlackPage(session.token, session.owner.accountId,
                         query.showType != 0, query.blackLevel, query.liveType, query.keyword, page, audience, this);
-                if (result == w8.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -34,7 +34,7 @@ public final class CheckJob extends x8.i_2 implements f9.e_2 {
          if (this.label == 0) {
             this.label = 1;
             result = this.check.i(this);
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          } else {

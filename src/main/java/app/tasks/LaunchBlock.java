@@ -60,7 +60,7 @@ public final class LaunchBlock extends x8.i_2 implements f9.e_2 {
             // startDate/endDate bind the request to the view model's account and user; the dates asked for are the range shown.
             JSONObject body = new JSONObject().put("startDate", this.request.rangeStart).put("endDate", this.request.rangeEnd);
             result = this.viewModel.repository.getApi().post(PRINT_REPORT, body, session.token, session, this);
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          } else {

@@ -23,6 +23,6 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         };
         Object result = y.s2.d(scope, null, onTap, continuation, 7);
-        return result == w8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

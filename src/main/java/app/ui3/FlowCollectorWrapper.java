@@ -6,7 +6,7 @@ import t9.FlowCollector;
 import t9.SharedFlow;
 import t9.StateFlow;
 import v8.Continuation;
-import w8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowCollectorWrapper implements Flow {
     public final int kind;
@@ -26,13 +26,13 @@ public final class FlowCollectorWrapper implements Flow {
         switch (kind) {
             case 0:
                 ((SharedFlow) upstream).collect(new SuspendFunctionAdapter(0, collector), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             default:
                 SuspendFunctionAdapter adapter = new SuspendFunctionAdapter(1, collector);
                 Object result = upstream.collect(adapter, continuation);
                 // Any completed result becomes Unit. Only the suspension marker is passed through
                 // unchanged.
-                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;

@@ -30,7 +30,7 @@ public final class SelectionEffect extends x8.i_2 implements f9.e_2 {
                 if (selected) {
                     label = 1;
                     Object done = requester.a(null, this);
-                    if (done == w8.a_2.COROUTINE_SUSPENDED) {
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
                     }
                 }

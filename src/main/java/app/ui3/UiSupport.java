@@ -78,7 +78,7 @@ public final class UiSupport {
             requestedAt.i(System.currentTimeMillis());
             frame.label = 1;
             result = manager.checkForUpdate(false, frame);
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -20,6 +20,6 @@ public final class DelegateContinuation extends x8.c_2 {
         // other outcome goes through r8.j_2.a.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.delegate.refreshResult(this);
-        return outcome == w8.a_2.COROUTINE_SUSPENDED ? outcome : r8.j_2.a(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : r8.j_2.a(outcome);
     }
 }

@@ -21,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 LocalStyleKt localStyleKt = new LocalStyleKt(0, null);
                 Object result = ((q2.o0_2) scope).Q0(localStyleKt, continuation);
-                Object suspended = w8.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // Any result other than COROUTINE_SUSPENDED becomes the unit value. Callers see
                 // one of those two, never the inner result.
                 if (result != suspended) {
@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == suspended ? result : kotlin.Unit.INSTANCE;
             default:
                 Object result2 = y.s2.d(scope, null, new ModifierMapper(9), continuation, 7);
-                Object suspended2 = w8.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (result2 != suspended2) {
                     result2 = kotlin.Unit.INSTANCE;
                 }

@@ -20,6 +20,6 @@ public final class ResultContinuation extends x8.c_2 {
         // fresh.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.delegate.loadResult(null, this);
-        return outcome == w8.a_2.COROUTINE_SUSPENDED ? outcome : new r8.j_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new r8.j_2(outcome);
     }
 }

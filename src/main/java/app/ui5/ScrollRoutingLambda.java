@@ -37,7 +37,7 @@ public class ScrollRoutingLambda extends x8.i_2 implements f9.e_2 {
                 }
             }
             result = ((AwaitPointerEventScope) this.scope).awaitPointerEvent(q2.o_2.Main, this);
-            if (result == w8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

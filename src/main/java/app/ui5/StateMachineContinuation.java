@@ -19,7 +19,7 @@ public final class StateMachineContinuation extends x8.c_2 {
         label |= 0x80000000;
         Object outcome = LiveHost.resume(host, null, this);
         // Suspension is passed straight up; any other outcome is wrapped by r8.j_2.a.
-        if (outcome == w8.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return r8.j_2.a(outcome);
