@@ -5,7 +5,7 @@ import app.printer.PrinterConnection;
 import r8.Triple;
 import kotlin.Unit;
 import v8.Continuation;
-import x8.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import x8.SuspendLambda;
 
 /**

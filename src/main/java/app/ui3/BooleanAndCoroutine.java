@@ -4,7 +4,7 @@ import f9.Function3;
 import l8.ResultKt;
 import kotlin.Unit;
 import v8.Continuation;
-import x8.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import x8.SuspendLambda;
 
 /**

@@ -17,7 +17,7 @@ import q9.CoroutineScope;
 import r8.Lazy;
 import kotlin.Unit;
 import v8.Continuation;
-import x8.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import x8.SuspendLambda;
 
 import java.util.Set;
