@@ -18,8 +18,7 @@ import g1.j1_2;
 import g1.s2;
 
 import g9.i_2;
-import g9.j_2;
-import g9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +54,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
     public final Object arg2;
 
     public LocalRectFunction(ResponderNode node, g1_2 coordinates, a2.b_2 supplier) {
-        super(0, j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
 
         kind = 0;
 
@@ -96,20 +95,20 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
 
                     String mode = ((ConfigurationState) draftState.getValue()).numberMode;
 
-                    if (k.b(mode, "random")) {
+                    if (Intrinsics.areEqual(mode, "random")) {
 
                         condition = new RuleCondition(0, 4, option.name, "9", "random");
 
-                    } else if (k.b(mode, "multiple")) {
+                    } else if (Intrinsics.areEqual(mode, "multiple")) {
 
                         String numbers = ((ConfigurationState) draftState.getValue()).numberList;
 
                         // Splits on ASCII and full-width commas, semicolons, pipes and whitespace.
                         Pattern pattern = Pattern.compile("[,，、;；|\\s]+");
 
-                        k.e(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
-                        k.f(numbers, "input");
+                        Intrinsics.checkNotNullParameter(numbers, "input");
 
                         Matcher matcher = pattern.matcher(numbers);
 
@@ -306,7 +305,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
     }
 
     public LocalRectFunction(DanmuElementOption option, DanmuTemplateViewModel viewModel, a1 draftState) {
-        super(0, j_2.class, "confirmConfiguration", "DanmuTemplateSettingScreen$confirmConfiguration(Lcom/xunjian/rapidsorting/data/DanmuElementOption;Lcom/xunjian/rapidsorting/ui/screen/DanmuTemplateDraftViewModel;Landroidx/compose/runtime/State;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "confirmConfiguration", "DanmuTemplateSettingScreen$confirmConfiguration(Lcom/xunjian/rapidsorting/data/DanmuElementOption;Lcom/xunjian/rapidsorting/ui/screen/DanmuTemplateDraftViewModel;Landroidx/compose/runtime/State;)V", 0);
 
         kind = 1;
 
@@ -318,7 +317,7 @@ public final class LocalRectFunction extends i_2 implements f9.a_2 {
     }
 
     public LocalRectFunction(u1.p_2 mappingCollection, j1_2 uiMapping, a1 selectedState) {
-        super(0, j_2.class, "openWorkspaceRulePicker", "LiveBarrageContent$openWorkspaceRulePicker(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "openWorkspaceRulePicker", "LiveBarrageContent$openWorkspaceRulePicker(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
 
         kind = 2;
 

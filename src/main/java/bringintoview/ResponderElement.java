@@ -1,6 +1,6 @@
 package bringintoview;
 
-import g9.k;
+import kotlin.jvm.internal.Intrinsics;
 import w1.p_2;
 import w2.x0;
 
@@ -56,6 +56,6 @@ final class ResponderElement extends x0 {
 
         if (!(other instanceof ResponderElement)) return false;
 
-        return k.b(responder, ((ResponderElement) other).responder);
+        return Intrinsics.areEqual(responder, ((ResponderElement) other).responder);
     }
 }

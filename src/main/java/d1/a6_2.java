@@ -1,5 +1,7 @@
 package d1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body that lays out one node and provides color j and a chosen text style to the
  * content k_2 inside it.
@@ -45,7 +47,7 @@ public final class a6_2 implements f9.e_2 {
             w2.e_2 setter = w2.g_2.g;
             // The key is rewritten only for a new node or when the stored value differs from
             // groupKey, so an unchanged key costs no write.
-            if (composer.S || !g9.k.b(composer.Q(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), groupKey)) {
                 b.l.s(groupKey, composer, groupKey, setter);
             }
             g1.r_2.I(w2.g_2.d, composer, composedModifier);

@@ -1,5 +1,7 @@
 package d1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two layouts share this class, and i picks the branch. k_2 and l_2 hold different types in each
  * mode, so they are cast back to match the constructor used.
@@ -60,7 +62,7 @@ public final class b1_2 implements f9.e_2 {
                     g1.r_2.I(w2.g_2.e, composer, currentCompositionLocalMap);
                     w2.e_2 setter = w2.g_2.g;
                     // The key is written only for a new node or when the stored value differs.
-                    if (composer.S || !g9.k.b(composer.Q(), compositionKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositionKey)) {
                         b.l.s(compositionKey, composer, compositionKey, setter);
                     }
                     g1.r_2.I(w2.g_2.d, composer, composedModifier);
@@ -98,7 +100,7 @@ public final class b1_2 implements f9.e_2 {
                     g1.r_2.I(w2.g_2.f, composer, boxMeasurePolicy);
                     g1.r_2.I(w2.g_2.e, composer, currentCompositionLocalMap);
                     w2.e_2 setter = w2.g_2.g;
-                    if (composer.S || !g9.k.b(composer.Q(), compositionKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), compositionKey)) {
                         b.l.s(compositionKey, composer, compositionKey, setter);
                     }
                     g1.r_2.I(w2.g_2.d, composer, composedModifier);

@@ -8,6 +8,7 @@ import app.toggle.ToggleState;
 import app.ui5.AppComponentsKt;
 import app.ui5.ItemContentTypeProvider;
 import app.ui5.PermissionItemRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose behaviour is keyed by i. Field types depend on the constructor, and
@@ -83,7 +84,7 @@ public final class b4_2 implements f9.c_2 {
                 // whose i() differs from errorPrefix is returned; a null base, or one matching
                 // errorPrefix, yields currentState.
                 PlaybackState baseState = j ? initialState : newState;
-                if (baseState != null && !g9.k.b(baseState.i(), errorPrefix)) {
+                if (baseState != null && !Intrinsics.areEqual(baseState.i(), errorPrefix)) {
                     return baseState;
                 }
                 return currentState;
@@ -93,7 +94,7 @@ public final class b4_2 implements f9.c_2 {
                 String title = (String) l;
                 f9.c_2 onClearAll = (f9.c_2) m;
                 e0.h_2 lazyList = (e0.h_2) o1;
-                g9.k.f(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 k0.t0_2 keyExtractor = new k0.t0_2(13);
                 // The item count is taken once here. The key and content-type providers receive
                 // the same list.

@@ -5,6 +5,7 @@ import java.io.IOException;
 import o.s_2;
 
 import z9.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds a connection for the call and passes a new exchange down the chain.
@@ -34,7 +35,7 @@ public final class a_2 implements z9.o_2 {
             ea.e_2 codec;
             try {
                 // The last argument is true for any method other than GET.
-                codec = finder.a(chain.c, chain.d, chain.e, client.H, client.n, !g9.k.b((String) ((s_2) chain.i).c, "GET")).j(client, chain);
+                codec = finder.a(chain.c, chain.d, chain.e, client.H, client.n, !Intrinsics.areEqual((String) ((s_2) chain.i).c, "GET")).j(client, chain);
             } catch (p_2 routeException) {
                 // Both failure paths report to finder.c before throwing. A plain IOException is
                 // wrapped in p_2.

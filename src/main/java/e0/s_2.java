@@ -4,6 +4,7 @@ import app.live2.EditorElement;
 import app.live2.ShelfSettingDraftState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Int-carrying update lambdas (R8 merged them here). Kind 6 drops the shelf at the index from a
@@ -24,7 +25,7 @@ public final class s_2 implements f9.c_2 {
         switch (this.kind) {
             case 6: {
                 ShelfSettingDraftState draft = (ShelfSettingDraftState) input;
-                g9.k.f(draft, "$this$update");
+                Intrinsics.checkNotNullParameter(draft, "$this$update");
                 List shelves = draft.shelves;
                 if (this.value < 0 || this.value >= shelves.size()) {
                     return draft;
@@ -35,12 +36,12 @@ public final class s_2 implements f9.c_2 {
             }
             case 7: {
                 EditorElement element = (EditorElement) input;
-                g9.k.f(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return fontSize(element, element.fontSize + this.value);
             }
             default: {
                 EditorElement element = (EditorElement) input;
-                g9.k.f(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 return fontSize(element, this.value);
             }
         }

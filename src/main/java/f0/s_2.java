@@ -2,6 +2,7 @@ package f0;
 
 import app.live.TrendSeries;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas R8 merged here. Kind 1 hands a keyword row's new text to the row handler
@@ -33,19 +34,19 @@ public final class s_2 implements f9.c_2 {
         switch (this.kind) {
             case 1: {
                 String text = (String) input;
-                g9.k.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((kotlin.jvm.functions.Function2) this.target).invoke(Integer.valueOf(this.index), text);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TrendSeries series = (TrendSeries) input;
-                g9.k.f(series, "series");
+                Intrinsics.checkNotNullParameter(series, "series");
                 List values = series.values;
                 Object value = this.index < values.size() ? values.get(this.index) : 0;
                 return ((kotlin.jvm.functions.Function1) this.target).invoke(series.name) + " " + value;
             }
             default:
-                g9.k.f(input, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(input, "$this$Canvas");
                 return kotlin.Unit.INSTANCE;
         }
     }

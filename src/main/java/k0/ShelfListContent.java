@@ -4,6 +4,7 @@ import app.live2.LiveComposableLambda;
 import app.live2.ShelfSettingDraftState;
 import app.live2.ShelfUiItem;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the shelf LazyColumn: one row per shelf, keyed by the shelf's key. The row lambda gets
@@ -30,7 +31,7 @@ public final class ShelfListContent implements f9.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         e0.h_2 scope = (e0.h_2) scopeArg;
-        g9.k.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List shelves = this.items;
         f9.c_2 key = index -> ((ShelfUiItem) shelves.get((Integer) index)).key;
         LiveComposableLambda row = new LiveComposableLambda(shelves, this.config.shelves, this.locked, this.onEdit, this.onRemove);

@@ -84,6 +84,7 @@ import app.live2.ShelfUiItem;
 import x2.e2_2;
 
 import y.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves many call sites. caseIndex picks the branch in i, and each captured
@@ -750,8 +751,8 @@ public final class BranchLambda implements f9.Function1 {
                         boolean booleanValue = (Boolean) input;
                         MainTab current = (MainTab) holder.getValue();
                         MainTab activeTab = (MainTab) sink.getValue();
-                        g9.k.f(activeTab, "activeTab");
-                        g9.k.f(reportingTab, "reportingTab");
+                        Intrinsics.checkNotNullParameter(activeTab, "activeTab");
+                        Intrinsics.checkNotNullParameter(reportingTab, "reportingTab");
                         // When the flag is true, the reporting tab is stored only if it is the
                         // active one; otherwise the current value stays. When false, a reporting
                         // tab equal to the current one clears it, and any other keeps the current
@@ -893,7 +894,7 @@ public final class BranchLambda implements f9.Function1 {
                         PrinterDiscoveryClient client = (PrinterDiscoveryClient) this.captured2;
                         DiscoveryToken token = (DiscoveryToken) this.captured3;
                         List list = (List) input;
-                        g9.k.f(list, "printers");
+                        Intrinsics.checkNotNullParameter(list, "printers");
                         manager.getClass();
                         // An empty batch returns before the lock is taken.
                         if (!list.isEmpty()) {
@@ -918,7 +919,7 @@ public final class BranchLambda implements f9.Function1 {
                                         // The state is republished only when the snapshot's
                                         // printer list differs from the one already held, so an
                                         // equal list causes no emission.
-                                        if (!g9.k.b(printers, current.printers)) {
+                                        if (!Intrinsics.areEqual(printers, current.printers)) {
                                             manager.state.j(ConfigState.copy(current, 0L, null, printers, false, false, null, null, 247));
                                         }
                                     }
@@ -949,10 +950,10 @@ public final class BranchLambda implements f9.Function1 {
                         RoomInfo policy = (RoomInfo) this.captured2;
                         g9.r_2 sink = (g9.r_2) this.captured3;
                         List list = (List) input;
-                        g9.k.f(list, "existing");
+                        Intrinsics.checkNotNullParameter(list, "existing");
                         m9.e_2[] delegated = PrinterRebinding.delegatedProperties;
-                        g9.k.f(printer, "printer");
-                        g9.k.f(policy, "wifiRebindPolicy");
+                        Intrinsics.checkNotNullParameter(printer, "printer");
+                        Intrinsics.checkNotNullParameter(policy, "wifiRebindPolicy");
                         // validate runs on the existing list before any matching.
                         PrinterRebinding.validate(list);
                         String printerKey = PrintUtils.printerKey(printer);
@@ -980,7 +981,7 @@ public final class BranchLambda implements f9.Function1 {
                                                 o9.g_2 regex = PrintUtils.pattern;
                                                 connectionType = saved.connectionType;
                                                 bluetoothType = saved.bluetoothType;
-                                            } while (!g9.k.b(PrintUtils.savedKey(saved.name, bluetoothType, connectionType), printerKey));
+                                            } while (!Intrinsics.areEqual(PrintUtils.savedKey(saved.name, bluetoothType, connectionType), printerKey));
                                             break rebind;
                                         }
                                     }
@@ -1007,7 +1008,7 @@ public final class BranchLambda implements f9.Function1 {
                                         SavedPrinter saved = (SavedPrinter) element;
                                         if (saved.connectionType == wifi) {
                                             o9.g_2 pattern = PrintUtils.pattern;
-                                            if (g9.k.b(PrintUtils.normalizeAddress(saved.address), address)) {
+                                            if (Intrinsics.areEqual(PrintUtils.normalizeAddress(saved.address), address)) {
                                                 sameAddress.add(candidate);
                                             }
                                         }
@@ -1035,7 +1036,7 @@ public final class BranchLambda implements f9.Function1 {
                                         o9.g_2 regex = PrintUtils.pattern;
                                         connectionType = saved.connectionType;
                                         bluetoothType = saved.bluetoothType;
-                                    } while (!g9.k.b(PrintUtils.savedKey(saved.name, bluetoothType, connectionType), printerKey));
+                                    } while (!Intrinsics.areEqual(PrintUtils.savedKey(saved.name, bluetoothType, connectionType), printerKey));
                                     break resolved;
                                 }
                             }
@@ -1059,7 +1060,7 @@ public final class BranchLambda implements f9.Function1 {
                         // The comparison uses the previous text, so it must run before sink is
                         // overwritten. callback fires only when the text string changed, while
                         // holder and sink update every time.
-                        boolean unchanged = g9.k.b((String) sink.getValue(), value.a.j);
+                        boolean unchanged = Intrinsics.areEqual((String) sink.getValue(), value.a.j);
                         h3.g_2 text = value.a;
                         sink.setValue(text.j);
                         if (!unchanged) {
@@ -1271,12 +1272,12 @@ public final class BranchLambda implements f9.Function1 {
                         g9.r_2 changed = (g9.r_2) this.captured2;
                         PrintSetting setting = (PrintSetting) this.captured3;
                         PrintSettingDraftState current = (PrintSettingDraftState) input;
-                        g9.k.f(current, "current");
+                        Intrinsics.checkNotNullParameter(current, "current");
                         // Only a draft owned by owner and still at revision 0 takes the setting.
                         // Otherwise it is returned as is and changed stays false.
-                        if (g9.k.b(current.owner, owner) && current.revision == 0L) {
+                        if (Intrinsics.areEqual(current.owner, owner) && current.revision == 0L) {
                             changed.i = true;
-                            g9.k.f(setting, "setting");
+                            Intrinsics.checkNotNullParameter(setting, "setting");
                             // mode is kept only when it is 2; any other value is stored as 0.
                             current = PrintSettingDraftState.copy(current, PrintSetting.copy(setting, false, setting.mode != 2 ? 0 : two, l9.h_2.w(setting.count, 1, 5), 1), 0L,
                                     null, null, false, false, null, 253);
@@ -1289,10 +1290,10 @@ public final class BranchLambda implements f9.Function1 {
                         g9.r_2 changed = (g9.r_2) this.captured2;
                         ConditionRule rule = (ConditionRule) this.captured3;
                         ConfigurationState state = (ConfigurationState) input;
-                        g9.k.f(state, "$this$update");
+                        Intrinsics.checkNotNullParameter(state, "$this$update");
                         // The same owner and revision-0 gate as the other draft updates applies
                         // here.
-                        if (g9.k.b(state.owner, owner) && state.revision == 0L) {
+                        if (Intrinsics.areEqual(state.owner, owner) && state.revision == 0L) {
                             changed.i = true;
                             int version = OwnerKeys.version;
                             String name = OwnerKeys.clean(rule.name);
@@ -1317,7 +1318,7 @@ public final class BranchLambda implements f9.Function1 {
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.captured1;
                         SessionManager session = (SessionManager) this.captured2;
                         s2 enabledState = (g1.a1) this.captured3;
-                        g9.k.f((g1.a0_2) input, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((g1.a0_2) input, "$this$DisposableEffect");
                         n5.ResumeStateObserver observer = new n5.ResumeStateObserver(owner, session, enabledState, 1);
                         owner.i().a(observer);
                         boolean enabled = (Boolean) enabledState.getValue();
@@ -1362,7 +1363,7 @@ public final class BranchLambda implements f9.Function1 {
                         g1.j1_2 uiState = (g1.j1_2) this.captured2;
                         LiveRoomViewModel2 viewModel = (LiveRoomViewModel2) this.captured3;
                         String id = (String) input;
-                        g9.k.f(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         // Toggle: an id already selected is removed and any other is added.
                         // Nothing changes while canSelect is false.
                         if (viewModel.canSelect((HomeUiState) uiState.getValue())) {
@@ -1394,7 +1395,7 @@ public final class BranchLambda implements f9.Function1 {
                         PickBatchListActions actions = (PickBatchListActions) this.captured2;
                         ScreenActions screenActions = (ScreenActions) this.captured3;
                         e0.h_2 scope = (e0.h_2) input;
-                        g9.k.f(scope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         Collection firstItems = collection.firstItems;
                         List secondItems = collection.secondItems;
                         // The first header appears only when the first list has items. The second
@@ -1430,7 +1431,7 @@ public final class BranchLambda implements f9.Function1 {
                         e2_2 focus = (e2_2) this.captured1;
                         b2.m_2 controller = (b2.m_2) this.captured2;
                         f9.a_2 onDone = (f9.a_2) this.captured3;
-                        g9.k.f((k0.h0_2) input, "$this$KeyboardActions");
+                        Intrinsics.checkNotNullParameter((k0.h0_2) input, "$this$KeyboardActions");
                         // focus may be null; controller and onDone still run, in that order.
                         if (focus != null) {
                             ((x2.i1_2) focus).a();
@@ -1444,7 +1445,7 @@ public final class BranchLambda implements f9.Function1 {
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.captured1;
                         DiscoveryManager manager = (DiscoveryManager) this.captured2;
                         PrinterDiscoveryClient client = (PrinterDiscoveryClient) this.captured3;
-                        g9.k.f((g1.a0_2) input, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((g1.a0_2) input, "$this$DisposableEffect");
                         b.QuickScanLifecycleObserver observer = new b.QuickScanLifecycleObserver(3, manager, client);
                         owner.i().a(observer);
                         return new LifecycleObserverAction(owner, observer, manager, client, 1);
@@ -1490,10 +1491,10 @@ public final class BranchLambda implements f9.Function1 {
                         g9.r_2 changed = (g9.r_2) this.captured2;
                         SortSetting sort = (SortSetting) this.captured3;
                         ShelfSettingDraftState state = (ShelfSettingDraftState) input;
-                        g9.k.f(state, "$this$update");
+                        Intrinsics.checkNotNullParameter(state, "$this$update");
                         // Only a draft owned by owner and still at revision 0 is rewritten.
                         // Otherwise the state comes back untouched and changed stays false.
-                        if (g9.k.b(state.owner, owner) && state.revision == 0L) {
+                        if (Intrinsics.areEqual(state.owner, owner) && state.revision == 0L) {
                             changed.i = true;
                             Object entries;
                             if (sort != null) {

@@ -1,6 +1,7 @@
 package app.anchor;
 
 import app.actions.BranchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnchoredDragNode extends w1.p_2 implements w2.w_2 {
     public y.m1_2 orientation;
@@ -28,7 +29,7 @@ public final class AnchoredDragNode extends w1.p_2 implements w2.w_2 {
             AnchoredDragState state = anchor;
             RequestMode newValue = (RequestMode) entry.i;
             Object payload = entry.j;
-            if (!g9.k.b(state.getAnchors(), newValue)) {
+            if (!Intrinsics.areEqual(state.getAnchors(), newValue)) {
                 state.anchors.setValue(newValue);
                 y9.c_2 handle = state.mutatorMutex.mutex;
                 boolean locked = handle.f();

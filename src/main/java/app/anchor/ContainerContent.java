@@ -4,6 +4,7 @@ import app.actions.BranchLambda;
 import app.dispatch.ComposeLayoutUtils;
 import app.ui2.ItemSource;
 import app.ui2.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerContent implements f9.e_2 {
     public final g1.a1 stateHolder;
@@ -49,7 +50,7 @@ public final class ContainerContent implements f9.e_2 {
             g1.r_2.I(w2.g_2.e, composer, state);
             w2.e_2 hashSetter = w2.g_2.g;
             // The hash is rewritten only when S is set or the stored Q() differs from it.
-            if (composer.S || !g9.k.b(composer.Q(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                 ComposeLayoutUtils.updateCompositeKeyHash(hash, composer, hash, hashSetter);
             }
             g1.r_2.I(w2.g_2.d, composer, contentModifier);

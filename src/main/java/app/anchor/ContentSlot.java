@@ -5,6 +5,7 @@ import app.live.RoomToken;
 import app.live2.LiveWorkspaceComposablesKt;
 import app.live2.RoomIcons;
 import app.messages.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable. Kind 0 lays a box around slot content with a text style. Any other
@@ -70,7 +71,7 @@ public final class ContentSlot implements f9.f_2 {
                     g1.r_2.I(w2.g_2.e, composer, state2);
                     w2.e_2 hashSetter = w2.g_2.g;
                     // The hash is written only when S is set or the stored Q() differs from it.
-                    if (composer.S || !g9.k.b(composer.Q(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
                         ComposeLayoutUtils.updateCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
                     g1.r_2.I(w2.g_2.d, composer, contentModifier);
@@ -86,7 +87,7 @@ public final class ContentSlot implements f9.f_2 {
                 int flags4 = ((Number) composer3).intValue();
                 RoomToken token = (RoomToken) content;
                 // Throws if scope is null.
-                g9.k.f(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.f(scope) ? 4 : 2;
                 }

@@ -1,5 +1,7 @@
 package app.anchor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetProvider implements f9.c_2 {
     public final int kind;
     public final g1.s2 source;
@@ -20,7 +22,7 @@ public final class OffsetProvider implements f9.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 t3.c_2 density = (t3.c_2) obj;
-                g9.k.f(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 t3.f_2 dp = (t3.f_2) source.getValue();
                 // The converted x value goes in the high 32 bits and 0 in the low. For example, O
                 // returning 5 packs to 5L << 32.

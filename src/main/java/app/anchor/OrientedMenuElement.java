@@ -1,5 +1,7 @@
 package app.anchor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orientation is not a field. Nodes are always built and updated as Vertical, and equals ignores
  * it.
@@ -32,9 +34,9 @@ final class OrientedMenuElement<T> extends w2.x0 {
         if (obj instanceof OrientedMenuElement) {
             OrientedMenuElement<?> other = (OrientedMenuElement<?>) obj;
             AnchoredDragState otherAnchor = other.anchor;
-            // anchor is compared with g9.k.b and content by identity. A new content lambda
+            // anchor is compared with Intrinsics.b and content by identity. A new content lambda
             // therefore counts as a change.
-            if (g9.k.b(anchor, otherAnchor) && content == other.content) {
+            if (Intrinsics.areEqual(anchor, otherAnchor) && content == other.content) {
                 return true;
             }
         }

@@ -1,13 +1,15 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AwaitPending implements ClaimOutcome {
     public final q9.l result;
 
     /**
-     * result is passed through g9.k.f before it is stored.
+     * result is passed through Intrinsics.f before it is stored.
      */
     public AwaitPending(q9.l result) {
-        g9.k.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 
@@ -18,7 +20,7 @@ public final class AwaitPending implements ClaimOutcome {
         if (!(other instanceof AwaitPending)) {
             return false;
         }
-        return g9.k.b(this.result, ((AwaitPending) other).result);
+        return Intrinsics.areEqual(this.result, ((AwaitPending) other).result);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Claim {
     /**
      * RetryState defines no equals of its own, so its equals is Object identity.
@@ -15,7 +17,7 @@ public final class Claim {
                  String normalizedIdentity,
                  PendingIdentity pendingIdentity,
                  LiveSocketReplayDelivery liveSocketReplayDelivery) {
-        g9.k.f(liveSocketReplayScope, "scope");
+        Intrinsics.checkNotNullParameter(liveSocketReplayScope, "scope");
 
         this.scope = liveSocketReplayScope;
         this.generation = retryState;
@@ -32,19 +34,19 @@ public final class Claim {
             return false;
         }
         Claim that = (Claim) other;
-        if (!g9.k.b(scope, that.scope)) {
+        if (!Intrinsics.areEqual(scope, that.scope)) {
             return false;
         }
-        if (!g9.k.b(generation, that.generation)) {
+        if (!Intrinsics.areEqual(generation, that.generation)) {
             return false;
         }
-        if (!g9.k.b(normalizedIdentity, that.normalizedIdentity)) {
+        if (!Intrinsics.areEqual(normalizedIdentity, that.normalizedIdentity)) {
             return false;
         }
-        if (!g9.k.b(pendingIdentity, that.pendingIdentity)) {
+        if (!Intrinsics.areEqual(pendingIdentity, that.pendingIdentity)) {
             return false;
         }
-        return g9.k.b(delivery, that.delivery);
+        return Intrinsics.areEqual(delivery, that.delivery);
     }
 
     /**

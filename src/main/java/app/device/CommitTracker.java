@@ -3,6 +3,7 @@ package app.device;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTracker {
 
@@ -39,7 +40,7 @@ public final class CommitTracker {
             return false;
         }
         CommitTracker other = (CommitTracker) obj;
-        return g9.k.b(this.committedIds, other.committedIds) && g9.k.b(this.pendingIds, other.pendingIds) && this.accessSequence == other.accessSequence;
+        return Intrinsics.areEqual(this.committedIds, other.committedIds) && Intrinsics.areEqual(this.pendingIds, other.pendingIds) && this.accessSequence == other.accessSequence;
     }
 
     public int hashCode() {

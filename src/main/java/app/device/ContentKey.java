@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentKey {
     public final PrintDecisionScope scope;
     public final String normalizedContent;
@@ -18,7 +20,7 @@ public final class ContentKey {
         }
         ContentKey contentKey = (ContentKey) obj;
         // Identical content under different pipelines gives distinct keys.
-        return g9.k.b(this.scope, contentKey.scope) && g9.k.b(this.normalizedContent, contentKey.normalizedContent);
+        return Intrinsics.areEqual(this.scope, contentKey.scope) && Intrinsics.areEqual(this.normalizedContent, contentKey.normalizedContent);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpochKey {
     public final long epoch;
     public final Object value;
@@ -20,7 +22,7 @@ public final class EpochKey {
             return false;
         }
         EpochKey epochKey = (EpochKey) obj;
-        return this.epoch == epochKey.epoch && g9.k.b(this.value, epochKey.value);
+        return this.epoch == epochKey.epoch && Intrinsics.areEqual(this.value, epochKey.value);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lifetime state for a failure with its cause. Equality uses both fields.
  */
@@ -8,7 +10,7 @@ public final class Failed implements LifetimeState {
     public final String lifetimeId;
 
     public Failed(Throwable cause, String lifetimeId) {
-        g9.k.f(lifetimeId, "lifetimeId");
+        Intrinsics.checkNotNullParameter(lifetimeId, "lifetimeId");
         this.cause = cause;
         this.lifetimeId = lifetimeId;
     }
@@ -18,8 +20,8 @@ public final class Failed implements LifetimeState {
         if (this == other) return true;
         if (!(other instanceof Failed)) return false;
         Failed that = (Failed) other;
-        if (!g9.k.b(this.cause, that.cause)) return false;
-        if (!g9.k.b(this.lifetimeId, that.lifetimeId)) return false;
+        if (!Intrinsics.areEqual(this.cause, that.cause)) return false;
+        if (!Intrinsics.areEqual(this.lifetimeId, that.lifetimeId)) return false;
         return true;
     }
 

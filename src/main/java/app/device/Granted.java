@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome carrying the granted claim. Equality and hash follow the claim alone.
  */
@@ -15,7 +17,7 @@ public final class Granted implements ClaimOutcome {
         if (this == other) return true;
         if (!(other instanceof Granted)) return false;
         Granted that = (Granted) other;
-        if (!g9.k.b(this.claim, that.claim)) return false;
+        if (!Intrinsics.areEqual(this.claim, that.claim)) return false;
         return true;
     }
 

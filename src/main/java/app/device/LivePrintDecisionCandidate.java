@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LivePrintDecisionCandidate {
     public final PrintDecisionScope scope;
     public final String stableUserId;
@@ -7,13 +9,13 @@ public final class LivePrintDecisionCandidate {
     public final String printContent;
 
     /**
-     * The three strings go through g9.k.f, but pipeline does not, even though hashCode
+     * The three strings go through Intrinsics.f, but pipeline does not, even though hashCode
      * dereferences scope.
      */
     public LivePrintDecisionCandidate(PrintDecisionScope pipeline, String stableUserId, String rawContent, String printContent) {
-        g9.k.f(stableUserId, "stableUserId");
-        g9.k.f(rawContent, "rawContent");
-        g9.k.f(printContent, "printContent");
+        Intrinsics.checkNotNullParameter(stableUserId, "stableUserId");
+        Intrinsics.checkNotNullParameter(rawContent, "rawContent");
+        Intrinsics.checkNotNullParameter(printContent, "printContent");
         this.scope = pipeline;
         this.stableUserId = stableUserId;
         this.rawContent = rawContent;
@@ -28,7 +30,7 @@ public final class LivePrintDecisionCandidate {
             return false;
         }
         LivePrintDecisionCandidate livePrintDecisionCandidate = (LivePrintDecisionCandidate) obj;
-        return g9.k.b(this.scope, livePrintDecisionCandidate.scope) && g9.k.b(this.stableUserId, livePrintDecisionCandidate.stableUserId) && g9.k.b(this.rawContent, livePrintDecisionCandidate.rawContent) && g9.k.b(this.printContent, livePrintDecisionCandidate.printContent);
+        return Intrinsics.areEqual(this.scope, livePrintDecisionCandidate.scope) && Intrinsics.areEqual(this.stableUserId, livePrintDecisionCandidate.stableUserId) && Intrinsics.areEqual(this.rawContent, livePrintDecisionCandidate.rawContent) && Intrinsics.areEqual(this.printContent, livePrintDecisionCandidate.printContent);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ReservationStore treats a null or non-positive window as switching that check off. When
  * repeatOnlySameNumber is false, any content from the same user counts as a repeat.
@@ -23,10 +25,10 @@ public final class LivePrintDecisionPolicy {
         if (!(other instanceof LivePrintDecisionPolicy)) return false;
         LivePrintDecisionPolicy that = (LivePrintDecisionPolicy) other;
 
-        if (!g9.k.b(this.repeatWindowMillis, that.repeatWindowMillis)) return false;
+        if (!Intrinsics.areEqual(this.repeatWindowMillis, that.repeatWindowMillis)) return false;
         if (this.repeatOnlySameNumber != that.repeatOnlySameNumber) return false;
         if (this.uniqueModeEnabled != that.uniqueModeEnabled) return false;
-        if (!g9.k.b(this.nineGridWindowMillis, that.nineGridWindowMillis)) return false;
+        if (!Intrinsics.areEqual(this.nineGridWindowMillis, that.nineGridWindowMillis)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Which live record a tracker works on: its owner, record id and record key. */
 public final class LiveRecordIdentity {
    public final String ownerId;
@@ -17,7 +19,7 @@ public final class LiveRecordIdentity {
       if (this == other) return true;
       if (!(other instanceof LiveRecordIdentity)) return false;
       LiveRecordIdentity o = (LiveRecordIdentity) other;
-      return g9.k.b(this.ownerId, o.ownerId) && g9.k.b(this.recordId, o.recordId) && g9.k.b(this.recordKey, o.recordKey);
+      return Intrinsics.areEqual(this.ownerId, o.ownerId) && Intrinsics.areEqual(this.recordId, o.recordId) && Intrinsics.areEqual(this.recordKey, o.recordKey);
    }
 
    @Override

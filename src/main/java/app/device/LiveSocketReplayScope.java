@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveSocketReplayScope {
     public final String accountGeneration;
     public final String platform;
@@ -22,13 +24,13 @@ public final class LiveSocketReplayScope {
             return false;
         }
         LiveSocketReplayScope that = (LiveSocketReplayScope) other;
-        if (!g9.k.b(this.accountGeneration, that.accountGeneration)) {
+        if (!Intrinsics.areEqual(this.accountGeneration, that.accountGeneration)) {
             return false;
         }
-        if (!g9.k.b(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        return g9.k.b(this.roomId, that.roomId);
+        return Intrinsics.areEqual(this.roomId, that.roomId);
     }
 
     public final int hashCode() {

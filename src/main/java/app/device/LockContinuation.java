@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The key of one processed live entry: the id of the message it was made for. */
 public final class LockContinuation {
    public final String messageId;
@@ -10,7 +12,7 @@ public final class LockContinuation {
 
    @Override
    public boolean equals(Object other) {
-      return this == other || other instanceof LockContinuation && g9.k.b(this.messageId, ((LockContinuation) other).messageId);
+      return this == other || other instanceof LockContinuation && Intrinsics.areEqual(this.messageId, ((LockContinuation) other).messageId);
    }
 
    @Override

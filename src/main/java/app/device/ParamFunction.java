@@ -6,6 +6,7 @@ import app.live2.EditState;
 import app.live2.EditorElement;
 import app.live2.NineGridLock;
 import app.ui2.PrintConfig2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by several call sites; kind selects which body runs.
 public final class ParamFunction implements f9.c_2 {
@@ -24,7 +25,7 @@ public final class ParamFunction implements f9.c_2 {
         switch (this.kind) {
             case 0:
                 PlaybackState messageEntry = (PlaybackState) obj;
-                g9.k.f(messageEntry, "it");
+                Intrinsics.checkNotNullParameter(messageEntry, "it");
                 // Inclusive: an entry stamped exactly at value still passes.
                 return Boolean.valueOf(messageEntry.getTimestamp() <= this.value);
             case 1: {
@@ -70,36 +71,36 @@ public final class ParamFunction implements f9.c_2 {
             }
             case 4:
                 EditState editState = (EditState) obj;
-                g9.k.f(editState, "$this$update");
+                Intrinsics.checkNotNullParameter(editState, "$this$update");
                 ActiveRequest editRequest = editState.activeRequest;
                 // Only a matching request id yields a copy; otherwise the same instance comes back
                 // unchanged.
                 return (editRequest != null && editRequest.id == this.value) ? EditState.copy(editState, 0, null, false, null, null, null, null, null, 0L, null, false, false, null, 0, 0, null, null, null, null, 524287) : editState;
             case 5:
                 ConfigurationState configurationState = (ConfigurationState) obj;
-                g9.k.f(configurationState, "$this$update");
+                Intrinsics.checkNotNullParameter(configurationState, "$this$update");
                 ActiveRequest configurationRequest = configurationState.activeRequest;
                 // A null request or a different id returns the original instance; only a match
                 // produces a copy.
                 return (configurationRequest == null || configurationRequest.id != this.value) ? configurationState : ConfigurationState.copy(configurationState, null, null, null, null, 0L, null, false, false, null, null, null, null, null, null, 0, null, false, null, false, false, null, 2097151);
             case 6:
                 f2.d_2 canvas = (f2.d_2) obj;
-                g9.k.f(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 f2.d_2.X(canvas, this.value, -90.0f, 90.0f, true, 0L, 0L, 0.0f, null, 1008);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 NineGridLock nineGridLock = (NineGridLock) obj;
-                g9.k.f(nineGridLock, "it");
+                Intrinsics.checkNotNullParameter(nineGridLock, "it");
                 // Strictly greater: a deadline equal to value does not count.
                 return Boolean.valueOf(nineGridLock.deadlineElapsedMillis > this.value);
             case 8:
                 EditorElement editorElement = (EditorElement) obj;
-                g9.k.f(editorElement, "it");
+                Intrinsics.checkNotNullParameter(editorElement, "it");
                 return Boolean.valueOf(editorElement.id == this.value);
             // Any kind outside 0 to 8, negative ones included, lands here.
             default:
                 t3.c_2 density = (t3.c_2) obj;
-                g9.k.f(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return new t3.j_2(this.value);
         }
     }

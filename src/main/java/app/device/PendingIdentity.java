@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingIdentity {
     /**
      * Each instance creates its own q9.m_2; there is no way to pass one in.
@@ -13,7 +15,7 @@ public final class PendingIdentity {
         if (!(obj instanceof PendingIdentity)) {
             return false;
         }
-        return g9.k.b(this.result, ((PendingIdentity) obj).result);
+        return Intrinsics.areEqual(this.result, ((PendingIdentity) obj).result);
     }
 
     public int hashCode() {

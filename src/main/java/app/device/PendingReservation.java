@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingReservation {
     /**
      * The three references below may each be null; equals and hashCode accept that.
@@ -25,7 +27,7 @@ public final class PendingReservation {
         }
         PendingReservation other = (PendingReservation) obj;
         // The epoch must match exactly in addition to all three references.
-        return this.epoch == other.epoch && g9.k.b(this.repeatRule, other.repeatRule) && g9.k.b(this.uniqueKey, other.uniqueKey) && g9.k.b(this.nineGridRule, other.nineGridRule);
+        return this.epoch == other.epoch && Intrinsics.areEqual(this.repeatRule, other.repeatRule) && Intrinsics.areEqual(this.uniqueKey, other.uniqueKey) && Intrinsics.areEqual(this.nineGridRule, other.nineGridRule);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lifetime state after persisting. Equality and hash follow lifetimeId alone.
  */
@@ -7,7 +9,7 @@ public final class Persisted implements LifetimeState {
     public final String lifetimeId;
 
     public Persisted(String lifetimeId) {
-        g9.k.f(lifetimeId, "lifetimeId");
+        Intrinsics.checkNotNullParameter(lifetimeId, "lifetimeId");
         this.lifetimeId = lifetimeId;
     }
 
@@ -16,7 +18,7 @@ public final class Persisted implements LifetimeState {
         if (this == other) return true;
         if (!(other instanceof Persisted)) return false;
         Persisted that = (Persisted) other;
-        if (!g9.k.b(this.lifetimeId, that.lifetimeId)) return false;
+        if (!Intrinsics.areEqual(this.lifetimeId, that.lifetimeId)) return false;
         return true;
     }
 

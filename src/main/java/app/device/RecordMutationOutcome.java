@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordMutationOutcome {
     /**
      * Either state may be null; equals and hashCode both accept null.
@@ -31,7 +33,7 @@ public final class RecordMutationOutcome {
             return false;
         }
         RecordMutationOutcome recordMutationOutcome = (RecordMutationOutcome) obj;
-        return g9.k.b(this.previous, recordMutationOutcome.previous) && g9.k.b(this.current, recordMutationOutcome.current);
+        return Intrinsics.areEqual(this.previous, recordMutationOutcome.previous) && Intrinsics.areEqual(this.current, recordMutationOutcome.current);
     }
 
     /**

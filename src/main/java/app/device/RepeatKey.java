@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for the repeat window: scope, normalized user id and content, where "" means any content
  * counts. Value equality lets equal keys match in the store's maps.
@@ -10,7 +12,7 @@ public final class RepeatKey {
     public final String printContentKey;
 
     public RepeatKey(PrintDecisionScope scope, String stableUserId, String printContentKey) {
-        g9.k.f(stableUserId, "stableUserId");
+        Intrinsics.checkNotNullParameter(stableUserId, "stableUserId");
 
         this.scope = scope;
         this.stableUserId = stableUserId;
@@ -22,9 +24,9 @@ public final class RepeatKey {
         if (this == other) return true;
         if (!(other instanceof RepeatKey)) return false;
         RepeatKey that = (RepeatKey) other;
-        if (!g9.k.b(this.scope, that.scope)) return false;
-        if (!g9.k.b(this.stableUserId, that.stableUserId)) return false;
-        if (!g9.k.b(this.printContentKey, that.printContentKey)) return false;
+        if (!Intrinsics.areEqual(this.scope, that.scope)) return false;
+        if (!Intrinsics.areEqual(this.stableUserId, that.stableUserId)) return false;
+        if (!Intrinsics.areEqual(this.printContentKey, that.printContentKey)) return false;
         return true;
     }
 

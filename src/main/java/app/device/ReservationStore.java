@@ -6,6 +6,7 @@ import timing.TimeSource;
 
 import java.util.LinkedHashMap;
 import java.util.PriorityQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether a print may proceed by checking three rules: repeat by the same user, nine-grid
@@ -55,7 +56,7 @@ public class ReservationStore {
         // Returns false when no pending entry matches, for example after release, a repeated
         // commit or an epoch mismatch. Returns true without recording anything when the policy
         // epoch changed meanwhile.
-        g9.k.f(reservation, "reservation");
+        Intrinsics.checkNotNullParameter(reservation, "reservation");
         synchronized (this.lock) {
             long nowMillis = ((Number) this.clock.now()).longValue();
             // Expired entries are evicted first so the windows reflect the current time before
@@ -117,8 +118,8 @@ public class ReservationStore {
 
     public final CacheResult reserve(LivePrintDecisionCandidate candidate, LivePrintDecisionPolicy policy, Long observedEpoch) {
         CacheResult result;
-        g9.k.f(candidate, "candidate");
-        g9.k.f(policy, "policy");
+        Intrinsics.checkNotNullParameter(candidate, "candidate");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         synchronized (this.lock) {
             // A null observedEpoch skips the epoch check. A caller holding an older epoch gets
             // POLICY_CHANGED and reserves nothing.
@@ -174,7 +175,7 @@ public class ReservationStore {
 
         RepeatKey repeatKey = null;
         if (repeatContent != null) {
-            g9.k.f(normalizedScope.normalizedRoomId, "roomId");
+            Intrinsics.checkNotNullParameter(normalizedScope.normalizedRoomId, "roomId");
             PrintDecisionScope scope = new PrintDecisionScope(
                     normalizedScope.platform,
                     normalizedScope.normalizedRoomId
@@ -199,7 +200,7 @@ public class ReservationStore {
             String nonEmptyContent = normalizedContent.length() > 0 ? normalizedContent : null;
 
             if (nonEmptyContent != null) {
-                g9.k.f(normalizedScope.normalizedRoomId, "roomId");
+                Intrinsics.checkNotNullParameter(normalizedScope.normalizedRoomId, "roomId");
                 nineGridKey = new PrintDecisionScope(normalizedScope.platform, normalizedScope.normalizedRoomId);
                 contentKey = new ContentKey(nineGridKey, normalizedContent);
             }
@@ -233,7 +234,7 @@ public class ReservationStore {
         // Blocks when the content equals the last committed content for this scope and epoch, or
         // when a pending reservation holds the same content.
         if (epochUniqueKey != null &&
-             (g9.k.b(this.lastContent.get(
+             (Intrinsics.areEqual(this.lastContent.get(
                      new EpochKey(currentEpoch, ((ContentKey) epochUniqueKey.value).scope)),
                      ((ContentKey) epochUniqueKey.value).normalizedContent) ||
              this.uniqueContentKeys.containsKey(epochUniqueKey))) {
@@ -304,7 +305,7 @@ public class ReservationStore {
      * 释放预占：移除待定登记及其占用的键，不写入窗口。
      */
     public final void release(LivePrintReservation reservation) {
-        g9.k.f(reservation, "reservation");
+        Intrinsics.checkNotNullParameter(reservation, "reservation");
         synchronized (this.lock) {
             long now = ((Number) this.clock.now()).longValue();
             this.repeatWindow.evictExpired(now);

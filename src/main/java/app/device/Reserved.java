@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Reserved implements FailureOutcome {
     public final LivePrintReservation reservation;
 
@@ -21,7 +23,7 @@ public final class Reserved implements FailureOutcome {
         if (!(other instanceof Reserved)) {
             return false;
         }
-        return g9.k.b(this.reservation, ((Reserved) other).reservation);
+        return Intrinsics.areEqual(this.reservation, ((Reserved) other).reservation);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an epoch-scoped key with the absolute time in ms at which its window ends.
  * ReservationStore treats a deadline at or before now as already expired.
@@ -18,7 +20,7 @@ public final class TimedReservation {
         if (this == other) return true;
         if (!(other instanceof TimedReservation)) return false;
         TimedReservation that = (TimedReservation) other;
-        if (!g9.k.b(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
         if (this.deadlineMillis != that.deadlineMillis) return false;
         return true;
     }

@@ -66,6 +66,7 @@ import r.h0_2;
 import t5.a0_2;
 
 import t9.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable whose behaviour is chosen by type: each case casts target and argument to its own
@@ -112,15 +113,15 @@ public final class ActionRunner implements f9.a_2 {
                     {
                         Context context = (Context) this.target;
                         d5.a_2 delegate = (d5.a_2) this.argument;
-                        g9.k.c(context);
+                        Intrinsics.checkNotNull(context);
                         String name = delegate.a;
-                        g9.k.f(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         // For the name "settings" this gives
                         // files/datastore/settings.preferences_pb. It resolves through the
                         // application context, so the path does not depend on which context was
                         // passed.
                         String fileName = name.concat(".preferences_pb");
-                        g9.k.f(fileName, "fileName");
+                        Intrinsics.checkNotNullParameter(fileName, "fileName");
                         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                     }
                 case 4:
@@ -372,7 +373,7 @@ public final class ActionRunner implements f9.a_2 {
                         a1 state = (a1) this.argument;
                         // The state is written only when b or c differs. A change in any other
                         // field alone never causes a write.
-                        if (!n0_2.b(value.b, ((b0_2) state.getValue()).b) || !g9.k.b(value.c, ((b0_2) state.getValue()).c)) {
+                        if (!n0_2.b(value.b, ((b0_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((b0_2) state.getValue()).c)) {
                             state.setValue(value);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -390,7 +391,7 @@ public final class ActionRunner implements f9.a_2 {
                     {
                         AboutViewModel aboutViewModel = (AboutViewModel) this.target;
                         f9.c_2 check = (f9.c_2) this.argument;
-                        g9.k.f(check, "check");
+                        Intrinsics.checkNotNullParameter(check, "check");
                         w0_2 uiState = aboutViewModel.uiState;
                         AboutUiState value3 = (AboutUiState) uiState.getValue();
                         // A new check starts only when no check is running, nothing is busy and

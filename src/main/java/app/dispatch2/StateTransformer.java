@@ -17,6 +17,7 @@ import e3.x_2;
 import e3.z;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function whose behaviour is chosen by type. The captured flag drives each case.
@@ -81,7 +82,7 @@ public final class StateTransformer implements f9.c_2 {
                 {
                     SettingsPatch settingsPatch = (SettingsPatch) this.target;
                     ConfigurationState configurationState = (ConfigurationState) obj;
-                    g9.k.f(configurationState, "$this$update");
+                    Intrinsics.checkNotNullParameter(configurationState, "$this$update");
                     // The flag forces blank to true. Otherwise blank depends on
                     // settingsPatch.text.
                     boolean blank = flag || o9.i_2.H0(settingsPatch.text);
@@ -110,7 +111,7 @@ public final class StateTransformer implements f9.c_2 {
                 {
                     LiveRoomViewModel liveRoomViewModel = (LiveRoomViewModel) this.target;
                     LiveRoomManageUiState liveRoomManageUiState = (LiveRoomManageUiState) obj;
-                    g9.k.f(liveRoomManageUiState, "it");
+                    Intrinsics.checkNotNullParameter(liveRoomManageUiState, "it");
                     // The state is returned unchanged unless the view model is ready.
                     return liveRoomViewModel.isReady() ? LiveRoomManageUiState.copy$default(liveRoomManageUiState, null, null, false, null, null, false, null, false, null, null, null, null, null, 0, this.flag, null, true, null, false, null, null, false, false, false, null, null, 134135807) : liveRoomManageUiState;
                 }

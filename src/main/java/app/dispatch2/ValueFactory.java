@@ -35,6 +35,7 @@ import g1.u_2;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFactory implements f9.a_2 {
     public final int type;
@@ -126,7 +127,7 @@ public final class ValueFactory implements f9.a_2 {
             case 22:
                 {
                     String uuid2 = UUID.randomUUID().toString();
-                    g9.k.e(uuid2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uuid2, "toString(...)");
                     return uuid2;
                 }
             case 23:

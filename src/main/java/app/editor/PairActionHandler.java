@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.live2.DanmuTemplateViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference of arity 2 bound to an editor view model; kind 7 is DanmuTemplateViewModel.setKeyword(index, text). */
 public final class PairActionHandler extends g9.i_2 implements f9.e_2 {
@@ -13,7 +14,7 @@ public final class PairActionHandler extends g9.i_2 implements f9.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        g9.k.f(second, "p1");
+        Intrinsics.checkNotNullParameter(second, "p1");
         ((DanmuTemplateViewModel) this.j).setKeyword(((Number) first).intValue(), (String) second);
         return kotlin.Unit.INSTANCE;
     }

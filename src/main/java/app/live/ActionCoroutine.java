@@ -11,6 +11,7 @@ import app.live2.ShelfSettingViewModel;
 import app.printer.LoadTask;
 import java.util.Set;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda shared by several screens; stage selects which body runs.
 public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functions.Function2 {
@@ -176,7 +177,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functio
             androidx.lifecycle.l0_2 savedState = (androidx.lifecycle.l0_2) viewModel.savedState;
             BlacklistDetailKey detailKey = new BlacklistDetailKey(target, ownerId, ownerKey);
             // Calling again with an equal key does nothing, so an ongoing load is not restarted.
-            if(!g9.k.b(viewModel.currentRoom, detailKey)) {
+            if(!Intrinsics.areEqual(viewModel.currentRoom, detailKey)) {
                viewModel.currentRoom = detailKey;
                // A valid key bumps the generation twice, here and before launching. For example, 4
                // becomes 5, then the load runs with 6.
@@ -190,7 +191,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functio
                if(detailKey.isValid()) {
                   // Amount visibility is remembered per "ownerId:ownerKey", for example "a:b".
                   // Switching owner resets it to hidden.
-                  if(g9.k.b(savedState.a("blacklist-detail.owner"), ownerId + ":" + ownerKey)) {
+                  if(Intrinsics.areEqual(savedState.a("blacklist-detail.owner"), ownerId + ":" + ownerKey)) {
                      Boolean visible = (Boolean)savedState.a("blacklist-detail.amount-visible");
                      if(visible != null) {
                         amountVisible = visible;

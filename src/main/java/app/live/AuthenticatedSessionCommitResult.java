@@ -1,6 +1,7 @@
 package app.live;
 
 import app.login.AudienceState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of committing an authenticated session: the request context and the
@@ -12,7 +13,7 @@ public final class AuthenticatedSessionCommitResult {
   public final RememberedCredentialOutcome rememberedCredentialOutcome;
 
   public AuthenticatedSessionCommitResult(AudienceState audienceState, RememberedCredentialOutcome rememberedCredentialOutcome) {
-    g9.k.f(rememberedCredentialOutcome, "rememberedCredentialOutcome");
+    Intrinsics.checkNotNullParameter(rememberedCredentialOutcome, "rememberedCredentialOutcome");
     this.requestContext = audienceState;
     this.rememberedCredentialOutcome = rememberedCredentialOutcome;
   }
@@ -42,7 +43,7 @@ public final class AuthenticatedSessionCommitResult {
       return false;
     }
     AuthenticatedSessionCommitResult authenticatedSessionCommitResult = (AuthenticatedSessionCommitResult) obj;
-    return g9.k.b(this.requestContext, authenticatedSessionCommitResult.requestContext) && g9.k.b(this.rememberedCredentialOutcome, authenticatedSessionCommitResult.rememberedCredentialOutcome);
+    return Intrinsics.areEqual(this.requestContext, authenticatedSessionCommitResult.requestContext) && Intrinsics.areEqual(this.rememberedCredentialOutcome, authenticatedSessionCommitResult.rememberedCredentialOutcome);
   }
 
   public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SettingsState carrying a Settings value. Equality depends only on settings.
  */
@@ -18,7 +20,7 @@ public class Available implements SettingsState {
          return false;
       } else {
          Available available = (Available)other;
-         return g9.k.b(this.settings, available.settings);
+         return Intrinsics.areEqual(this.settings, available.settings);
       }
    }
 

@@ -2,6 +2,7 @@ package app.live;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names of three blacklist setting keys. All three are dereferenced in hashCode and must be
@@ -18,9 +19,9 @@ public final class BlacklistSettingsOwnerKeyNames {
    * compiles but mixes up the keys.
    */
   public BlacklistSettingsOwnerKeyNames(String levelEnabled, String baseMode, String notPrintLevel) {
-    g9.k.f(levelEnabled, "levelEnabled");
-    g9.k.f(baseMode, "baseMode");
-    g9.k.f(notPrintLevel, "notPrintLevel");
+    Intrinsics.checkNotNullParameter(levelEnabled, "levelEnabled");
+    Intrinsics.checkNotNullParameter(baseMode, "baseMode");
+    Intrinsics.checkNotNullParameter(notPrintLevel, "notPrintLevel");
     this.levelEnabled = levelEnabled;
     this.baseMode = baseMode;
     this.notPrintLevel = notPrintLevel;
@@ -46,7 +47,7 @@ public final class BlacklistSettingsOwnerKeyNames {
       return false;
     }
     BlacklistSettingsOwnerKeyNames blacklistSettingsOwnerKeyNames = (BlacklistSettingsOwnerKeyNames) obj;
-    return g9.k.b(this.levelEnabled, blacklistSettingsOwnerKeyNames.levelEnabled) && g9.k.b(this.baseMode, blacklistSettingsOwnerKeyNames.baseMode) && g9.k.b(this.notPrintLevel, blacklistSettingsOwnerKeyNames.notPrintLevel);
+    return Intrinsics.areEqual(this.levelEnabled, blacklistSettingsOwnerKeyNames.levelEnabled) && Intrinsics.areEqual(this.baseMode, blacklistSettingsOwnerKeyNames.baseMode) && Intrinsics.areEqual(this.notPrintLevel, blacklistSettingsOwnerKeyNames.notPrintLevel);
   }
 
   public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same address with a different instanceToken counts as a different connection.
  */
@@ -8,7 +10,7 @@ public final class BleConnectionIdentity {
    public final long instanceToken;
 
    public BleConnectionIdentity(String address, long instanceToken) {
-      g9.k.f(address, "address");
+      Intrinsics.checkNotNullParameter(address, "address");
       this.address = address;
       this.instanceToken = instanceToken;
    }
@@ -23,7 +25,7 @@ public final class BleConnectionIdentity {
          return true;
       } else if (!(other instanceof BleConnectionIdentity)) {
          return false;
-      } else if (!g9.k.b(this.address, ((BleConnectionIdentity)other).address)) {
+      } else if (!Intrinsics.areEqual(this.address, ((BleConnectionIdentity)other).address)) {
          return false;
       } else {
          return this.instanceToken == ((BleConnectionIdentity)other).instanceToken;

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one discovery session at a time, combining an LE scan with classic discovery. Each session
@@ -90,7 +91,7 @@ public final class BleScanner {
                if (existing == null && owner.cache.size() >= 128) {
                   // cache is full: find the lowest-priority entry and evict it only if the new device ranks higher
                   Set entries = owner.cache.entrySet();
-                  g9.k.e(entries, "<get-entries>(...)");
+                  Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                   Iterator iterator = ((Iterable)entries).iterator();
                   Object lowest;
                   if (!iterator.hasNext()) {
@@ -99,17 +100,17 @@ public final class BleScanner {
                      lowest = iterator.next();
                      if (iterator.hasNext()) {
                         Map.Entry firstEntry = (Map.Entry)lowest;
-                        g9.k.c(firstEntry);
+                        Intrinsics.checkNotNull(firstEntry);
                         Object firstValue = firstEntry.getValue();
-                        g9.k.e(firstValue, "component2(...)");
+                        Intrinsics.checkNotNullExpressionValue(firstValue, "component2(...)");
                         int lowestPriority = AndroidMdnsDispatcher.priority((ScannedDevice)firstValue);
 
                         do {
                            Object candidate = iterator.next();
                            Map.Entry candidateEntry = (Map.Entry)candidate;
-                           g9.k.c(candidateEntry);
+                           Intrinsics.checkNotNull(candidateEntry);
                            Object candidateValue = candidateEntry.getValue();
-                           g9.k.e(candidateValue, "component2(...)");
+                           Intrinsics.checkNotNullExpressionValue(candidateValue, "component2(...)");
                            int candidatePriority = AndroidMdnsDispatcher.priority((ScannedDevice)candidateValue);
                            // Strict comparison keeps the earliest entry in insertion order when
                            // several share the lowest priority.
@@ -128,7 +129,7 @@ public final class BleScanner {
 
                   int priority = AndroidMdnsDispatcher.priority(device);
                   Object lowestValue = lowestEntry.getValue();
-                  g9.k.e(lowestValue, "<get-value>(...)");
+                  Intrinsics.checkNotNullExpressionValue(lowestValue, "<get-value>(...)");
                   // On equal priority the cached device stays and the new one is dropped.
                   if (priority <= AndroidMdnsDispatcher.priority((ScannedDevice)lowestValue)) {
                      break store;
@@ -264,7 +265,7 @@ public final class BleScanner {
                this.timeoutTask = null;
                this.timeoutToken = null;
                Collection values = this.pendingResults.values();
-               g9.k.e(values, "<get-values>(...)");
+               Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                // Values are taken before the map is cleared below.
                results = s8.m_2.O0((Iterable)values);
                this.pendingResults.clear();

@@ -1,6 +1,6 @@
 package app.live;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a danmu mapping by a non-blank id, and equality and hashing use only that id.

@@ -2,9 +2,10 @@ package app.live;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * text and value pass through g9.k.f on construction; id does not.
+ * text and value pass through Intrinsics.f on construction; id does not.
  */
 public final class DanmuMappingItem extends MappingEntry {
 
@@ -15,8 +16,8 @@ public final class DanmuMappingItem extends MappingEntry {
 
    public DanmuMappingItem(String id, String text, String value) {
       super(id, text, value);
-      g9.k.f(text, "text");
-      g9.k.f(value, "value");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.id = id;
       this.text = text;
       this.value = value;
@@ -37,8 +38,8 @@ public final class DanmuMappingItem extends MappingEntry {
          newValue = item.value;
       }
 
-      g9.k.f(newText, "text");
-      g9.k.f(newValue, "value");
+      Intrinsics.checkNotNullParameter(newText, "text");
+      Intrinsics.checkNotNullParameter(newValue, "value");
       return new DanmuMappingItem(id, newText, newValue);
    }
 
@@ -51,15 +52,15 @@ public final class DanmuMappingItem extends MappingEntry {
          }
 
          DanmuMappingItem item = (DanmuMappingItem)other;
-         if(!g9.k.b(this.id, item.id)) {
+         if(!Intrinsics.areEqual(this.id, item.id)) {
             return false;
          }
 
-         if(!g9.k.b(this.text, item.text)) {
+         if(!Intrinsics.areEqual(this.text, item.text)) {
             return false;
          }
 
-         if(!g9.k.b(this.value, item.value)) {
+         if(!Intrinsics.areEqual(this.value, item.value)) {
             return false;
          }
       }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rule with its list of mappings; equals and hashCode cover id, name and mappings.
@@ -18,7 +19,7 @@ public final class DanmuMappingRule {
     public final String orderName;
 
     public DanmuMappingRule(String id, String name, List mappings) {
-        g9.k.f(mappings, "mappings");
+        Intrinsics.checkNotNullParameter(mappings, "mappings");
         this.id = id;
         this.name = name;
         this.orderName = name;
@@ -34,7 +35,7 @@ public final class DanmuMappingRule {
             return false;
         }
         DanmuMappingRule danmuMappingRule = (DanmuMappingRule) other;
-        return g9.k.b(this.id, danmuMappingRule.id) && g9.k.b(this.name, danmuMappingRule.name) && g9.k.b(this.mappings, danmuMappingRule.mappings);
+        return Intrinsics.areEqual(this.id, danmuMappingRule.id) && Intrinsics.areEqual(this.name, danmuMappingRule.name) && Intrinsics.areEqual(this.mappings, danmuMappingRule.mappings);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.live;
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login-attempt snapshot. Equality and hashing cover all six fields, expiry included, so two
@@ -107,27 +108,27 @@ public final class FacebookAuthStatus extends model.PageStatus {
          }
 
          FacebookAuthStatus status = (FacebookAuthStatus)other;
-         if(!g9.k.b(this.state, status.state)) {
+         if(!Intrinsics.areEqual(this.state, status.state)) {
             return false;
          }
 
-         if(!g9.k.b(this.bindingId, status.bindingId)) {
+         if(!Intrinsics.areEqual(this.bindingId, status.bindingId)) {
             return false;
          }
 
-         if(!g9.k.b(this.generation, status.generation)) {
+         if(!Intrinsics.areEqual(this.generation, status.generation)) {
             return false;
          }
 
-         if(!g9.k.b(this.attemptId, status.attemptId)) {
+         if(!Intrinsics.areEqual(this.attemptId, status.attemptId)) {
             return false;
          }
 
-         if(!g9.k.b(this.browserState, status.browserState)) {
+         if(!Intrinsics.areEqual(this.browserState, status.browserState)) {
             return false;
          }
 
-         if(!g9.k.b(this.expiresAtMillis, status.expiresAtMillis)) {
+         if(!Intrinsics.areEqual(this.expiresAtMillis, status.expiresAtMillis)) {
             return false;
          }
       }

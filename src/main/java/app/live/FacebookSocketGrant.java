@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FacebookSocketGrant {
    public final String ticket;
    public final FacebookLoginSnapshot scope;
@@ -17,10 +19,10 @@ public final class FacebookSocketGrant {
          return false;
       } else {
          FacebookSocketGrant grant = (FacebookSocketGrant) other;
-         if (!g9.k.b(this.ticket, grant.ticket)) {
+         if (!Intrinsics.areEqual(this.ticket, grant.ticket)) {
             return false;
          } else {
-            return g9.k.b(this.scope, grant.scope);
+            return Intrinsics.areEqual(this.scope, grant.scope);
          }
       }
    }

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event from a source comment with its eligibility result. toJson leaves out frozenAmount,
@@ -54,12 +55,12 @@ public final class FacebookSourceEvent implements SourceEvent {
         boolean recoveryRequest = (mask & 512) != 0 ? facebookSourceEvent.recoveryRequest : true;
         PlatformSession authScope = facebookSourceEvent.authScope;
         facebookSourceEvent.getClass();
-        g9.k.f(eventId, "eventId");
-        g9.k.f(commentId, "commentId");
-        g9.k.f(streamKey, "streamKey");
-        g9.k.f(sequence, "sequence");
-        g9.k.f(reasons, "reasons");
-        g9.k.f(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(streamKey, "streamKey");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
         return new FacebookSourceEvent(eventId, commentId, streamKey, sequence, eligible, reasons, actionId, frozenAmount, frozenCount, recoveryRequest, authScope);
     }
 
@@ -100,7 +101,7 @@ public final class FacebookSourceEvent implements SourceEvent {
             return false;
         }
         FacebookSourceEvent facebookSourceEvent = (FacebookSourceEvent) other;
-        return g9.k.b(this.eventId, facebookSourceEvent.eventId) && g9.k.b(this.commentId, facebookSourceEvent.commentId) && g9.k.b(this.streamKey, facebookSourceEvent.streamKey) && g9.k.b(this.sequence, facebookSourceEvent.sequence) && this.eligible == facebookSourceEvent.eligible && g9.k.b(this.reasons, facebookSourceEvent.reasons) && g9.k.b(this.actionId, facebookSourceEvent.actionId) && g9.k.b(this.frozenAmount, facebookSourceEvent.frozenAmount) && g9.k.b(this.frozenCount, facebookSourceEvent.frozenCount) && this.recoveryRequest == facebookSourceEvent.recoveryRequest && g9.k.b(this.authScope, facebookSourceEvent.authScope);
+        return Intrinsics.areEqual(this.eventId, facebookSourceEvent.eventId) && Intrinsics.areEqual(this.commentId, facebookSourceEvent.commentId) && Intrinsics.areEqual(this.streamKey, facebookSourceEvent.streamKey) && Intrinsics.areEqual(this.sequence, facebookSourceEvent.sequence) && this.eligible == facebookSourceEvent.eligible && Intrinsics.areEqual(this.reasons, facebookSourceEvent.reasons) && Intrinsics.areEqual(this.actionId, facebookSourceEvent.actionId) && Intrinsics.areEqual(this.frozenAmount, facebookSourceEvent.frozenAmount) && Intrinsics.areEqual(this.frozenCount, facebookSourceEvent.frozenCount) && this.recoveryRequest == facebookSourceEvent.recoveryRequest && Intrinsics.areEqual(this.authScope, facebookSourceEvent.authScope);
     }
 
     public final JSONObject toJson() throws JSONException {
@@ -143,10 +144,10 @@ public final class FacebookSourceEvent implements SourceEvent {
 
     /**
      * The four leading strings are dereferenced in hashCode and must be non-null, even though only
-     * actionId passes through g9.k.f here.
+     * actionId passes through Intrinsics.f here.
      */
     public FacebookSourceEvent(String eventId, String commentId, String streamKey, String sequence, boolean eligible, List reasons, String actionId, String frozenAmount, Integer frozenCount, boolean recoveryRequest, PlatformSession authScope) {
-        g9.k.f(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
         this.eventId = eventId;
         this.commentId = commentId;
         this.streamKey = streamKey;

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** What the live endpoints are called with while a room lease is held: its generation, the token, the client and the lease. */
 public final class LiveAuthorization {
    public final long generation;
@@ -23,8 +25,8 @@ public final class LiveAuthorization {
       if (this == other) return true;
       if (!(other instanceof LiveAuthorization)) return false;
       LiveAuthorization o = (LiveAuthorization) other;
-      return this.generation == o.generation && g9.k.b(this.token, o.token) && g9.k.b(this.clientId, o.clientId)
-            && g9.k.b(this.versionName, o.versionName) && g9.k.b(this.leaseId, o.leaseId) && g9.k.b(this.bindingId, o.bindingId);
+      return this.generation == o.generation && Intrinsics.areEqual(this.token, o.token) && Intrinsics.areEqual(this.clientId, o.clientId)
+            && Intrinsics.areEqual(this.versionName, o.versionName) && Intrinsics.areEqual(this.leaseId, o.leaseId) && Intrinsics.areEqual(this.bindingId, o.bindingId);
    }
 
    @Override

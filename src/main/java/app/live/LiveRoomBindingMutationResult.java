@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveRoomBindingMutationResult {
    public final OwnerSettings detail;
    public final TemplateBindingState bindingPayloadState;
@@ -17,11 +19,11 @@ public final class LiveRoomBindingMutationResult {
          return false;
       } else {
          LiveRoomBindingMutationResult result = (LiveRoomBindingMutationResult) other;
-         if (!g9.k.b(this.detail, result.detail)) {
+         if (!Intrinsics.areEqual(this.detail, result.detail)) {
             return false;
          } else {
             // bindingPayloadState is compared by identity with ==, not equals, while detail goes
-            // through g9.k.b.
+            // through Intrinsics.b.
             return this.bindingPayloadState == result.bindingPayloadState;
          }
       }

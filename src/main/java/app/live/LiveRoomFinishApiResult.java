@@ -1,6 +1,7 @@
 package app.live;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a finish request: success, code and message, whether the session expired, and whether
@@ -41,7 +42,7 @@ public final class LiveRoomFinishApiResult {
             return false;
         }
         LiveRoomFinishApiResult liveRoomFinishApiResult = (LiveRoomFinishApiResult) other;
-        return this.success == liveRoomFinishApiResult.success && this.code == liveRoomFinishApiResult.code && g9.k.b(this.message, liveRoomFinishApiResult.message) && this.sessionExpired == liveRoomFinishApiResult.sessionExpired && this.retryable == liveRoomFinishApiResult.retryable && g9.k.b(this.retryAfterMillis, liveRoomFinishApiResult.retryAfterMillis);
+        return this.success == liveRoomFinishApiResult.success && this.code == liveRoomFinishApiResult.code && Intrinsics.areEqual(this.message, liveRoomFinishApiResult.message) && this.sessionExpired == liveRoomFinishApiResult.sessionExpired && this.retryable == liveRoomFinishApiResult.retryable && Intrinsics.areEqual(this.retryAfterMillis, liveRoomFinishApiResult.retryAfterMillis);
     }
 
     public final int hashCode() {
@@ -58,7 +59,7 @@ public final class LiveRoomFinishApiResult {
     }
 
     public LiveRoomFinishApiResult(boolean success, int code, String msg, boolean sessionExpired, boolean retryable, Long retryAfterMillis) {
-        g9.k.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.success = success;
         this.code = code;
         this.message = msg;

@@ -1,6 +1,7 @@
 package app.live;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a user id with a generation. Two owners are equal only when both match.
@@ -13,8 +14,8 @@ public final class LiveRoomSessionOwner {
 
    public LiveRoomSessionOwner(String userId, String generation) {
       super();
-      g9.k.f(userId, "userId");
-      g9.k.f(generation, "generation");
+      Intrinsics.checkNotNullParameter(userId, "userId");
+      Intrinsics.checkNotNullParameter(generation, "generation");
       this.userId = userId;
       this.generation = generation;
    }
@@ -36,11 +37,11 @@ public final class LiveRoomSessionOwner {
          }
 
          LiveRoomSessionOwner owner = (LiveRoomSessionOwner)other;
-         if(!g9.k.b(this.userId, owner.userId)) {
+         if(!Intrinsics.areEqual(this.userId, owner.userId)) {
             return false;
          }
 
-         if(!g9.k.b(this.generation, owner.generation)) {
+         if(!Intrinsics.areEqual(this.generation, owner.generation)) {
             return false;
          }
       }

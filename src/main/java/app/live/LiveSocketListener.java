@@ -21,7 +21,7 @@ import app.dispatch.ComposeLayoutUtils;
 import app.printer.BackgroundTask;
 import c3.IllegalStateError;
 import f9.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.ResultKt;
 import l9.IntProgressionIterator;
 import l9.IntRange;
@@ -203,13 +203,13 @@ public final class LiveSocketListener
 
                                     // eventId must be exactly 64 lowercase hex characters.
                                     Pattern pattern = Pattern.compile("[a-f0-9]{64}");
-                                    Intrinsics.e(pattern, "compile(...)");
+                                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                     if (pattern.matcher(uuid).matches()) {
                                         // streamKey is "facebook:video:" plus 5 to 31 digits
                                         // without a leading zero. "facebook:video:12345" matches;
                                         // "facebook:video:01234" does not.
                                         Pattern videoRegex = Pattern.compile("facebook:video:[1-9][0-9]{4,30}");
-                                        Intrinsics.e(videoRegex, "compile(...)");
+                                        Intrinsics.checkNotNullExpressionValue(videoRegex, "compile(...)");
                                         if (videoRegex.matcher(streamKey).matches()) {
                                             Number seqNum = o9.p_2.t0(seq);
                                             // seq must yield a number above 0. canonicalCommentId
@@ -274,7 +274,7 @@ public final class LiveSocketListener
                                                     }
 
                                                     String derivedTrash = metadata.optString("orderNumber");
-                                                    Intrinsics.e(derivedTrash, "optString(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(derivedTrash, "optString(...)");
 
                                                     // optInt gives 0 when blackLevel is missing or not
                                                     // numeric.
@@ -306,10 +306,10 @@ public final class LiveSocketListener
                                                     // pattern against the comment text. No result leaves
                                                     // it as an empty string.
                                                     Pattern pricePattern = Pattern.compile("[0-9]+(?:\\.[0-9]+)?");
-                                                    Intrinsics.e(pricePattern, "compile(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(pricePattern, "compile(...)");
 
                                                     Matcher matcher = pricePattern.matcher(text);
-                                                    Intrinsics.e(matcher, "matcher(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
                                                     o9.e_2 parseUrl = la.c_2.g(matcher, 0, text);
 
@@ -508,7 +508,7 @@ public final class LiveSocketListener
                 // A malformed url throws URISyntaxException out of this method before the message
                 // is delivered.
                 String path = new URI(this.url).getPath();
-                Intrinsics.e(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
 
                 // the last path segment of the socket url names the expected stream
                 if (!o9.i_2.V0(path, '/', path).equals(sourceEvent.streamKey)) {
@@ -534,7 +534,7 @@ public final class LiveSocketListener
      */
     public final void handleClosed(WebSocket webSocket, String reason) 
     {
-        Intrinsics.f(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         if (o9.i_2.H0(reason)) reason = null;
 
         String closeMessage = reason;

@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUrlChecker {
    public static final LoginUrlChecker INSTANCE = new LoginUrlChecker();
@@ -24,7 +25,7 @@ public final class LoginUrlChecker {
          // Any explicit port, even 443, or any user info rejects the URL.
          if (AppEnvironment.isFacebookLoginOrigin(uri)
                && uri.getUserInfo() == null
-               && g9.k.b(uri.getPath(), "/facebook/login/view")) {
+               && Intrinsics.areEqual(uri.getPath(), "/facebook/login/view")) {
             if (uri.getRawQuery() == null) {
                matches = true;
             } else {
@@ -34,7 +35,7 @@ public final class LoginUrlChecker {
                   while (iterator.hasNext()) {
                      String language = (String) iterator.next();
                      // The query must match as whole text: "lang=ja" passes, "lang=ja&x=1" fails.
-                     if (g9.k.b(uri.getRawQuery(), "lang=" + language)) {
+                     if (Intrinsics.areEqual(uri.getRawQuery(), "lang=" + language)) {
                         matches = true;
                         break;
                      }

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MembershipApiResult {
    public final Object data;
    public final String errorKey;
@@ -38,8 +40,8 @@ public final class MembershipApiResult {
          return false;
       } else {
          MembershipApiResult result = (MembershipApiResult) other;
-         return this.success == result.success && g9.k.b(this.message, result.message)
-               && g9.k.b(this.data, result.data) && this.errorKey.equals(result.errorKey);
+         return this.success == result.success && Intrinsics.areEqual(this.message, result.message)
+               && Intrinsics.areEqual(this.data, result.data) && this.errorKey.equals(result.errorKey);
       }
    }
 

@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import app.callback.IndexedTask;
 import app.ui3.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discovery callbacks for one service type, bound to the generation it was started under.
@@ -96,13 +97,13 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             }
           }
           Locale rootLocale = Locale.ROOT;
-          g9.k.e(rootLocale, "ROOT");
+          Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
           // Lowercasing with Locale.ROOT keeps the identity the same whatever the device locale
           // is.
           String bareServiceName = effectiveServiceName.toLowerCase(rootLocale);
-          g9.k.e(bareServiceName, "toLowerCase(...)");
+          Intrinsics.checkNotNullExpressionValue(bareServiceName, "toLowerCase(...)");
           String bareServiceType = o9.i_2.a1(effectiveServiceType, '.').toLowerCase(rootLocale);
-          g9.k.e(bareServiceType, "toLowerCase(...)");
+          Intrinsics.checkNotNullExpressionValue(bareServiceType, "toLowerCase(...)");
           bareIdentity = new WifiServiceIdentity(bareServiceName, bareServiceType);
         }
       }

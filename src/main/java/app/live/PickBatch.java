@@ -2,6 +2,7 @@ package app.live;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor stores all five fields without checks.
@@ -32,23 +33,23 @@ public final class PickBatch {
          }
 
          PickBatch batch = (PickBatch)other;
-         if(!g9.k.b(this.id, batch.id)) {
+         if(!Intrinsics.areEqual(this.id, batch.id)) {
             return false;
          }
 
-         if(!g9.k.b(this.batchName, batch.batchName)) {
+         if(!Intrinsics.areEqual(this.batchName, batch.batchName)) {
             return false;
          }
 
-         if(!g9.k.b(this.createdTime, batch.createdTime)) {
+         if(!Intrinsics.areEqual(this.createdTime, batch.createdTime)) {
             return false;
          }
 
-         if(!g9.k.b(this.liveType, batch.liveType)) {
+         if(!Intrinsics.areEqual(this.liveType, batch.liveType)) {
             return false;
          }
 
-         if(!g9.k.b(this.isRefreshIndexNumber, batch.isRefreshIndexNumber)) {
+         if(!Intrinsics.areEqual(this.isRefreshIndexNumber, batch.isRefreshIndexNumber)) {
             return false;
          }
       }

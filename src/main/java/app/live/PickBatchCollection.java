@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickBatchCollection {
    public static final PickBatchCollection EMPTY;
@@ -108,10 +109,10 @@ public final class PickBatchCollection {
          return false;
       } else {
          PickBatchCollection collection = (PickBatchCollection) other;
-         if (!g9.k.b(this.current, collection.current)) {
+         if (!Intrinsics.areEqual(this.current, collection.current)) {
             return false;
          } else {
-            return g9.k.b(this.history, collection.history);
+            return Intrinsics.areEqual(this.history, collection.history);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.live;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a current batch, which may be null, with its history; equals and hashCode cover both.
@@ -23,7 +24,7 @@ public final class PickBatchList {
       return false;
     }
     PickBatchList pickBatchList = (PickBatchList) obj;
-    return g9.k.b(this.current, pickBatchList.current) && this.history.equals(pickBatchList.history);
+    return Intrinsics.areEqual(this.current, pickBatchList.current) && this.history.equals(pickBatchList.history);
   }
 
   public final int hashCode() {

@@ -12,6 +12,7 @@ import app.printer.PrinterConnection;
 import app.printer.ConnectionEpoch;
 import app.printer.PrinterTaskContinuation;
 import status.ConnectionStatusStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterConnections {
    // Launches the printer task in the printer scope only the first time it is called.
@@ -214,7 +215,7 @@ public final class PrinterConnections {
                && ((generation != currentGeneration || (previousPrinter = value.printer) == null
                      || ConnectionStatusStore.isSamePrinter(previousPrinter, printer))
                && (generation != value.generation || value.status != ConnectionStatus.DISCONNECTED
-                     || !g9.k.b(value.printer, printer) || !g9.k.b(value.message, message)))) {
+                     || !Intrinsics.areEqual(value.printer, printer) || !Intrinsics.areEqual(value.message, message)))) {
             ((t9.w0_2) store.state).j(new ConnectionSnapshot(value.version + 1L, generation, ConnectionStatus.DISCONNECTED, printer, message));
          }
       }

@@ -2,6 +2,7 @@ package app.live;
 
 import app.printer.CastRequest;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor rejects inconsistent combinations, so every instance satisfies the rules below.
@@ -19,7 +20,7 @@ public class PrinterConnectorConnectionSnapshot {
 
    public PrinterConnectorConnectionSnapshot(long revision, long targetGeneration, ConnectionState phase, CastRequest printer, String message) {
       super();
-      g9.k.f(phase, "phase");
+      Intrinsics.checkNotNullParameter(phase, "phase");
       this.revision = revision;
       this.targetGeneration = targetGeneration;
       this.phase = phase;
@@ -62,11 +63,11 @@ public class PrinterConnectorConnectionSnapshot {
             return false;
          }
 
-         if(!g9.k.b(this.printer, snapshot.printer)) {
+         if(!Intrinsics.areEqual(this.printer, snapshot.printer)) {
             return false;
          }
 
-         if(!g9.k.b(this.message, snapshot.message)) {
+         if(!Intrinsics.areEqual(this.message, snapshot.message)) {
             return false;
          }
       }

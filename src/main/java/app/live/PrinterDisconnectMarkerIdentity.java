@@ -3,6 +3,7 @@ package app.live;
 import app.printer.BluetoothType;
 import app.printer.ConnectionType;
 import app.printer.PrinterConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a printer connection as a disconnect marker; the constructor rejects address, type
@@ -14,8 +15,8 @@ public class PrinterDisconnectMarkerIdentity {
     public final ConnectionType type;
 
     public PrinterDisconnectMarkerIdentity(String address, BluetoothType btType, ConnectionType connectionType) {
-        g9.k.f(address, "address");
-        g9.k.f(connectionType, "type");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(connectionType, "type");
         this.address = address;
         this.type = connectionType;
         this.btMode = btType;
@@ -52,11 +53,11 @@ public class PrinterDisconnectMarkerIdentity {
     }
 
     /**
-     * The address goes through l0 with a true flag while equals uses g9.k.b, so matches and equals
+     * The address goes through l0 with a true flag while equals uses Intrinsics.b, so matches and equals
      * need not agree on the address.
      */
     public final boolean matches(PrinterConnection printerConnection) {
-        g9.k.f(printerConnection, "connection");
+        Intrinsics.checkNotNullParameter(printerConnection, "connection");
         return o9.p_2.l0(this.address, printerConnection.address, true) && this.type == printerConnection.type && this.btMode == printerConnection.btMode;
     }
 
@@ -68,7 +69,7 @@ public class PrinterDisconnectMarkerIdentity {
             return false;
         }
         PrinterDisconnectMarkerIdentity printerDisconnectMarkerIdentity = (PrinterDisconnectMarkerIdentity) other;
-        if (!g9.k.b(this.address, printerDisconnectMarkerIdentity.address) || this.type != printerDisconnectMarkerIdentity.type) {
+        if (!Intrinsics.areEqual(this.address, printerDisconnectMarkerIdentity.address) || this.type != printerDisconnectMarkerIdentity.type) {
             return false;
         }
         return this.btMode == printerDisconnectMarkerIdentity.btMode;

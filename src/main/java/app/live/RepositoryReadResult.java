@@ -1,7 +1,7 @@
 package app.live;
 
 import app.dispatch.ComposeLayoutUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a repository read: success flag, optional value and a message.

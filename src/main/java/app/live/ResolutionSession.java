@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries two generation counters, the onFound callback and an optional resolver; equality covers
  * all four.
@@ -40,10 +42,10 @@ public final class ResolutionSession {
          } else if (this.resolutionGeneration != session.resolutionGeneration) {
             // Two sessions with the same generations still differ if their callbacks differ.
             return false;
-         } else if (!g9.k.b(this.onFound, session.onFound)) {
+         } else if (!Intrinsics.areEqual(this.onFound, session.onFound)) {
             return false;
          } else {
-            return g9.k.b(this.api34Resolver, session.api34Resolver);
+            return Intrinsics.areEqual(this.api34Resolver, session.api34Resolver);
          }
       }
    }

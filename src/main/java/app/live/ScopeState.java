@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The shell's login state: whether a sign-in runs, whether the last one signed in, and its message. */
 public final class ScopeState {
    public static final ScopeState IDLE = new ScopeState(false, false, null);
@@ -18,7 +20,7 @@ public final class ScopeState {
       if (this == other) return true;
       if (!(other instanceof ScopeState)) return false;
       ScopeState state = (ScopeState) other;
-      return busy == state.busy && signedIn == state.signedIn && g9.k.b(message, state.message);
+      return busy == state.busy && signedIn == state.signedIn && Intrinsics.areEqual(message, state.message);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose equals and hashCode both cover all seven fields, so items that differ only in
  * isBackList or orderCount are distinct.
@@ -31,17 +33,17 @@ public final class SearchTagItem {
          return false;
       } else {
          SearchTagItem item = (SearchTagItem) other;
-         if (!g9.k.b(this.id, item.id)) {
+         if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
-         } else if (!g9.k.b(this.orderName, item.orderName)) {
+         } else if (!Intrinsics.areEqual(this.orderName, item.orderName)) {
             return false;
-         } else if (!g9.k.b(this.orderNumber, item.orderNumber)) {
+         } else if (!Intrinsics.areEqual(this.orderNumber, item.orderNumber)) {
             return false;
-         } else if (!g9.k.b(this.orderAmounts, item.orderAmounts)) {
+         } else if (!Intrinsics.areEqual(this.orderAmounts, item.orderAmounts)) {
             return false;
          } else if (this.orderCount != item.orderCount) {
             return false;
-         } else if (!g9.k.b(this.liveType, item.liveType)) {
+         } else if (!Intrinsics.areEqual(this.liveType, item.liveType)) {
             return false;
          } else {
             return this.isBackList == item.isBackList;

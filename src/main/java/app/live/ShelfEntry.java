@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One shelf of a saved sort setting: its code and its range, name the first and note the last number. */
 public final class ShelfEntry {
    public final String code;
@@ -14,8 +16,8 @@ public final class ShelfEntry {
 
    @Override
    public boolean equals(Object other) {
-      return this == other || other instanceof ShelfEntry && g9.k.b(this.code, ((ShelfEntry) other).code)
-            && g9.k.b(this.name, ((ShelfEntry) other).name) && g9.k.b(this.note, ((ShelfEntry) other).note);
+      return this == other || other instanceof ShelfEntry && Intrinsics.areEqual(this.code, ((ShelfEntry) other).code)
+            && Intrinsics.areEqual(this.name, ((ShelfEntry) other).name) && Intrinsics.areEqual(this.note, ((ShelfEntry) other).note);
    }
 
    @Override

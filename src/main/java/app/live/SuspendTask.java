@@ -33,7 +33,7 @@ import app.live2.ConnectionClosedError;
 import app.live2.TemplateListViewModel;
 import app.live2.TemplatePageOwner;
 import app.ui5.AppToasts;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import continuation.Context2;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagElementTool extends app.models.ToolDefinition {
    public final String type;
    public final String label;
@@ -25,16 +27,16 @@ public final class TagElementTool extends app.models.ToolDefinition {
       } else {
          // Fields are checked in declaration order, and the first mismatch returns false.
          TagElementTool tool = (TagElementTool) other;
-         if (!g9.k.b(this.type, tool.type)) {
+         if (!Intrinsics.areEqual(this.type, tool.type)) {
             return false;
-         } else if (!g9.k.b(this.label, tool.label)) {
+         } else if (!Intrinsics.areEqual(this.label, tool.label)) {
             return false;
          } else if (this.titleEnabled != tool.titleEnabled) {
             return false;
-         } else if (!g9.k.b(this.remark, tool.remark)) {
+         } else if (!Intrinsics.areEqual(this.remark, tool.remark)) {
             return false;
          } else {
-            return g9.k.b(this.defaultValue, tool.defaultValue);
+            return Intrinsics.areEqual(this.defaultValue, tool.defaultValue);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.live;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Template entry; equals and hashCode cover id, templateName and templateLayout.
@@ -15,8 +16,8 @@ public class TagTemplateItem extends TagItem {
 
     public TagTemplateItem(String id, String templateName, String templateLayout) {
         super(id);
-        g9.k.f(id, "id");
-        g9.k.f(templateLayout, "templateLayout");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(templateLayout, "templateLayout");
         this.id = id;
         this.templateName = templateName;
         this.templateLayout = templateLayout;
@@ -36,7 +37,7 @@ public class TagTemplateItem extends TagItem {
             return false;
         }
         TagTemplateItem tagTemplateItem = (TagTemplateItem) other;
-        return g9.k.b(this.id, tagTemplateItem.id) && g9.k.b(this.templateName, tagTemplateItem.templateName) && g9.k.b(this.templateLayout, tagTemplateItem.templateLayout);
+        return Intrinsics.areEqual(this.id, tagTemplateItem.id) && Intrinsics.areEqual(this.templateName, tagTemplateItem.templateName) && Intrinsics.areEqual(this.templateLayout, tagTemplateItem.templateLayout);
     }
 
     public int hashCode() {

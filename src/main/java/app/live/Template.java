@@ -1,6 +1,7 @@
 package app.live;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the template id and layout in owner settings. Every other field comes from the source.
@@ -13,15 +14,15 @@ public final class Template implements DetailTransform {
 
    public Template(String templateId, String templateLayout) {
       super();
-      g9.k.f(templateId, "templateId");
-      g9.k.f(templateLayout, "templateLayout");
+      Intrinsics.checkNotNullParameter(templateId, "templateId");
+      Intrinsics.checkNotNullParameter(templateLayout, "templateLayout");
       this.templateId = templateId;
       this.templateLayout = templateLayout;
    }
 
    @Override
    public final OwnerSettings transform(OwnerSettings source) {
-      g9.k.f(source, "source");
+      Intrinsics.checkNotNullParameter(source, "source");
       // 505 is binary 111111001, so only bits 1 and 2 are clear. Those match the two arguments
       // given real values here.
       return OwnerSettings.copy(source, null, this.templateId, this.templateLayout, null, null, 0, 0, 0, false, 505);
@@ -36,11 +37,11 @@ public final class Template implements DetailTransform {
          }
 
          Template template = (Template)other;
-         if(!g9.k.b(this.templateId, template.templateId)) {
+         if(!Intrinsics.areEqual(this.templateId, template.templateId)) {
             return false;
          }
 
-         if(!g9.k.b(this.templateLayout, template.templateLayout)) {
+         if(!Intrinsics.areEqual(this.templateLayout, template.templateLayout)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type defined by message alone; hashCode dereferences it, so message must not be null.
  */
@@ -17,7 +19,7 @@ public final class UnavailableState2 implements MarkerSource {
       } else if (!(other instanceof UnavailableState2)) {
          return false;
       } else {
-         return g9.k.b(this.message, ((UnavailableState2) other).message);
+         return Intrinsics.areEqual(this.message, ((UnavailableState2) other).message);
       }
    }
 

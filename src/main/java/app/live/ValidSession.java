@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validation result holding a session. session must be non-null because hashCode dereferences it.
  */
@@ -22,7 +24,7 @@ public final class ValidSession implements SessionValidation {
             return false;
         }
         ValidSession validSession = (ValidSession) other;
-        return g9.k.b(this.session, validSession.session);
+        return Intrinsics.areEqual(this.session, validSession.session);
     }
 
     public final int hashCode() {

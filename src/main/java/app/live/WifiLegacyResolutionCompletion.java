@@ -1,5 +1,7 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default instance is unclaimed with no next work; nextWork may be null.
  */
@@ -29,7 +31,7 @@ public final class WifiLegacyResolutionCompletion {
       if (this != other) {
          if (other instanceof WifiLegacyResolutionCompletion) {
             WifiLegacyResolutionCompletion completion = (WifiLegacyResolutionCompletion)other;
-            if (this.claimed == completion.claimed && g9.k.b(this.nextWork, completion.nextWork)) {
+            if (this.claimed == completion.claimed && Intrinsics.areEqual(this.nextWork, completion.nextWork)) {
                return true;
             }
          }

@@ -19,6 +19,7 @@ import com.quickpick.global.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each composable builds a bitmask from its arguments, emits content only when composer.T allows
@@ -193,8 +194,8 @@ public abstract class AboutScreenKt {
     // getPackageInfo can throw the checked PackageManager.NameNotFoundException; this block lets
     // it leave through sneakyThrow, so the method needs no throws clause.
     try {
-      g9.k.f(onBack, "onBack");
-      g9.k.f(onCheckUpdate, "onCheckUpdate");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
       composer.e0(-1997399813);
       int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onCheckUpdate) ? 32 : 16);
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {

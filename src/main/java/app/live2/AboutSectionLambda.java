@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that serves two composables, chosen by variant. Variant 0 draws the support
@@ -50,7 +51,7 @@ public final class AboutSectionLambda implements f9.f_2 {
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
                     w1.i_2 centerAlignment = w1.b_2.m;
-                    g9.k.f(columnScope, "$this$AboutSection");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AboutSection");
                     // active is false only when bit 4 is set and bit 0 is clear. For example,
                     // changed 16 gives false, while 17 or 0 give true.
                     boolean active = (changed & 0x11) != 16;
@@ -363,7 +364,7 @@ public final class AboutSectionLambda implements f9.f_2 {
                     c0.t_2 constraintsScope = (c0.t_2) scopeArg;
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g9.k.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // When neither bit 1 nor bit 2 of changed is set, one of them is filled in
                     // from composer.f(constraintsScope): 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen composables. Each one opens a restart group, passes change flags with three bits
@@ -40,18 +41,18 @@ public abstract class AccountSettingsScreen {
      * of i forces the body to run.
      */
     public static final void AccountSettingsContent(String consumeUserId, String consumeUserDisplayName, String consumeUserPhone, String vipStatusText, kotlin.jvm.functions.Function0 onOpenMembershipBenefits, kotlin.jvm.functions.Function0 onOpenBlackListSetting, kotlin.jvm.functions.Function0 onOpenPrinterManage, kotlin.jvm.functions.Function0 onOpenTagTemplates, kotlin.jvm.functions.Function0 onOpenRuleStrategy, kotlin.jvm.functions.Function0 onOpenShelfSetting, kotlin.jvm.functions.Function0 onOpenAbout, f9.c_2 onLogout, f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int i, int i2) {
-        g9.k.f(consumeUserDisplayName, "userDisplayName");
-        g9.k.f(consumeUserPhone, "userPhone");
-        g9.k.f(vipStatusText, "vipStatusText");
-        g9.k.f(onOpenMembershipBenefits, "onOpenMembershipBenefits");
-        g9.k.f(onOpenBlackListSetting, "onOpenBlackListSetting");
-        g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
-        g9.k.f(onOpenTagTemplates, "onOpenTagTemplates");
-        g9.k.f(onOpenRuleStrategy, "onOpenRuleStrategy");
-        g9.k.f(onOpenShelfSetting, "onOpenShelfSetting");
-        g9.k.f(onOpenAbout, "onOpenAbout");
-        g9.k.f(onLogout, "onLogout");
-        g9.k.f(onModalVisibilityChanged, "onModalVisibilityChanged");
+        Intrinsics.checkNotNullParameter(consumeUserDisplayName, "userDisplayName");
+        Intrinsics.checkNotNullParameter(consumeUserPhone, "userPhone");
+        Intrinsics.checkNotNullParameter(vipStatusText, "vipStatusText");
+        Intrinsics.checkNotNullParameter(onOpenMembershipBenefits, "onOpenMembershipBenefits");
+        Intrinsics.checkNotNullParameter(onOpenBlackListSetting, "onOpenBlackListSetting");
+        Intrinsics.checkNotNullParameter(onOpenPrinterManage, "onOpenPrinterManage");
+        Intrinsics.checkNotNullParameter(onOpenTagTemplates, "onOpenTagTemplates");
+        Intrinsics.checkNotNullParameter(onOpenRuleStrategy, "onOpenRuleStrategy");
+        Intrinsics.checkNotNullParameter(onOpenShelfSetting, "onOpenShelfSetting");
+        Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onModalVisibilityChanged, "onModalVisibilityChanged");
         composer.e0(934599781);
         // Change flags of the parameters, packed into two masks
         int i4 = i | (composer.f(consumeUserId) ? 4 : 2) | (composer.f(consumeUserDisplayName) ? 32 : 16) | (composer.f(consumeUserPhone) ? 256 : 128) | (composer.f(vipStatusText) ? 2048 : 1024) | (composer.h(onOpenMembershipBenefits) ? 16384 : 8192) | (composer.h(onOpenBlackListSetting) ? 131072 : 65536) | (composer.h(onOpenPrinterManage) ? 1048576 : 524288) | (composer.h(onOpenTagTemplates) ? 8388608 : 4194304) | (composer.h(onOpenRuleStrategy) ? 67108864 : 33554432) | (composer.h(onOpenShelfSetting) ? 536870912 : 268435456);
@@ -137,7 +138,7 @@ public abstract class AccountSettingsScreen {
             }
             g1.a1 languagePickerVisible = (g1.a1) t1.l.c(saveableInputs, (f9.a_2) objInit, composer, 48);
             LocaleList locales = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales();
-            g9.k.e(locales, "getLocales(...)");
+            Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
             g8.AppLanguageMatcher localeFactory = g8.AppLanguage.k;
             // Copies the configuration's locales in list order as language tags, using
             // Locale.toLanguageTag.

@@ -12,7 +12,7 @@ import app.ui5.BlacklistFormSubmission;
 import e0.IntAction;
 import app.pool.RequestTracker;
 import f9.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.live.RoomInfo;
 import kotlin.Unit;
 import t9.MutableStateFlow;
@@ -42,7 +42,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             // StateEditAction code and numeric input with an IntAction code.
             case 0: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 // getClass() only dereferences the receiver here, so a null this.j fails with
                 // NullPointerException before any state changes.
@@ -52,7 +52,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 1: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(22, text));
@@ -67,7 +67,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 3: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(23, text));
@@ -75,7 +75,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 4: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(25, text));
@@ -90,7 +90,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 6: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 DanmuTemplateViewModel danmuTemplateViewModel = (DanmuTemplateViewModel) this.j;
                 danmuTemplateViewModel.getClass();
                 danmuTemplateViewModel.updateState(new StateEditAction(27, text));
@@ -100,7 +100,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // Runs only with a non-null selection that passes PrintUiKt.isValid. Otherwise the
                 // room is dropped without any state change.
                 RoomInfo roomInfo = (RoomInfo) obj;
-                Intrinsics.f(roomInfo, "p0");
+                Intrinsics.checkNotNullParameter(roomInfo, "p0");
                 HomeViewModel castHost = (HomeViewModel) this.j;
                 castHost.getClass();
                 DanmuKey danmuKey = castHost.selection;
@@ -111,7 +111,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     long pendingGeneration = castHost.pendingGeneration;
                     String roomId = roomInfo.roomId;
                     requestTracker.getClass();
-                    Intrinsics.f(roomId, "roomId");
+                    Intrinsics.checkNotNullParameter(roomId, "roomId");
                     RoomSelectionTicket ticket;
                     // The slot check and the ticket store happen under one lock, so two concurrent
                     // selections cannot both get a ticket. While slot holds a ticket, further
@@ -154,7 +154,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                 // Works from the single snapshot held in current. roomInfo and settings come from
                 // that read, not from the state at launch time.
                 TagTemplateItem tagTemplateItem = (TagTemplateItem) obj;
-                Intrinsics.f(tagTemplateItem, "p0");
+                Intrinsics.checkNotNullParameter(tagTemplateItem, "p0");
                 HomeViewModel castHost = (HomeViewModel) this.j;
                 castHost.getClass();
                 String id = tagTemplateItem.id;
@@ -178,7 +178,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                                         break;
                                     }
                                 }
-                            } else if (Intrinsics.b(ownerSettings.ownerId, id)) {
+                            } else if (Intrinsics.areEqual(ownerSettings.ownerId, id)) {
                                 while (true) {
                                     Object value = uiState.getValue();
                                     HomeUiState homeUiStateCopy = HomeUiState.copy((HomeUiState) value, null, null, false, null, false, null, null, false, false, false, null, null, false, null, null, null, null, null, 1046527);
@@ -223,7 +223,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 9: {
                 RoomInfo danmuEntrance = (RoomInfo) obj;
-                Intrinsics.f(danmuEntrance, "p0");
+                Intrinsics.checkNotNullParameter(danmuEntrance, "p0");
                 HomeViewModel castHost = (HomeViewModel) this.j;
                 castHost.getClass();
                 // generation is advanced and fetchRequests invalidated before anything else. Any
@@ -253,7 +253,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 10: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 LiveRoomViewModel liveRoomViewModel = (LiveRoomViewModel) this.j;
                 liveRoomViewModel.getClass();
                 liveRoomViewModel.updateUiState(new FeedActionCallback(3, text), true);
@@ -261,14 +261,14 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 11: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PickBatchViewModel pickBatchViewModel = (PickBatchViewModel) this.j;
                 pickBatchViewModel.getClass();
                 // The comparison uses the normalized value. Input that normalizes to the current
                 // liveType changes nothing and starts no refresh.
                 String liveType = BatchLiveTypes.normalize(text);
                 MutableStateFlow state = pickBatchViewModel.state;
-                if (!Intrinsics.b(((BatchListUiState) state.getValue()).liveType, liveType)) {
+                if (!Intrinsics.areEqual(((BatchListUiState) state.getValue()).liveType, liveType)) {
                     while (true) {
                         Object value = state.getValue();
                         BatchListUiState batchListUiStateCopy = BatchListUiState.copy((BatchListUiState) value, liveType, null, false, null, false, null, 77);
@@ -286,7 +286,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 12: {
                 PickBatch pickBatch = (PickBatch) obj;
-                Intrinsics.f(pickBatch, "p0");
+                Intrinsics.checkNotNullParameter(pickBatch, "p0");
                 PickBatchViewModel pickBatchViewModel = (PickBatchViewModel) this.j;
                 pickBatchViewModel.getClass();
                 MutableStateFlow state = pickBatchViewModel.state;
@@ -304,7 +304,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 13: {
                 BlacklistEditorState editorState = (BlacklistEditorState) obj;
-                Intrinsics.f(editorState, "p0");
+                Intrinsics.checkNotNullParameter(editorState, "p0");
                 PickDetailViewModel pickDetailViewModel = (PickDetailViewModel) this.j;
                 pickDetailViewModel.getClass();
                 MutableStateFlow uiState = pickDetailViewModel.uiState;
@@ -314,7 +314,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     // An editor state for a key other than the current blackTarget, or one
                     // arriving while operating is true, is dropped. This stops a late edit from
                     // landing on a different target.
-                    if (Intrinsics.b(editorState.targetKey, targetKey) && !((PickDetailUiState) uiState.getValue()).operating) {
+                    if (Intrinsics.areEqual(editorState.targetKey, targetKey) && !((PickDetailUiState) uiState.getValue()).operating) {
                         while (true) {
                             Object value = uiState.getValue();
                             PickDetailUiState pickDetailUiStateCopy = PickDetailUiState.copy((PickDetailUiState) value, null, null, null, null, 0, 0, false, false, false, null, null, editorState, false, null, 28671);
@@ -328,7 +328,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 14: {
                 BlacklistFormSubmission submission = (BlacklistFormSubmission) obj;
-                Intrinsics.f(submission, "p0");
+                Intrinsics.checkNotNullParameter(submission, "p0");
                 PickDetailViewModel pickDetailViewModel = (PickDetailViewModel) this.j;
                 MutableStateFlow uiState = pickDetailViewModel.uiState;
                 PickDetailRoute pickDetailRoute = pickDetailViewModel.selected;
@@ -380,7 +380,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                                 // no page is pending, and the next page is beyond the first.
                                 // Storing nextPage in slot blocks another page request until slot
                                 // is cleared.
-                                if (Intrinsics.b(requestTracker.key, request) && requestTracker.slot == null && nextPage > 1) {
+                                if (Intrinsics.areEqual(requestTracker.key, request) && requestTracker.slot == null && nextPage > 1) {
                                     requestTracker.slot = nextPage;
                                     // The ticket keeps requestTracker.counter as read at this
                                     // moment.
@@ -406,14 +406,14 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 16: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PickDetailViewModel pickDetailViewModel = (PickDetailViewModel) this.j;
                 pickDetailViewModel.getClass();
                 String searchKey = o9.i_2.Y0(256, text);
                 MutableStateFlow uiState = pickDetailViewModel.uiState;
                 // The comparison uses the Y0 result, so input yielding the current searchKey
                 // causes no save and no reload.
-                if (!Intrinsics.b(((PickDetailUiState) uiState.getValue()).searchKey, searchKey)) {
+                if (!Intrinsics.areEqual(((PickDetailUiState) uiState.getValue()).searchKey, searchKey)) {
                     while (true) {
                         Object value = uiState.getValue();
                         PickDetailUiState pickDetailUiStateCopy = PickDetailUiState.copy((PickDetailUiState) value, null, searchKey, null, null, 0, 0, false, false, false, null, null, null, false, null, 32763);
@@ -431,7 +431,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 17: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PickDetailViewModel pickDetailViewModel = (PickDetailViewModel) this.j;
                 pickDetailViewModel.getClass();
                 String columnKey = PickDetailSortColumns.normalize(text);
@@ -442,7 +442,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                         Object value = uiState.getValue();
                         PickDetailUiState pickDetailUiState = (PickDetailUiState) value;
                         // Selecting a new column sorts ascending; the same column toggles the direction.
-                        PickDetailUiState pickDetailUiStateCopy = !Intrinsics.b(pickDetailUiState.orderColumnKey, columnKey) ? PickDetailUiState.copy(pickDetailUiState, null, null, columnKey, "ASC", 0, 0, false, false, false, null, null, null, false, null, 32743) : PickDetailUiState.copy(pickDetailUiState, null, null, null, Intrinsics.b(pickDetailUiState.orderType, "ASC") ? "DESC" : "ASC", 0, 0, false, false, false, null, null, null, false, null, 32751);
+                        PickDetailUiState pickDetailUiStateCopy = !Intrinsics.areEqual(pickDetailUiState.orderColumnKey, columnKey) ? PickDetailUiState.copy(pickDetailUiState, null, null, columnKey, "ASC", 0, 0, false, false, false, null, null, null, false, null, 32743) : PickDetailUiState.copy(pickDetailUiState, null, null, null, Intrinsics.areEqual(pickDetailUiState.orderType, "ASC") ? "DESC" : "ASC", 0, 0, false, false, false, null, null, null, false, null, 32751);
                         if (uiState.i(value, pickDetailUiStateCopy)) {
                             break;
                         }
@@ -457,7 +457,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 18: {
                 BlacklistTarget blacklistTarget = (BlacklistTarget) obj;
-                Intrinsics.f(blacklistTarget, "p0");
+                Intrinsics.checkNotNullParameter(blacklistTarget, "p0");
                 PickDetailViewModel pickDetailViewModel = (PickDetailViewModel) this.j;
                 pickDetailViewModel.getClass();
                 MutableStateFlow uiState = pickDetailViewModel.uiState;
@@ -513,7 +513,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 21: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PrintReportViewModel printReportViewModel = (PrintReportViewModel) this.j;
                 printReportViewModel.getClass();
                 // The running load is cancelled first. Unlike case 20, no new load starts, and the
@@ -532,7 +532,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 22: {
                 String text = (String) obj;
-                Intrinsics.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 PrintReportViewModel printReportViewModel = (PrintReportViewModel) this.j;
                 printReportViewModel.getClass();
                 printReportViewModel.cancelLoad();
@@ -565,7 +565,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 24: {
                 String dpi = (String) obj;
-                Intrinsics.f(dpi, "p0");
+                Intrinsics.checkNotNullParameter(dpi, "p0");
                 PrinterManageViewModel printerManageViewModel = (PrinterManageViewModel) this.j;
                 printerManageViewModel.getClass();
                 // A dpi outside validDpis is ignored, and both state and saved value stay as they
@@ -585,7 +585,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 25: {
                 String command = (String) obj;
-                Intrinsics.f(command, "p0");
+                Intrinsics.checkNotNullParameter(command, "p0");
                 PrinterManageViewModel printerManageViewModel = (PrinterManageViewModel) this.j;
                 printerManageViewModel.getClass();
                 // Same rule as for dpi: a command outside validCommands is ignored.
@@ -604,7 +604,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 26: {
                 String filter = (String) obj;
-                Intrinsics.f(filter, "p0");
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 PrinterManageViewModel printerManageViewModel = (PrinterManageViewModel) this.j;
                 printerManageViewModel.getClass();
                 // Unlike dpi and command, an unknown filter is not ignored. It is replaced with
@@ -636,7 +636,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
                     while (true) {
                         Object value = state.getValue();
                         ShelfSettingDraftState shelfSettingDraftState = (ShelfSettingDraftState) value;
-                        Intrinsics.f(shelfSettingDraftState, "$this$update");
+                        Intrinsics.checkNotNullParameter(shelfSettingDraftState, "$this$update");
                         ShelfSettingDraftState shelfSettingDraftStateCopy = ShelfSettingDraftState.copy(shelfSettingDraftState, null, 0, null, 0L, 0L, null, false, null, shelfIndex, null, 1535);
                         // saveDraft runs inside the retry loop, so it runs again on every retry.
                         // When it returns false, the unchanged value is written back instead of
@@ -653,7 +653,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             }
             case 28: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 TagTemplateEditorViewModel tagTemplateEditorViewModel = (TagTemplateEditorViewModel) this.j;
                 tagTemplateEditorViewModel.getClass();
                 // Input arriving while saving is true is ignored.
@@ -679,7 +679,7 @@ public final class ActionHandler extends g9.i_2 implements Function1 {
             // case 28 but writes batchSerialMax.
             default: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 TagTemplateEditorViewModel tagTemplateEditorViewModel = (TagTemplateEditorViewModel) this.j;
                 tagTemplateEditorViewModel.getClass();
                 if (!((Boolean) tagTemplateEditorViewModel.saving.getValue()).booleanValue()) {

@@ -10,6 +10,7 @@ import app.ui3.ShelfSaveJob;
 import app.ui3.TransformingFunction;
 import app.ui3.UiHelpers;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object for many view-model actions. label picks the case, and this.j must be the
@@ -263,7 +264,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                                                 // occurrences includes the shelf itself, so the
                                                 // error needs more than one match. Both shelves in a
                                                 // duplicated pair get it.
-                                                if (g9.k.b((String) other, code) && ++occurrences < 0) {
+                                                if (Intrinsics.areEqual((String) other, code) && ++occurrences < 0) {
                                                     m1.l.X();
                                                     throw null;
                                                 }
@@ -340,7 +341,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                                         Object value;
                                         expected = value = state.getValue();
                                         next = (ShelfSettingDraftState) value;
-                                        g9.k.f(next, "$this$update");
+                                        Intrinsics.checkNotNullParameter(next, "$this$update");
                                         ShelfSettingDraftState updated = ShelfSettingDraftState.copy(next, null, 0, null, 0L, 0L, saving, false,
                                                 null, null, null, 1983);
                                         // When saveDraft returns false, next stays the value just
@@ -381,7 +382,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             Object value;
                             expected = value = state.getValue();
                             next = (ShelfSettingDraftState) value;
-                            g9.k.f(next, "$this$update");
+                            Intrinsics.checkNotNullParameter(next, "$this$update");
                             ShelfSettingDraftState updated = ShelfSettingDraftState.copy(next, null, 0, null, 0L, 0L, null, false, null, null,
                                     null, 1535);
                             if (viewModel.saveDraft(updated)) {
@@ -402,7 +403,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                         Object value;
                         expected = value = state.getValue();
                         next = (ShelfSettingDraftState) value;
-                        g9.k.f(next, "$this$update");
+                        Intrinsics.checkNotNullParameter(next, "$this$update");
                         ShelfSettingDraftState updated = ShelfSettingDraftState.copy(next, null, 0, null, 0L, 0L, null, false, null, null, null,
                                 1535);
                         if (viewModel.saveDraft(updated)) {

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The platform chosen in the add-room picker, tied to the serial and owner that issued it. */
 public class AddPlatformSelection implements PrinterInfo {
     public final long serial;
@@ -7,7 +9,7 @@ public class AddPlatformSelection implements PrinterInfo {
     public final String platformCode;
 
     public AddPlatformSelection(long serial, RoomIdentity identity, String platformCode) {
-        g9.k.f(platformCode, "platformCode");
+        Intrinsics.checkNotNullParameter(platformCode, "platformCode");
         this.serial = serial;
         this.identity = identity;
         this.platformCode = platformCode;
@@ -18,7 +20,7 @@ public class AddPlatformSelection implements PrinterInfo {
         if (this == other) return true;
         if (!(other instanceof AddPlatformSelection)) return false;
         AddPlatformSelection that = (AddPlatformSelection) other;
-        return serial == that.serial && g9.k.b(identity, that.identity) && platformCode.equals(that.platformCode);
+        return serial == that.serial && Intrinsics.areEqual(identity, that.identity) && platformCode.equals(that.platformCode);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.login.AudienceState;
 import app.login.AudienceStateChecker;
 import app.login.AudienceStatus;
 import app.login.SessionGenerationCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route bound to one session token and one draft owner. Equality and hashing use exactly these two
@@ -66,14 +67,14 @@ public final class AuthenticatedFeatureRoute {
      * suspending check. Anything else returns FALSE at once.
      */
     public final Object verifyIdentity(AudienceState audienceState, LabelTemplateCodec labelTemplateCodec, v8.c_2 continuation) {
-        if (!isValid() || audienceState.status != AudienceStatus.AUTHENTICATED || !g9.k.b(audienceState.token, this.token)) {
+        if (!isValid() || audienceState.status != AudienceStatus.AUTHENTICATED || !Intrinsics.areEqual(audienceState.token, this.token)) {
             return Boolean.FALSE;
         }
         String sessionGeneration = audienceState.sessionGeneration;
         if (sessionGeneration == null) {
             sessionGeneration = null;
         }
-        if (!g9.k.b(sessionGeneration, this.owner.sessionGeneration)) {
+        if (!Intrinsics.areEqual(sessionGeneration, this.owner.sessionGeneration)) {
             return Boolean.FALSE;
         }
         labelTemplateCodec.getClass();
@@ -94,7 +95,7 @@ public final class AuthenticatedFeatureRoute {
             return false;
         }
         AuthenticatedFeatureRoute authenticatedFeatureRoute = (AuthenticatedFeatureRoute) obj;
-        return g9.k.b(this.token, authenticatedFeatureRoute.token) && g9.k.b(this.owner, authenticatedFeatureRoute.owner);
+        return Intrinsics.areEqual(this.token, authenticatedFeatureRoute.token) && Intrinsics.areEqual(this.owner, authenticatedFeatureRoute.owner);
     }
 
     @Override

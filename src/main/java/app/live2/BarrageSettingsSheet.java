@@ -1,6 +1,7 @@
 package app.live2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet body for choosing a barrage mapping. It shows a header, a hint, then a loading
@@ -39,7 +40,7 @@ public final class BarrageSettingsSheet implements f9.f_2 {
         g1.i0_2 composer = (g1.i0_2) obj2;
         int changed = (Integer) obj3;
         w1.h_2 centerVertically = w1.b_2.s;
-        g9.k.f(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         w2.d2_2 applier = composer.a;

@@ -1081,7 +1081,7 @@ public abstract class BarrageUtils {
                 }
             } else {
                 String applied = BarrageMatcher.applyRules(content, (LiveRuleSet) ruleConfig.getValue());
-                if (!g9.k.b(applied, content)) {
+                if (!Intrinsics.areEqual(applied, content)) {
                     return applied;
                 }
                 if (((LiveRuleSet) ruleConfig.getValue()).rules.isEmpty()) {
@@ -1236,7 +1236,7 @@ public abstract class BarrageUtils {
             String applied;
             if (ruleMatched) {
                 request = new PrintRequest(1, content);
-            } else if (rules.isEmpty() && !g9.k.b(applied = BarrageMatcher.applyRules(content, config), content)) {
+            } else if (rules.isEmpty() && !Intrinsics.areEqual(applied = BarrageMatcher.applyRules(content, config), content)) {
                 request = new PrintRequest(1, applied);
             } else {
                 // First number is the content, an optional second one the number of copies

@@ -38,7 +38,7 @@ import app.dispatch3.FontFamilies;
 import app.errors.IllegalStateError;
 import app.fn.ClickAction;
 import app.fn.Function1;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.live.OrderStatus;
 import app.messages.StringResources;
 import app.messages.model.MessageEntry;
@@ -650,7 +650,7 @@ public abstract class BidPrintComposables {
     ) {
         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
         // nineGridRecentHits is checked for null on entry, before any group is started.
-        Intrinsics.checkParam(nineGridRecentHits, "nineGridRecentHits");
+        Intrinsics.checkNotNullParameter(nineGridRecentHits, "nineGridRecentHits");
         $composer.startRestartGroup(1915257682);
         // Each parameter owns a 3-bit slot starting at bit 1; the higher value of each pair marks
         // it changed and the lower one unchanged. Ten slots fill bits 1-30, so the remaining four
@@ -775,7 +775,7 @@ public abstract class BidPrintComposables {
     }
 
     public static final void showPrintStatusDialog(ClickAction onDismiss, Composer $composer, final int $changed) {
-        Intrinsics.checkParam(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1106492972);
         int $dirty = ($composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
         // ($dirty << 6) & 0x380 moves onDismiss's flag from slot 1 (bits 1-3) to slot 3 (bits
@@ -926,7 +926,7 @@ public abstract class BidPrintComposables {
      */
     public static final MessageEntry statusColors(OrderStatus status, int index) {
         // A null status is rejected here.
-        Intrinsics.checkParam(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Colours are chosen by ordinal, so reordering the OrderStatus constants changes which
         // status gets which pair. Any ordinal past 4 throws IllegalStateError.
         switch (status.ordinal()) {

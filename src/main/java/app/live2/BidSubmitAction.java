@@ -2,6 +2,7 @@ package app.live2;
 
 import app.device.PlatformCodes;
 import app.pool.BidTicketSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BidSubmitAction implements f9.a_2 {
 
@@ -35,7 +36,7 @@ public final class BidSubmitAction implements f9.a_2 {
         LiveRoomViewModel liveRoomViewModel = this.viewModel;
         String platformCode = this.platform.code;
         boolean enabled = (Boolean) this.flagSource.a();
-        g9.k.f(platformCode, "platformCode");
+        Intrinsics.checkNotNullParameter(platformCode, "platformCode");
         if (PlatformCodes.isSupported(platformCode)) {
             BidTicketSlot slot = liveRoomViewModel.settingsSlot;
             RoomIdentity identity = liveRoomViewModel.owner;
@@ -44,10 +45,10 @@ public final class BidSubmitAction implements f9.a_2 {
             // The slot is checked and claimed under one lock, so two quick submits cannot both get
             // a ticket; the second finds slot.ticket already set.
             synchronized (slot) {
-                g9.k.f(identity, "identity");
+                Intrinsics.checkNotNullParameter(identity, "identity");
                 // A ticket is issued only for the slot's own room, with no ticket pending, no
                 // operation running and the flag enabled.
-                if (g9.k.b((RoomIdentity) slot.identity, identity) && ((BidTicket) slot.ticket) == null && !o9.i_2.H0(platformCode) && !operating && enabled) {
+                if (Intrinsics.areEqual((RoomIdentity) slot.identity, identity) && ((BidTicket) slot.ticket) == null && !o9.i_2.H0(platformCode) && !operating && enabled) {
                     long previousSerial = slot.serial;
                     // the serial starts over at 1 instead of overflowing
                     long serial = 1L;
@@ -62,11 +63,11 @@ public final class BidSubmitAction implements f9.a_2 {
             }
             if (ticket != null) {
                 LiveRoomManageUiState current = liveRoomViewModel.getUiState();
-                g9.k.f(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 LiveRoomManageUiState updated = LiveRoomManageUiState.copy(current, null, null, false, null, null, false, null, false, null, null, null, null, null, 0, false, null, false, null, false, null, null, false, false, false, ticket, null, 117440511);
                 // State is written and the draft saved only when the copy actually differs, which
                 // avoids a redundant persist.
-                if (!g9.k.b(updated, liveRoomViewModel.getUiState())) {
+                if (!Intrinsics.areEqual(updated, liveRoomViewModel.getUiState())) {
                     liveRoomViewModel.setUiState(updated);
                     liveRoomViewModel.persistDraft();
                 }

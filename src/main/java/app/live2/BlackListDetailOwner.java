@@ -3,6 +3,7 @@ package app.live2;
 import app.core.Credentials;
 import app.login.AudienceState;
 import app.session.SessionGenerations;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a black-list detail to the token and session generation it was loaded under. Equality and
@@ -53,12 +54,12 @@ public final class BlackListDetailOwner {
          return false;
       } else {
          BlackListDetailOwner var3 = (BlackListDetailOwner)other;
-         if (!g9.k.b(this.token, var3.token)) {
+         if (!Intrinsics.areEqual(this.token, var3.token)) {
             return false;
-         } else if (!g9.k.b(this.sessionGeneration, var3.sessionGeneration)) {
+         } else if (!Intrinsics.areEqual(this.sessionGeneration, var3.sessionGeneration)) {
             return false;
          } else {
-            return g9.k.b(this.blackId, var3.blackId);
+            return Intrinsics.areEqual(this.blackId, var3.blackId);
          }
       }
    }

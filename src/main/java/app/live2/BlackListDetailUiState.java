@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.BlackDetailResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the blacklist detail screen. Two states are equal when all five fields are
@@ -37,7 +38,7 @@ public final class BlackListDetailUiState {
       Feedback newFeedback = (mask & 0x10) != 0 ? state.feedback : feedback;
       state.getClass();
       // The check runs on the merged value, so it sees the kept loadError when bit 4 is set.
-      g9.k.f(newLoadError, "loadError");
+      Intrinsics.checkNotNullParameter(newLoadError, "loadError");
       return new BlackListDetailUiState(newDetail, newLoading, newLoadError, newAmountVisible, newFeedback);
    }
 
@@ -50,19 +51,19 @@ public final class BlackListDetailUiState {
          return false;
       }
       BlackListDetailUiState state = (BlackListDetailUiState)other;
-      if (!g9.k.b(this.detail, state.detail)) {
+      if (!Intrinsics.areEqual(this.detail, state.detail)) {
          return false;
       }
       if (this.loading != state.loading) {
          return false;
       }
-      if (!g9.k.b(this.loadError, state.loadError)) {
+      if (!Intrinsics.areEqual(this.loadError, state.loadError)) {
          return false;
       }
       if (this.amountVisible != state.amountVisible) {
          return false;
       }
-      if (!g9.k.b(this.feedback, state.feedback)) {
+      if (!Intrinsics.areEqual(this.feedback, state.feedback)) {
          return false;
       }
       return true;

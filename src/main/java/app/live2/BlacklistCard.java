@@ -3,6 +3,7 @@ package app.live2;
 import app.live.UserInfo;
 import app.messages.StringResources;
 import app.ui5.AppComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one user card: a remark header, a name column, and then one of two things. If the
@@ -26,7 +27,7 @@ public final class BlacklistCard implements f9.f_2 {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) flags;
         w1.i_2 center = w1.b_2.m;
-        g9.k.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is emitted unless the flag bits under 0x11 equal exactly 16. When T returns
         // false, W() runs instead and no nodes are emitted.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -9,7 +9,7 @@ import app.ui3.UiHelpers;
 import app.ui5.AppComponentsKt;
 import f9.Function0;
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ga.RemoveMappingAction;
 import java.util.List;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owner identity for a blacklist delete. It is equal only when token, sessionGeneration and userId
  * all match.
@@ -11,7 +13,7 @@ public final class BlacklistDeleteOwnerIdentity {
 
     public BlacklistDeleteOwnerIdentity(String token, String sessionGeneration, String userId) {
         // Only userId is checked for null; token and sessionGeneration are stored as given.
-        g9.Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.token = token;
         this.sessionGeneration = sessionGeneration;
         this.userId = userId;
@@ -22,9 +24,9 @@ public final class BlacklistDeleteOwnerIdentity {
         if (this == other) return true;
         if (!(other instanceof BlacklistDeleteOwnerIdentity)) return false;
         BlacklistDeleteOwnerIdentity that = (BlacklistDeleteOwnerIdentity)other;
-        if (!g9.Intrinsics.areEqual(this.token, that.token)) return false;
-        if (!g9.Intrinsics.areEqual(this.sessionGeneration, that.sessionGeneration)) return false;
-        if (!g9.Intrinsics.areEqual(this.userId, that.userId)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.sessionGeneration, that.sessionGeneration)) return false;
+        if (!Intrinsics.areEqual(this.userId, that.userId)) return false;
         return true;
     }
 

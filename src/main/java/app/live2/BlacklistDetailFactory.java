@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.live.FsBlackRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the blacklist entry detail's view model on repository, with the saved state of the extras; nothing else. */
 public final class BlacklistDetailFactory implements ViewModelProvider.Factory {
     public final FsBlackRepository repository;
 
     public BlacklistDetailFactory(FsBlackRepository repository) {
-        g9.k.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -2,7 +2,7 @@ package app.live2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.live.FsBlackRepository;
 import t9.MutableStateFlow;
 import t9.ReadonlyStateFlow;

@@ -1,6 +1,7 @@
 package app.live2;
 
 import common.BlackListEditorState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the blacklist manage screen. It holds the filters, scroll position, the pending
@@ -29,12 +30,12 @@ public final class BlacklistManageDraft {
          String deleteDialogId, boolean addSheetVisible, String addKeyword, int addDays, String pendingEditorTargetId, BlackListEditorState editorState,
          BlackListManageOperation operation) {
       // All six text fields are checked by name before any field is assigned.
-      g9.k.f(keyword, "keyword");
-      g9.k.f(blackLevel, "blackLevel");
-      g9.k.f(liveType, "liveType");
-      g9.k.f(deleteDialogId, "deleteDialogId");
-      g9.k.f(addKeyword, "addKeyword");
-      g9.k.f(pendingEditorTargetId, "pendingEditorTargetId");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(blackLevel, "blackLevel");
+      Intrinsics.checkNotNullParameter(liveType, "liveType");
+      Intrinsics.checkNotNullParameter(deleteDialogId, "deleteDialogId");
+      Intrinsics.checkNotNullParameter(addKeyword, "addKeyword");
+      Intrinsics.checkNotNullParameter(pendingEditorTargetId, "pendingEditorTargetId");
       this.owner = owner;
       this.showType = showType;
       this.keyword = keyword;
@@ -62,23 +63,23 @@ public final class BlacklistManageDraft {
          return false;
       }
       BlacklistManageDraft draft = (BlacklistManageDraft)other;
-      if (!g9.k.b(this.owner, draft.owner)) {
+      if (!Intrinsics.areEqual(this.owner, draft.owner)) {
          return false;
       }
       if (this.showType != draft.showType) {
          return false;
       }
-      if (!g9.k.b(this.keyword, draft.keyword)) {
+      if (!Intrinsics.areEqual(this.keyword, draft.keyword)) {
          return false;
       }
-      if (!g9.k.b(this.blackLevel, draft.blackLevel)) {
+      if (!Intrinsics.areEqual(this.blackLevel, draft.blackLevel)) {
          return false;
       }
-      if (!g9.k.b(this.liveType, draft.liveType)) {
+      if (!Intrinsics.areEqual(this.liveType, draft.liveType)) {
          return false;
       }
       // The filter menu and the operation are compared by reference, while the text fields and the
-      // editor state go through g9.k.b.
+      // editor state go through Intrinsics.b.
       if (this.activeFilterMenu != draft.activeFilterMenu) {
          return false;
       }
@@ -88,22 +89,22 @@ public final class BlacklistManageDraft {
       if (this.scrollOffset != draft.scrollOffset) {
          return false;
       }
-      if (!g9.k.b(this.deleteDialogId, draft.deleteDialogId)) {
+      if (!Intrinsics.areEqual(this.deleteDialogId, draft.deleteDialogId)) {
          return false;
       }
       if (this.addSheetVisible != draft.addSheetVisible) {
          return false;
       }
-      if (!g9.k.b(this.addKeyword, draft.addKeyword)) {
+      if (!Intrinsics.areEqual(this.addKeyword, draft.addKeyword)) {
          return false;
       }
       if (this.addDays != draft.addDays) {
          return false;
       }
-      if (!g9.k.b(this.pendingEditorTargetId, draft.pendingEditorTargetId)) {
+      if (!Intrinsics.areEqual(this.pendingEditorTargetId, draft.pendingEditorTargetId)) {
          return false;
       }
-      if (!g9.k.b(this.editorState, draft.editorState)) {
+      if (!Intrinsics.areEqual(this.editorState, draft.editorState)) {
          return false;
       }
       return this.operation == draft.operation;

@@ -8,6 +8,7 @@ import app.printer.DiscoveryManager;
 import app.printer.PrinterDiscoveryClient;
 import app.ui3.UiSupport;
 import app.ui5.PrinterBluetoothPermissionHostState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three variants chosen by variant. 0 restores a BlacklistViewModel session. 1
@@ -125,7 +126,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                 boolean flag = this.enabled;
                 OwnerSettings settings = (OwnerSettings) this.options;
                 // Either failed requirement throws before any view model field is touched.
-                if (!g9.k.b(settings.ownerId, identity.ownerId)) {
+                if (!Intrinsics.areEqual(settings.ownerId, identity.ownerId)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 if (!settings.isValid()) {
@@ -167,7 +168,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                     synchronized (viewModel.authorityLock) {
                         // The version is bumped only when the snapshot differs from the pending
                         // one, so a repeated identical snapshot changes nothing.
-                        if (!g9.k.b(viewModel.pendingAuthority, snapshot)) {
+                        if (!Intrinsics.areEqual(viewModel.pendingAuthority, snapshot)) {
                             viewModel.authorityVersion += 1L;
                             changed = 1;
                         } else {
@@ -183,14 +184,14 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                             becamePrimary = 0;
                         }
                         // Activation happens once, when the primary snapshot arrives here.
-                        if (!viewModel.authorityActivated && g9.k.b(viewModel.primaryAuthority, snapshot)) {
+                        if (!viewModel.authorityActivated && Intrinsics.areEqual(viewModel.primaryAuthority, snapshot)) {
                             viewModel.authorityActivated = true;
                             activated = 1;
                         } else {
                             activated = 0;
                         }
                         if (changed != 0 && viewModel.authorityActivated
-                                && g9.k.b(viewModel.primaryAuthority, snapshot)) {
+                                && Intrinsics.areEqual(viewModel.primaryAuthority, snapshot)) {
                             refresh = 1;
                         }
                     }

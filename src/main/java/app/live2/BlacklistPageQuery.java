@@ -2,6 +2,7 @@ package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one page request. It is built from the session, showType and the three filter
@@ -15,10 +16,10 @@ public final class BlacklistPageQuery {
     public final String liveType;
 
     public BlacklistPageQuery(BlacklistSession session, int showType, String keyword, String blackLevel, String liveType) {
-        g9.k.f(session, "session");
-        g9.k.f(keyword, "keyword");
-        g9.k.f(blackLevel, "blackLevel");
-        g9.k.f(liveType, "liveType");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(blackLevel, "blackLevel");
+        Intrinsics.checkNotNullParameter(liveType, "liveType");
         this.session = session;
         this.showType = showType;
         this.keyword = keyword;
@@ -34,7 +35,7 @@ public final class BlacklistPageQuery {
             return false;
         }
         BlacklistPageQuery blacklistPageQuery = (BlacklistPageQuery) obj;
-        return g9.k.b(this.session, blacklistPageQuery.session) && this.showType == blacklistPageQuery.showType && g9.k.b(this.keyword, blacklistPageQuery.keyword) && g9.k.b(this.blackLevel, blacklistPageQuery.blackLevel) && g9.k.b(this.liveType, blacklistPageQuery.liveType);
+        return Intrinsics.areEqual(this.session, blacklistPageQuery.session) && this.showType == blacklistPageQuery.showType && Intrinsics.areEqual(this.keyword, blacklistPageQuery.keyword) && Intrinsics.areEqual(this.blackLevel, blacklistPageQuery.blackLevel) && Intrinsics.areEqual(this.liveType, blacklistPageQuery.liveType);
     }
 
     /**

@@ -1049,24 +1049,24 @@ public abstract class BlacklistScreens {
                                                g1.i0_2 composer, int changed) {
         int parentLeft = parentBounds.a;
         int parentTop = parentBounds.b_3;
-        g9.k.f(selected, "selected");
-        g9.k.f(batchMode, "batchMode");
-        g9.k.f(batchTextTemplate, "batchCustomText");
-        g9.k.f(batchSerialStart, "batchSerialStart");
-        g9.k.f(batchSerialStep, "batchSerialStep");
-        g9.k.f(batchSerialMax, "batchSerialMax");
-        g9.k.f(onBoldToggle, "onBold");
-        g9.k.f(onMirrorToggle, "onMirror");
-        g9.k.f(onTitleChange, "onTitleChange");
-        g9.k.f(onContentChange, "onContentChange");
-        g9.k.f(onFontSizeChange, "onFontSizeChange");
-        g9.k.f(onBatchModeChange, "onBatchModeChange");
-        g9.k.f(onBatchTemplateChange, "onBatchCustomTextChange");
-        g9.k.f(onBatchSerialStartChange, "onBatchSerialStartChange");
-        g9.k.f(onBatchSerialStepChange, "onBatchSerialStepChange");
-        g9.k.f(onBatchSerialMaxChange, "onBatchSerialMaxChange");
-        g9.k.f(onDelete, "onDelete");
-        g9.k.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(batchMode, "batchMode");
+        Intrinsics.checkNotNullParameter(batchTextTemplate, "batchCustomText");
+        Intrinsics.checkNotNullParameter(batchSerialStart, "batchSerialStart");
+        Intrinsics.checkNotNullParameter(batchSerialStep, "batchSerialStep");
+        Intrinsics.checkNotNullParameter(batchSerialMax, "batchSerialMax");
+        Intrinsics.checkNotNullParameter(onBoldToggle, "onBold");
+        Intrinsics.checkNotNullParameter(onMirrorToggle, "onMirror");
+        Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
+        Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
+        Intrinsics.checkNotNullParameter(onFontSizeChange, "onFontSizeChange");
+        Intrinsics.checkNotNullParameter(onBatchModeChange, "onBatchModeChange");
+        Intrinsics.checkNotNullParameter(onBatchTemplateChange, "onBatchCustomTextChange");
+        Intrinsics.checkNotNullParameter(onBatchSerialStartChange, "onBatchSerialStartChange");
+        Intrinsics.checkNotNullParameter(onBatchSerialStepChange, "onBatchSerialStepChange");
+        Intrinsics.checkNotNullParameter(onBatchSerialMaxChange, "onBatchSerialMaxChange");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(395824002);
         // Each argument gets a three-bit slot. The first uses bits 1-2 (value 4 or 2), the next
         // bits 4-5 (32 or 16), and so on, three bits apart. Only this first mask folds in the
@@ -1508,7 +1508,7 @@ public abstract class BlacklistScreens {
                 d8.b_2.f(composer, modeRowKey, composer, composer, modeRowMaterialized);
                 // batchMode is matched against two literals. Any other string leaves both chips
                 // unselected and falls through to the serial number fields below.
-                boolean customTextSelected = g9.k.b(batchMode, "CUSTOM_TEXT");
+                boolean customTextSelected = Intrinsics.areEqual(batchMode, "CUSTOM_TEXT");
                 w1.q_2 customChipModifier = c0.g2_2.d(c0.d2_2.b(rowScope, modifier, 1.0F));
                 // Both chip actions capture onBatchModeChange, so both are rebuilt when its slot
                 // (bits 15-17) holds 131072.
@@ -1521,7 +1521,7 @@ public abstract class BlacklistScreens {
                 }
                 renderModeChip("\u81ea\u5b9a\u4e49\u6587\u672c", customTextSelected, customChipModifier, 0.0F,
                         (f9.a_2) customClick, composer, 6, 8);
-                boolean serialSelected = g9.k.b(batchMode, "SERIAL_NUMBER");
+                boolean serialSelected = Intrinsics.areEqual(batchMode, "SERIAL_NUMBER");
                 w1.q_2 serialChipModifier = c0.g2_2.d(c0.d2_2.b(rowScope, modifier, 1.0F));
                 int serialChanged = modeChangeBits == 131072 ? 1 : 0;
                 Object serialClick = composer.Q();
@@ -1532,7 +1532,7 @@ public abstract class BlacklistScreens {
                 renderModeChip("\u6d41\u6c34\u53f7", serialSelected, serialChipModifier, 0.0F, (f9.a_2) serialClick,
                         composer, 6, 8);
                 composer.r();
-                if (g9.k.b(batchMode, "CUSTOM_TEXT")) {
+                if (Intrinsics.areEqual(batchMode, "CUSTOM_TEXT")) {
                     composer.c0(1396719708);
                     renderLabeledTextField("\u6d4b\u8bd5\u5185\u5bb9", batchTextTemplate, onBatchTemplateChange, null,
                             null, "tag-element.editor-popup.content", composer,
@@ -1991,9 +1991,9 @@ public abstract class BlacklistScreens {
     }
 
     public static final void showWebViewDialog(SessionManager controller, f9.a_2 onDismiss, f9.a_2 onReady, g1.i0_2 composer, int changed) {
-        g9.k.f(controller, "controller");
-        g9.k.f(onDismiss, "onDismiss");
-        g9.k.f(onReady, "onReady");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
 
         composer.e0(-1857572917);
         int computedChanged = changed | (composer.h(controller) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onReady) ? 256 : 128);
@@ -2161,8 +2161,8 @@ public abstract class BlacklistScreens {
     }
 
     public static final void showClickableRow(String title, f9.a_2 onClick, w1.q_2 modifier, boolean enabled, g1.i0_2 composer, int changed, int override) {
-        g9.k.f(title, "title");
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.e0(1452419959);
         int computedChanged = changed;
@@ -3458,8 +3458,8 @@ public abstract class BlacklistScreens {
      */
     public static final void PrintTemplateRoute(String query, int initialIndex, f9.a_2 onBack, f9.c_2 onOpenEdit,
             String filter, g1.i0_2 composer, int changed) {
-        g9.k.f(onBack, "onBack");
-        g9.k.f(onOpenEdit, "onOpenEdit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenEdit, "onOpenEdit");
         composer.e0(-1370673980);
         // Bit mask of the parameters that changed since the last composition.
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.d(initialIndex) ? 32 : 16)
@@ -4563,7 +4563,7 @@ public abstract class BlacklistScreens {
             // Locale.ROOT keeps case mapping independent of the device locale. This way "text"
             // always becomes "TEXT" and matches its case below.
             String upperCase = type.toUpperCase(root);
-            g9.k.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             String label;
             switch (upperCase) {
                 case "NUMBER":
@@ -4602,7 +4602,7 @@ public abstract class BlacklistScreens {
 
             // Badge color per rule type
             String upperCase2 = type.toUpperCase(root);
-            g9.k.e(upperCase2, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             // Hash codes only pick a branch, and equals confirms the match. Only TEXT, SYMBOL and
             // NUMBER get their own role color; BLOCK, CONTAINS and unknown types share the
             // fallback.
@@ -4629,7 +4629,7 @@ public abstract class BlacklistScreens {
 
             String trim = o9.i_2.Z0(item.value).toString();
             String upperCase3 = type.toUpperCase(root);
-            g9.k.e(upperCase3, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
             String text = type;
             switch (upperCase3) {
                 case "NUMBER":
@@ -4704,11 +4704,11 @@ public abstract class BlacklistScreens {
     public static final void BlacklistScreen(ChatSettings state, boolean globalBlacklist,
             f9.a_2 onRequireGlobalBlacklist, f9.a_2 onBack, f9.f_2 onOpenDetail, BlacklistCallbacks callbacks,
             g1.i0_2 composer, int changed) {
-        g9.k.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         BlacklistKey key = state.key;
-        g9.k.f(onRequireGlobalBlacklist, "onRequireGlobalBlacklist");
-        g9.k.f(onBack, "onBack");
-        g9.k.f(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onRequireGlobalBlacklist, "onRequireGlobalBlacklist");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
         composer.e0(556567154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5047,10 +5047,10 @@ public abstract class BlacklistScreens {
     public static final void showBlacklistSettings(String token, String userId, String sessionGeneration,
             Repository settingsStore, boolean globalBlacklistEnabled, f9.a_2 onRequireGlobalBlacklist,
             f9.a_2 onBack, g1.i0_2 $composer, int $changed) {
-        g9.k.f(userId, "userId");
-        g9.k.f(settingsStore, "settingsStore");
-        g9.k.f(onRequireGlobalBlacklist, "onRequireGlobalBlacklist");
-        g9.k.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(settingsStore, "settingsStore");
+        Intrinsics.checkNotNullParameter(onRequireGlobalBlacklist, "onRequireGlobalBlacklist");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.e0(1139504576);
         // Each parameter sets a bit pair telling whether it changed since the last composition.
         int $dirty = $changed | ($composer.f(token) ? 4 : 2) | ($composer.f(userId) ? 32 : 16)

@@ -25,7 +25,7 @@ import app.ui2.SuspendLambdaDispatcher;
 import app.ui5.BlacklistCandidateQuery;
 import app.ui5.BlacklistEditorState;
 import app.ui5.RuleEditorForms;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 
 // Holds the blacklist management screen state (list loading, candidate search paging,

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.ui5.AppComponentsKt;
 import app.messages.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a width-aware option picker. It shows either an equal-width bordered row or
@@ -55,7 +56,7 @@ public final class BoxWithConstraintsContent implements f9.f_2 {
         w1.i_2 badgeAlignment = w1.b_2.k;
         w1.h_2 verticalAlignment = w1.b_2.r;
         w1.i_2 contentAlignment = w1.b_2.m;
-        g9.k.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1 and 2 of changed are both clear, 4 or 2 is merged in from composer.f(scope),
         // so later masks see a definite scope state.
         if ((changed & 6) == 0) {

@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class BoxWithConstraintsContent2 implements Function3 {
         c0.t_2 scope = (c0.t_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.live.CommonUtils;
 import app.messages.LanguageItem;
 import app.ui3.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints block for the live bid panel. It picks one of three layouts: a
@@ -34,7 +35,7 @@ public final class BoxWithConstraintsContent3 implements f9.f_2 {
       int changed = (Integer)changedArg;
       w1.g_2 horizontalAlignment = w1.b_2.u;
       w1.h_2 verticalAlignment = w1.b_2.s;
-      g9.k.f(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // Bits in mask 6 describe the scope. When both are clear, they are filled here from
       // composer.f(scope): 4 on true, 2 on false.
       if ((changed & 6) == 0) {

@@ -3,6 +3,7 @@ package app.live2;
 import app.printer.PrinterConnection;
 import app.live.RoomInfo;
 import app.ui5.TabBarHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body run inside BrandGradientBackground. It keeps the values the inner content needs
@@ -39,7 +40,7 @@ public final class BrandBackgroundContent implements f9.f_2 {
         c0.q_2 connectionState = (c0.q_2) o1;
         g1.i0_2 composer = (g1.i0_2) o2;
         int value = (Integer) o3;
-        g9.k.f(connectionState, "$this$BrandGradientBackground");
+        Intrinsics.checkNotNullParameter(connectionState, "$this$BrandGradientBackground");
         // (value & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // value 16 or 48 gives false, while 17 or 0 gives true.
         if (composer.T(value & 1, (value & 0x11) != 16)) {

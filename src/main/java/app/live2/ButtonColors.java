@@ -2710,18 +2710,18 @@ public abstract class ButtonColors {
      * two-column grid, and a delete confirmation dialog.
      */
     public static final void PrintTemplateScreen(PagedTemplateListUiState state, final f9.a_2 onBack, final f9.c_2 onOpenEdit, final f9.a_2 onRefresh, final f9.a_2 onLoadMore, final f9.c_2 onCopy, final f9.c_2 onRequestDelete, final f9.a_2 onConfirmDelete, final f9.a_2 onDismissDelete, final f9.e_2 onScrollPositionChanged, g1.i0_2 composer, final int changed) {
-        g9.k.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         String statusText = state.statusText;
         List printTemplateEntries = state.templates;
-        g9.k.f(onBack, "onBack");
-        g9.k.f(onOpenEdit, "onOpenEdit");
-        g9.k.f(onRefresh, "onRefresh");
-        g9.k.f(onLoadMore, "onLoadMore");
-        g9.k.f(onCopy, "onCopy");
-        g9.k.f(onRequestDelete, "onRequestDelete");
-        g9.k.f(onConfirmDelete, "onConfirmDelete");
-        g9.k.f(onDismissDelete, "onDismissDelete");
-        g9.k.f(onScrollPositionChanged, "onScrollPositionChanged");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenEdit, "onOpenEdit");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onRequestDelete, "onRequestDelete");
+        Intrinsics.checkNotNullParameter(onConfirmDelete, "onConfirmDelete");
+        Intrinsics.checkNotNullParameter(onDismissDelete, "onDismissDelete");
+        Intrinsics.checkNotNullParameter(onScrollPositionChanged, "onScrollPositionChanged");
         composer.e0(782335976);
         int dirty;
         // state is compared only when the caller left its slot bits at 0. Bit 8 of changed picks
@@ -2937,7 +2937,7 @@ public abstract class ButtonColors {
             g1.r_2.I(w2.g_2.d, composer, columnMaterialized);
             composer.c0(928873283);
             for (r8.m_2 mode : (Iterable<r8.m_2>) modes) {
-                boolean isSelected = g9.k.b(selected, mode.i);
+                boolean isSelected = Intrinsics.areEqual(selected, mode.i);
                 String title = (String) mode.j;
                 String description = (String) mode.k_2;
                 // Options are matched to cached values by position. The three-element list is

@@ -10,6 +10,7 @@ import app.live.TrendState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the trend chart into the canvas scope: five labelled grid rows, thinned x-axis labels,
@@ -37,7 +38,7 @@ public final class ChartDrawer implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         f2.d_2 scope = (f2.d_2) obj;
-        g9.k.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float left = scope.w(40);
         // The scope size packs width in the high 32 bits and height in the low 32 bits. The plot
         // area is inset by 40 on the left, 12 on the right, 22 at the top and 36 at the bottom,

@@ -16,6 +16,7 @@ import app.compose.content.ResumableTask;
 import java.util.LinkedHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when this prepared entry is disposed. During a configuration change the entry is kept and
@@ -53,7 +54,7 @@ public final class ConfigAwareLoader implements g1.z {
                 break;
             }
             context2 = ((ContextWrapper) context2).getBaseContext();
-            g9.k.e(context2, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getBaseContext(...)");
         }
         // Only an activity that is being recreated keeps the entry. A null activity always takes
         // the release path.
@@ -62,13 +63,13 @@ public final class ConfigAwareLoader implements g1.z {
             CacheKey cacheKey = this.cacheKey;
             String str = this.owner;
             preparationRegistry.getClass();
-            g9.k.f(cacheKey, "key");
+            Intrinsics.checkNotNullParameter(cacheKey, "key");
             q9.c1_2 restartJob;
             synchronized (preparationRegistry.lock) {
                 Flight cacheEntry = (Flight) ((LinkedHashMap) preparationRegistry.owners).get(cacheKey);
                 // Leave the entry alone if it is gone, is held by another owner, or is already
                 // abandoning, so another owner's entry is never detached.
-                if (cacheEntry == null || !g9.k.b(cacheEntry.ownerId, str) || cacheEntry.state == AttachmentState.ABANDONING) {
+                if (cacheEntry == null || !Intrinsics.areEqual(cacheEntry.ownerId, str) || cacheEntry.state == AttachmentState.ABANDONING) {
                     return;
                 }
                 cacheEntry.state = AttachmentState.CONFIGURATION_DETACHED;
@@ -91,7 +92,7 @@ public final class ConfigAwareLoader implements g1.z {
         CacheKey cacheKey2 = this.cacheKey;
         String str2 = this.owner;
         preparationRegistry2.getClass();
-        g9.k.f(cacheKey2, "key");
+        Intrinsics.checkNotNullParameter(cacheKey2, "key");
         // Release only an entry that take actually returned; a null result leaves nothing to
         // release.
         Flight takenEntry = preparationRegistry2.takePreparation((RetainedLiveWorkspaceKey) cacheKey2, str2, null);
@@ -99,7 +100,7 @@ public final class ConfigAwareLoader implements g1.z {
             preparationRegistry2.cancelOwner((RetainedLiveWorkspaceKey) cacheKey2, takenEntry);
         }
         String str3 = (String) this.batchIdRef.get();
-        g9.k.c(str3);
+        Intrinsics.checkNotNull(str3);
         String str4 = this.itemId;
         // Submission needs both ids to pass the H0 check and the load to be uncancelled. Otherwise
         // nothing is submitted and no editor work starts.
@@ -110,12 +111,12 @@ public final class ConfigAwareLoader implements g1.z {
             if (audienceState == null) {
                 BatchTracker batchTracker = this.batchTracker;
                 Object value = this.labelRef.get();
-                g9.k.e(value, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                 PickerComponents.submit(batchTracker, str3, str4, (String) value);
             } else {
                 BatchTracker batchTracker2 = this.batchTracker;
                 Object value2 = this.labelRef.get();
-                g9.k.e(value2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(value2, "get(...)");
                 PickerComponents.submitForAudience(batchTracker2, str3, str4, (String) value2, audienceState);
             }
             EditorHandle editorHandle = (EditorHandle) this.editorRef.get();

@@ -2,6 +2,7 @@ package app.live2;
 
 import app.printer.CastRequest;
 import app.settings.RoomInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectAction implements PrinterAction {
 
@@ -10,7 +11,7 @@ public final class ConnectAction implements PrinterAction {
     public final CastRequest printer;
 
     public ConnectAction(CastRequest printer, RoomInfo wifiRebindPolicy) {
-        g9.k.f(printer, "printer");
+        Intrinsics.checkNotNullParameter(printer, "printer");
         this.printer = printer;
         this.wifiRebindPolicy = wifiRebindPolicy;
     }
@@ -28,7 +29,7 @@ public final class ConnectAction implements PrinterAction {
             return false;
         }
         ConnectAction connectAction = (ConnectAction) obj;
-        if (!g9.k.b(this.printer, connectAction.printer)) {
+        if (!Intrinsics.areEqual(this.printer, connectAction.printer)) {
             return false;
         }
         // The policy is compared by reference, so equal actions must share the same policy

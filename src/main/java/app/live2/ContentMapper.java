@@ -3,7 +3,7 @@ package app.live2;
 import e3.SemanticsPropertyReceiver;
 import f9.Function1;
 import app.messages.StringResources;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.live.AccessResponse;
 import app.live.ConditionRule;
 import app.live.DanmuMappingRule;

@@ -1,10 +1,12 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ControllerViewModelFactory implements androidx.lifecycle.w0_2 {
     public final PrinterManageController controller;
 
     public ControllerViewModelFactory(PrinterManageController controller) {
-        g9.k.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
     }
 

@@ -7,7 +7,7 @@ import app.ui2.SuspendLambdaDispatcher;
 import app.ui3.DeleteMappingTask;
 import app.pool.TemplateSnapshot;
 import f9.Function0;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g9.i_2;
 import print.filter.PrintFilters;
 import app.live.DanmuMappingItem;

@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,7 +14,7 @@ public final class DanmuMappingValidationResult {
     public final Object mappings;
 
     public DanmuMappingValidationResult(String name, String error, List mappings) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.mappings = mappings;
         this.error = error;
@@ -29,7 +29,7 @@ public final class DanmuMappingValidationResult {
             return false;
         }
         DanmuMappingValidationResult danmumappingvalidationresult = (DanmuMappingValidationResult) other;
-        return Intrinsics.b(this.name, danmumappingvalidationresult.name) && this.mappings.equals(danmumappingvalidationresult.mappings) && Intrinsics.b(this.error, danmumappingvalidationresult.error);
+        return Intrinsics.areEqual(this.name, danmumappingvalidationresult.name) && this.mappings.equals(danmumappingvalidationresult.mappings) && Intrinsics.areEqual(this.error, danmumappingvalidationresult.error);
     }
 
     @Override

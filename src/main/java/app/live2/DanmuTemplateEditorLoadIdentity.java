@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A new revision makes a distinct identity even for the same route, so equality checks both
  * fields.
@@ -9,7 +11,7 @@ public final class DanmuTemplateEditorLoadIdentity {
    public final long revision;
 
    public DanmuTemplateEditorLoadIdentity(DanmuTemplateArgs route, long revision) {
-      g9.k.f(route, "route");
+      Intrinsics.checkNotNullParameter(route, "route");
       this.route = route;
       this.revision = revision;
    }
@@ -30,7 +32,7 @@ public final class DanmuTemplateEditorLoadIdentity {
          return false;
       } else {
          DanmuTemplateEditorLoadIdentity var3 = (DanmuTemplateEditorLoadIdentity)other;
-         if (!g9.k.b(this.route, var3.route)) {
+         if (!Intrinsics.areEqual(this.route, var3.route)) {
             return false;
          } else {
             return this.revision == var3.revision;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a template editor load, holding options plus an optional detail. Both may be null.
  */
@@ -23,7 +25,7 @@ public final class DanmuTemplateEditorLoadOutcome {
             return false;
         }
         DanmuTemplateEditorLoadOutcome danmuTemplateEditorLoadOutcome = (DanmuTemplateEditorLoadOutcome) obj;
-        return g9.k.b(this.options, danmuTemplateEditorLoadOutcome.options) && g9.k.b(this.detail, danmuTemplateEditorLoadOutcome.detail);
+        return Intrinsics.areEqual(this.options, danmuTemplateEditorLoadOutcome.options) && Intrinsics.areEqual(this.detail, danmuTemplateEditorLoadOutcome.detail);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.dispatch.CommonHelpers;
 import f9.Function0;
 import f9.Function1;
 import f9.Function2;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s4.HashUtil;
 
 /**

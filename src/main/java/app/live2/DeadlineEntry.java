@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s4.HashUtil;
 
 /**
@@ -30,7 +30,7 @@ public final class DeadlineEntry {
             return false;
         }
         DeadlineEntry deadlineEntry = (DeadlineEntry) obj;
-        return this.value.equals(deadlineEntry.value) && this.deadlineElapsedMillis == deadlineEntry.deadlineElapsedMillis && this.sequence == deadlineEntry.sequence && Intrinsics.b(this.stableMessageId, deadlineEntry.stableMessageId);
+        return this.value.equals(deadlineEntry.value) && this.deadlineElapsedMillis == deadlineEntry.deadlineElapsedMillis && this.sequence == deadlineEntry.sequence && Intrinsics.areEqual(this.stableMessageId, deadlineEntry.stableMessageId);
     }
 
     @Override

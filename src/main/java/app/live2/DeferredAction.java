@@ -2,7 +2,7 @@ package app.live2;
 
 import app.pool.PoolSlot;
 import f9.Function0;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -64,22 +64,22 @@ public final class DeferredAction implements Function0, f9.a_2 {
                         // The owner check and the clear happen under the slot's lock. Another
                         // thread then cannot change identity or ticket between the two.
                         synchronized (poolSlot) {
-                            Intrinsics.f(liveRoomAddFlowIdentity, "identity");
+                            Intrinsics.checkNotNullParameter(liveRoomAddFlowIdentity, "identity");
                             // Only release the slot when it is held by this owner and has no pending ticket.
-                            if (!Intrinsics.b(poolSlot.identity, liveRoomAddFlowIdentity) || poolSlot.ticket != null) {
+                            if (!Intrinsics.areEqual(poolSlot.identity, liveRoomAddFlowIdentity) || poolSlot.ticket != null) {
                                 // Leaving through this break also skips the UI state update below.
                                 break release;
                             }
                             poolSlot.identity = null;
                         }
                         LiveRoomManageUiState current = liveRoomViewModel.getUiState();
-                        Intrinsics.f(current, "it");
+                        Intrinsics.checkNotNullParameter(current, "it");
                         LiveRoomManageUiState updated = LiveRoomManageUiState.copy$default(current, null, null, false, null, null, false, null, false, null, null, null,
                                 null, null, 0, false, null, false, null, false, null, null, false, false, false,
                                 null, null, 134217723);
                         // State is written only when the copy differs. An identical state never
                         // fires onStateChanged.
-                        if (!Intrinsics.b(updated, liveRoomViewModel.getUiState())) {
+                        if (!Intrinsics.areEqual(updated, liveRoomViewModel.getUiState())) {
                             liveRoomViewModel.setUiState(updated);
                             liveRoomViewModel.onStateChanged();
                         }

@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.live.PrintItem;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a print item with the amount text to print. Equality covers both fields.

@@ -10,6 +10,7 @@ import app.ui5.PreparationRegistry;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. Every call builds a new ConfigAwareLoader from the captured values.
@@ -47,7 +48,7 @@ public final class DisposableEffectFactory implements f9.c_2 {
 
    @Override
    public final Object i(Object scope) {
-      g9.k.f((g1.a0_2)scope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((g1.a0_2)scope, "$this$DisposableEffect");
       // The AtomicReference and AtomicBoolean instances are passed as the same objects, not new
       // ones. Every loader built by one factory therefore shares pendingRef, started, resultRef
       // and errorRef.

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 可编辑元素。
  */
@@ -129,19 +131,19 @@ public final class EditorElement {
         if (id != that.id) {
             return false;
         }
-        if (!g9.k.b(type, that.type)) {
+        if (!Intrinsics.areEqual(type, that.type)) {
             return false;
         }
         if (titleEnabled != that.titleEnabled) {
             return false;
         }
-        if (!g9.k.b(titleText, that.titleText)) {
+        if (!Intrinsics.areEqual(titleText, that.titleText)) {
             return false;
         }
-        if (!g9.k.b(contentText, that.contentText)) {
+        if (!Intrinsics.areEqual(contentText, that.contentText)) {
             return false;
         }
-        if (!g9.k.b(remark, that.remark)) {
+        if (!Intrinsics.areEqual(remark, that.remark)) {
             return false;
         }
         if (fontSize != that.fontSize) {
@@ -153,10 +155,10 @@ public final class EditorElement {
         if (mirrorImage != that.mirrorImage) {
             return false;
         }
-        if (!g9.k.b(batchMode, that.batchMode)) {
+        if (!Intrinsics.areEqual(batchMode, that.batchMode)) {
             return false;
         }
-        if (!g9.k.b(batchCustomText, that.batchCustomText)) {
+        if (!Intrinsics.areEqual(batchCustomText, that.batchCustomText)) {
             return false;
         }
         if (batchSerialStart != that.batchSerialStart) {

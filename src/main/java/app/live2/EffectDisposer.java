@@ -11,6 +11,7 @@ import app.printer.SerialTaskQueue;
 import app.ui3.AppContainer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a DisposableEffect body. Each call builds a fresh EndTask from the captured values,
@@ -108,7 +109,7 @@ public final class EffectDisposer implements f9.c_2 {
         InstallHandler installHandlerValue = this.installHandler;
         BatchTracker batchTracker = this.permissions;
         LiveRoomViewModel2 liveRoomViewModel2 = this.logger;
-        g9.k.f((g1.a0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((g1.a0_2) obj, "$this$DisposableEffect");
         EndTask endTask = new EndTask(liveBarrageSessionController, liveLeaseManager, atomicBoolean, serialTaskQueue, liveWorkspaceAuthorityIdentity, liveEventSink, liveEvent, appContainer, retainedLiveWorkspaceKey, str, mutableState, liveEntryRegistry, mappingCollection, coroutineScope, counterState, mutableState2, mutableState3, counterState2, jArr, liveClock, jArr2, mutableState4, mutableState5, printPipeline, installHandlerValue, batchTracker, liveRoomViewModel2);
         EndTask taskToRun;
         // Registers the end task; it runs right away only if the session has already stopped

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both identity and message are equal.
  */
@@ -8,7 +10,7 @@ public final class ErrorResult implements BlacklistState {
     public final String message;
 
     public ErrorResult(BlacklistSettingLoadIdentity identity, String message) {
-        g9.k.f(identity, "identity");
+        Intrinsics.checkNotNullParameter(identity, "identity");
         this.identity = identity;
         this.message = message;
     }
@@ -22,10 +24,10 @@ public final class ErrorResult implements BlacklistState {
             return false;
         }
         ErrorResult error = (ErrorResult) other;
-        if (!g9.k.b(this.identity, error.identity)) {
+        if (!Intrinsics.areEqual(this.identity, error.identity)) {
             return false;
         }
-        if (!g9.k.b(this.message, error.message)) {
+        if (!Intrinsics.areEqual(this.message, error.message)) {
             return false;
         }
         return true;

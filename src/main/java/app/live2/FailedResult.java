@@ -1,6 +1,6 @@
 package app.live2;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult implements FetchResult {
     public final String message;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message.
  */
@@ -18,7 +20,7 @@ public final class FailedState implements LiveRoomMarker {
          return false;
       } else {
          FailedState state = (FailedState)other;
-         return g9.k.b(this.message, state.message);
+         return Intrinsics.areEqual(this.message, state.message);
       }
    }
 

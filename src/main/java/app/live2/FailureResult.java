@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed room result with a non-null message. Two failures are equal when their messages are
  * equal.
@@ -8,14 +10,14 @@ public final class FailureResult implements RoomResult {
     public final String message;
 
     public FailureResult(String message) {
-        g9.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if ((other instanceof FailureResult) && g9.k.b(this.message, ((FailureResult) other).message)) {
+            if ((other instanceof FailureResult) && Intrinsics.areEqual(this.message, ((FailureResult) other).message)) {
                 return true;
             }
             return false;

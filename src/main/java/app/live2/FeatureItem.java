@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureItem {
    public final String title;
    public final j2.f_2 icon;
@@ -9,8 +11,8 @@ public final class FeatureItem {
    public FeatureItem(String title, j2.f_2 icon, long tint, UnavailableSource accent) {
       // Only icon and accent are checked here. hashCode still calls title.hashCode, so title must
       // be non-null too.
-      g9.k.f(icon, "icon");
-      g9.k.f(accent, "accent");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(accent, "accent");
       this.title = title;
       this.icon = icon;
       this.tint = tint;
@@ -26,10 +28,10 @@ public final class FeatureItem {
          return false;
       }
       FeatureItem item = (FeatureItem)other;
-      if (!g9.k.b(this.title, item.title)) {
+      if (!Intrinsics.areEqual(this.title, item.title)) {
          return false;
       }
-      if (!g9.k.b(this.icon, item.icon)) {
+      if (!Intrinsics.areEqual(this.icon, item.icon)) {
          return false;
       }
       // tint is compared with d2.y_2.d instead of ==, and toString formats it with d2.y_2.j.

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * FlowRow content: the label with a fixed suffix, then a row holding the description and an action
  * button. The description uses this.color as well.
@@ -26,7 +28,7 @@ public final class FlowRowItem implements f9.f_2 {
         c0.t0_2 flowRowScope = (c0.t0_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int changed = (Integer) obj3;
-        g9.k.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             String labelText = d8.b_2.c(a.a_2.B(this.label, composer), "\uff1a");
             long fontSize = la.c_2.x(14);

@@ -2,6 +2,7 @@ package app.live2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenerationLeaseState {
     /**
@@ -25,7 +26,7 @@ public final class GenerationLeaseState {
         if (this == other) return true;
         if (!(other instanceof GenerationLeaseState)) return false;
         final GenerationLeaseState that = (GenerationLeaseState) other;
-        if (!g9.k.b(this.activeTickets, that.activeTickets)) return false;
+        if (!Intrinsics.areEqual(this.activeTickets, that.activeTickets)) return false;
         if (this.invalidated != that.invalidated) return false;
         return true;
     }

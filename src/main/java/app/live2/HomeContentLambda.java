@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable bodies. kind picks the branch in e, and each constructor
@@ -94,7 +95,7 @@ public final class HomeContentLambda implements f9.f_2 {
                     t.a0_2 visibilityScope = (t.a0_2) receiver;
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     ((Integer) flagsArg).intValue();
-                    g9.k.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     PrintUiKt.connectionStatus(connection, roomName, sessionId, printerName, onPrimary, onSecondary, composer, 0);
                     return unit;
                 }
@@ -110,7 +111,7 @@ public final class HomeContentLambda implements f9.f_2 {
                     c0.d2_2 boxScope = (c0.d2_2) receiver;
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    g9.k.f(boxScope, "$this$AppDialog");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$AppDialog");
                     // The receiver bits (mask 6) are filled in only when the caller left them at
                     // zero. They become 4 when f reports true, otherwise 2.
                     if ((intValue & 6) == 0) {
@@ -162,7 +163,7 @@ public final class HomeContentLambda implements f9.f_2 {
                     c0.t_2 constraintsScope = (c0.t_2) receiver;
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    g9.k.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(constraintsScope) ? 4 : 2;
                     }
@@ -276,7 +277,7 @@ public final class HomeContentLambda implements f9.f_2 {
                     e0.c_2 item = (e0.c_2) receiver;
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int intValue = (Integer) flagsArg;
-                    g9.k.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set and bit
                     // 0 is clear. This branch never merges receiver bits.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
@@ -364,7 +365,7 @@ public final class HomeContentLambda implements f9.f_2 {
                             o9.g_2 pattern = DeviceKeyUtils.pattern;
                             String identity = DeviceKeyUtils.identityOf(deviceEntry.device);
                             viewModel.getClass();
-                            g9.k.f(identity, "identity");
+                            Intrinsics.checkNotNullParameter(identity, "identity");
                             // The key is "last:" plus the identity; identity "abc" reads
                             // "last:abc". The default 0 means nothing is stored.
                             long lastConnected = viewModel.prefs.getLong("last:".concat(identity), 0L);
@@ -372,7 +373,7 @@ public final class HomeContentLambda implements f9.f_2 {
                             String lastConnectedText = lastConnected > 0L
                                     ? new SimpleDateFormat(DateFormat.getBestDateTimePattern(zhLocale, "MMMd HHmm"),
                                     zhLocale).format(new Date(lastConnected)) : "\u66fe\u8fde\u63a5";
-                            g9.k.c(lastConnectedText);
+                            Intrinsics.checkNotNull(lastConnectedText);
                             // The card gets !ui.busy, so it reflects the busy flag on every
                             // recomposition.
                             PrintUiKt.printerCard(deviceEntry, lastConnectedText, !ui.busy, onSelectDevice, null, composer, 0, 16);

@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s4.HashUtil;
 
 /**
@@ -18,8 +18,8 @@ public final class HomeMembershipPresentation {
      * summaryText must be non-null because hashCode calls summaryText.hashCode() directly.
      */
     public HomeMembershipPresentation(String summaryText, String durationText, boolean active, boolean trial) {
-        Intrinsics.f(summaryText, "summaryText");
-        Intrinsics.f(durationText, "durationText");
+        Intrinsics.checkNotNullParameter(summaryText, "summaryText");
+        Intrinsics.checkNotNullParameter(durationText, "durationText");
         this.summaryText = summaryText;
         this.durationText = durationText;
         this.active = active;
@@ -35,7 +35,7 @@ public final class HomeMembershipPresentation {
             return false;
         }
         HomeMembershipPresentation homemembershippresentation = (HomeMembershipPresentation) other;
-        return Intrinsics.b(this.summaryText, homemembershippresentation.summaryText) && Intrinsics.b(this.durationText, homemembershippresentation.durationText) && this.active == homemembershippresentation.active && this.trial == homemembershippresentation.trial;
+        return Intrinsics.areEqual(this.summaryText, homemembershippresentation.summaryText) && Intrinsics.areEqual(this.durationText, homemembershippresentation.durationText) && this.active == homemembershippresentation.active && this.trial == homemembershippresentation.trial;
     }
 
     @Override

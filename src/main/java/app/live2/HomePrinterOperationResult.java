@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of a home printer operation: the message text and whether the picker is dismissed.
  */
@@ -8,7 +10,7 @@ public final class HomePrinterOperationResult {
    public final boolean dismissPicker;
 
    public HomePrinterOperationResult(String message, boolean dismissPicker) {
-      g9.k.f(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
       this.dismissPicker = dismissPicker;
    }
@@ -31,7 +33,7 @@ public final class HomePrinterOperationResult {
          return false;
       } else {
          HomePrinterOperationResult var3 = (HomePrinterOperationResult)other;
-         if (!g9.k.b(this.message, var3.message)) {
+         if (!Intrinsics.areEqual(this.message, var3.message)) {
             return false;
          } else {
             return this.dismissPicker == var3.dismissPicker;

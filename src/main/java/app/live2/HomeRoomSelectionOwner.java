@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a room selection by user and session generation. Equality requires both to match.
  */
@@ -10,7 +12,7 @@ public final /* data */ class HomeRoomSelectionOwner {
     public final String sessionGeneration;
 
     public HomeRoomSelectionOwner(String userId, String sessionGeneration) {
-        g9.k.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.sessionGeneration = sessionGeneration;
     }
@@ -24,7 +26,7 @@ public final /* data */ class HomeRoomSelectionOwner {
             return false;
         }
         HomeRoomSelectionOwner homeRoomSelectionOwner = (HomeRoomSelectionOwner) other;
-        return g9.k.b(this.userId, homeRoomSelectionOwner.userId) && g9.k.b(this.sessionGeneration, homeRoomSelectionOwner.sessionGeneration);
+        return Intrinsics.areEqual(this.userId, homeRoomSelectionOwner.userId) && Intrinsics.areEqual(this.sessionGeneration, homeRoomSelectionOwner.sessionGeneration);
     }
 
     @Override

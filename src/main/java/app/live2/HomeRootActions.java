@@ -3,7 +3,7 @@ package app.live2;
 import app.dispatch.CommonHelpers;
 import f9.Function0;
 import kotlin.jvm.functions.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s4.HashUtil;
 
 /**

@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen building blocks. Most methods follow one shape. They first pack each argument into
@@ -552,9 +553,9 @@ public abstract class HomeScreenKt {
     public static final void printerSection(PrinterConnection printerConnection, RoomInfo room,
             String userAccountName, HomeMembershipPresentation membership, TodayOverview todayOverview,
             boolean overviewLoading, HomeRootActions actions, g1.i0_2 composer, int changed) {
-        g9.k.f(printerConnection, "printerConnection");
-        g9.k.f(userAccountName, "userAccountName");
-        g9.k.f(todayOverview, "todayOverview");
+        Intrinsics.checkNotNullParameter(printerConnection, "printerConnection");
+        Intrinsics.checkNotNullParameter(userAccountName, "userAccountName");
+        Intrinsics.checkNotNullParameter(todayOverview, "todayOverview");
         composer.e0(-616222057);
         int flags = (composer.f(printerConnection) ? 4 : 2) | changed | (composer.f(room) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -597,20 +598,20 @@ public abstract class HomeScreenKt {
             f9.a_2 onOpenPrinterManage, f9.a_2 onOpenTagTemplates, f9.a_2 onOpenLiveRoomManage, f9.a_2 onOpenTools,
             f9.a_2 onOpenPrintReport, f9.e_2 onLiveRoomSelected, f9.c_2 onOpenLiveBarrage,
             f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int changed, int changed1) {
-        g9.k.f(printerConnection, "printerConnection");
-        g9.k.f(userId, "userId");
-        g9.k.f(userAccountName, "userAccountName");
-        g9.k.f(onOpenMembershipBenefits, "onOpenMembershipBenefits");
-        g9.k.f(onOpenBlackListSetting, "onOpenBlackListSetting");
-        g9.k.f(onOpenBlackListManage, "onOpenBlackListManage");
-        g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
-        g9.k.f(onOpenTagTemplates, "onOpenTagTemplates");
-        g9.k.f(onOpenLiveRoomManage, "onOpenLiveRoomManage");
-        g9.k.f(onOpenTools, "onOpenTools");
-        g9.k.f(onOpenPrintReport, "onOpenPrintReport");
-        g9.k.f(onLiveRoomSelected, "onLiveRoomSelected");
-        g9.k.f(onOpenLiveBarrage, "onOpenLiveBarrage");
-        g9.k.f(onModalVisibilityChanged, "onModalVisibilityChanged");
+        Intrinsics.checkNotNullParameter(printerConnection, "printerConnection");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userAccountName, "userAccountName");
+        Intrinsics.checkNotNullParameter(onOpenMembershipBenefits, "onOpenMembershipBenefits");
+        Intrinsics.checkNotNullParameter(onOpenBlackListSetting, "onOpenBlackListSetting");
+        Intrinsics.checkNotNullParameter(onOpenBlackListManage, "onOpenBlackListManage");
+        Intrinsics.checkNotNullParameter(onOpenPrinterManage, "onOpenPrinterManage");
+        Intrinsics.checkNotNullParameter(onOpenTagTemplates, "onOpenTagTemplates");
+        Intrinsics.checkNotNullParameter(onOpenLiveRoomManage, "onOpenLiveRoomManage");
+        Intrinsics.checkNotNullParameter(onOpenTools, "onOpenTools");
+        Intrinsics.checkNotNullParameter(onOpenPrintReport, "onOpenPrintReport");
+        Intrinsics.checkNotNullParameter(onLiveRoomSelected, "onLiveRoomSelected");
+        Intrinsics.checkNotNullParameter(onOpenLiveBarrage, "onOpenLiveBarrage");
+        Intrinsics.checkNotNullParameter(onModalVisibilityChanged, "onModalVisibilityChanged");
         composer.e0(-1966638953);
         // Each argument gets a three-bit slot, and the ternary sets one of its two low bits: bits
         // 1-2 for the first argument, 4-5 for the second, and so on up to bits 28-29 for the
@@ -683,7 +684,7 @@ public abstract class HomeScreenKt {
             // Discovery state that belongs to a different client is dropped here. With config
             // null, this screen sees an empty device list and discovering false, even while
             // another screen's scan is running.
-            if (!g9.k.b(config.client, client)) {
+            if (!Intrinsics.areEqual(config.client, client)) {
                 config = null;
             }
             ProfileFlowHolder historyFlow = profileFlow.history;
@@ -995,7 +996,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             }
             g0.DeviceNameOrder deviceOrder = ProfileCatalog.ORDER;
-            g9.k.f(history, "history");
+            Intrinsics.checkNotNullParameter(history, "history");
             // Splits the discovered devices into two lists. knownDevices gets every device that
             // ProfileCatalog.matches against at least one history entry. The inner loop breaks on
             // the first match, so a device is added once even when several history entries match
@@ -1105,7 +1106,7 @@ public abstract class HomeScreenKt {
             PrinterBluetoothPermissionHostState permissionHost) {
         ConfigState value = (ConfigState) discovery.state.i.getValue();
         // Restart discovery unless this client is already active; request access when the printer is not ready.
-        if (!g9.k.b(value.client, client) || !value.isActive()) {
+        if (!Intrinsics.areEqual(value.client, client) || !value.isActive()) {
             discovery.startDiscovery(client, false);
             // Permission is requested after startDiscovery, and only in the branch that started
             // it.
@@ -1280,7 +1281,7 @@ public abstract class HomeScreenKt {
             } else {
                 readyToPrint = false;
             }
-            g9.k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             String printerName = connection.name;
             boolean connected = connection.connected;
             // The printer name is shown only when the printer is connected and H0 is false for the
@@ -1311,7 +1312,7 @@ public abstract class HomeScreenKt {
                 templateName = "\u8bf7\u9009\u62e9\u76f4\u64ad\u95f4\u4f7f\u7528\u7684\u6807\u7b7e\u6a21\u677f";
             }
             String templateStatus = templateBound ? "\u5f53\u524d\u4f7f\u7528" : "\u672a\u9009\u62e9";
-            g9.k.f(templateName, "templateName");
+            Intrinsics.checkNotNullParameter(templateName, "templateName");
             long liveTextColor = readyToPrint ? d2.y_2.c : onSurface;
             j0.d_2 cardShape = j0.e_2.b(HomeDimens.cardCornerRadius);
             w1.n_2 companion = w1.n_2.a;
@@ -1965,9 +1966,9 @@ public abstract class HomeScreenKt {
      */
     public static final TemplateBinding createTemplateBinding(String templateId, String templateLayout,
             RoomInfo room) {
-        g9.k.f(templateId, "templateId");
-        g9.k.f(templateLayout, "templateLayout");
-        g9.k.f(room, "room");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateLayout, "templateLayout");
+        Intrinsics.checkNotNullParameter(room, "room");
         if (o9.i_2.H0(templateId)) {
             templateId = null;
         }
@@ -1985,9 +1986,9 @@ public abstract class HomeScreenKt {
      * length 0.
      */
     public static final String roomInitial(RoomInfo room) {
-        g9.k.f(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         CharSequence trimmedName = o9.i_2.Z0(room.name).toString();
-        g9.k.f(trimmedName, "<this>");
+        Intrinsics.checkNotNullParameter(trimmedName, "<this>");
         Character first;
         if (trimmedName.length() == 0) {
             first = null;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for a template load. Two identities match only when session, roomId and presentationId
  * are all equal.
@@ -13,8 +15,8 @@ public final class HomeTemplateLoadIdentity {
     public final long presentationId;
 
     public HomeTemplateLoadIdentity(DanmuKey session, String roomId, long presentationId) {
-        g9.k.f(session, "session");
-        g9.k.f(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.session = session;
         this.roomId = roomId;
         this.presentationId = presentationId;
@@ -29,10 +31,10 @@ public final class HomeTemplateLoadIdentity {
             return false;
         }
         HomeTemplateLoadIdentity other = (HomeTemplateLoadIdentity) obj;
-        if (!g9.k.b(this.session, other.session)) {
+        if (!Intrinsics.areEqual(this.session, other.session)) {
             return false;
         }
-        if (!g9.k.b(this.roomId, other.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, other.roomId)) {
             return false;
         }
         return this.presentationId == other.presentationId;

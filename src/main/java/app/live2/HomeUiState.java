@@ -4,6 +4,7 @@ import app.live.OwnerSettings;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen state: room list and room picker, printer picker and pending connection, the
@@ -39,11 +40,11 @@ public final class HomeUiState {
             boolean roomPickerOpen, boolean roomSelecting, boolean templatePickerOpen, app.live.RoomInfo templateRoom,
             List templateOptions, boolean templatesLoading, String templatesError, OwnerSettings selectedTemplate,
             TodayOverview todayOverview, String bindingGroupId, HomeMessage message, Map ownerSettingsByRoom) {
-        g9.k.f(rooms, "rooms");
-        g9.k.f(pendingAddress, "pendingAddress");
-        g9.k.f(templateOptions, "templateOptions");
-        g9.k.f(bindingGroupId, "bindingGroupId");
-        g9.k.f(ownerSettingsByRoom, "ownerSettingsByRoom");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(pendingAddress, "pendingAddress");
+        Intrinsics.checkNotNullParameter(templateOptions, "templateOptions");
+        Intrinsics.checkNotNullParameter(bindingGroupId, "bindingGroupId");
+        Intrinsics.checkNotNullParameter(ownerSettingsByRoom, "ownerSettingsByRoom");
         this.overviewLoading = overviewLoading;
         this.rooms = rooms;
         this.selectedRoom = this.currentRoom = selectedRoom;

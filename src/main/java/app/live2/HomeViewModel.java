@@ -14,6 +14,7 @@ import app.printer.CastRequest;
 import app.live.RoomInfo;
 import o6.RetryPolicy;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background work checks request tokens and the generation counter before dispatching, so results
@@ -62,8 +63,8 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
     public HomeViewModel(androidx.lifecycle.l0_2 savedStateHandle, ComponentHolder dataSource, EventLog printerRuntime) {
         LabelTemplateCodec codec = LabelTemplateCodec.quaternary;
         RetryPolicy retryPolicy = new RetryPolicy(1);
-        g9.k.f(dataSource, "dataSource");
-        g9.k.f(printerRuntime, "printerRuntime");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(printerRuntime, "printerRuntime");
         this.savedStateHandle = savedStateHandle;
         this.dataSource = dataSource;
         this.printerRuntime = printerRuntime;
@@ -120,7 +121,7 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
         HomeRoomSelectionOwner owner = new HomeRoomSelectionOwner(account.accountId, account.ownerId);
         long pendingGeneration = homeViewModel.pendingGeneration;
         synchronized (roomRequests.lock) {
-            if (g9.k.b((RoomSelectionTicket) roomRequests.current, roomSelectionTicket) && roomSelectionTicket.owner.equals(owner) && roomSelectionTicket.pickerPresentationId == pendingGeneration) {
+            if (Intrinsics.areEqual((RoomSelectionTicket) roomRequests.current, roomSelectionTicket) && roomSelectionTicket.owner.equals(owner) && roomSelectionTicket.pickerPresentationId == pendingGeneration) {
                 current = true;
             }
         }
@@ -141,7 +142,7 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
             HomeLoadIdentity identity = (HomeLoadIdentity) payload;
             if (generation == identity.generation && ((HomeUiState) mutableStateFlow.getValue()).roomLoading) {
                 RoomInfo selectedRoom = ((HomeUiState) mutableStateFlow.getValue()).selectedRoom;
-                if (g9.k.b(selectedRoom != null ? selectedRoom.roomId : null, identity.roomId)) {
+                if (Intrinsics.areEqual(selectedRoom != null ? selectedRoom.roomId : null, identity.roomId)) {
                     return homeViewModel.dispatchIfCurrent(identity.selection, request, continuation);
                 }
             }
@@ -156,9 +157,9 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
     public static final Object dispatchForRoom(HomeViewModel homeViewModel, RoomSelection roomSelection, OwnedRequest request, String roomId, long generation, RoomResultContinuation continuation) {
         t9.w0_2 mutableStateFlow = homeViewModel._uiState;
         boolean matches;
-        if (g9.k.b(homeViewModel.selection, roomSelection) && homeViewModel.generation == generation && ((HomeUiState) mutableStateFlow.getValue()).roomLoading) {
+        if (Intrinsics.areEqual(homeViewModel.selection, roomSelection) && homeViewModel.generation == generation && ((HomeUiState) mutableStateFlow.getValue()).roomLoading) {
             RoomInfo selectedRoom = ((HomeUiState) mutableStateFlow.getValue()).selectedRoom;
-            if (g9.k.b(selectedRoom != null ? selectedRoom.roomId : null, roomId)) {
+            if (Intrinsics.areEqual(selectedRoom != null ? selectedRoom.roomId : null, roomId)) {
                 if (request != null) {
                     return homeViewModel.dispatchIfCurrent(roomSelection, request, continuation);
                 }
@@ -409,9 +410,9 @@ public final class HomeViewModel extends androidx.lifecycle.u0_2 {
      * selection's account; otherwise it returns FALSE.
      */
     public final Object dispatchIfCurrent(RoomSelection roomSelection, OwnedRequest request, x8.i_2 continuation) {
-        if (g9.k.b(this.selection, roomSelection)) {
+        if (Intrinsics.areEqual(this.selection, roomSelection)) {
             String ownerId = request.ownerId;
-            if (g9.k.b(ownerId, roomSelection.account.ownerId)) {
+            if (Intrinsics.areEqual(ownerId, roomSelection.account.ownerId)) {
                 RequestDispatcher dispatcher = RequestDispatcher.INSTANCE;
                 return RequestDispatcher.dispatch(request, continuation);
             }

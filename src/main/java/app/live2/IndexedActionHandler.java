@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 把捕获的列表索引与传入的条目一并转发给 {@code onAction}。
  */
@@ -17,7 +19,7 @@ public final class IndexedActionHandler implements f9.c_2 {
         // Throws ClassCastException unless obj is a ShelfUiItem. The index fixed at construction
         // is boxed and sent as the first argument.
         ShelfUiItem p0 = (ShelfUiItem) obj;
-        g9.k.f(p0, "it");
+        Intrinsics.checkNotNullParameter(p0, "it");
         this.onAction.g(Integer.valueOf(this.index), p0);
         return kotlin.Unit.INSTANCE;
     }

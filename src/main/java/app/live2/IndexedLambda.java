@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.messages.StringResources;
 import app.text.TextBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object stands for several composable bodies, and the constructor's branch picks which one e
@@ -41,7 +42,7 @@ public final class IndexedLambda implements f9.f_2 {
                     f0.i_2 itemScope = (f0.i_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Worked numbers: changed 16 masks to 16 and fails the test. 0, 1 and 17 all
                     // pass, since either bit 0 set or bit 4 clear is enough.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -75,7 +76,7 @@ public final class IndexedLambda implements f9.f_2 {
                     c0.t_2 constraintsScope = (c0.t_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Bits 1 and 2 are filled in only when the caller left both clear. An incoming
                     // 2 or 4 is kept as given.
                     if ((changed & 6) == 0) {
@@ -215,7 +216,7 @@ public final class IndexedLambda implements f9.f_2 {
                     e0.c_2 itemScope = (e0.c_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                         TextBuilder.StyledText("当前设备", null, palette.q, la.c_2.x(14), l3.t_2.p, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, null, composer, 199686, 0, 524242);
@@ -229,7 +230,7 @@ public final class IndexedLambda implements f9.f_2 {
                     e0.c_2 itemScope = (e0.c_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                         TextBuilder.StyledText("附近设备", null, palette.q, la.c_2.x(14), l3.t_2.p, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, false, null, composer, 199686, 0, 524242);
@@ -243,7 +244,7 @@ public final class IndexedLambda implements f9.f_2 {
                     c0.d2_2 buttonScope = (c0.d2_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                         TextBuilder.StyledText("重试", null, palette.f, 0L, l3.t_2.p, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 false, null, composer, 196614, 0, 524250);
@@ -257,7 +258,7 @@ public final class IndexedLambda implements f9.f_2 {
                     c0.d2_2 buttonScope = (c0.d2_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                         long fontSize = la.c_2.x(13);
                         TextBuilder.StyledText("未出纸 / 乱码 / 不完整", null, palette.q, fontSize, null, null, 0L,
@@ -272,7 +273,7 @@ public final class IndexedLambda implements f9.f_2 {
                     e0.c_2 itemScope = (e0.c_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Identical to branch 0 line for line.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         w1.q_2 boxModifier = c0.g2_2.h(c0.g2_2.f(modifier, 1.0F), 38);
@@ -305,7 +306,7 @@ public final class IndexedLambda implements f9.f_2 {
                     c0.x_2 cardScope = (c0.x_2) arg1;
                     g1.i0_2 composer = (g1.i0_2) arg2;
                     int changed = (Integer) arg3;
-                    g9.k.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same rule as the item branches: changed 16 skips the body, while 0, 1 and 17
                     // run it.
                     boolean shouldRun = (changed & 0x11) != 16;

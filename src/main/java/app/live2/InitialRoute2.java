@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitialRoute2 {
     public final String token;
     public final String userId;
@@ -10,7 +12,7 @@ public final class InitialRoute2 {
      * Only userId is checked for null here; the other two strings are stored as passed.
      */
     public InitialRoute2(String string, String string2, String string3, boolean bl) {
-        g9.k.f(string2, "userId");
+        Intrinsics.checkNotNullParameter(string2, "userId");
         this.token = string;
         this.userId = string2;
         this.sessionGeneration = string3;
@@ -26,13 +28,13 @@ public final class InitialRoute2 {
             return false;
         }
         InitialRoute2 other = (InitialRoute2) object;
-        if (!g9.k.b(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
-        if (!g9.k.b(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!g9.k.b(this.sessionGeneration, other.sessionGeneration)) {
+        if (!Intrinsics.areEqual(this.sessionGeneration, other.sessionGeneration)) {
             return false;
         }
         return this.canShowGlobal == other.canShowGlobal;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route key made of token, owner and session generation. Equality compares all three fields.
  */
@@ -29,7 +31,7 @@ public final /* data */ class InitialRoute3 {
             return false;
         }
         InitialRoute3 initialRoute3 = (InitialRoute3) other;
-        return g9.k.b(this.token, initialRoute3.token) && g9.k.b(this.ownerId, initialRoute3.ownerId) && g9.k.b(this.sessionGeneration, initialRoute3.sessionGeneration);
+        return Intrinsics.areEqual(this.token, initialRoute3.token) && Intrinsics.areEqual(this.ownerId, initialRoute3.ownerId) && Intrinsics.areEqual(this.sessionGeneration, initialRoute3.sessionGeneration);
     }
 
     @Override

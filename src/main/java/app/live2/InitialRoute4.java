@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitialRoute4 {
     public final String token;
     public final String accountId;
@@ -21,9 +23,9 @@ public final class InitialRoute4 {
         if (this == other) return true;
         if (!(other instanceof InitialRoute4)) return false;
         InitialRoute4 route = (InitialRoute4) other;
-        if (!g9.Intrinsics.areEqual(this.token, route.token)) return false;
-        if (!g9.Intrinsics.areEqual(this.accountId, route.accountId)) return false;
-        if (!g9.Intrinsics.areEqual(this.sessionGeneration, route.sessionGeneration)) return false;
+        if (!Intrinsics.areEqual(this.token, route.token)) return false;
+        if (!Intrinsics.areEqual(this.accountId, route.accountId)) return false;
+        if (!Intrinsics.areEqual(this.sessionGeneration, route.sessionGeneration)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import app.live.LiveMessage;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContent implements f9.g_2 {
    public final int kind;
@@ -69,7 +70,7 @@ public final class ItemContent implements f9.g_2 {
                f9.a_2 onClick = (f9.a_2)clickAction;
                // An item is selected when the id held in listState equals message.id. A null
                // stored id selects nothing unless the id is also null.
-               boolean selected = g9.k.b((String)selectedId.getValue(), message.id);
+               boolean selected = Intrinsics.areEqual((String)selectedId.getValue(), message.id);
                g1.a1 expandedState = this.expandedState;
                // The select action is keyed on expandedState and message, and is rebuilt when
                // either changes.
@@ -95,7 +96,7 @@ public final class ItemContent implements f9.g_2 {
             g1.i0_2 composer = (g1.i0_2)arg3;
             ((Number)arg4).intValue();
             // isTarget holds when the current value of items' c equals itemConfig.
-            boolean isTarget = g9.k.b(((u.y0)this.items).c.getValue(), (t5.k)this.itemConfig);
+            boolean isTarget = Intrinsics.areEqual(((u.y0)this.items).c.getValue(), (t5.k)this.itemConfig);
             // The scan runs from the end, so the last equal entry is used. If nothing matches,
             // entry becomes null.
             if (!(Boolean)this.expandedState.getValue() && !isTarget) {
@@ -107,7 +108,7 @@ public final class ItemContent implements f9.g_2 {
                   Object candidate;
                   if (iterator.hasPrevious()) {
                      candidate = iterator.previous();
-                     if (!g9.k.b(entry, (t5.k)candidate)) {
+                     if (!Intrinsics.areEqual(entry, (t5.k)candidate)) {
                         continue;
                      }
                   } else {

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.DanmuMappingItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeywordInputHandler implements f9.c_2 {
     public final int mode;
@@ -25,11 +26,11 @@ public final class KeywordInputHandler implements f9.c_2 {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                g9.k.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.holder.mappings.g(this.index, DanmuMappingItem.copy(this.item, it, null, 5));
                 return kotlin.Unit.INSTANCE;
             default:
-                g9.k.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.holder.mappings.g(this.index, DanmuMappingItem.copy(this.item, null, it, 3));
                 return kotlin.Unit.INSTANCE;
         }

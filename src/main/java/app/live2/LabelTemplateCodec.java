@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All methods are static and the class has no instance state, so the seven shared instances behave
@@ -35,7 +36,7 @@ public final class LabelTemplateCodec {
      * room detail, blacklist. If all flags are true, the list is empty.
      */
     public static c_2 missingSources(Availability availability) {
-        g9.k.f(availability, "availability");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         c_2 sources = m1.l.t();
         if (!availability.runtimeConfiguration) {
             sources.add(SettingsTab.RUNTIME_CONFIGURATION);
@@ -64,9 +65,9 @@ public final class LabelTemplateCodec {
         if ((defaultsMask & 0x40) != 0) {
             roomDetailAvailable = false;
         }
-        g9.k.f(availability, "availability");
-        g9.k.f(source, "source");
-        g9.k.f(requestIdentity, "requestIdentity");
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(requestIdentity, "requestIdentity");
         if (!requestIdentity.equals(currentIdentity) || !requestIdentity.isComplete()) {
             return availability;
         }
@@ -129,16 +130,16 @@ public final class LabelTemplateCodec {
      */
     public static PrintReportDateRange lastDaysRange(int days) {
         LocalDate now = LocalDate.now();
-        g9.k.e(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         if (days <= 0) {
             throw new IllegalArgumentException("days must be positive");
         }
         LocalDate start = now.minusDays(days - 1);
         DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
         String format = start.format(dateTimeFormatter);
-        g9.k.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         String format2 = now.format(dateTimeFormatter);
-        g9.k.e(format2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         return new PrintReportDateRange(format, format2);
     }
 
@@ -149,8 +150,8 @@ public final class LabelTemplateCodec {
     public static LabelTemplate parseLabelLayout(String templateName, String encodedLayout, boolean batch, long firstElementId) {
         int startDefault;
         int stepDefault;
-        g9.k.f(templateName, "templateName");
-        g9.k.f(encodedLayout, "encodedLayout");
+        Intrinsics.checkNotNullParameter(templateName, "templateName");
+        Intrinsics.checkNotNullParameter(encodedLayout, "encodedLayout");
         Object parsed;
         try {
             parsed = new JSONObject(encodedLayout);
@@ -217,13 +218,13 @@ public final class LabelTemplateCodec {
                 // example, firstElementId 100 with slot 1 skipped gives ids 100 and 102.
                 long elementId = firstElementId + i;
                 String tagElementType = element.optString("tagElementType");
-                g9.k.e(tagElementType, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(tagElementType, "optString(...)");
                 String keyProbe = element.optString("elementKey");
-                g9.k.e(keyProbe, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(keyProbe, "optString(...)");
                 boolean hasKey = !o9.i_2.H0(keyProbe);
                 String elementKey = element.optString("elementKey");
-                g9.k.e(elementKey, "optString(...)");
-                g9.k.c(elementValue);
+                Intrinsics.checkNotNullExpressionValue(elementKey, "optString(...)");
+                Intrinsics.checkNotNull(elementValue);
                 int fontSize = element.optInt("fontSize", 24);
                 if (fontSize < 1) {
                     fontSize = 1;
@@ -238,7 +239,7 @@ public final class LabelTemplateCodec {
                 if (o9.i_2.H0(elementBatchMode)) {
                     elementBatchMode = batch ? batchMode : "";
                 }
-                g9.k.e(elementBatchMode, "ifBlank(...)");
+                Intrinsics.checkNotNullExpressionValue(elementBatchMode, "ifBlank(...)");
                 String elementBatchText = element.optString("batchCustomText");
                 if (o9.i_2.H0(elementBatchText)) {
                     if (!batch) {
@@ -249,7 +250,7 @@ public final class LabelTemplateCodec {
                         elementBatchText = elementValue;
                     }
                 }
-                g9.k.e(elementBatchText, "ifBlank(...)");
+                Intrinsics.checkNotNullExpressionValue(elementBatchText, "ifBlank(...)");
                 if (batch) {
                     Integer parsedStart = o9.p_2.s0(String.valueOf(serialStart));
                     startDefault = parsedStart != null ? parsedStart.intValue() : 1;
@@ -345,7 +346,7 @@ public final class LabelTemplateCodec {
                 layout.put("batchPrintConfig", serialConfig);
             }
             String json = layout.toString();
-            g9.k.e(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
         } catch (Throwable error) {
             throw sneakyThrow(error);

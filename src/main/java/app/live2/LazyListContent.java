@@ -2,6 +2,7 @@ package app.live2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content: one item per filter, followed by a single load-more footer.
@@ -34,7 +35,7 @@ public final class LazyListContent implements f9.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         e0.h_2 lazyScope = (e0.h_2) scopeArg;
-        g9.k.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List list = this.$filters;
         int size = list.size();
         ItemKeyProvider contentTypes = new ItemKeyProvider(3, list);

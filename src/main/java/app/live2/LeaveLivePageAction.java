@@ -8,7 +8,7 @@ public final class LeaveLivePageAction
 
     public LeaveLivePageAction(LiveBarrageSessionController controller, int variant) {
         // The arity 0 passed to super matches a(), which takes no arguments.
-        super(0, g9.j_2.class, "leaveLivePage", "LiveBarrageContent$leaveLivePage(Lcom/xunjian/rapidsorting/ui/screen/LiveBarrageSessionController;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "leaveLivePage", "LiveBarrageContent$leaveLivePage(Lcom/xunjian/rapidsorting/ui/screen/LiveBarrageSessionController;)V", 0);
         this.variant = variant;
         this.controller = controller;
     }

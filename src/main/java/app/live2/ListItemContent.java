@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant selects the item. 0 draws DanmakuListItem with a fixed text, and any other value draws
  * DefaultListItem.
@@ -24,7 +26,7 @@ public final class ListItemContent implements f9.f_2 {
             case 0: {
                 g1.i0_2 composer = (g1.i0_2) o2;
                 int changed = (Integer) o3;
-                g9.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String explicitName = label;
                     // label is only tested with H0 here. The boolean result is passed on, but the
@@ -53,7 +55,7 @@ public final class ListItemContent implements f9.f_2 {
             default: {
                 g1.i0_2 composer = (g1.i0_2) o2;
                 int changed = (Integer) o3;
-                g9.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     boolean blank = o9.i_2.H0(label);
                     f9.c_2 callback = this.onClick;

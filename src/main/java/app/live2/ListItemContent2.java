@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ListItemContent2 implements Function3 {
         int changed = (Integer)object3;
         switch (classId) {
             case 0:
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Both branches use the same 0x11 bit test on changed. For example, changed = 16
                 // goes to W() and nothing is drawn.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -35,7 +35,7 @@ public final class ListItemContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     w1.q_2 modifier = c0.b_2.E(w1.n_2.a, 0.0F, 24, 0.0F, 0.0F, 13);
                     // The 390 flags differ from the 6 in the first branch because this call also

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.BidItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveBidCandidate {
     public final BidItem item;
@@ -21,7 +22,7 @@ public final class LiveBidCandidate {
             return false;
         }
         LiveBidCandidate liveBidCandidate = (LiveBidCandidate) obj;
-        if (!g9.k.b(this.item, liveBidCandidate.item)) {
+        if (!Intrinsics.areEqual(this.item, liveBidCandidate.item)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
@@ -29,7 +30,7 @@ public final class LiveBidCandidate {
         if (Double.compare(this.value, liveBidCandidate.value) != 0) {
             return false;
         }
-        return g9.k.b(this.printAmount, liveBidCandidate.printAmount);
+        return Intrinsics.areEqual(this.printAmount, liveBidCandidate.printAmount);
     }
 
     public final int hashCode() {

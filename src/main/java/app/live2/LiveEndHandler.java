@@ -19,6 +19,7 @@ import app.printer.SerialTaskQueue;
 import app.ui3.AppContainer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the current live session. It moves a matching lease to DRAINING and resets the per-session
@@ -134,7 +135,7 @@ public final class LiveEndHandler implements f9.a_2 {
             // with the same id cannot end the current one.
             String leaseSessionId = ((EditorHandle) leaseState.getValue()).leaseSessionId;
             long leaseGeneration = ((EditorHandle) leaseState.getValue()).leaseGeneration;
-            g9.k.f(leaseSessionId, "leaseSessionId");
+            Intrinsics.checkNotNullParameter(leaseSessionId, "leaseSessionId");
             // The check and the swap of activeLease and stateFlow both happen under this lock, so
             // no other lease transition can interleave between them.
             synchronized (liveSession.lock) {

@@ -4,6 +4,7 @@ import app.lists.ItemKeyLambda;
 import app.liveui.NineGridActions;
 import app.ui2.AppColors;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content: one row per lock, followed by a single actions row.
@@ -13,7 +14,7 @@ public final class LiveNineGridPanel implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         e0.h_2 lazyScope = (e0.h_2)obj;
-        g9.k.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         ContentMapper keyMapper = new ContentMapper(17);
 
         final List keys = this.locks;

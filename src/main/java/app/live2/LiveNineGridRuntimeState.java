@@ -2,6 +2,7 @@ package app.live2;
 
 import app.device.ParamFunction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lock list and the recent hits. pruneLocks and copyWithLocks return new instances, and
@@ -14,7 +15,7 @@ public final class LiveNineGridRuntimeState {
      */
     public static LiveNineGridRuntimeState copyWithLocks(LiveNineGridRuntimeState state, List list) {
         List recentHits = state.recentHits;
-        g9.k.f(recentHits, "recentHits");
+        Intrinsics.checkNotNullParameter(recentHits, "recentHits");
         return new LiveNineGridRuntimeState(list, recentHits);
     }
 
@@ -36,8 +37,8 @@ public final class LiveNineGridRuntimeState {
     }
 
     public LiveNineGridRuntimeState(List locks, List recentHits) {
-        g9.k.f(locks, "locks");
-        g9.k.f(recentHits, "recentHits");
+        Intrinsics.checkNotNullParameter(locks, "locks");
+        Intrinsics.checkNotNullParameter(recentHits, "recentHits");
         this.locks = locks;
         this.recentHits = recentHits;
     }
@@ -65,10 +66,10 @@ public final class LiveNineGridRuntimeState {
             return false;
         }
         LiveNineGridRuntimeState obj2 = (LiveNineGridRuntimeState)object;
-        if (!g9.k.b(this.locks, obj2.locks)) {
+        if (!Intrinsics.areEqual(this.locks, obj2.locks)) {
             return false;
         }
-        if (!g9.k.b(this.recentHits, obj2.recentHits)) {
+        if (!Intrinsics.areEqual(this.recentHits, obj2.recentHits)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import app.login.AudienceState;
 import app.printer.Config;
 import hashing.HashUtil;
 import java.util.List;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object that carries everything needed to admit one print. Equality and hashing cover all

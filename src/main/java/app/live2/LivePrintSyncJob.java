@@ -13,6 +13,7 @@ import app.ui.ConnectionStateLambda;
 import app.ui3.AppContainer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body run with a CoroutineScope. Each run re-applies the connect decision to the shared session:
@@ -192,8 +193,8 @@ public final class LivePrintSyncJob extends x8.i_2 implements f9.e_2 {
         // Built from the same three states that BarrageUtils.matchesConnection checks in
         // shouldConnect.
         ConnectionStateLambda connectionState = new ConnectionStateLambda(printerState, decisionQueue, candidateQueue, null, 7);
-        g9.k.f(spec, "spec");
-        g9.k.f(replayStore, "replayStore");
+        Intrinsics.checkNotNullParameter(spec, "spec");
+        Intrinsics.checkNotNullParameter(replayStore, "replayStore");
         // A released session is left untouched: no listener, condition or connection change, and
         // the run still returns normally.
         if (!session.lifecycle.isReleased()) {
@@ -212,7 +213,7 @@ public final class LivePrintSyncJob extends x8.i_2 implements f9.e_2 {
                 // whether the old connection is stopped first.
                 SocketConnectionRequest request = new SocketConnectionRequest(spec, replayStore, routeSource);
                 // 连接参数变化时先断开旧连接
-                if (!g9.k.b(session.currentRequest, request)) {
+                if (!Intrinsics.areEqual(session.currentRequest, request)) {
                     session.stopConnection(true);
                     session.currentRequest = request;
                 }

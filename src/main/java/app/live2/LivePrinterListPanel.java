@@ -9,6 +9,7 @@ import app.liveui.PrinterContentTypeLambda;
 import app.ui2.AppColors;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content for the printer sheet, always in this order: current-printer title, current
@@ -53,7 +54,7 @@ public final class LivePrinterListPanel implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         e0.h_2 lazyScope = (e0.h_2) obj;
-        g9.k.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         ContentSwitch currentPrinterTitle = new ContentSwitch(scope, 2);
         q1.d_2 titleItem = new q1.d_2(currentPrinterTitle, true, -1922728784);

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveRoomManageSavedOwner {
     public final String accountId;
 
@@ -8,7 +10,7 @@ public final class LiveRoomManageSavedOwner {
     public final String resourceId;
 
     public LiveRoomManageSavedOwner(String accountId, String sessionGeneration, String resourceId) {
-        g9.k.f(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.accountId = accountId;
         this.sessionGeneration = sessionGeneration;
         this.resourceId = resourceId;
@@ -21,7 +23,7 @@ public final class LiveRoomManageSavedOwner {
     public final boolean isLiveRoomManage() {
         return !o9.i_2.H0(this.accountId)
                 && !o9.i_2.H0(this.sessionGeneration)
-                && g9.k.b(this.resourceId, "live-room-manage");
+                && Intrinsics.areEqual(this.resourceId, "live-room-manage");
     }
 
     @Override
@@ -29,9 +31,9 @@ public final class LiveRoomManageSavedOwner {
         if (this == other) return true;
         if (!(other instanceof LiveRoomManageSavedOwner)) return false;
         final LiveRoomManageSavedOwner that = (LiveRoomManageSavedOwner) other;
-        if (!g9.k.b(this.accountId, that.accountId)) return false;
-        if (!g9.k.b(this.sessionGeneration, that.sessionGeneration)) return false;
-        if (!g9.k.b(this.resourceId, that.resourceId)) return false;
+        if (!Intrinsics.areEqual(this.accountId, that.accountId)) return false;
+        if (!Intrinsics.areEqual(this.sessionGeneration, that.sessionGeneration)) return false;
+        if (!Intrinsics.areEqual(this.resourceId, that.resourceId)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import app.live.TagTemplateItem;
 import app.ui3.UiHelpers;
 import app.ui3.UiSupport;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the live-room settings bottom sheet: header, mode selector, a content area and, only for
@@ -67,7 +68,7 @@ public final class LiveRoomSettingsSheet implements f9.f_2 {
         c0.x_2 columnScope = (c0.x_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int changedFlags = (Integer) obj3;
-        g9.k.f(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
         // The sheet is composed unless the masked flags equal 16. Example: flags 0x10 gives 16,
         // which skips to W(); flags 0x11 gives 17, which composes.
         boolean shouldCompose = (changedFlags & 0x11) != 16;

@@ -1,12 +1,14 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A one-shot message of the live-room screen; each gets a new id, so the screen shows it once. */
 public class LiveSession {
     public final long id;
     public final String message;
 
     public LiveSession(long id, String message) {
-        g9.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.id = id;
         this.message = message;
     }

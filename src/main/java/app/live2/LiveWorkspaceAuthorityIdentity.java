@@ -1,7 +1,7 @@
 package app.live2;
 
 import hashing.HashUtil;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import textutil.StringConcat;
 

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all three fields. blackId and liveType must be non-null or construction fails.
  */
@@ -9,8 +11,8 @@ public final class LiveWorkspaceBlacklistDetailRouteArguments {
     public final boolean canViewAmount;
 
     public LiveWorkspaceBlacklistDetailRouteArguments(String blackId, String liveType, boolean canViewAmount) {
-        g9.k.f(blackId, "blackId");
-        g9.k.f(liveType, "liveType");
+        Intrinsics.checkNotNullParameter(blackId, "blackId");
+        Intrinsics.checkNotNullParameter(liveType, "liveType");
         this.blackId = blackId;
         this.liveType = liveType;
         this.canViewAmount = canViewAmount;
@@ -21,8 +23,8 @@ public final class LiveWorkspaceBlacklistDetailRouteArguments {
         if (this == other) return true;
         if (!(other instanceof LiveWorkspaceBlacklistDetailRouteArguments)) return false;
         LiveWorkspaceBlacklistDetailRouteArguments that = (LiveWorkspaceBlacklistDetailRouteArguments) other;
-        if (!g9.k.b(this.blackId, that.blackId)) return false;
-        if (!g9.k.b(this.liveType, that.liveType)) return false;
+        if (!Intrinsics.areEqual(this.blackId, that.blackId)) return false;
+        if (!Intrinsics.areEqual(this.liveType, that.liveType)) return false;
         return this.canViewAmount == that.canViewAmount;
     }
 

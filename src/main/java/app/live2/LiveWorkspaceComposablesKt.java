@@ -8,6 +8,7 @@ import app.actions.LoadWorkspaceAction;
 import app.ui3.AppContainer;
 import app.ui3.UiSupport;
 import app.ui5.TabBarKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LiveWorkspaceComposablesKt {
     /**
@@ -100,11 +101,11 @@ public abstract class LiveWorkspaceComposablesKt {
     public static final void LiveWorkspaceScreen(String token, String userId, String roomId,
             f9.a_2 onOpenTagTemplateAdd, f9.a_2 onOpenDanmuTemplateAdd, f9.a_2 onOpenDanmuMappingAdd,
             f9.c_2 onModalVisibilityChanged, g1.i0_2 composer, int changed) {
-        g9.k.f(userId, "userId");
-        g9.k.f(onOpenTagTemplateAdd, "onOpenTagTemplateAdd");
-        g9.k.f(onOpenDanmuTemplateAdd, "onOpenDanmuTemplateAdd");
-        g9.k.f(onOpenDanmuMappingAdd, "onOpenDanmuMappingAdd");
-        g9.k.f(onModalVisibilityChanged, "onModalVisibilityChanged");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(onOpenTagTemplateAdd, "onOpenTagTemplateAdd");
+        Intrinsics.checkNotNullParameter(onOpenDanmuTemplateAdd, "onOpenDanmuTemplateAdd");
+        Intrinsics.checkNotNullParameter(onOpenDanmuMappingAdd, "onOpenDanmuMappingAdd");
+        Intrinsics.checkNotNullParameter(onModalVisibilityChanged, "onModalVisibilityChanged");
         composer.e0(1238310168);
         // Compose change flags, one group of bits per parameter
         int dirty;

@@ -5,6 +5,7 @@ import app.device.BatchTracker;
 import app.device.LiveLeaseManager;
 import app.login.AudienceState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated bodies selected by branch. The seven Object fields are cast to different
@@ -59,7 +60,7 @@ public final class LiveWorkspaceFeedLambda implements f9.c_2 {
                     zIndices.d(initialId, 0.0F);
                     f = 0.0F;
                 }
-                if (!g9.k.b(((t5.k) transitionScope.c()).n, ((t5.k) transitionScope.b()).n)) {
+                if (!Intrinsics.areEqual(((t5.k) transitionScope.c()).n, ((t5.k) transitionScope.b()).n)) {
                     if (!(Boolean) navigator.c.getValue() && !(Boolean) inPredictiveBack.getValue()) {
                         f += 1.0F;
                     } else {

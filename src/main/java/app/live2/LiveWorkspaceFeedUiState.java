@@ -5,6 +5,7 @@ import app.print.OwnerRef;
 import app.printer.PrinterConnection;
 import app.util.HashUtil;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the live feed screen. equals, hashCode and toString cover all 39 fields in
@@ -57,18 +58,18 @@ public final class LiveWorkspaceFeedUiState {
     public final String keyword;
 
     /**
-     * Only the eight parameters passed to g9.k.f are checked here. The rest, including roomName
+     * Only the eight parameters passed to Intrinsics.f are checked here. The rest, including roomName
      * and the lists compared with equals below, are stored exactly as passed.
      */
     public LiveWorkspaceFeedUiState(String roomName, String socketStatus, PrinterConnection printerConnection, String templateName, String templateSize, String printerMeta, boolean printConfigurationExpanded, String ruleSummary, String mappingSummary, boolean barrageConfigurationExpanded, int pendingAutomaticCount, List missingAuthorityItems, boolean authorityRefreshing, String authorityErrorMessage, boolean authorityRetryEnabled, String printMode, boolean lightPriorityModeEnabled, int lightPriorityDelaySeconds, boolean uniqueMode, boolean repeatFilterEnabled, int repeatFilterSeconds, boolean bidModeEnabled, int bidCountdown, int bidWaitSeconds, LiveBidCandidate bidTop, int bidQuoteCount, boolean nineGridModeEnabled, List nineGridLocks, List nineGridRecentHits, long nineGridNowElapsedMillis, int printedCount, boolean onlyPrintFans, boolean showFansBadge, u1.p_2 barrageMessages, float messageFontSize, String liveType, boolean showJumpToLatest, OwnerRef manualPrintContentMode, boolean manualFormulaResultEnabled, boolean compact) {
-        g9.k.f(socketStatus, "socketStatus");
-        g9.k.f(printerConnection, "printerConnection");
-        g9.k.f(ruleSummary, "ruleSummary");
-        g9.k.f(mappingSummary, "mappingSummary");
-        g9.k.f(authorityErrorMessage, "authorityErrorMessage");
-        g9.k.f(printMode, "printMode");
-        g9.k.f(nineGridRecentHits, "nineGridRecentHits");
-        g9.k.f(manualPrintContentMode, "manualPrintContentMode");
+        Intrinsics.checkNotNullParameter(socketStatus, "socketStatus");
+        Intrinsics.checkNotNullParameter(printerConnection, "printerConnection");
+        Intrinsics.checkNotNullParameter(ruleSummary, "ruleSummary");
+        Intrinsics.checkNotNullParameter(mappingSummary, "mappingSummary");
+        Intrinsics.checkNotNullParameter(authorityErrorMessage, "authorityErrorMessage");
+        Intrinsics.checkNotNullParameter(printMode, "printMode");
+        Intrinsics.checkNotNullParameter(nineGridRecentHits, "nineGridRecentHits");
+        Intrinsics.checkNotNullParameter(manualPrintContentMode, "manualPrintContentMode");
         this.roomName = roomName;
         this.socketStatus = socketStatus;
         this.printerConnection = printerConnection;
@@ -127,12 +128,12 @@ public final class LiveWorkspaceFeedUiState {
         // roomName, templateName, templateSize, printerMeta, missingAuthorityItems, nineGridLocks,
         // barrageMessages and liveType are compared by calling equals on this instance's value. A
         // null in one of them therefore throws NullPointerException, while the other references go
-        // through g9.k.b.
+        // through Intrinsics.b.
         LiveWorkspaceFeedUiState liveWorkspaceFeedUiState = (LiveWorkspaceFeedUiState) obj;
         // manualPrintContentMode is compared by identity. messageFontSize uses Float.compare, so
         // NaN equals NaN and 0.0 differs from -0.0. States that differ only in
         // nineGridNowElapsedMillis are unequal.
-        if (this.roomName.equals(liveWorkspaceFeedUiState.roomName) && g9.k.b(this.socketStatus, liveWorkspaceFeedUiState.socketStatus) && g9.k.b(this.printerConnection, liveWorkspaceFeedUiState.printerConnection) && this.templateName.equals(liveWorkspaceFeedUiState.templateName) && this.templateSize.equals(liveWorkspaceFeedUiState.templateSize) && this.printerMeta.equals(liveWorkspaceFeedUiState.printerMeta) && this.printConfigurationExpanded == liveWorkspaceFeedUiState.printConfigurationExpanded && g9.k.b(this.ruleSummary, liveWorkspaceFeedUiState.ruleSummary) && g9.k.b(this.mappingSummary, liveWorkspaceFeedUiState.mappingSummary) && this.barrageConfigurationExpanded == liveWorkspaceFeedUiState.barrageConfigurationExpanded && this.pendingAutomaticCount == liveWorkspaceFeedUiState.pendingAutomaticCount && this.missingAuthorityItems.equals(liveWorkspaceFeedUiState.missingAuthorityItems) && this.authorityRefreshing == liveWorkspaceFeedUiState.authorityRefreshing && g9.k.b(this.authorityErrorMessage, liveWorkspaceFeedUiState.authorityErrorMessage) && this.authorityRetryEnabled == liveWorkspaceFeedUiState.authorityRetryEnabled && g9.k.b(this.printMode, liveWorkspaceFeedUiState.printMode) && this.lightPriorityModeEnabled == liveWorkspaceFeedUiState.lightPriorityModeEnabled && this.lightPriorityDelaySeconds == liveWorkspaceFeedUiState.lightPriorityDelaySeconds && this.uniqueMode == liveWorkspaceFeedUiState.uniqueMode && this.repeatFilterEnabled == liveWorkspaceFeedUiState.repeatFilterEnabled && this.repeatFilterSeconds == liveWorkspaceFeedUiState.repeatFilterSeconds && this.bidModeEnabled == liveWorkspaceFeedUiState.bidModeEnabled && this.bidCountdown == liveWorkspaceFeedUiState.bidCountdown && this.bidWaitSeconds == liveWorkspaceFeedUiState.bidWaitSeconds && g9.k.b(this.bidTop, liveWorkspaceFeedUiState.bidTop) && this.bidQuoteCount == liveWorkspaceFeedUiState.bidQuoteCount && this.nineGridModeEnabled == liveWorkspaceFeedUiState.nineGridModeEnabled && this.nineGridLocks.equals(liveWorkspaceFeedUiState.nineGridLocks) && g9.k.b(this.nineGridRecentHits, liveWorkspaceFeedUiState.nineGridRecentHits) && this.nineGridNowElapsedMillis == liveWorkspaceFeedUiState.nineGridNowElapsedMillis && this.printedCount == liveWorkspaceFeedUiState.printedCount && this.onlyPrintFans == liveWorkspaceFeedUiState.onlyPrintFans && this.showFansBadge == liveWorkspaceFeedUiState.showFansBadge && this.barrageMessages.equals(liveWorkspaceFeedUiState.barrageMessages) && Float.compare(this.messageFontSize, liveWorkspaceFeedUiState.messageFontSize) == 0 && this.liveType.equals(liveWorkspaceFeedUiState.liveType) && this.showJumpToLatest == liveWorkspaceFeedUiState.showJumpToLatest && this.manualPrintContentMode == liveWorkspaceFeedUiState.manualPrintContentMode) {
+        if (this.roomName.equals(liveWorkspaceFeedUiState.roomName) && Intrinsics.areEqual(this.socketStatus, liveWorkspaceFeedUiState.socketStatus) && Intrinsics.areEqual(this.printerConnection, liveWorkspaceFeedUiState.printerConnection) && this.templateName.equals(liveWorkspaceFeedUiState.templateName) && this.templateSize.equals(liveWorkspaceFeedUiState.templateSize) && this.printerMeta.equals(liveWorkspaceFeedUiState.printerMeta) && this.printConfigurationExpanded == liveWorkspaceFeedUiState.printConfigurationExpanded && Intrinsics.areEqual(this.ruleSummary, liveWorkspaceFeedUiState.ruleSummary) && Intrinsics.areEqual(this.mappingSummary, liveWorkspaceFeedUiState.mappingSummary) && this.barrageConfigurationExpanded == liveWorkspaceFeedUiState.barrageConfigurationExpanded && this.pendingAutomaticCount == liveWorkspaceFeedUiState.pendingAutomaticCount && this.missingAuthorityItems.equals(liveWorkspaceFeedUiState.missingAuthorityItems) && this.authorityRefreshing == liveWorkspaceFeedUiState.authorityRefreshing && Intrinsics.areEqual(this.authorityErrorMessage, liveWorkspaceFeedUiState.authorityErrorMessage) && this.authorityRetryEnabled == liveWorkspaceFeedUiState.authorityRetryEnabled && Intrinsics.areEqual(this.printMode, liveWorkspaceFeedUiState.printMode) && this.lightPriorityModeEnabled == liveWorkspaceFeedUiState.lightPriorityModeEnabled && this.lightPriorityDelaySeconds == liveWorkspaceFeedUiState.lightPriorityDelaySeconds && this.uniqueMode == liveWorkspaceFeedUiState.uniqueMode && this.repeatFilterEnabled == liveWorkspaceFeedUiState.repeatFilterEnabled && this.repeatFilterSeconds == liveWorkspaceFeedUiState.repeatFilterSeconds && this.bidModeEnabled == liveWorkspaceFeedUiState.bidModeEnabled && this.bidCountdown == liveWorkspaceFeedUiState.bidCountdown && this.bidWaitSeconds == liveWorkspaceFeedUiState.bidWaitSeconds && Intrinsics.areEqual(this.bidTop, liveWorkspaceFeedUiState.bidTop) && this.bidQuoteCount == liveWorkspaceFeedUiState.bidQuoteCount && this.nineGridModeEnabled == liveWorkspaceFeedUiState.nineGridModeEnabled && this.nineGridLocks.equals(liveWorkspaceFeedUiState.nineGridLocks) && Intrinsics.areEqual(this.nineGridRecentHits, liveWorkspaceFeedUiState.nineGridRecentHits) && this.nineGridNowElapsedMillis == liveWorkspaceFeedUiState.nineGridNowElapsedMillis && this.printedCount == liveWorkspaceFeedUiState.printedCount && this.onlyPrintFans == liveWorkspaceFeedUiState.onlyPrintFans && this.showFansBadge == liveWorkspaceFeedUiState.showFansBadge && this.barrageMessages.equals(liveWorkspaceFeedUiState.barrageMessages) && Float.compare(this.messageFontSize, liveWorkspaceFeedUiState.messageFontSize) == 0 && this.liveType.equals(liveWorkspaceFeedUiState.liveType) && this.showJumpToLatest == liveWorkspaceFeedUiState.showJumpToLatest && this.manualPrintContentMode == liveWorkspaceFeedUiState.manualPrintContentMode) {
             z = true;
         } else {
             z = false;

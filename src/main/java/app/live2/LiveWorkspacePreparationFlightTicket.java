@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sequence is part of equality, so two tickets for the same key and owner are distinct whenever
  * their sequences differ. key, ownerId and result must be non-null.
@@ -12,9 +14,9 @@ public final class LiveWorkspacePreparationFlightTicket {
 
     public LiveWorkspacePreparationFlightTicket(RetainedLiveWorkspaceKey key, String ownerId,
                                                 long sequence, q9.z result) {
-        g9.k.f(key, "key");
-        g9.k.f(ownerId, "ownerId");
-        g9.k.f(result, "result");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.key = key;
         this.ownerId = ownerId;
         this.sequence = sequence;
@@ -33,10 +35,10 @@ public final class LiveWorkspacePreparationFlightTicket {
         if (!(other instanceof LiveWorkspacePreparationFlightTicket)) return false;
         LiveWorkspacePreparationFlightTicket that =
                 (LiveWorkspacePreparationFlightTicket) other;
-        if (!g9.k.b(this.key, that.key)) return false;
-        if (!g9.k.b(this.ownerId, that.ownerId)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.ownerId, that.ownerId)) return false;
         if (this.sequence != that.sequence) return false;
-        return g9.k.b(this.result, that.result);
+        return Intrinsics.areEqual(this.result, that.result);
     }
 
     @Override

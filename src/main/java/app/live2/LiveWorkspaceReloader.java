@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import app.ui3.RapidSortingRuntime;
 import app.device.LiveEntryRegistry;
 import app.device.LivePrintDecisionEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to saveWorkspaceSettings. It normalizes a submitted settings state and, if the
@@ -59,7 +60,7 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
             LiveWorkspaceAuthorityIdentity authorityIdentity, g1.g1_2 candidateCountState, g1.a1 nineGridState,
             g1.h1_2 lastSavedAtState, g1.a1 jobState, g1.a1 queueState, g1.g1_2 retryCountState,
             g1.a1 settingsVisibleState) {
-        super(1, g9.j_2.class, "saveWorkspaceSettings", "LiveBarrageContent$saveWorkspaceSettings(ZLcom/example/rapidsorting/core/live/LivePrintDecisionEngine;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/rapidsorting/RapidSortingRuntime;Lkotlinx/coroutines/CoroutineScope;Lcom/example/rapidsorting/ui/screen/LiveWorkspaceStateController;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Ljava/lang/String;[JLcom/example/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;Landroidx/compose/runtime/snapshots/SnapshotStateList;[JLandroidx/compose/runtime/MutableState;Lcom/example/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Lcom/example/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/example/rapidsorting/ui/screen/LiveWorkspaceSettingsUiState;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "saveWorkspaceSettings", "LiveBarrageContent$saveWorkspaceSettings(ZLcom/example/rapidsorting/core/live/LivePrintDecisionEngine;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/rapidsorting/RapidSortingRuntime;Lkotlinx/coroutines/CoroutineScope;Lcom/example/rapidsorting/ui/screen/LiveWorkspaceStateController;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Ljava/lang/String;[JLcom/example/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;Landroidx/compose/runtime/snapshots/SnapshotStateList;[JLandroidx/compose/runtime/MutableState;Lcom/example/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Lcom/example/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lcom/example/rapidsorting/ui/screen/LiveWorkspaceSettingsUiState;)V", 0);
         this.locked = locked;
         this.decisionEngine = decisionEngine;
         this.printModeState = printModeState;
@@ -102,7 +103,7 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         LiveWorkspaceSettingsUiState p0 = (LiveWorkspaceSettingsUiState) obj;
-        g9.k.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         g1.a1 printModeState = this.printModeState;
         g1.a1 keywordState = this.keywordState;
         g1.a1 templateState = this.templateState;
@@ -188,7 +189,7 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
             BarrageUtils.setIntState(retryCountState, 0);
             // Because && binds tighter than ||, this reads as (switched into "manual") or (light
             // priority turned off).
-            if (!g9.k.b(current.printMode, mode) && g9.k.b(mode, "manual") || wasLightPriority && !lightPriority) {
+            if (!Intrinsics.areEqual(current.printMode, mode) && Intrinsics.areEqual(mode, "manual") || wasLightPriority && !lightPriority) {
                 BarrageUtils.resetLightPriority(lightPriorityTimestamps, delayQueue, items, lightPriorityDeadlines, pendingLightState);
             }
             Boolean hidden = Boolean.FALSE;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when both owner and routeRevision match. The same owner at another route revision
  * gives a different ticket.
@@ -10,7 +12,7 @@ public final class LiveWorkspaceRequestTicket {
     public final long routeRevision;
 
     public LiveWorkspaceRequestTicket(LiveWorkspaceRouteOwner owner, long routeRevision) {
-        g9.k.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.routeRevision = routeRevision;
     }
@@ -29,7 +31,7 @@ public final class LiveWorkspaceRequestTicket {
             return false;
         }
         LiveWorkspaceRequestTicket obj2 = (LiveWorkspaceRequestTicket)object;
-        if (!g9.k.b(this.owner, obj2.owner)) {
+        if (!Intrinsics.areEqual(this.owner, obj2.owner)) {
             return false;
         }
         if (this.routeRevision != obj2.routeRevision) {

@@ -2,6 +2,7 @@ package app.live2;
 
 import app.live.OwnerSettings;
 import app.login.AudienceState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all five fields, but toString prints only identity and
@@ -46,11 +47,11 @@ public class LiveWorkspaceRouteOwner {
         if (this == other) return true;
         if (!(other instanceof LiveWorkspaceRouteOwner)) return false;
         LiveWorkspaceRouteOwner that = (LiveWorkspaceRouteOwner) other;
-        if (!g9.k.b(this.token, that.token)) return false;
-        if (!g9.k.b(this.identity, that.identity)) return false;
-        if (!g9.k.b(this.roomDetail, that.roomDetail)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.identity, that.identity)) return false;
+        if (!Intrinsics.areEqual(this.roomDetail, that.roomDetail)) return false;
         if (this.fansBadgeSupported != that.fansBadgeSupported) return false;
-        return g9.k.b(this.settings, that.settings);
+        return Intrinsics.areEqual(this.settings, that.settings);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.print.OwnerRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call writes one value into stateA and then rebuilds and applies the full settings UI state
@@ -55,7 +56,7 @@ public final class LiveWorkspaceStateUpdater implements f9.c_2 {
             case 0:
                 OwnerRef ref = (OwnerRef) obj;
                 // A null OwnerRef is rejected here, before any state is written.
-                g9.k.f(ref, "it");
+                Intrinsics.checkNotNullParameter(ref, "it");
                 // stateA must be written before buildUiState runs, so that the rebuilt state
                 // includes the new value.
                 this.stateA.setValue(ref);

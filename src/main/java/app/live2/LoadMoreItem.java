@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 import app.ui5.AppComponentsKt;
 import f9.Function0;
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public class LoadMoreItem implements Function3 {
         e0.c_2 item = (e0.c_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             w1.n_2 modifierCompanion = w1.n_2.a;
             // Loading is checked before the counts, so no load-more row appears during a load.

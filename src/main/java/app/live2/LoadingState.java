@@ -1,6 +1,6 @@
 package app.live2;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on identity. identity must not be null, because hashCode
@@ -18,7 +18,7 @@ public final class LoadingState implements RoomUiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadingState) && Intrinsics.b(this.identity, ((LoadingState) obj).identity);
+        return (obj instanceof LoadingState) && Intrinsics.areEqual(this.identity, ((LoadingState) obj).identity);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.live2;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state identified only by its load identity. Two loading states with equal identities are

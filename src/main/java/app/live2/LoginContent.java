@@ -1,6 +1,7 @@
 package app.live2;
 
 import com.quickpick.global.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the login content reads, so a change to any of them needs a new instance;
@@ -52,7 +53,7 @@ public class LoginContent implements f9.f_2 {
         c0.q_2 boxScope = (c0.q_2) o1;
         g1.i0_2 composer = (g1.i0_2) o2;
         int changed = (Integer) o3;
-        g9.k.f(boxScope, "$this$BrandGradientBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BrandGradientBackground");
         // Content is emitted only when composer.T returns true; otherwise the else branch calls
         // composer.W and nothing below runs.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {

@@ -2,6 +2,7 @@ package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the eight login screen callbacks into one value, so they can be passed and compared
@@ -29,14 +30,14 @@ public class LoginContentActions {
      * Every callback goes through the same check before any field is assigned.
      */
     public LoginContentActions(f9.c_2 onAccountChanged, f9.c_2 onPasswordChanged, f9.c_2 onRememberPasswordChanged, f9.c_2 onAgreementsAcceptedChanged, f9.a_2 onTogglePasswordVisibility, f9.c_2 onOpenLegalDestination, f9.a_2 onSubmit, f9.c_2 onLanguageSelected) {
-        g9.k.f(onAccountChanged, "onAccountChanged");
-        g9.k.f(onPasswordChanged, "onPasswordChanged");
-        g9.k.f(onRememberPasswordChanged, "onRememberPasswordChanged");
-        g9.k.f(onAgreementsAcceptedChanged, "onAgreementsAcceptedChanged");
-        g9.k.f(onTogglePasswordVisibility, "onTogglePasswordVisibility");
-        g9.k.f(onOpenLegalDestination, "onOpenLegalDestination");
-        g9.k.f(onSubmit, "onSubmit");
-        g9.k.f(onLanguageSelected, "onLanguageSelected");
+        Intrinsics.checkNotNullParameter(onAccountChanged, "onAccountChanged");
+        Intrinsics.checkNotNullParameter(onPasswordChanged, "onPasswordChanged");
+        Intrinsics.checkNotNullParameter(onRememberPasswordChanged, "onRememberPasswordChanged");
+        Intrinsics.checkNotNullParameter(onAgreementsAcceptedChanged, "onAgreementsAcceptedChanged");
+        Intrinsics.checkNotNullParameter(onTogglePasswordVisibility, "onTogglePasswordVisibility");
+        Intrinsics.checkNotNullParameter(onOpenLegalDestination, "onOpenLegalDestination");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         this.onAccountChanged = onAccountChanged;
         this.onPasswordChanged = onPasswordChanged;
         this.onRememberPasswordChanged = onRememberPasswordChanged;
@@ -59,28 +60,28 @@ public class LoginContentActions {
             return false;
         }
         LoginContentActions loginContentActions = (LoginContentActions) obj;
-        if (!g9.k.b(this.onAccountChanged, loginContentActions.onAccountChanged)) {
+        if (!Intrinsics.areEqual(this.onAccountChanged, loginContentActions.onAccountChanged)) {
             return false;
         }
-        if (!g9.k.b(this.onPasswordChanged, loginContentActions.onPasswordChanged)) {
+        if (!Intrinsics.areEqual(this.onPasswordChanged, loginContentActions.onPasswordChanged)) {
             return false;
         }
-        if (!g9.k.b(this.onRememberPasswordChanged, loginContentActions.onRememberPasswordChanged)) {
+        if (!Intrinsics.areEqual(this.onRememberPasswordChanged, loginContentActions.onRememberPasswordChanged)) {
             return false;
         }
-        if (!g9.k.b(this.onAgreementsAcceptedChanged, loginContentActions.onAgreementsAcceptedChanged)) {
+        if (!Intrinsics.areEqual(this.onAgreementsAcceptedChanged, loginContentActions.onAgreementsAcceptedChanged)) {
             return false;
         }
-        if (!g9.k.b(this.onTogglePasswordVisibility, loginContentActions.onTogglePasswordVisibility)) {
+        if (!Intrinsics.areEqual(this.onTogglePasswordVisibility, loginContentActions.onTogglePasswordVisibility)) {
             return false;
         }
-        if (!g9.k.b(this.onOpenLegalDestination, loginContentActions.onOpenLegalDestination)) {
+        if (!Intrinsics.areEqual(this.onOpenLegalDestination, loginContentActions.onOpenLegalDestination)) {
             return false;
         }
-        if (!g9.k.b(this.onSubmit, loginContentActions.onSubmit)) {
+        if (!Intrinsics.areEqual(this.onSubmit, loginContentActions.onSubmit)) {
             return false;
         }
-        return g9.k.b(this.onLanguageSelected, loginContentActions.onLanguageSelected);
+        return Intrinsics.areEqual(this.onLanguageSelected, loginContentActions.onLanguageSelected);
     }
 
     public final int hashCode() {

@@ -25,6 +25,7 @@ import support.ViewModelEffect;
 import theme.FontWeights;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreen {
     public static final r8.l fallbackLocalA = m3.d_2.E(new LazyInitializers(7));
@@ -67,7 +68,7 @@ public abstract class LoginScreen {
     }
 
     public static final void LoginContent(LoginUiState state, LoginCallbacks callbacks, g1.i0_2 composer, int changed) {
-        g9.k.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         String error = state.error;
         composer.e0(-1732646428);
         // 18 here is 2 | 16. The body may be skipped only if state and callbacks both read
@@ -94,7 +95,7 @@ public abstract class LoginScreen {
             AppLanguagesCompanion languagesCompanion = AppLanguages.Companion;
             String languageTags = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .getLocales().toLanguageTags();
-            g9.k.e(languageTags, "toLanguageTags(...)");
+            Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
             // toLanguageTags joins the locale list with commas. For example, "en-US,fr-FR" splits
             // into ["en-US", "fr-FR"], kept in the list's order for fromTags.
             List tagList = o9.i_2.P0(languageTags, new char[]{','});
@@ -123,9 +124,9 @@ public abstract class LoginScreen {
             } else {
                 composer.c0(1374122758);
                 // Known error texts map to localized messages; anything else is treated as a network error.
-                errorMessage = a.a_2.M(g9.k.b(error, LoginMessages.consentErrorMessage(false)) ? R.string.login_error_consent
-                        : g9.k.b(error, "\u8d26\u53f7\u5bc6\u7801\u9519\u8bef") ? R.string.login_error_credentials
-                        : g9.k.b(error, "\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5") ? R.string.login_error_open_link
+                errorMessage = a.a_2.M(Intrinsics.areEqual(error, LoginMessages.consentErrorMessage(false)) ? R.string.login_error_consent
+                        : Intrinsics.areEqual(error, "\u8d26\u53f7\u5bc6\u7801\u9519\u8bef") ? R.string.login_error_credentials
+                        : Intrinsics.areEqual(error, "\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5") ? R.string.login_error_open_link
                         : R.string.login_error_network, composer);
                 composer.s();
             }
@@ -541,9 +542,9 @@ public abstract class LoginScreen {
     public static final void LoginRoute(f9.g_2 onLoginByPassword, String account, String password,
             boolean rememberPassword, boolean credentialsLoaded, boolean agreementsAccepted,
             f9.c_2 onRememberPasswordChanged, f9.c_2 onAgreementsAcceptedChanged, g1.i0_2 composer, int changed) {
-        g9.k.f(onLoginByPassword, "onLoginByPassword");
-        g9.k.f(onRememberPasswordChanged, "onRememberPasswordChanged");
-        g9.k.f(onAgreementsAcceptedChanged, "onAgreementsAcceptedChanged");
+        Intrinsics.checkNotNullParameter(onLoginByPassword, "onLoginByPassword");
+        Intrinsics.checkNotNullParameter(onRememberPasswordChanged, "onRememberPasswordChanged");
+        Intrinsics.checkNotNullParameter(onAgreementsAcceptedChanged, "onAgreementsAcceptedChanged");
         composer.e0(1921075347);
         int dirty = changed | (composer.h(onLoginByPassword) ? 4 : 2) | (composer.f(account) ? 32 : 16)
                 | (composer.f(password) ? 256 : 128) | (composer.g(rememberPassword) ? 2048 : 1024)

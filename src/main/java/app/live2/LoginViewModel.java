@@ -1,6 +1,6 @@
 package app.live2;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends androidx.lifecycle.u0_2 {
     public final t9.w0_2 accountState;
@@ -12,7 +12,7 @@ public final class LoginViewModel extends androidx.lifecycle.u0_2 {
 
     public LoginViewModel(androidx.lifecycle.l0_2 savedStateHandle) {
         String str;
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // The account is restored from saved state under "login.account", and a missing entry
         // gives an empty string. The other text fields start empty and the flags start false.

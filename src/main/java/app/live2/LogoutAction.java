@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 takes a Boolean and any other mode takes a String key. Both cancel the pending job if
  * there is one, then call b2.m_2.a on the store, then pass the value on unchanged.
@@ -22,7 +24,7 @@ public final class LogoutAction implements f9.c_2 {
         switch (mode) {
             default: {
                 String key = (String) value;
-                g9.k.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 x2.e2_2 job = this.pendingJob;
                 if (job != null) {
                     ((x2.i1_2) job).a();

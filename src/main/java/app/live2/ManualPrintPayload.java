@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Manual print request. amount is a non-null String and count an int; equality and hash use both.
  */
@@ -10,7 +12,7 @@ public final class ManualPrintPayload {
     public final int count;
 
     public ManualPrintPayload(int count, String amount) {
-        g9.k.f(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.amount = amount;
         this.count = count;
     }
@@ -20,7 +22,7 @@ public final class ManualPrintPayload {
         if (this != other) {
             if (other instanceof ManualPrintPayload) {
                 ManualPrintPayload that = (ManualPrintPayload) other;
-                if (!g9.k.b(this.amount, that.amount)) return false;
+                if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
                 if (this.count != that.count) return false;
                 return true;
             }

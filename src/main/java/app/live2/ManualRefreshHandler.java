@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import app.device.LiveEntryRegistry;
 import app.device.ReservationStore;
 import f9.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

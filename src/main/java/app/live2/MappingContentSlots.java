@@ -2,6 +2,7 @@ package app.live2;
 
 import app.ui3.CallbackLambdas;
 import app.ui3.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated slot bodies; kind, set only by the constructor used, decides which one e
@@ -31,7 +32,7 @@ public final class MappingContentSlots implements f9.f_2 {
             c0.d2_2 rowScope = (c0.d2_2)scopeArg;
             g1.i0_2 composer = (g1.i0_2)composerArg;
             int changed = (Integer)changedArg;
-            g9.k.f(rowScope, "$this$CommonGradientHeader");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$CommonGradientHeader");
             boolean allowed = true;
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                boolean active = this.isActive;
@@ -54,7 +55,7 @@ public final class MappingContentSlots implements f9.f_2 {
             e0.c_2 itemScope = (e0.c_2)scopeArg;
             g1.i0_2 composer = (g1.i0_2)composerArg;
             int changed = (Integer)changedArg;
-            g9.k.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                // The "无" option shows as selected when H0 holds for label. It is clickable only
                // when active and not locked.

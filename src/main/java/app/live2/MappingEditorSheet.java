@@ -11,6 +11,7 @@ import app.ui5.AppComponentsKt;
 import app.dispatch.ComposeLayoutUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet body for the message-mapping editor: a drag handle, a title, a scrolling form and a
@@ -49,7 +50,7 @@ public final class MappingEditorSheet implements f9.f_2 {
       c0.x_2 columnScope = (c0.x_2)scopeArg;
       g1.i0_2 composer = (g1.i0_2)composerArg;
       int changed = (Integer)changedArg;
-      g9.k.f(columnScope, "$this$AppBottomSheet");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
       // shouldCompose is false only when bit 0x10 is set and bit 0x01 is clear. That value is
       // passed together with bit 0x01 to composer.T.
       boolean shouldCompose = (changed & 0x11) != 16;

@@ -2,6 +2,7 @@ package app.live2;
 
 import app.live.DanmuMappingRule;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The mapping sheet's list: "no mapping" when allowed, then one choice per danmu mapping; the selected one is filled. */
 public final class MappingListContent implements f9.c_2 {
@@ -37,7 +38,7 @@ public final class MappingListContent implements f9.c_2 {
     }
 
     private Object choice(g1.i0_2 composer, String label, String value) {
-        boolean selected = g9.k.b(selectedValue == null ? "" : selectedValue, value);
+        boolean selected = Intrinsics.areEqual(selectedValue == null ? "" : selectedValue, value);
         PrintUiKt.button(composer, label, (f9.a_2) () -> onSelect.i(value), !saving, !selected);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.live2;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutationIdentity {
     public final DanmuMappingMutationKind kind;

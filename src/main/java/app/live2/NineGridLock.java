@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A lock on a key that holds until a deadline on the elapsed-realtime clock. Equality uses both
  * key and deadline.
@@ -27,7 +29,7 @@ public final class NineGridLock {
         if (this == other) return true;
         if (!(other instanceof NineGridLock)) return false;
         NineGridLock that = (NineGridLock) other;
-        if (!g9.k.b(key, that.key)) return false;
+        if (!Intrinsics.areEqual(key, that.key)) return false;
         return deadlineElapsedMillis == that.deadlineElapsedMillis;
     }
 

@@ -14,6 +14,7 @@ import print.filter.PrintFilters;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step run for a rejected print. It refreshes nine-grid lock state when the rejection
@@ -100,7 +101,7 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
                 LiveNineGridRuntimeState value = (LiveNineGridRuntimeState) nineGridState.getValue();
                 String rawKey = cacheKey.printContent;
                 value.getClass();
-                g9.k.f(rawKey, "rawKey");
+                Intrinsics.checkNotNullParameter(rawKey, "rawKey");
                 // The lock key is the normalized print content, not the raw text.
                 String key = PrintFilters.normalizeText(rawKey);
                 LiveNineGridRuntimeState updated;
@@ -117,7 +118,7 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
                     // Entries equal to the new key are dropped, so it never appears twice in the
                     // list.
                     for (Object candidate : locks) {
-                        if (!g9.k.b((String) candidate, key)) {
+                        if (!Intrinsics.areEqual((String) candidate, key)) {
                             others.add(candidate);
                         }
                     }
@@ -128,7 +129,7 @@ public final class NineGridLockRefresher extends x8.i_2 implements f9.e_2 {
                     // The refused content's cell is locked for the nine-grid window from now, in place of an older lock on it.
                     ArrayList<Object> cells = new ArrayList<>();
                     for (Object lock : activeLocks) {
-                        if (!g9.k.b(((NineGridLock) lock).key, key)) cells.add(lock);
+                        if (!Intrinsics.areEqual(((NineGridLock) lock).key, key)) cells.add(lock);
                     }
                     cells.add(new NineGridLock(key, elapsedRealtime + window.nineGridWindowMillis.longValue()));
                     activeLocks = cells;

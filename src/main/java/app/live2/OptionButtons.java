@@ -1,11 +1,13 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A selectable option button of the tag editor's settings dialog (the print direction 0° / 180°), laid out like selectionChip. */
 public final class OptionButtons {
     private OptionButtons() {}
 
     public static final void optionButton(String label, boolean selected, w1.q_2 modifier, float height, f9.a_2 onClick, g1.i0_2 composer, int changed, int mask) {
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1290412675);
         int flags = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.c(height) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);

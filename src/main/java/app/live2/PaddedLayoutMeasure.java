@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Padded layout measure
 public final class PaddedLayoutMeasure implements f9.Function3 {
     @Override
@@ -8,8 +10,8 @@ public final class PaddedLayoutMeasure implements f9.Function3 {
         u2.t0_2 measureScope = (u2.t0_2) scopeArg;
         u2.q0_2 measurable = (u2.q0_2) measurableArg;
         t3.a_2 constraints = (t3.a_2) constraintsArg;
-        g9.Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
-        g9.Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         int paddingPx = measureScope.O(padding);
         u2.f1_2 placeable = measurable.e(constraints.l());
         // Height grows by paddingPx while width stays the child's, so a 40px child with 8px

@@ -2,6 +2,7 @@ package app.live2;
 
 import app.device.DeviceEntry;
 import app.printer.PrinterConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a stream item plus its actions into one page call, passing the captured session and owner
@@ -34,7 +35,7 @@ public final class PageContent implements f9.i_2 {
     public final Object m(Object item, DeviceEntry entry, Object acceptArg, f9.a_2 clickAction, g1.i0_2 g1_composer, Integer changed) {
         StreamInfo info = (StreamInfo) item;
         f9.a_2 clickAction1 = (f9.a_2) acceptArg;
-        g9.k.f(clickAction1, "acceptFinalizationOwnership");
+        Intrinsics.checkNotNullParameter(clickAction1, "acceptFinalizationOwnership");
         int integer = changed;
         // Compose change-tracking flags for the parameters.
         int bits = integer;

@@ -1,6 +1,7 @@
 package app.live2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the paged template list. equals, hashCode and toString cover all thirteen
@@ -66,8 +67,8 @@ public final class PagedTemplateListUiState extends live2.SessionUiState { // st
         if (this == obj) return true;
         if (!(obj instanceof PagedTemplateListUiState)) return false;
         PagedTemplateListUiState pagedTemplateListUiState = (PagedTemplateListUiState) obj;
-        if (!g9.k.b(this.ownerIdentity, pagedTemplateListUiState.ownerIdentity)) return false;
-        if (!g9.k.b(this.items, pagedTemplateListUiState.items)) return false;
+        if (!Intrinsics.areEqual(this.ownerIdentity, pagedTemplateListUiState.ownerIdentity)) return false;
+        if (!Intrinsics.areEqual(this.items, pagedTemplateListUiState.items)) return false;
         if (this.pageIndex != pagedTemplateListUiState.pageIndex) return false;
         if (this.total != pagedTemplateListUiState.total) return false;
         // Negating both sides gives the same result as comparing the two booleans directly.
@@ -75,11 +76,11 @@ public final class PagedTemplateListUiState extends live2.SessionUiState { // st
         if (!this.initialLoading != !pagedTemplateListUiState.initialLoading) return false;
         if (!this.refreshing != !pagedTemplateListUiState.refreshing) return false;
         if (!this.loadingMore != !pagedTemplateListUiState.loadingMore) return false;
-        if (!g9.k.b(this.mutationKey, pagedTemplateListUiState.mutationKey)) return false;
-        if (!g9.k.b(this.pendingDeleteId, pagedTemplateListUiState.pendingDeleteId)) return false;
+        if (!Intrinsics.areEqual(this.mutationKey, pagedTemplateListUiState.mutationKey)) return false;
+        if (!Intrinsics.areEqual(this.pendingDeleteId, pagedTemplateListUiState.pendingDeleteId)) return false;
         if (this.scrollIndex != pagedTemplateListUiState.scrollIndex) return false;
         if (this.scrollOffset != pagedTemplateListUiState.scrollOffset) return false;
-        if (!g9.k.b(this.feedback, pagedTemplateListUiState.feedback)) return false;
+        if (!Intrinsics.areEqual(this.feedback, pagedTemplateListUiState.feedback)) return false;
         return true;
     }
 
@@ -126,7 +127,7 @@ public final class PagedTemplateListUiState extends live2.SessionUiState { // st
         super(templateListFeedback);
         // Only ownerIdentity is checked; the list, the strings and the feedback are stored as
         // given.
-        g9.k.f(str, "ownerIdentity");
+        Intrinsics.checkNotNullParameter(str, "ownerIdentity");
         this.ownerIdentity = str;
         this.items = list;
         this.pageIndex = i;

@@ -5,6 +5,7 @@ import app.live.FsApiCall;
 import app.live.RunOrderRepository;
 import app.live.UserTagKey;
 import app.login.AudienceState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentUseCase {
 
@@ -13,11 +14,11 @@ public final class PaymentUseCase {
     public PaymentUseCase(RunOrderRepository repository, int variant) {
         switch (variant) {
             case 1:
-                g9.k.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 break;
             default:
-                g9.k.f(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 break;
         }

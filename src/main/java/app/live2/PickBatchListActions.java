@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the four pick batch list callbacks into one value that is compared field by field.
@@ -16,10 +17,10 @@ public final class PickBatchListActions {
     public final f9.c_2 onReset;
 
     public PickBatchListActions(f9.a_2 onRefresh, f9.c_2 onSelectLiveType, f9.c_2 onReset, f9.e_2 onOpenDetail) {
-        g9.k.f(onRefresh, "onRefresh");
-        g9.k.f(onSelectLiveType, "onSelectLiveType");
-        g9.k.f(onReset, "onReset");
-        g9.k.f(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onSelectLiveType, "onSelectLiveType");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
         this.onRefresh = onRefresh;
         this.onSelectLiveType = onSelectLiveType;
         this.onReset = onReset;
@@ -34,16 +35,16 @@ public final class PickBatchListActions {
             return false;
         }
         PickBatchListActions pickBatchListActions = (PickBatchListActions) obj;
-        if (!g9.k.b(this.onRefresh, pickBatchListActions.onRefresh)) {
+        if (!Intrinsics.areEqual(this.onRefresh, pickBatchListActions.onRefresh)) {
             return false;
         }
-        if (!g9.k.b(this.onSelectLiveType, pickBatchListActions.onSelectLiveType)) {
+        if (!Intrinsics.areEqual(this.onSelectLiveType, pickBatchListActions.onSelectLiveType)) {
             return false;
         }
-        if (!g9.k.b(this.onReset, pickBatchListActions.onReset)) {
+        if (!Intrinsics.areEqual(this.onReset, pickBatchListActions.onReset)) {
             return false;
         }
-        return g9.k.b(this.onOpenDetail, pickBatchListActions.onOpenDetail);
+        return Intrinsics.areEqual(this.onOpenDetail, pickBatchListActions.onOpenDetail);
     }
 
     public final int hashCode() {

@@ -1,16 +1,18 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for a pick batch load. Two keys are equal only when both session and liveType match under
- * g9.k.b.
+ * Intrinsics.b.
  */
 public final class PickBatchLoadIdentity {
    public final PickSession session;
    public final String liveType;
 
    public PickBatchLoadIdentity(PickSession session, String liveType) {
-      g9.k.f(session, "session");
-      g9.k.f(liveType, "liveType");
+      Intrinsics.checkNotNullParameter(session, "session");
+      Intrinsics.checkNotNullParameter(liveType, "liveType");
       this.session = session;
       this.liveType = liveType;
    }
@@ -33,10 +35,10 @@ public final class PickBatchLoadIdentity {
          return false;
       } else {
          PickBatchLoadIdentity var3 = (PickBatchLoadIdentity)other;
-         if (!g9.k.b(this.session, var3.session)) {
+         if (!Intrinsics.areEqual(this.session, var3.session)) {
             return false;
          } else {
-            return g9.k.b(this.liveType, var3.liveType);
+            return Intrinsics.areEqual(this.liveType, var3.liveType);
          }
       }
    }

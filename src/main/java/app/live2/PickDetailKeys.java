@@ -2,6 +2,7 @@ package app.live2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PickDetailKeys {
 
@@ -16,7 +17,7 @@ public abstract class PickDetailKeys {
 
     // Returns the column only if it is one of the known sort options, else ""
     public static String sanitizeSortColumn(String value) {
-        g9.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List sortOptions = SortingScreenKt.sortOptions;
         if (!sortOptions.isEmpty()) {
             for (Sort sort : (List<Sort>) sortOptions) {
@@ -31,7 +32,7 @@ public abstract class PickDetailKeys {
     }
 
     public static void writeState(androidx.lifecycle.l0_2 handle, PickOwnership ownership, PickDetailSavedState state) {
-        g9.k.f(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         // Without a valid owner all saved keys are cleared
         if (!ownership.isValid()) {
             for (String key : (Set<String>) stateKeys) {
@@ -47,7 +48,7 @@ public abstract class PickDetailKeys {
         handle.c(sortColumn, "pick.detail.sort.column");
         String direction = state.sortDirection;
         // Any direction other than exactly "DESC", including "desc", is stored as "ASC".
-        handle.c(o9.i_2.H0(sortColumn) ? "" : g9.k.b(direction, "DESC") ? "DESC" : "ASC", "pick.detail.sort.direction");
+        handle.c(o9.i_2.H0(sortColumn) ? "" : Intrinsics.areEqual(direction, "DESC") ? "DESC" : "ASC", "pick.detail.sort.direction");
         handle.c(state.draftResetSerial, "pick.detail.draft.reset-serial");
         int scrollIndex = state.scrollIndex;
         // Negative scroll values are stored as 0, e.g. -3 is stored as 0.

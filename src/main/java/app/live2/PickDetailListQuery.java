@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable query parameters for a pick detail list. equals and hashCode cover all seven fields,
  * so queries that differ only in sessionGeneration are not equal.
@@ -16,10 +18,10 @@ public final class PickDetailListQuery {
     public PickDetailListQuery(String token, String userId, String pickId, String searchKey, String orderColumnKey, String orderType, String sessionGeneration) {
         // Only these four fields are null-checked. token, pickId and sessionGeneration may arrive
         // null, and isValid is what screens them.
-        g9.k.f(userId, "userId");
-        g9.k.f(searchKey, "searchKey");
-        g9.k.f(orderColumnKey, "orderColumnKey");
-        g9.k.f(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(searchKey, "searchKey");
+        Intrinsics.checkNotNullParameter(orderColumnKey, "orderColumnKey");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
 
         this.token = token;
         this.userId = userId;
@@ -49,25 +51,25 @@ public final class PickDetailListQuery {
             return false;
         }
         PickDetailListQuery pickDetailListQuery = (PickDetailListQuery) other;
-        if (!g9.k.b(this.token, pickDetailListQuery.token)) {
+        if (!Intrinsics.areEqual(this.token, pickDetailListQuery.token)) {
             return false;
         }
-        if (!g9.k.b(this.userId, pickDetailListQuery.userId)) {
+        if (!Intrinsics.areEqual(this.userId, pickDetailListQuery.userId)) {
             return false;
         }
-        if (!g9.k.b(this.pickId, pickDetailListQuery.pickId)) {
+        if (!Intrinsics.areEqual(this.pickId, pickDetailListQuery.pickId)) {
             return false;
         }
-        if (!g9.k.b(this.searchKey, pickDetailListQuery.searchKey)) {
+        if (!Intrinsics.areEqual(this.searchKey, pickDetailListQuery.searchKey)) {
             return false;
         }
-        if (!g9.k.b(this.orderColumnKey, pickDetailListQuery.orderColumnKey)) {
+        if (!Intrinsics.areEqual(this.orderColumnKey, pickDetailListQuery.orderColumnKey)) {
             return false;
         }
-        if (!g9.k.b(this.orderType, pickDetailListQuery.orderType)) {
+        if (!Intrinsics.areEqual(this.orderType, pickDetailListQuery.orderType)) {
             return false;
         }
-        return g9.k.b(this.sessionGeneration, pickDetailListQuery.sessionGeneration);
+        return Intrinsics.areEqual(this.sessionGeneration, pickDetailListQuery.sessionGeneration);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.live2;
 
 import app.login.AudienceStateChecker;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all seven fields, including isShow and isResite, which take no part
@@ -24,7 +25,7 @@ public final class PickDetailRoute {
 
     public PickDetailRoute(String token, String userId, String pickId, String liveType, boolean isShow, boolean isResite,
             String sessionGeneration) {
-        g9.k.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.token = token;
         this.userId = userId;
         this.pickId = pickId;
@@ -60,8 +61,8 @@ public final class PickDetailRoute {
 
     /** Checks the credential against this route's token and generation before the session checker decides. */
     public final Object fetch(app.login.AudienceState audienceState, LabelTemplateCodec codec, kotlin.coroutines.Continuation continuation) {
-        if (!isValid() || audienceState.status != app.login.AudienceStatus.AUTHENTICATED || !g9.k.b(audienceState.token, token)
-                || !g9.k.b(audienceState.sessionGeneration, sessionGeneration)) {
+        if (!isValid() || audienceState.status != app.login.AudienceStatus.AUTHENTICATED || !Intrinsics.areEqual(audienceState.token, token)
+                || !Intrinsics.areEqual(audienceState.sessionGeneration, sessionGeneration)) {
             return Boolean.FALSE;
         }
         return AudienceStateChecker.check(audienceState, continuation);
@@ -78,9 +79,9 @@ public final class PickDetailRoute {
     public final PickDetailCacheKey cacheKey() {
         Set keys = PickDetailKeys.keys;
         String pickId = this.pickId;
-        g9.k.f(pickId, "pickId");
+        Intrinsics.checkNotNullParameter(pickId, "pickId");
         String liveType = this.liveType;
-        g9.k.f(liveType, "liveType");
+        Intrinsics.checkNotNullParameter(liveType, "liveType");
         // For values Z0 leaves unchanged, pickId "42" and liveType "show" give
         // "pick-detail:42:show".
         String key = "pick-detail:" + o9.i_2.Z0(pickId).toString() + ":" + o9.i_2.Z0(liveType).toString();
@@ -96,11 +97,11 @@ public final class PickDetailRoute {
 
     /**
      * Returns Boolean.FALSE without calling i8.CredentialChecker.c unless the route is valid, the state is
-     * AUTHENTICATED, and a and b match token and sessionGeneration under g9.k.b.
+     * AUTHENTICATED, and a and b match token and sessionGeneration under Intrinsics.b.
      */
     public final Object matchesSession(i8.Credential audienceState, AudienceStateChecker checker, x8.i_2 continuation) {
-        if (isValid() && audienceState.c == i8.CredentialStatus.AUTHENTICATED && g9.k.b(audienceState.a, this.token)
-                && g9.k.b(audienceState.b, sessionGeneration)) {
+        if (isValid() && audienceState.c == i8.CredentialStatus.AUTHENTICATED && Intrinsics.areEqual(audienceState.a, this.token)
+                && Intrinsics.areEqual(audienceState.b, sessionGeneration)) {
             return i8.CredentialChecker.c(audienceState, continuation);
         }
         return Boolean.FALSE;
@@ -115,16 +116,16 @@ public final class PickDetailRoute {
             return false;
         }
         PickDetailRoute pickDetailRoute = (PickDetailRoute) obj;
-        if (!g9.k.b(token, pickDetailRoute.token)) {
+        if (!Intrinsics.areEqual(token, pickDetailRoute.token)) {
             return false;
         }
-        if (!g9.k.b(userId, pickDetailRoute.userId)) {
+        if (!Intrinsics.areEqual(userId, pickDetailRoute.userId)) {
             return false;
         }
-        if (!g9.k.b(pickId, pickDetailRoute.pickId)) {
+        if (!Intrinsics.areEqual(pickId, pickDetailRoute.pickId)) {
             return false;
         }
-        if (!g9.k.b(liveType, pickDetailRoute.liveType)) {
+        if (!Intrinsics.areEqual(liveType, pickDetailRoute.liveType)) {
             return false;
         }
         if (isShow != pickDetailRoute.isShow) {
@@ -133,7 +134,7 @@ public final class PickDetailRoute {
         if (isResite != pickDetailRoute.isResite) {
             return false;
         }
-        if (!g9.k.b(sessionGeneration, pickDetailRoute.sessionGeneration)) {
+        if (!Intrinsics.areEqual(sessionGeneration, pickDetailRoute.sessionGeneration)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.live.BlacklistTarget;
 import app.ui5.BlacklistEditorState;
 import app.util.HashUtil;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list screen state; a change means building a new instance through copy.
@@ -84,11 +85,11 @@ public final class PickDetailUiState extends SortingOwner {
 
         // The checks run on the merged values, so an argument whose keep bit is set is not
         // examined.
-        g9.k.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
 
-        g9.k.f(newSearchKey, "searchKey");
-        g9.k.f(newOrderColumnKey, "orderColumnKey");
-        g9.k.f(newOrderType, "orderType");
+        Intrinsics.checkNotNullParameter(newSearchKey, "searchKey");
+        Intrinsics.checkNotNullParameter(newOrderColumnKey, "orderColumnKey");
+        Intrinsics.checkNotNullParameter(newOrderType, "orderType");
         return new PickDetailUiState(owner, items, newSearchKey, newOrderColumnKey, newOrderType, newPageIndex, newTotalPage, newLoading, newLoadingMore, newResetSerial, newConfirmAction, newBlackTarget, newBlackEditorState, newOperating, newEvent);
     }
 
@@ -109,19 +110,19 @@ public final class PickDetailUiState extends SortingOwner {
             return false;
         }
         PickDetailUiState pickDetailUiState = (PickDetailUiState) obj;
-        if (!g9.k.b(this.owner, pickDetailUiState.owner)) {
+        if (!Intrinsics.areEqual(this.owner, pickDetailUiState.owner)) {
             return false;
         }
-        if (!g9.k.b(this.items, pickDetailUiState.items)) {
+        if (!Intrinsics.areEqual(this.items, pickDetailUiState.items)) {
             return false;
         }
-        if (!g9.k.b(this.searchKey, pickDetailUiState.searchKey)) {
+        if (!Intrinsics.areEqual(this.searchKey, pickDetailUiState.searchKey)) {
             return false;
         }
-        if (!g9.k.b(this.orderColumnKey, pickDetailUiState.orderColumnKey)) {
+        if (!Intrinsics.areEqual(this.orderColumnKey, pickDetailUiState.orderColumnKey)) {
             return false;
         }
-        if (!g9.k.b(this.orderType, pickDetailUiState.orderType)) {
+        if (!Intrinsics.areEqual(this.orderType, pickDetailUiState.orderType)) {
             return false;
         }
         if (this.pageIndex != pickDetailUiState.pageIndex) {
@@ -143,16 +144,16 @@ public final class PickDetailUiState extends SortingOwner {
         if (this.confirmAction != pickDetailUiState.confirmAction) {
             return false;
         }
-        if (!g9.k.b(this.blackTarget, pickDetailUiState.blackTarget)) {
+        if (!Intrinsics.areEqual(this.blackTarget, pickDetailUiState.blackTarget)) {
             return false;
         }
-        if (!g9.k.b(this.blackEditorState, pickDetailUiState.blackEditorState)) {
+        if (!Intrinsics.areEqual(this.blackEditorState, pickDetailUiState.blackEditorState)) {
             return false;
         }
         if (this.operating != pickDetailUiState.operating) {
             return false;
         }
-        return g9.k.b(this.event, pickDetailUiState.event);
+        return Intrinsics.areEqual(this.event, pickDetailUiState.event);
     }
 
     /**
@@ -209,9 +210,9 @@ public final class PickDetailUiState extends SortingOwner {
      */
     public PickDetailUiState(PickOwner owner, List items, String searchKey, String orderColumnKey, String orderType, int pageIndex, int totalPage, boolean loading, boolean loadingMore, boolean resetSerial, LiveCompletionMode confirmAction, BlacklistTarget blackTarget, BlacklistEditorState blackEditorState, boolean operating, PickUiEvent event) {
         super(owner, items, loading, operating, searchKey, orderColumnKey, orderType, confirmAction, resetSerial, blackTarget, blackEditorState, event);
-        g9.k.f(searchKey, "searchKey");
-        g9.k.f(orderColumnKey, "orderColumnKey");
-        g9.k.f(orderType, "orderType");
+        Intrinsics.checkNotNullParameter(searchKey, "searchKey");
+        Intrinsics.checkNotNullParameter(orderColumnKey, "orderColumnKey");
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
         this.owner = owner;
         this.items = items;
         this.searchKey = searchKey;

@@ -7,6 +7,7 @@ import app.ui3.UiHelpers;
 import app.login.AudienceState;
 import model.PickSearchState;
 import tracking.RequestTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds list state for the selected pick route. Request trackers tell current loads from stale
@@ -31,7 +32,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
     public PickDetailViewModel(androidx.lifecycle.l0_2 savedStateHandle, PaymentUseCase paymentUseCase, PickDetailRoute pickDetailRoute) {
         super();
         LabelTemplateCodec labelTemplateCodecDefault = LabelTemplateCodec.DEFAULT;
-        g9.k.f(paymentUseCase, "dataSource");
+        Intrinsics.checkNotNullParameter(paymentUseCase, "dataSource");
         this.savedState = savedStateHandle;
         this.dataSource = paymentUseCase;
         this.dispatcher = labelTemplateCodecDefault;
@@ -51,7 +52,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
         // The fetch runs only if this route is still selected, the pending tracker matches ticket,
         // kind and the "resource:userId" key, and the owner mode is unchanged. Otherwise FALSE is
         // returned.
-        if (g9.k.b(pickDetailViewModel.selected, pickDetailRoute)) {
+        if (Intrinsics.areEqual(pickDetailViewModel.selected, pickDetailRoute)) {
             RequestTracker pendingTracker = pickDetailViewModel.pendingTracker;
             PickDetailKind kind = pickDetailRoute.kind();
             PickDetailMode owner = ((PickDetailUiState) mutableStateFlow.getValue()).owner;
@@ -65,7 +66,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
 
     public static final Object fetchForSearch(PickDetailViewModel pickDetailViewModel, PickTicket pickTicket, PickDetailRoute pickDetailRoute, String str, AudienceState audienceState, SearchFetchContinuation continuation) {
         t9.w0_2 mutableStateFlow = pickDetailViewModel.uiState;
-        if (g9.k.b(pickDetailViewModel.selected, pickDetailRoute)) {
+        if (Intrinsics.areEqual(pickDetailViewModel.selected, pickDetailRoute)) {
             RequestTracker pendingTracker = pickDetailViewModel.pendingTracker;
             PickDetailKind kind = pickDetailRoute.kind();
             PickSearchState searchState = ((PickDetailUiState) mutableStateFlow.getValue()).searchState;
@@ -73,7 +74,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
             // request and reply returns FALSE.
             if (pendingTracker.matches(pickTicket, kind, searchState != null ? searchState.id : null)) {
                 PickSearchState currentSearchState = ((PickDetailUiState) mutableStateFlow.getValue()).searchState;
-                if (g9.k.b(currentSearchState != null ? currentSearchState.id : null, str)) {
+                if (Intrinsics.areEqual(currentSearchState != null ? currentSearchState.id : null, str)) {
                     return pickDetailRoute.fetch(audienceState, pickDetailViewModel.dispatcher, continuation);
                 }
             }
@@ -84,7 +85,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
     public static final Object fetchForKey(PickDetailViewModel pickDetailViewModel, PendingPick pendingPick, PickDetailRoute pickDetailRoute, AudienceState audienceState, x8.i_2 continuation) {
         // The pending pick must be the tracker's current request, and its query must equal one
         // rebuilt from the present UI state. Any change of search or sort therefore yields FALSE.
-        if (g9.k.b(pickDetailViewModel.selected, pickDetailRoute) && pickDetailViewModel.requestTracker.isCurrent(pendingPick) && pickDetailViewModel.toRequest(pickDetailRoute).equals(pendingPick.query)) {
+        if (Intrinsics.areEqual(pickDetailViewModel.selected, pickDetailRoute) && pickDetailViewModel.requestTracker.isCurrent(pendingPick) && pickDetailViewModel.toRequest(pickDetailRoute).equals(pendingPick.query)) {
             return pickDetailRoute.fetch(audienceState, pickDetailViewModel.dispatcher, continuation);
         }
         return Boolean.FALSE;
@@ -103,9 +104,9 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
     }
 
     public final void setSelection(PickDetailRoute next) {
-        g9.k.f(next, "next");
+        Intrinsics.checkNotNullParameter(next, "next");
         // Selecting an equal route does nothing and keeps running jobs and state.
-        if (g9.k.b(this.selected, next)) {
+        if (Intrinsics.areEqual(this.selected, next)) {
             return;
         }
         this.selected = next;
@@ -137,7 +138,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
         PickOwnerKey pickOwnerKey = next.ownerKey();
         boolean resetSerialDefault = next.resetSerial;
         androidx.lifecycle.l0_2 savedStateHandle = this.savedState;
-        g9.k.f(savedStateHandle, "handle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "handle");
         PickDetailDraft pickDetailDraft;
         restore: {
             // A saved draft is reused only when the stored owner triple equals the new route's
@@ -164,7 +165,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
                         // Any stored value other than "DESC" becomes "ASC". Without a sort column
                         // the direction stays empty.
                         sortDirection = "DESC";
-                        if (!g9.k.b(rawDirection, "DESC")) {
+                        if (!Intrinsics.areEqual(rawDirection, "DESC")) {
                             sortDirection = "ASC";
                         }
                     }
@@ -294,7 +295,7 @@ public final class PickDetailViewModel extends androidx.lifecycle.u0_2 {
                 do {
                     value = mutableStateFlow.getValue();
                     pickDetailUiState = (PickDetailUiState) value;
-                    g9.k.f(pickDetailUiState, "<this>");
+                    Intrinsics.checkNotNullParameter(pickDetailUiState, "<this>");
                 } while (!mutableStateFlow.i(value, PickDetailUiState.copy(pickDetailUiState, null, null, null, null, 0, 0, true, false, false, null, null, null, false, null, 32383)));
                 this.loadJob = q9.w_2.t(androidx.lifecycle.o0_2.i(this), null, null, new PageLoadTask(z, this, pickDetailRoute, pendingPick, listQueryToRequest, null), 3);
                 return;

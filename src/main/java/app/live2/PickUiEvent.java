@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each event carries an id, so two events with the same message and flag are still unequal when
  * their ids differ.
@@ -41,7 +43,7 @@ public final class PickUiEvent extends live2.BatchMessage {
          PickUiEvent var3 = (PickUiEvent)other;
          if (this.id != var3.id) {
             return false;
-         } else if (!g9.k.b(this.message, var3.message)) {
+         } else if (!Intrinsics.areEqual(this.message, var3.message)) {
             return false;
          } else {
             return this.navigateBack == var3.navigateBack;

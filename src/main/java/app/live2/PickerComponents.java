@@ -1,6 +1,7 @@
 package app.live2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared helpers of the picker, room and workspace screens. */
 public final class PickerComponents {
@@ -67,7 +68,7 @@ public final class PickerComponents {
     public static final Object verifyAuthenticated(BatchRequest request, app.login.AudienceState audienceState, LabelTemplateCodec codec,
             kotlin.coroutines.Continuation continuation) {
         if (!request.owner.isComplete() || audienceState.status != app.login.AudienceStatus.AUTHENTICATED
-                || !g9.k.b(audienceState.token, request.token) || !g9.k.b(audienceState.sessionGeneration, request.owner.generation)) {
+                || !Intrinsics.areEqual(audienceState.token, request.token) || !Intrinsics.areEqual(audienceState.sessionGeneration, request.owner.generation)) {
             return Boolean.FALSE;
         }
         return app.login.AudienceStateChecker.check(audienceState, continuation);

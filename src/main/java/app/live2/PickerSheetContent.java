@@ -2,6 +2,7 @@ package app.live2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body: mode 0 picks danmaku rules, mode 1 switches the label template.
@@ -94,7 +95,7 @@ public final class PickerSheetContent implements f9.f_2 {
                 // Unboxing: a null third argument throws NullPointerException.
                 int changed = (Integer) obj3;
                 w1.h_2 centerVertically = w1.b_2.s;
-                g9.k.f(columnScope, "$this$AppBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
                 // shouldCompose is false only when bit 4 is set and bit 0 is clear: changed 16
                 // gives false, while 17 or 0 give true. The result and forceFlag go to composer.T;
                 // when that returns false, the only call left is composer.W.
@@ -291,7 +292,7 @@ public final class PickerSheetContent implements f9.f_2 {
                 c0.x_2 columnScope = (c0.x_2) obj;
                 g1.i0_2 composer = (g1.i0_2) obj2;
                 int changed = (Integer) obj3;
-                g9.k.f(columnScope, "$this$AppBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 w2.d2_2 applier = composer.a;

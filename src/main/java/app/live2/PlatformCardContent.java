@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.ui5.PlatformNames;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a card. kind 0 shows the level filter and any other kind shows the platform
@@ -26,7 +27,7 @@ public final class PlatformCardContent implements f9.f_2 {
             c0.x_2 $this$Card = (c0.x_2)o1;
             g1.i0_2 $composer = (g1.i0_2)o2;
             int $changed = (Integer)o3;
-            g9.k.f($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // Example: $changed = 16 gives 16 & 0x11 = 16, so the second argument is false.
             // Whenever T returns false, only W runs and nothing is drawn.
             if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
@@ -80,7 +81,7 @@ public final class PlatformCardContent implements f9.f_2 {
             c0.x_2 $this$Card = (c0.x_2)o1;
             g1.i0_2 $composer = (g1.i0_2)o2;
             int $changed = (Integer)o3;
-            g9.k.f($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                w1.n_2 modifier = w1.n_2.a;
                w1.q_2 fillModifier = c0.g2_2.f(modifier, 1.0F);

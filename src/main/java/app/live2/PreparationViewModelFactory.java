@@ -1,13 +1,14 @@
 package app.live2;
 
 import app.ui3.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builds PreparationViewModel for the live workspace route: the container's services, the route's saved state. */
 public final class PreparationViewModelFactory implements androidx.lifecycle.w0_2 {
     public final AppContainer container;
 
     public PreparationViewModelFactory(AppContainer container) {
-        g9.k.f(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
     }
 

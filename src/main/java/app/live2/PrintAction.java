@@ -13,7 +13,7 @@ import app.printer.TemplatePrintRequest;
 import app.sync.AtomicCounter;
 import app.ui3.UiSupport;
 import f9.Function0;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class PrintAction implements Function0, f9.a_2 {
                 }
             }
             String timestamp = ((LocalDateTime) editor.clock.invoke()).format(TagTemplateEditorViewModel.TIMESTAMP_FORMAT);
-            Intrinsics.e(timestamp, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
             String encodedLayout = LabelTemplateCodec.encodeLabelLayout(template, batchMode, timestamp);
             TemplatePageOwner pageOwner = editor.pageOwner;
             // The key joins owner and template ids, e.g. ownerId 7 and templateId 42 give

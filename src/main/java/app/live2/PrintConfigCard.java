@@ -4,6 +4,7 @@ import actions.ToggleCallback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import common.ModifierExtensions;
 import app.printer.PrinterConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the print settings. Tapping the column toggles selection, a header row is shown
@@ -44,7 +45,7 @@ public final class PrintConfigCard implements f9.f_2 {
       c0.x_2 scope = (c0.x_2)scopeArg;
       g1.i0_2 composer = (g1.i0_2)composerArg;
       int changed = (Integer)changedArg;
-      g9.k.f(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // The body runs unless the flags read 16 under mask 0x11. When composer.T declines, the
       // group is skipped at W() and the earlier output stays.
       boolean mustCompose = (changed & 0x11) != 16;

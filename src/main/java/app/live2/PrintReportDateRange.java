@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Start and end date strings compared as a pair. hashCode dereferences both, so neither may be
  * null when hashed.
@@ -22,7 +24,7 @@ public final class PrintReportDateRange {
             return false;
         }
         PrintReportDateRange printReportDateRange = (PrintReportDateRange) other;
-        return g9.k.b(this.startDate, printReportDateRange.startDate) && g9.k.b(this.endDate, printReportDateRange.endDate);
+        return Intrinsics.areEqual(this.startDate, printReportDateRange.startDate) && Intrinsics.areEqual(this.endDate, printReportDateRange.endDate);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two values with the same message but different ids are unequal, so repeated identical messages
  * stay distinct.
@@ -26,7 +28,7 @@ public final class PrintReportFeedback extends live2.ReportMessage {
         if (id != printReportFeedback.id) {
             return false;
         }
-        if (!g9.k.b(message, printReportFeedback.message)) {
+        if (!Intrinsics.areEqual(message, printReportFeedback.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.TrendState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * startDate and endDate are the selected range. The displayed pair can lag behind or mirror them.
@@ -28,10 +29,10 @@ public final class PrintReportUiState {
                               String displayedStartDate, String displayedEndDate,
                               boolean isLoading, TrendState trend, String errorText,
                               PrintReportFeedback feedback) {
-        g9.k.f(startDate, "startDate");
-        g9.k.f(endDate, "endDate");
-        g9.k.f(displayedStartDate, "displayedStartDate");
-        g9.k.f(displayedEndDate, "displayedEndDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(displayedStartDate, "displayedStartDate");
+        Intrinsics.checkNotNullParameter(displayedEndDate, "displayedEndDate");
         this.quickDays = quickDays;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -66,14 +67,14 @@ public final class PrintReportUiState {
         TrendState newTrend = (mask & 64) != 0 ? self.trend : trend;
         String newError = (mask & 128) != 0 ? self.errorText : errorText;
         PrintReportFeedback newFeedback = (mask & 256) != 0 ? self.feedback : feedback;
-        g9.k.f(start, "startDate");
-        g9.k.f(end, "endDate");
-        g9.k.f(shownStart, "displayedStartDate");
-        g9.k.f(shownEnd, "displayedEndDate");
+        Intrinsics.checkNotNullParameter(start, "startDate");
+        Intrinsics.checkNotNullParameter(end, "endDate");
+        Intrinsics.checkNotNullParameter(shownStart, "displayedStartDate");
+        Intrinsics.checkNotNullParameter(shownEnd, "displayedEndDate");
         // Unlike the primary constructor, copy rejects a null trend or errorText, even when the
         // value was kept from self.
-        g9.k.f(newTrend, "trend");
-        g9.k.f(newError, "errorText");
+        Intrinsics.checkNotNullParameter(newTrend, "trend");
+        Intrinsics.checkNotNullParameter(newError, "errorText");
         return new PrintReportUiState(quick, start, end, shownStart, shownEnd, loading,
                 newTrend, newError, newFeedback);
     }
@@ -84,14 +85,14 @@ public final class PrintReportUiState {
         if (!(other instanceof PrintReportUiState)) return false;
         PrintReportUiState that = (PrintReportUiState) other;
         if (this.quickDays != that.quickDays) return false;
-        if (!g9.k.b(this.startDate, that.startDate)) return false;
-        if (!g9.k.b(this.endDate, that.endDate)) return false;
-        if (!g9.k.b(this.displayedStartDate, that.displayedStartDate)) return false;
-        if (!g9.k.b(this.displayedEndDate, that.displayedEndDate)) return false;
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) return false;
+        if (!Intrinsics.areEqual(this.displayedStartDate, that.displayedStartDate)) return false;
+        if (!Intrinsics.areEqual(this.displayedEndDate, that.displayedEndDate)) return false;
         if (this.isLoading != that.isLoading) return false;
-        if (!g9.k.b(this.trend, that.trend)) return false;
-        if (!g9.k.b(this.errorText, that.errorText)) return false;
-        return g9.k.b(this.feedback, that.feedback);
+        if (!Intrinsics.areEqual(this.trend, that.trend)) return false;
+        if (!Intrinsics.areEqual(this.errorText, that.errorText)) return false;
+        return Intrinsics.areEqual(this.feedback, that.feedback);
     }
 
     @Override

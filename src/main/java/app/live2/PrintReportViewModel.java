@@ -2,6 +2,7 @@ package app.live2;
 
 import app.live.TrendState;
 import app.tasks.LaunchBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintReportViewModel extends androidx.lifecycle.u0_2 { // viewmodel gozaresh chap
     public final app.live.ReportRepository repository;
@@ -34,10 +35,10 @@ public final class PrintReportViewModel extends androidx.lifecycle.u0_2 { // vie
         // A response counts only if its id is still the latest and all four dates still match. A
         // newer load, a cancel, or any date change after launch causes it to be ignored.
         return j == printReportViewModel.latestRequestId
-                && g9.k.b(printReportViewModel.startDate, request.startDate)
-                && g9.k.b(printReportViewModel.endDate, request.endDate)
-                && g9.k.b(printReportUiState.startDate, request.rangeStart)
-                && g9.k.b(printReportUiState.endDate, request.rangeEnd);
+                && Intrinsics.areEqual(printReportViewModel.startDate, request.startDate)
+                && Intrinsics.areEqual(printReportViewModel.endDate, request.endDate)
+                && Intrinsics.areEqual(printReportUiState.startDate, request.rangeStart)
+                && Intrinsics.areEqual(printReportUiState.endDate, request.rangeEnd);
     }
 
     public static final void setLoadError(PrintReportViewModel printReportViewModel, String str) {

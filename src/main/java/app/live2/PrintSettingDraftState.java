@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.blacklist.BlacklistSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blacklist setting editor state, also kept as a saved draft. Field i (owner 0, settings 1,
@@ -22,8 +23,8 @@ public abstract class PrintSettingDraftState {
 
     PrintSettingDraftState(DraftOwnerIdentity owner, BlacklistSettings settings, long revision, DraftSaveState2 submission,
             BlacklistState loadState, boolean levelAdjusting, boolean levelMenuExpanded, SaveError saveError) {
-        g9.k.f(settings, "settings");
-        g9.k.f(submission, "submission");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(submission, "submission");
         this.owner = this.identity = owner;
         this.settings = this.setting = settings;
         this.revision = this.version = revision;

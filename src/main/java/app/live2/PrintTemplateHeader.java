@@ -2,6 +2,7 @@ package app.live2;
 
 import app.ui3.RouteActions;
 import app.ui3.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 supplies the gradient header content. Every other kind acts as a pointer callback that
@@ -23,7 +24,7 @@ public final class PrintTemplateHeader implements f9.f_2 {
                 c0.d2_2 receiver = (c0.d2_2) obj;
                 g1.i0_2 it = (g1.i0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g9.k.f(receiver, "$this$CommonGradientHeader");
+                Intrinsics.checkNotNullParameter(receiver, "$this$CommonGradientHeader");
                 // When the low bits of changed show nothing changed and the composer allows
                 // skipping, the body is skipped through W.
                 if (it.T(changed & 1, (changed & 17) != 16)) {

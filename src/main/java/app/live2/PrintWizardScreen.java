@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import app.printer.SendStage;
 import app.printer.PrinterCommandTestFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the printer command test wizard from the captured values. Stage-dependent branches read
@@ -364,7 +365,7 @@ public final class PrintWizardScreen implements f9.e_2 {
                     // This suggests the other command: TSPL maps to CPCL, and any other command
                     // name maps to TSPL.
                     a.a_2.b(s4.i_2.m("\u53ef\u4ee5\u7ee7\u7eed\u6d4b\u8bd5 ",
-                            g9.k.b(((PrinterCommandTestFlow) flowState.getValue()).command, "TSPL") ? "CPCL" : "TSPL",
+                            Intrinsics.areEqual(((PrinterCommandTestFlow) flowState.getValue()).command, "TSPL") ? "CPCL" : "TSPL",
                             "\uff0c\u4e5f\u53ef\u4ee5\u53d6\u6d88\u5e76\u4fdd\u7559\u539f\u8bbe\u7f6e\u3002"), null, 0L,
                             la.c_2.x(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null, composer, 3072, 0,
                             524278);

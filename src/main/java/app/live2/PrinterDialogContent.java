@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the printer dialog frame. It has a dismiss button shown only while collapsed, then an
  * action button whose handler is cached across recompositions.
@@ -68,7 +70,7 @@ public final class PrinterDialogContent implements f9.f_2 {
         c0.d2_2 frameScope = (c0.d2_2) dialogFrame;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) flags;
-        g9.k.f(frameScope, "$this$PrinterDialogFrame");
+        Intrinsics.checkNotNullParameter(frameScope, "$this$PrinterDialogFrame");
         // If bits 6 are still unset, this stores 4 when f reports the frame scope changed and 2
         // otherwise.
         if ((changed & 6) == 0) {

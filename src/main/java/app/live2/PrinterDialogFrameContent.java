@@ -3,7 +3,7 @@ package app.live2;
 import androidx.compose.runtime.MutableState;
 import f9.Function1;
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

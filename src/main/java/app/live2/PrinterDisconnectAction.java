@@ -6,6 +6,7 @@ import app.printer.PrinterDiscoveryConnectionFreeze;
 import app.printer.PrinterDiscoveryCoordinator;
 import app.support.ComponentHolder;
 import app.ui5.AppToasts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler that receives the picked DiscoveredPrinter. It always returns kotlin.Unit.INSTANCE, whether or not a
@@ -18,7 +19,7 @@ public final class PrinterDisconnectAction extends g9.i_2 implements f9.c_2 {
    public final PrinterDiscoveryClient client;
 
    public PrinterDisconnectAction(String printerId, PrinterManageViewModel viewModel, PrinterDiscoveryCoordinator coordinator, PrinterDiscoveryClient client) {
-      super(1, g9.j_2.class, "disconnectPrinter", "PrinterManageScreen$disconnectPrinter(Ljava/lang/String;Lcom/example/rapidsorting/ui/screen/PrinterManageViewModel;Lcom/example/rapidsorting/core/printing/PrinterDiscoveryCoordinator;Lcom/example/rapidsorting/core/printing/PrinterDiscoveryClient;Lcom/example/rapidsorting/model/DiscoveredPrinter;)V", 0);
+      super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "disconnectPrinter", "PrinterManageScreen$disconnectPrinter(Ljava/lang/String;Lcom/example/rapidsorting/ui/screen/PrinterManageViewModel;Lcom/example/rapidsorting/core/printing/PrinterDiscoveryCoordinator;Lcom/example/rapidsorting/core/printing/PrinterDiscoveryClient;Lcom/example/rapidsorting/model/DiscoveredPrinter;)V", 0);
       this.printerId = printerId;
       this.viewModel = viewModel;
       this.coordinator = coordinator;
@@ -28,7 +29,7 @@ public final class PrinterDisconnectAction extends g9.i_2 implements f9.c_2 {
    @Override
    public final Object i(Object var1) {
       CastRequest p0 = (CastRequest)var1;
-      g9.k.f(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       // Nothing happens unless o9.i_2.H0 holds for printerId.
       if (o9.i_2.H0(this.printerId)) {
          PrinterDiscoveryCoordinator coordinator = this.coordinator;

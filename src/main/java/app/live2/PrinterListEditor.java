@@ -4,6 +4,7 @@ import app.live.MappingEntry;
 import app.live.DanmuMappingRule;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 seeds the editor with a copy of printerRepo. Any other kind seeds it with printerRepo
@@ -26,7 +27,7 @@ public final class PrinterListEditor implements f9.c_2 {
       switch (this.kind) {
          case 0: {
             var10000 = this.printerRepo;
-            g9.k.f((TemplateEditState)data, "$this$edit");
+            Intrinsics.checkNotNullParameter((TemplateEditState)data, "$this$edit");
             int var14 = InputSanitizer.MAX_LENGTH;
             // The copy's name is the source name plus " - 副本", passed through InputSanitizer.
             String var12 = InputSanitizer.sanitize(var10000.name.concat(" - 副本"));
@@ -46,7 +47,7 @@ public final class PrinterListEditor implements f9.c_2 {
          }
          default: {
             var10000 = this.printerRepo;
-            g9.k.f((TemplateEditState)data, "$this$edit");
+            Intrinsics.checkNotNullParameter((TemplateEditState)data, "$this$edit");
             int var16 = InputSanitizer.MAX_LENGTH;
             // Editing keeps the source id and name, both sanitized, and keeps the mapping rows as
             // stored, ids included.

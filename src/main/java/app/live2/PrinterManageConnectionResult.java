@@ -2,6 +2,7 @@ package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.printer.CastRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 // Printer manage connection result
 public final class PrinterManageConnectionResult {
@@ -25,8 +26,8 @@ public final class PrinterManageConnectionResult {
         if (this != obj) {
             if (obj instanceof PrinterManageConnectionResult) {
                 PrinterManageConnectionResult other = (PrinterManageConnectionResult) obj;
-                if (g9.Intrinsics.areEqual(this.message, other.message)) {
-                    if (g9.Intrinsics.areEqual(this.actualTarget, other.actualTarget)) {
+                if (Intrinsics.areEqual(this.message, other.message)) {
+                    if (Intrinsics.areEqual(this.actualTarget, other.actualTarget)) {
                         if (this.profilePersisted == other.profilePersisted) {
                             return true;
                         }

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Printer management screen state: the printer list, the running operation (key, printer, kind),
  * the printer whose settings dialog is open with its dpi and command, the list filter, the
@@ -22,8 +24,8 @@ public abstract class PrinterManageUiState {
     PrinterManageUiState(Object listState, String operationKey, Object operationPrinter, Object operationKind,
             app.printer.CastRequest settingPrinter, String dpi, String command, String filter, boolean onlyLikely,
             boolean settingSavePending, PrinterFeedback message) {
-        g9.k.f(listState, "listState");
-        g9.k.f(operationKey, "operationKey");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(operationKey, "operationKey");
         this.listState = listState;
         this.operationKey = operationKey;
         this.operationPrinter = operationPrinter;

@@ -5,6 +5,7 @@ import app.printer.OutputPreferences;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the printer-management screen state and mirrors its user choices into savedState, so they
@@ -72,9 +73,9 @@ public final class PrinterManageViewModel extends androidx.lifecycle.u0_2 {
         }
         // This must be read before the pending flags are reset to false below, or an interrupted
         // operation or save would never be reported.
-        boolean stale = restored && (g9.Intrinsics.areEqual(savedState.a("printer-manage.setting-visible"), Boolean.TRUE)
-                || g9.Intrinsics.areEqual(savedState.a("printer-manage.operation-pending"), Boolean.TRUE)
-                || g9.Intrinsics.areEqual(savedState.a("printer-manage.setting-save-pending"), Boolean.TRUE));
+        boolean stale = restored && (Intrinsics.areEqual(savedState.a("printer-manage.setting-visible"), Boolean.TRUE)
+                || Intrinsics.areEqual(savedState.a("printer-manage.operation-pending"), Boolean.TRUE)
+                || Intrinsics.areEqual(savedState.a("printer-manage.setting-save-pending"), Boolean.TRUE));
         // Every choice is written back at once, including defaults, so the next restore finds
         // version 1 with valid values.
         savedState.c(1, "printer-manage.version");

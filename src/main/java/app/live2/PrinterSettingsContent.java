@@ -7,6 +7,7 @@ import app.printer.OutputPreferencesStore;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Items of the printer settings LazyColumn: setup, output section, settings section and a trailing item.
 public final class PrinterSettingsContent implements f9.c_2 {
@@ -50,7 +51,7 @@ public final class PrinterSettingsContent implements f9.c_2 {
     @Override
     public final Object i(Object value) {
         e0.h_2 lazyScope = (e0.h_2) value;
-        g9.k.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         d8.PrinterListItemBody setupItem = new d8.PrinterListItemBody(colors, printerManagementRow, castRequest, context, deviceUiState, onSetupEvent,
                 onSetupResult);
         e0.h_2.p(lazyScope, null, new q1.d_2(setupItem, true, 1200680886), 3);

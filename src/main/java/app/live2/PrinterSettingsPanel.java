@@ -5,6 +5,7 @@ import java.util.List;
 import app.printer.CompressionMode;
 import app.printer.CompressionSettings;
 import app.printer.OutputPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Body of the printer settings panel: header, DPI / command / orientation / BLE selectors and the compression card.
 public final class PrinterSettingsPanel implements f9.e_2 {
@@ -251,7 +252,7 @@ public final class PrinterSettingsPanel implements f9.e_2 {
                 List bleOptions = m1.l.Q(new String[]{"\u901a\u7528", "\u81ea\u52a8"});
                 // Only the exact value AUTOMATIC maps to the second option. Every other non-null
                 // value shows the first.
-                String bleMode = g9.k.b((String) bleTransferState.getValue(), "AUTOMATIC") ? "\u81ea\u52a8" : "\u901a\u7528";
+                String bleMode = Intrinsics.areEqual((String) bleTransferState.getValue(), "AUTOMATIC") ? "\u81ea\u52a8" : "\u901a\u7528";
                 boolean bleChanged = composer.f(bleTransferState);
                 Object onBleSelected = composer.Q();
                 if (bleChanged || onBleSelected == empty) {

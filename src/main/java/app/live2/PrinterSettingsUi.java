@@ -4,6 +4,7 @@ import app.common.ModifierExt;
 import app.common.ScreenRecompose;
 import app.common.StateSemantics;
 import app.live.DisplayItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Building blocks of the printer settings screen. Every method takes the composer and a changed
@@ -267,7 +268,7 @@ public abstract class PrinterSettingsUi {
 
     public static final void SelectableOption(String label, boolean selected, w1.q_2 modifier, float innerHeight,
             f9.a_2 onClick, g1.i0_2 composer, int changed, int defaults) {
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1283645084);
         // label gets no check of its own, so its slot holds only what the caller put in changed.
         int dirty = (composer.g(selected) ? 32 : 16) | changed | (composer.f(modifier) ? 256 : 128);
@@ -488,8 +489,8 @@ public abstract class PrinterSettingsUi {
 
     public static final void PrinterSettingsScreen(String title, String subtitle, String note,
             f9.a_2 onOpenPrinterManage, f9.c_2 onBack, g1.i0_2 composer, int changed) {
-        g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
-        g9.k.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPrinterManage, "onOpenPrinterManage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.e0(-1826171696);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.f(note) ? 256 : 128) | (composer.h(onOpenPrinterManage) ? 2048 : 1024)

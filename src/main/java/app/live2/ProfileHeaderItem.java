@@ -2,6 +2,7 @@ package app.live2;
 
 import app.live.BlackDetailResult;
 import app.ui3.UiSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one blacklist summary as a list item. Every captured field is forwarded unchanged to
@@ -34,7 +35,7 @@ public final class ProfileHeaderItem implements f9.f_2 {
         g1.i0_2 composer = (g1.i0_2) obj2;
         int flags = (Integer) obj3;
         // obj must be the item scope; it is checked before anything is drawn.
-        g9.k.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.T(flags & 1, (flags & 17) != 16)) {
             // The card adds no state of its own: the selection, onClick, both paddings and the
             // label all reach the inner content as given.

@@ -2,7 +2,7 @@ package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values for the profile header. The two flags record whether a fallback was used for the name or
@@ -22,7 +22,7 @@ public class ProfileHeaderPresentation {
     public ProfileHeaderPresentation(String displayName, String account, String vipStatus, boolean usesFallbackName, boolean usesFallbackAccount) {
         // Only vipStatus is null-checked here. equals tolerates a null displayName or account, but
         // hashCode dereferences displayName, so displayName must be non-null before hashing.
-        Intrinsics.f(vipStatus, "vipStatus");
+        Intrinsics.checkNotNullParameter(vipStatus, "vipStatus");
         this.displayName = displayName;
         this.account = account;
         this.vipStatus = vipStatus;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sequence and pendingUserId identify the logout currently in flight. expectedSequence numbers the
  * events sent to the UI.
@@ -14,7 +16,7 @@ public class ProfileLogoutViewModel extends androidx.lifecycle.u0_2 {
     public String pendingUserId;
 
     public ProfileLogoutViewModel(androidx.lifecycle.l0_2 savedStateHandle) {
-        g9.k.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedState = savedStateHandle;
         this.mutableState = t9.l0_2.c(new LogoutUiState(7, false));
         this.uiState = new t9.g0_2(this.mutableState);
@@ -25,7 +27,7 @@ public class ProfileLogoutViewModel extends androidx.lifecycle.u0_2 {
     public static final boolean isPendingLogout(ProfileLogoutViewModel viewModel, long sequence, String userId) {
         // An earlier request's result fails the sequence check. It also fails once the user
         // changes or the status leaves LOGOUT.
-        return sequence == viewModel.sequence && g9.k.b(userId, viewModel.pendingUserId)
+        return sequence == viewModel.sequence && Intrinsics.areEqual(userId, viewModel.pendingUserId)
                 && ((LogoutUiState) viewModel.mutableState.getValue()).status == LogoutStatus.LOGOUT;
     }
 

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are non-null, and the constructor checks this. equals and hashCode both use all
  * three fields.
@@ -10,9 +12,9 @@ public final class ProfileMenuItem {
     public final f9.a_2 action;
 
     public ProfileMenuItem(String title, j2.f_2 icon, f9.a_2 action) {
-        g9.k.f(title, "title");
-        g9.k.f(icon, "icon");
-        g9.k.f(action, "action");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.icon = icon;
         this.action = action;
@@ -23,7 +25,7 @@ public final class ProfileMenuItem {
         if (this == other) return true;
         if (!(other instanceof ProfileMenuItem)) return false;
         ProfileMenuItem value = (ProfileMenuItem) other;
-        return g9.k.b(title, value.title) && g9.k.b(icon, value.icon) && g9.k.b(action, value.action);
+        return Intrinsics.areEqual(title, value.title) && Intrinsics.areEqual(icon, value.icon) && Intrinsics.areEqual(action, value.action);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.live2;
 
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 个人页根页面各入口的点击回调集合。
@@ -24,15 +25,15 @@ public class ProfileRootActions {
      * field is assigned.
      */
     public ProfileRootActions(f9.a_2 onOpenMembershipBenefits, f9.a_2 onOpenBlackListSetting, f9.a_2 onOpenPrinterManage, f9.a_2 onOpenTagTemplates, f9.a_2 onOpenRuleStrategy, f9.a_2 onOpenShelfSetting, f9.a_2 onOpenAbout, f9.a_2 onOpenLanguage, f9.a_2 onRequestLogout) {
-        g9.k.f(onOpenMembershipBenefits, "onOpenMembershipBenefits");
-        g9.k.f(onOpenBlackListSetting, "onOpenBlackListSetting");
-        g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
-        g9.k.f(onOpenTagTemplates, "onOpenTagTemplates");
-        g9.k.f(onOpenRuleStrategy, "onOpenRuleStrategy");
-        g9.k.f(onOpenShelfSetting, "onOpenShelfSetting");
-        g9.k.f(onOpenAbout, "onOpenAbout");
-        g9.k.f(onOpenLanguage, "onOpenLanguage");
-        g9.k.f(onRequestLogout, "onRequestLogout");
+        Intrinsics.checkNotNullParameter(onOpenMembershipBenefits, "onOpenMembershipBenefits");
+        Intrinsics.checkNotNullParameter(onOpenBlackListSetting, "onOpenBlackListSetting");
+        Intrinsics.checkNotNullParameter(onOpenPrinterManage, "onOpenPrinterManage");
+        Intrinsics.checkNotNullParameter(onOpenTagTemplates, "onOpenTagTemplates");
+        Intrinsics.checkNotNullParameter(onOpenRuleStrategy, "onOpenRuleStrategy");
+        Intrinsics.checkNotNullParameter(onOpenShelfSetting, "onOpenShelfSetting");
+        Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
+        Intrinsics.checkNotNullParameter(onOpenLanguage, "onOpenLanguage");
+        Intrinsics.checkNotNullParameter(onRequestLogout, "onRequestLogout");
         this.onOpenMembershipBenefits = onOpenMembershipBenefits;
         this.onOpenBlackListSetting = onOpenBlackListSetting;
         this.onOpenPrinterManage = onOpenPrinterManage;
@@ -54,7 +55,7 @@ public class ProfileRootActions {
     }
 
     /**
-     * Two instances are equal only if g9.k.b holds for all nine callback pairs, which are compared
+     * Two instances are equal only if Intrinsics.b holds for all nine callback pairs, which are compared
      * in field order.
      */
     @Override
@@ -66,7 +67,7 @@ public class ProfileRootActions {
             return false;
         }
         ProfileRootActions rootActions = (ProfileRootActions) other;
-        return g9.k.b(this.onOpenMembershipBenefits, rootActions.onOpenMembershipBenefits) && g9.k.b(this.onOpenBlackListSetting, rootActions.onOpenBlackListSetting) && g9.k.b(this.onOpenPrinterManage, rootActions.onOpenPrinterManage) && g9.k.b(this.onOpenTagTemplates, rootActions.onOpenTagTemplates) && g9.k.b(this.onOpenRuleStrategy, rootActions.onOpenRuleStrategy) && g9.k.b(this.onOpenShelfSetting, rootActions.onOpenShelfSetting) && g9.k.b(this.onOpenAbout, rootActions.onOpenAbout) && g9.k.b(this.onOpenLanguage, rootActions.onOpenLanguage) && g9.k.b(this.onRequestLogout, rootActions.onRequestLogout);
+        return Intrinsics.areEqual(this.onOpenMembershipBenefits, rootActions.onOpenMembershipBenefits) && Intrinsics.areEqual(this.onOpenBlackListSetting, rootActions.onOpenBlackListSetting) && Intrinsics.areEqual(this.onOpenPrinterManage, rootActions.onOpenPrinterManage) && Intrinsics.areEqual(this.onOpenTagTemplates, rootActions.onOpenTagTemplates) && Intrinsics.areEqual(this.onOpenRuleStrategy, rootActions.onOpenRuleStrategy) && Intrinsics.areEqual(this.onOpenShelfSetting, rootActions.onOpenShelfSetting) && Intrinsics.areEqual(this.onOpenAbout, rootActions.onOpenAbout) && Intrinsics.areEqual(this.onOpenLanguage, rootActions.onOpenLanguage) && Intrinsics.areEqual(this.onRequestLogout, rootActions.onRequestLogout);
     }
 
     /**

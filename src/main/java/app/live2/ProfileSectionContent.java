@@ -5,6 +5,7 @@ import app.live.BlackPageItem;
 import app.ui5.AppComponentsKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 多处页面共用的组合内容 Lambda，由 kind 决定绘制哪一段：
@@ -47,7 +48,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 c0.t0_2 flowRowScope = (c0.t0_2) obj;
                 g1.i0_2 composer = (g1.i0_2) obj2;
                 int flags = (Integer) obj3;
-                g9.k.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     String ownerName = pageItem.ownerName;
                     w1.n_2 companion = w1.n_2.a;
@@ -96,7 +97,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 c0.d2_2 buttonScope = (c0.d2_2) obj;
                 g1.i0_2 composer = (g1.i0_2) obj2;
                 int flags = (Integer) obj3;
-                g9.k.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     long fontSize = la.c_2.x(12);
                     // value must be non-null, because equals is called on it. Weight and text
@@ -124,7 +125,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 w1.q_2 modifier = (w1.q_2) obj;
                 g1.i0_2 composer = (g1.i0_2) obj2;
                 int flags = (Integer) obj3;
-                g9.k.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When bits 1–2 of flags are both 0, they are filled from composer.f(modifier): 4
                 // if it returns true, 2 otherwise. For example, flags 0 becomes 4 or 2.
                 if ((flags & 6) == 0) {
@@ -148,7 +149,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 c0.t0_2 flowRowScope = (c0.t0_2) obj;
                 g1.i0_2 composer = (g1.i0_2) obj2;
                 int flags = (Integer) obj3;
-                g9.k.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     a.a_2.b(title, null, appColors.q, la.c_2.x(20), l3.t_2.o, null, 0L, null, 0L, 2, false, 2, 0, null, false, null, composer, 199680, 3120, 514002);
                     // An empty tags list draws only the title.
@@ -176,7 +177,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 c0.x_2 menuScope = (c0.x_2) obj;
                 g1.i0_2 composer = (g1.i0_2) obj2;
                 int flags = (Integer) obj3;
-                g9.k.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     // Uses | rather than ||, so all three f calls run every time instead of
                     // stopping at the first change.
@@ -200,7 +201,7 @@ public final class ProfileSectionContent implements f9.f_2 {
                 c0.q_2 boxScope = (c0.q_2) obj;
                 g1.i0_2 composer = (g1.i0_2) obj2;
                 int flags = (Integer) obj3;
-                g9.k.f(boxScope, "$this$BrandGradientBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BrandGradientBackground");
                 boolean changed = (flags & 17) != 16;
                 int forced = flags & 1;
                 w2.d2_2 applier = composer.a;

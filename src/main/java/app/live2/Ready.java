@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ready implements FetchResult {
     public final StreamInfo workspace;
 
@@ -11,7 +13,7 @@ public final class Ready implements FetchResult {
         if (this == other) return true;
         if (!(other instanceof Ready)) return false;
         final Ready that = (Ready) other;
-        if (!g9.k.b(this.workspace, that.workspace)) return false;
+        if (!Intrinsics.areEqual(this.workspace, that.workspace)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when both identity and sessionGeneration match.
  */
@@ -23,10 +25,10 @@ public final class ReadyState implements BlacklistState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!g9.k.b(this.identity, readyState.identity)) {
+        if (!Intrinsics.areEqual(this.identity, readyState.identity)) {
             return false;
         }
-        if (!g9.k.b(this.sessionGeneration, readyState.sessionGeneration)) {
+        if (!Intrinsics.areEqual(this.sessionGeneration, readyState.sessionGeneration)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordFieldUpdater implements f9.Function1 {
     public final int kind;
     public final TagTemplateEditorViewModel editorViewModel;
@@ -18,7 +20,7 @@ public final class RecordFieldUpdater implements f9.Function1 {
             // Otherwise the element comes back unchanged.
             case 0:
                 EditorElement titleHint = (EditorElement) obj;
-                g9.Intrinsics.checkNotNullParameter(titleHint, "current");
+                Intrinsics.checkNotNullParameter(titleHint, "current");
                 if (this.editorViewModel.isBatchPrint || !titleHint.titleEnabled) {
                     return titleHint;
                 }
@@ -29,7 +31,7 @@ public final class RecordFieldUpdater implements f9.Function1 {
 
             default:
                 EditorElement element = (EditorElement) obj;
-                g9.Intrinsics.checkNotNullParameter(element, "current");
+                Intrinsics.checkNotNullParameter(element, "current");
                 String type = element.type;
                 // In batch mode every element takes the tag. Outside it, TIME and ORDER_STAT
                 // elements keep their current value.

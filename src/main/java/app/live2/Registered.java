@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.core.RegistrationTicket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Registered implements LiveSettingsMarker {
     public final RegistrationTicket ticket;
@@ -13,7 +14,7 @@ public final class Registered implements LiveSettingsMarker {
         if (this == other) return true;
         if (!(other instanceof Registered)) return false;
         final Registered that = (Registered) other;
-        if (!g9.k.b(this.ticket, that.ticket)) return false;
+        if (!Intrinsics.areEqual(this.ticket, that.ticket)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.DanmuRuleRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory that can only build TemplateBindingState. One RepositoryBridge is shared by every model
@@ -14,7 +15,7 @@ public final class RepositoryViewModelFactory implements androidx.lifecycle.w0_2
     public final RepositoryBridge repositoryBridge;
 
     public RepositoryViewModelFactory(int id, DanmuRuleRepository repository, DataSource dataSource) {
-        g9.k.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.id = id;
         this.dataSource = dataSource;
         this.repositoryBridge = new RepositoryBridge(repository, 0);

@@ -1,12 +1,13 @@
 package app.live2;
 
 import app.live.DanmuRuleRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryViewModelFactory2 implements androidx.lifecycle.w0_2 {
     public final DanmuRuleRepository repository;
 
     public RepositoryViewModelFactory2(DanmuRuleRepository danmuRuleRepository) {
-        g9.k.f(danmuRuleRepository, "repository");
+        Intrinsics.checkNotNullParameter(danmuRuleRepository, "repository");
         this.repository = danmuRuleRepository;
     }
 

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when room, user and session generation all match, so a new session generation for the
  * same room and user gives a distinct key.
@@ -10,9 +12,9 @@ public final class RetainedLiveWorkspaceKey implements CacheKey {
     public final String sessionGeneration;
 
     public RetainedLiveWorkspaceKey(String roomId, String userId, String sessionGeneration) {
-        g9.k.f(roomId, "roomId");
-        g9.k.f(userId, "userId");
-        g9.k.f(sessionGeneration, "sessionGeneration");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(sessionGeneration, "sessionGeneration");
         this.roomId = roomId;
         this.userId = userId;
         this.sessionGeneration = sessionGeneration;
@@ -35,7 +37,7 @@ public final class RetainedLiveWorkspaceKey implements CacheKey {
             return false;
         }
         RetainedLiveWorkspaceKey retainedLiveWorkspaceKey = (RetainedLiveWorkspaceKey) other;
-        return g9.k.b(this.roomId, retainedLiveWorkspaceKey.roomId) && g9.k.b(this.userId, retainedLiveWorkspaceKey.userId) && g9.k.b(this.sessionGeneration, retainedLiveWorkspaceKey.sessionGeneration);
+        return Intrinsics.areEqual(this.roomId, retainedLiveWorkspaceKey.roomId) && Intrinsics.areEqual(this.userId, retainedLiveWorkspaceKey.userId) && Intrinsics.areEqual(this.sessionGeneration, retainedLiveWorkspaceKey.sessionGeneration);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.live2;
 
 import app.ui5.AppComponentsKt;
 import app.ui5.RoomListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content. Variant 0 draws the empty placeholder padded by viewModel.bottomPadding; any
@@ -28,7 +29,7 @@ public final class RoomListItemRenderer implements f9.f_2 {
                 e0.c_2 itemContent = (e0.c_2) item;
                 g1.i0_2 $composer2 = (g1.i0_2) composerState;
                 int changed = (Integer) flagsValue;
-                g9.k.f(itemContent, "$this$item");
+                Intrinsics.checkNotNullParameter(itemContent, "$this$item");
                 int $dirty = changed;
                 // If the caller left the bits in mask 6 unset, they are filled from
                 // $composer2.f(itemContent): 4 when it returns true, 2 when false.
@@ -66,7 +67,7 @@ public final class RoomListItemRenderer implements f9.f_2 {
                 e0.c_2 itemContent = (e0.c_2) item;
                 g1.i0_2 $composer2 = (g1.i0_2) composerState;
                 int changed = (Integer) flagsValue;
-                g9.k.f(itemContent, "$this$item");
+                Intrinsics.checkNotNullParameter(itemContent, "$this$item");
                 if ($composer2.T(changed & 1, (changed & 17) != 16)) {
                     c0.b_2.f($composer2, c0.g2_2.h(w1.n_2.a, viewModel.label));
                 } else {
@@ -78,7 +79,7 @@ public final class RoomListItemRenderer implements f9.f_2 {
                 e0.c_2 itemContent = (e0.c_2) item;
                 g1.i0_2 $composer2 = (g1.i0_2) composerState;
                 int changed = (Integer) flagsValue;
-                g9.k.f(itemContent, "$this$item");
+                Intrinsics.checkNotNullParameter(itemContent, "$this$item");
                 if ($composer2.T(changed & 1, (changed & 17) != 16)) {
                     c0.b_2.f($composer2, c0.g2_2.h(w1.n_2.a, viewModel.label));
                 } else {

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.OwnerSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the room-management screen. It holds dialog visibility, the add and
@@ -50,15 +51,15 @@ public final class RoomManageDraft {
      * operation are not checked here.
      */
     public RoomManageDraft(LiveRoomManageSavedOwner owner, boolean addPlatformPickerVisible, String updateShareRoomId, String addLiveType, boolean addDialogVisible, String addRoomNumber, boolean settingsDialogVisible, String settingsRoomId, String settingsRoomName, String settingsRoomNumber, String settingsRoomLiveType, LiveRoomSettingsUiState settingsUiState, int firstOrderPostage, boolean firstOrderMarkEnabled, OwnerSettings authoritativeDetail, boolean settingsDirty, String deletingRoomId, boolean showDeleteConfirm, DraftSaveState operation) {
-        g9.k.f(updateShareRoomId, "updateShareRoomId");
-        g9.k.f(addLiveType, "addLiveType");
-        g9.k.f(addRoomNumber, "addRoomNumber");
-        g9.k.f(settingsRoomId, "settingsRoomId");
-        g9.k.f(settingsRoomName, "settingsRoomName");
-        g9.k.f(settingsRoomNumber, "settingsRoomNumber");
-        g9.k.f(settingsRoomLiveType, "settingsRoomLiveType");
-        g9.k.f(settingsUiState, "settingsUiState");
-        g9.k.f(deletingRoomId, "deletingRoomId");
+        Intrinsics.checkNotNullParameter(updateShareRoomId, "updateShareRoomId");
+        Intrinsics.checkNotNullParameter(addLiveType, "addLiveType");
+        Intrinsics.checkNotNullParameter(addRoomNumber, "addRoomNumber");
+        Intrinsics.checkNotNullParameter(settingsRoomId, "settingsRoomId");
+        Intrinsics.checkNotNullParameter(settingsRoomName, "settingsRoomName");
+        Intrinsics.checkNotNullParameter(settingsRoomNumber, "settingsRoomNumber");
+        Intrinsics.checkNotNullParameter(settingsRoomLiveType, "settingsRoomLiveType");
+        Intrinsics.checkNotNullParameter(settingsUiState, "settingsUiState");
+        Intrinsics.checkNotNullParameter(deletingRoomId, "deletingRoomId");
         this.owner = owner;
         this.addPlatformPickerVisible = addPlatformPickerVisible;
         this.updateShareRoomId = updateShareRoomId;
@@ -89,23 +90,23 @@ public final class RoomManageDraft {
         if (this != other) {
             if (other instanceof RoomManageDraft) {
                 RoomManageDraft that = (RoomManageDraft) other;
-                if (!g9.k.b(this.owner, that.owner)) return false;
+                if (!Intrinsics.areEqual(this.owner, that.owner)) return false;
                 if (this.addPlatformPickerVisible != that.addPlatformPickerVisible) return false;
-                if (!g9.k.b(this.updateShareRoomId, that.updateShareRoomId)) return false;
-                if (!g9.k.b(this.addLiveType, that.addLiveType)) return false;
+                if (!Intrinsics.areEqual(this.updateShareRoomId, that.updateShareRoomId)) return false;
+                if (!Intrinsics.areEqual(this.addLiveType, that.addLiveType)) return false;
                 if (this.addDialogVisible != that.addDialogVisible) return false;
-                if (!g9.k.b(this.addRoomNumber, that.addRoomNumber)) return false;
+                if (!Intrinsics.areEqual(this.addRoomNumber, that.addRoomNumber)) return false;
                 if (this.settingsDialogVisible != that.settingsDialogVisible) return false;
-                if (!g9.k.b(this.settingsRoomId, that.settingsRoomId)) return false;
-                if (!g9.k.b(this.settingsRoomName, that.settingsRoomName)) return false;
-                if (!g9.k.b(this.settingsRoomNumber, that.settingsRoomNumber)) return false;
-                if (!g9.k.b(this.settingsRoomLiveType, that.settingsRoomLiveType)) return false;
-                if (!g9.k.b(this.settingsUiState, that.settingsUiState)) return false;
+                if (!Intrinsics.areEqual(this.settingsRoomId, that.settingsRoomId)) return false;
+                if (!Intrinsics.areEqual(this.settingsRoomName, that.settingsRoomName)) return false;
+                if (!Intrinsics.areEqual(this.settingsRoomNumber, that.settingsRoomNumber)) return false;
+                if (!Intrinsics.areEqual(this.settingsRoomLiveType, that.settingsRoomLiveType)) return false;
+                if (!Intrinsics.areEqual(this.settingsUiState, that.settingsUiState)) return false;
                 if (this.firstOrderPostage != that.firstOrderPostage) return false;
                 if (this.firstOrderMarkEnabled != that.firstOrderMarkEnabled) return false;
-                if (!g9.k.b(this.authoritativeDetail, that.authoritativeDetail)) return false;
+                if (!Intrinsics.areEqual(this.authoritativeDetail, that.authoritativeDetail)) return false;
                 if (this.settingsDirty != that.settingsDirty) return false;
-                if (!g9.k.b(this.deletingRoomId, that.deletingRoomId)) return false;
+                if (!Intrinsics.areEqual(this.deletingRoomId, that.deletingRoomId)) return false;
                 if (this.showDeleteConfirm != that.showDeleteConfirm) return false;
                 return this.operation == that.operation;
             }

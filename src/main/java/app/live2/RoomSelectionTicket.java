@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields. A ticket from an older operation generation or picker
  * presentation therefore never equals a newer one for the same room and owner.
@@ -11,7 +13,7 @@ public final class RoomSelectionTicket {
     public final String roomId;
 
     public RoomSelectionTicket(long operationGeneration, HomeRoomSelectionOwner owner, long pickerPresentationId, String roomId) {
-        g9.k.f(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.operationGeneration = operationGeneration;
         this.owner = owner;
         this.pickerPresentationId = pickerPresentationId;
@@ -27,7 +29,7 @@ public final class RoomSelectionTicket {
             return false;
         }
         RoomSelectionTicket roomSelectionTicket = (RoomSelectionTicket) obj;
-        return this.operationGeneration == roomSelectionTicket.operationGeneration && g9.k.b(this.owner, roomSelectionTicket.owner) && this.pickerPresentationId == roomSelectionTicket.pickerPresentationId && g9.k.b(this.roomId, roomSelectionTicket.roomId);
+        return this.operationGeneration == roomSelectionTicket.operationGeneration && Intrinsics.areEqual(this.owner, roomSelectionTicket.owner) && this.pickerPresentationId == roomSelectionTicket.pickerPresentationId && Intrinsics.areEqual(this.roomId, roomSelectionTicket.roomId);
     }
 
     @Override // java.lang.Object

@@ -6,6 +6,7 @@ import app.live.TagTemplateRepository;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three repositories. Construction fails if any of them is null-checked out.
@@ -28,9 +29,9 @@ public final class RoomSettings {
     }
 
     public RoomSettings(TagTemplateRepository liveRooms, PrintLiveApi tagTemplates, DanmuRuleRepository danmuRules) {
-        g9.k.f(liveRooms, "liveRooms");
-        g9.k.f(tagTemplates, "tagTemplates");
-        g9.k.f(danmuRules, "danmuRules");
+        Intrinsics.checkNotNullParameter(liveRooms, "liveRooms");
+        Intrinsics.checkNotNullParameter(tagTemplates, "tagTemplates");
+        Intrinsics.checkNotNullParameter(danmuRules, "danmuRules");
         this.liveRooms = liveRooms;
         this.tagTemplates = tagTemplates;
         this.danmuRules = danmuRules;

@@ -5,12 +5,13 @@ import androidx.lifecycle.w0_2;
 import app.dispatch3.KindedHolder;
 import app.live.SettingsStore;
 import app.ui3.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomSettingsViewModelFactory implements w0_2 {
     public final AppContainer runtime;
 
     public RoomSettingsViewModelFactory(AppContainer appContainer) {
-        g9.k.f(appContainer, "runtime");
+        Intrinsics.checkNotNullParameter(appContainer, "runtime");
         this.runtime = appContainer;
     }
 

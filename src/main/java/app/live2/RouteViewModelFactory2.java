@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.PickRouteRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Factory that passes PickRouteRepository to the ViewModel
 public final class RouteViewModelFactory2 implements androidx.lifecycle.w0_2 {
@@ -11,8 +12,8 @@ public final class RouteViewModelFactory2 implements androidx.lifecycle.w0_2 {
             PickRouteRepository repository,
             InitialRoute initialRoute
     ) {
-        g9.k.f(repository, "repository");
-        g9.k.f(initialRoute, "initialRoute");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(initialRoute, "initialRoute");
         // The view model receives this RepositoryProvider wrapper, built with a second argument of
         // 0, rather than the repository itself.
         this.repositoryProvider = new PaymentUseCase(repository, 0);

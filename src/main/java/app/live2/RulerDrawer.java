@@ -1,6 +1,7 @@
 package app.live2;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a top ruler and a left ruler from the corner at (margin, margin). Every fifth index gets a
@@ -22,7 +23,7 @@ public final class RulerDrawer implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         f2.d_2 drawScope = (f2.d_2) obj;
-        g9.k.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float margin = drawScope.w(24.0f);
         TagCanvasPreviewGeometry geometry = this.size;
         float rulerWidth = drawScope.w(geometry.rulerUsableWidthDp);

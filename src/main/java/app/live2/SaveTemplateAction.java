@@ -3,6 +3,7 @@ package app.live2;
 import app.ticket.RequestPool;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save click handler. It applies the membership gate, then validates the template and starts at
@@ -17,7 +18,7 @@ public final class SaveTemplateAction extends g9.i_2 implements f9.Function0 {
 
     public SaveTemplateAction(boolean isEdit, boolean hasMembership, f9.Function0 onGateDenied,
                               TagTemplateEditorViewModel editorViewModel, u1.p_2 selectedFields) {
-        super(0, g9.j_2.class,
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class,
                 "saveTemplateWithMembershipGate",
                 "TagTemplateEditContent$saveTemplateWithMembershipGate(ZZLkotlin/jvm/functions/Function0;Lcom/xunjian/rapidsorting/ui/screen/TagTemplateEditorViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;)V",
                 0);
@@ -113,7 +114,7 @@ public final class SaveTemplateAction extends g9.i_2 implements f9.Function0 {
                     MessageLevel level;
                     // Only this exact validation message posts OPEN_SETTINGS. Every other error is
                     // posted at MESSAGE level.
-                    if (g9.Intrinsics.areEqual(error, "请先设置模板名称和尺寸")) {
+                    if (Intrinsics.areEqual(error, "请先设置模板名称和尺寸")) {
                         level = MessageLevel.OPEN_SETTINGS;
                     } else {
                         level = MessageLevel.MESSAGE;

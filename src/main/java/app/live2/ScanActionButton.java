@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content: kind 0 fills a TextButton and any other kind fills a Button. $assetCount selects
  * which of two contents is shown.
@@ -21,7 +23,7 @@ public final class ScanActionButton implements f9.f_2 {
                     c0.d2_2 textButtonScope = (c0.d2_2) scopeArg;
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g9.k.f(textButtonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                     // Mask 0x11 covers the force bit and the change bits. A result of 16 means
                     // nothing changed, so the body is skipped unless forced.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -47,7 +49,7 @@ public final class ScanActionButton implements f9.f_2 {
                     c0.d2_2 buttonScope = (c0.d2_2) scopeArg;
                     g1.i0_2 composer = (g1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    g9.k.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The label text switches on the same flag as the TextButton variant.
                         a.a_2.b(this.$assetCount ? "\u505c\u6b62\u626b\u63cf" : "\u91cd\u65b0\u626b\u63cf", null, 0L,

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 handles the DisposableEffect scope. Any other kind takes an Integer and applies it to the
  * selected element.
@@ -22,7 +24,7 @@ public final class ScreenEffectAction implements functions.Function1 {
       int var13;
       switch (this.kind) {
          case 0:
-            g9.k.f((g1.a0_2)it, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((g1.a0_2)it, "$this$DisposableEffect");
             return new c.OnDisposeActions(8, this.screen);
          default:
             var13 = (Integer)it;

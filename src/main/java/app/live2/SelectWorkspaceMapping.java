@@ -4,6 +4,7 @@ import app.device.LiveEntryRegistry;
 import app.device.LivePrintDecisionEngine;
 import app.live.OwnerSettings;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a new mapping text. If the text matches the current mapping and the authority accepts
@@ -34,7 +35,7 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
     public SelectWorkspaceMapping(g1.j1_2 workspaceState, g1.j1_2 decisionState, LiveRoomViewModel2 authority, g1.a1 enabledState, LivePrintDecisionEngine decisionEngine, LiveEntryRegistry autoPrintQueue, u1.p_2 scope, q9.u_2 identity, LiveWorkspaceAuthorityIdentity sortKey, g1.g1_2 counterState, g1.a1 stateA, g1.a1 stateB, g1.g1_2 counterState2, long[] timestamps, DeadlineQueue delayQueue, long[] timestamps2, g1.a1 stateC, g1.a1 stateD, g1.h1_2 timeoutState) {
         // The arity of 1 and this descriptor string describe the wrapped function for reflection.
         // They must stay in step with the constructor's captures.
-        super(1, g9.j_2.class, "selectWorkspaceMapping", "LiveBarrageContent$selectWorkspaceMapping(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceStateController;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/core/live/LivePrintDecisionEngine;Lcom/xunjian/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;[JLcom/xunjian/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;[JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectWorkspaceMapping", "LiveBarrageContent$selectWorkspaceMapping(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceStateController;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/core/live/LivePrintDecisionEngine;Lcom/xunjian/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;[JLcom/xunjian/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;[JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Ljava/lang/String;)V", 0);
         this.workspaceState = workspaceState;
         this.decisionState = decisionState;
         this.authority = authority;
@@ -59,7 +60,7 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         String str = (String) obj;
-        g9.k.f(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         // Surrounding whitespace is trimmed first. Input that is blank after trimming becomes an
         // empty list, not a one-element list.
         String trimmedInput = o9.i_2.Z0(str).toString();

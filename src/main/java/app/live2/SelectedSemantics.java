@@ -1,6 +1,6 @@
 package app.live2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import semantics.SemanticsPropertiesKt;

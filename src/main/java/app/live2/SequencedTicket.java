@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a sequence number with a mutation identity. Two tickets are equal only when both match.
  */
@@ -18,7 +20,7 @@ public final class SequencedTicket {
         if (this == o) return true;
         if (!(o instanceof SequencedTicket)) return false;
         SequencedTicket that = (SequencedTicket) o;
-        return sequence == that.sequence && g9.k.b(identity, that.identity);
+        return sequence == that.sequence && Intrinsics.areEqual(identity, that.identity);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies an element, adding the page's current content type and text together with index, total
  * and copies.
@@ -20,13 +22,13 @@ public final class SerialNumberUpdater implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         EditorElement editorElement = (EditorElement) obj;
-        g9.k.f(editorElement, "current");
+        Intrinsics.checkNotNullParameter(editorElement, "current");
         TagTemplateEditorViewModel page = this.$page;
         EditorState contentType = page.contentType;
         String contentTypeValue = (String) contentType.state.getValue();
         EditorState contentText = page.contentText;
         String contentTextValue = (String) contentText.state.getValue();
-        boolean serialNumber = g9.k.b(contentType.state.getValue(), "SERIAL_NUMBER");
+        boolean serialNumber = Intrinsics.areEqual(contentType.state.getValue(), "SERIAL_NUMBER");
         int index = this.$index;
         // For SERIAL_NUMBER content, the display text is the index in decimal; for example, index
         // 7 shows "7". For any other type it is the page's content text.

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingUpdater implements f9.c_2 {
     public final int kind;
     public final settings.Setting setting;
@@ -19,9 +21,9 @@ public final class SettingUpdater implements f9.c_2 {
             case 0:
                 {
                     BlackListUiState current = (BlackListUiState) object;
-                    g9.k.f(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     settings.Setting setting = this.setting;
-                    g9.k.f(setting, "setting");
+                    Intrinsics.checkNotNullParameter(setting, "setting");
                     settings.Setting updated = settings.Setting.copy(setting, false, setting.mode != 2 ? 0 : 2,
                             l9.h_2.w(setting.level, 1, 5), 1);
                     // version wraps to 1 instead of overflowing: 7 becomes 8, and Long.MAX_VALUE
@@ -33,7 +35,7 @@ public final class SettingUpdater implements f9.c_2 {
             default:
                 {
                     BlackListUiState current = (BlackListUiState) object;
-                    g9.k.f(current, "current");
+                    Intrinsics.checkNotNullParameter(current, "current");
                     settings.Setting setting = this.setting;
                     settings.Setting updated = settings.Setting.copy(setting, false, setting.mode != 2 ? 0 : 2,
                             l9.h_2.w(setting.level, 1, 5), 1);

@@ -3,6 +3,7 @@ package app.live2;
 import com.quickpick.global.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the profile header, three menu sections and the footer button; each section's title and
@@ -33,7 +34,7 @@ public final class SettingsContent implements f9.f_2 {
         c0.q_2 boxScope = (c0.q_2) o1;
         g1.i0_2 composer = (g1.i0_2) o2;
         int changed = (Integer) o3;
-        g9.k.f(boxScope, "$this$BrandGradientBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BrandGradientBackground");
         // shouldCompose is false only when the 0x11 bits equal exactly 16: changed 16 gives false,
         // while 17 gives 17 and 0 gives 0, both true.
         boolean shouldCompose = (changed & 0x11) != 16;

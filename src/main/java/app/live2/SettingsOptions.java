@@ -1,6 +1,7 @@
 package app.live2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Choices offered by the room settings dialog: label templates, message rules and mappings. */
 public class SettingsOptions {
@@ -12,9 +13,9 @@ public class SettingsOptions {
     public final Object selectedId, query;
 
     public SettingsOptions(List templates, List messageRules, List mappings) {
-        g9.k.f(templates, "templates");
-        g9.k.f(messageRules, "messageRules");
-        g9.k.f(mappings, "mappings");
+        Intrinsics.checkNotNullParameter(templates, "templates");
+        Intrinsics.checkNotNullParameter(messageRules, "messageRules");
+        Intrinsics.checkNotNullParameter(mappings, "mappings");
         this.templates = templates;
         this.messageRules = messageRules;
         this.mappings = mappings;

@@ -1,12 +1,14 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The owner and room a settings load was made for; saving needs a valid identity equal to the current one. */
 public class SettingsReadyIdentity {
     public final LiveRoomAddFlowIdentity owner;
     public final String roomId;
 
     public SettingsReadyIdentity(LiveRoomAddFlowIdentity owner, String roomId) {
-        g9.k.f(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.owner = owner;
         this.roomId = roomId;
     }
@@ -20,7 +22,7 @@ public class SettingsReadyIdentity {
         if (this == other) return true;
         if (!(other instanceof SettingsReadyIdentity)) return false;
         SettingsReadyIdentity that = (SettingsReadyIdentity) other;
-        return g9.k.b(owner, that.owner) && roomId.equals(that.roomId);
+        return Intrinsics.areEqual(owner, that.owner) && roomId.equals(that.roomId);
     }
 
     @Override

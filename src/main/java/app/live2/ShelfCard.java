@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function0;
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui5.AppComponentsKt;
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ShelfCard implements Function3 {
         c0.x_2 columnScope = (c0.x_2)object;
         g1.i0_2 composer = (g1.i0_2)object2;
         int changed = (Integer)object3;
-        Intrinsics.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This is false only when the 0x11 bits of changed equal exactly 16. For example, changed
         // = 16 or 18 gives false, while 17 gives true.
         boolean notSkippable = (changed & 0x11) != 16;
@@ -271,8 +271,8 @@ public final class ShelfCard implements Function3 {
             composer.p(true);
             String start = shelfUiItem.rangeStart;
             String end = shelfUiItem.rangeEnd;
-            Intrinsics.f(start, "start");
-            Intrinsics.f(end, "end");
+            Intrinsics.checkNotNullParameter(start, "start");
+            Intrinsics.checkNotNullParameter(end, "end");
             // Size of the inclusive range; stays null unless both bounds are numbers and start <= end.
             Long count = null;
             // For example, start "3" and end "7" give 7 - 3 + 1 = 5. Equal bounds give 1. Start

@@ -3,6 +3,7 @@ package app.live2;
 import app.live.RefreshModifiers;
 import app.ui5.AppComponentsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body placed inside innerPadding. A column holds the header card, a hint row and a
@@ -42,7 +43,7 @@ public final class ShelfContent implements f9.f_2 {
         c0.u1_2 innerPadding = (c0.u1_2) paddingArg;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) flags;
-        g9.k.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 6 are still unset, this stores 4 when f reports innerPadding changed and 2
         // otherwise. The body is skipped only when the bits under 0x13 equal 18.
         if ((changed & 6) == 0) {

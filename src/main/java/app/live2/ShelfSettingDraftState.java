@@ -1,6 +1,7 @@
 package app.live2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable draft state. Every change goes through copy$default, which builds a new instance and
@@ -25,9 +26,9 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
     public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event) {
         super(event);
         // loadError is not checked here, but copy$default rejects a null loadError.
-        g9.k.f(settingId, "settingId");
-        g9.k.f(shelves, "shelves");
-        g9.k.f(submission, "submission");
+        Intrinsics.checkNotNullParameter(settingId, "settingId");
+        Intrinsics.checkNotNullParameter(shelves, "shelves");
+        Intrinsics.checkNotNullParameter(submission, "submission");
         this.identity = identity;
         this.settingId = settingId;
         this.refreshIndex = refreshIndex;
@@ -69,10 +70,10 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
         ShelfSettingEvent newEvent = (mask & 1024) != 0 ? state.event : event;
         // The checks run on the merged values, so a null argument is allowed when its bit selects
         // the old field.
-        g9.k.f(newSettingId, "settingId");
-        g9.k.f(newShelves, "shelves");
-        g9.k.f(newSubmission, "submission");
-        g9.k.f(newLoadError, "loadError");
+        Intrinsics.checkNotNullParameter(newSettingId, "settingId");
+        Intrinsics.checkNotNullParameter(newShelves, "shelves");
+        Intrinsics.checkNotNullParameter(newSubmission, "submission");
+        Intrinsics.checkNotNullParameter(newLoadError, "loadError");
         return new ShelfSettingDraftState(state.identity, newSettingId, newRefreshIndex, newShelves, newNextKey, newDirtyRevision, newSubmission, newLoading, newLoadError, newPendingDeleteIndex, newEvent);
     }
 
@@ -89,16 +90,16 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
             return false;
         }
         ShelfSettingDraftState shelfSettingDraftState = (ShelfSettingDraftState) other;
-        if (!g9.k.b(this.identity, shelfSettingDraftState.identity)) {
+        if (!Intrinsics.areEqual(this.identity, shelfSettingDraftState.identity)) {
             return false;
         }
-        if (!g9.k.b(this.settingId, shelfSettingDraftState.settingId)) {
+        if (!Intrinsics.areEqual(this.settingId, shelfSettingDraftState.settingId)) {
             return false;
         }
         if (this.refreshIndex != shelfSettingDraftState.refreshIndex) {
             return false;
         }
-        if (!g9.k.b(this.shelves, shelfSettingDraftState.shelves)) {
+        if (!Intrinsics.areEqual(this.shelves, shelfSettingDraftState.shelves)) {
             return false;
         }
         if (this.nextKey != shelfSettingDraftState.nextKey) {
@@ -113,13 +114,13 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
         if (this.loading != shelfSettingDraftState.loading) {
             return false;
         }
-        if (!g9.k.b(this.loadError, shelfSettingDraftState.loadError)) {
+        if (!Intrinsics.areEqual(this.loadError, shelfSettingDraftState.loadError)) {
             return false;
         }
-        if (!g9.k.b(this.pendingDeleteIndex, shelfSettingDraftState.pendingDeleteIndex)) {
+        if (!Intrinsics.areEqual(this.pendingDeleteIndex, shelfSettingDraftState.pendingDeleteIndex)) {
             return false;
         }
-        return g9.k.b(this.event, shelfSettingDraftState.event);
+        return Intrinsics.areEqual(this.event, shelfSettingDraftState.event);
     }
 
     @Override

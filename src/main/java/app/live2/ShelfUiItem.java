@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShelfUiItem { // yek satr shelf dar UI
     public final long key;
     public final String code;
@@ -34,11 +36,11 @@ public final class ShelfUiItem { // yek satr shelf dar UI
         String codeError = (i & 16) != 0 ? item.codeError : str3;
         String rangeError = (i & 32) != 0 ? item.rangeError : str4;
 
-        g9.k.f(code, "code");
-        g9.k.f(start, "start");
-        g9.k.f(end, "end");
-        g9.k.f(codeError, "codeError");
-        g9.k.f(rangeError, "rangeError");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(codeError, "codeError");
+        Intrinsics.checkNotNullParameter(rangeError, "rangeError");
 
         return new ShelfUiItem(j, code, start, end, codeError, rangeError);
     }
@@ -51,11 +53,11 @@ public final class ShelfUiItem { // yek satr shelf dar UI
         ShelfUiItem item = (ShelfUiItem) obj;
 
         if (this.key != item.key) return false;
-        if (!g9.k.b(this.code, item.code)) return false;
-        if (!g9.k.b(this.start, item.start)) return false;
-        if (!g9.k.b(this.end, item.end)) return false;
-        if (!g9.k.b(this.codeError, item.codeError)) return false;
-        if (!g9.k.b(this.rangeError, item.rangeError)) return false;
+        if (!Intrinsics.areEqual(this.code, item.code)) return false;
+        if (!Intrinsics.areEqual(this.start, item.start)) return false;
+        if (!Intrinsics.areEqual(this.end, item.end)) return false;
+        if (!Intrinsics.areEqual(this.codeError, item.codeError)) return false;
+        if (!Intrinsics.areEqual(this.rangeError, item.rangeError)) return false;
 
         return true;
     }
@@ -87,9 +89,9 @@ public final class ShelfUiItem { // yek satr shelf dar UI
      * code, start and end are checked here; the two error strings are stored as given.
      */
     public ShelfUiItem(long j, String str, String str2, String str3, String str4, String str5) {
-        g9.k.f(str, "code");
-        g9.k.f(str2, "start");
-        g9.k.f(str3, "end");
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "start");
+        Intrinsics.checkNotNullParameter(str3, "end");
 
         this.key = j;
         this.id = j;

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfValidationError {
     public final String code;
@@ -8,7 +9,7 @@ public final class ShelfValidationError {
 
     public ShelfValidationError(String code, String range) {
         // Only range is checked for null here; code is stored as given.
-        g9.Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.code = code;
         this.range = range;
     }
@@ -18,8 +19,8 @@ public final class ShelfValidationError {
         if (this == other) return true;
         if (!(other instanceof ShelfValidationError)) return false;
         ShelfValidationError that = (ShelfValidationError) other;
-        if (!g9.Intrinsics.areEqual(this.code, that.code)) return false;
-        if (!g9.Intrinsics.areEqual(this.range, that.range)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.range, that.range)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the code, start and end values. The constructor rejects null for each one, and equality
  * compares all three.
@@ -10,9 +12,9 @@ public final class ShelfValidationInput {
     public final String end;
 
     public ShelfValidationInput(String str, String str2, String str3) {
-        g9.k.f(str, "code");
-        g9.k.f(str2, "start");
-        g9.k.f(str3, "end");
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "start");
+        Intrinsics.checkNotNullParameter(str3, "end");
         this.code = str;
         this.start = str2;
         this.end = str3;
@@ -26,13 +28,13 @@ public final class ShelfValidationInput {
             return false;
         }
         ShelfValidationInput shelfValidationInput = (ShelfValidationInput) obj;
-        if (!g9.k.b(this.code, shelfValidationInput.code)) {
+        if (!Intrinsics.areEqual(this.code, shelfValidationInput.code)) {
             return false;
         }
-        if (!g9.k.b(this.start, shelfValidationInput.start)) {
+        if (!Intrinsics.areEqual(this.start, shelfValidationInput.start)) {
             return false;
         }
-        if (g9.k.b(this.end, shelfValidationInput.end)) {
+        if (Intrinsics.areEqual(this.end, shelfValidationInput.end)) {
             return true;
         }
         return false;

@@ -27,6 +27,7 @@ import app.messages.LanguageItem;
 import app.toggles.ResetSwitchHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortingScreenKt {
     /**
@@ -382,24 +383,24 @@ public abstract class SortingScreenKt {
             f9.c_2 onSubmitBlacklist, f9.e_2 onScrollPositionChanged, f9.c_2 onLastVisibleItemChanged, g1.i0_2 composer, int changed) {
         // The null checks run before state.listKey and state.refreshing are read, so a null state
         // fails with the parameter name.
-        g9.k.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         PickListKey listKey = state.listKey;
         boolean refreshing = state.refreshing;
-        g9.k.f(onBack, "onBack");
-        g9.k.f(onSearchChanged, "onSearchChanged");
-        g9.k.f(onSubmitSearch, "onSubmitSearch");
-        g9.k.f(onToggleSort, "onToggleSort");
-        g9.k.f(onRefresh, "onRefresh");
-        g9.k.f(onOpenBlacklistEditor, "onOpenBlacklistEditor");
-        g9.k.f(onResetChanged, "onResetChanged");
-        g9.k.f(onOpenBatchConfirmation, "onOpenBatchConfirmation");
-        g9.k.f(onConfirmBatchMutation, "onConfirmBatchMutation");
-        g9.k.f(onDismissBatchConfirmation, "onDismissBatchConfirmation");
-        g9.k.f(onBlacklistStateChanged, "onBlacklistStateChanged");
-        g9.k.f(onDismissBlacklistEditor, "onDismissBlacklistEditor");
-        g9.k.f(onSubmitBlacklist, "onSubmitBlacklist");
-        g9.k.f(onScrollPositionChanged, "onScrollPositionChanged");
-        g9.k.f(onLastVisibleItemChanged, "onLastVisibleItemChanged");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSearchChanged, "onSearchChanged");
+        Intrinsics.checkNotNullParameter(onSubmitSearch, "onSubmitSearch");
+        Intrinsics.checkNotNullParameter(onToggleSort, "onToggleSort");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onOpenBlacklistEditor, "onOpenBlacklistEditor");
+        Intrinsics.checkNotNullParameter(onResetChanged, "onResetChanged");
+        Intrinsics.checkNotNullParameter(onOpenBatchConfirmation, "onOpenBatchConfirmation");
+        Intrinsics.checkNotNullParameter(onConfirmBatchMutation, "onConfirmBatchMutation");
+        Intrinsics.checkNotNullParameter(onDismissBatchConfirmation, "onDismissBatchConfirmation");
+        Intrinsics.checkNotNullParameter(onBlacklistStateChanged, "onBlacklistStateChanged");
+        Intrinsics.checkNotNullParameter(onDismissBlacklistEditor, "onDismissBlacklistEditor");
+        Intrinsics.checkNotNullParameter(onSubmitBlacklist, "onSubmitBlacklist");
+        Intrinsics.checkNotNullParameter(onScrollPositionChanged, "onScrollPositionChanged");
+        Intrinsics.checkNotNullParameter(onLastVisibleItemChanged, "onLastVisibleItemChanged");
         composer.e0(-1060445153);
         int dirty;
         if ((changed & 6) == 0) {
@@ -477,8 +478,8 @@ public abstract class SortingScreenKt {
                 composer.n0(dismissKeyboard);
             }
             f9.a_2 onTap = (f9.a_2) dismissKeyboard;
-            g9.k.f(screenModifier, "<this>");
-            g9.k.f(onTap, "onTap");
+            Intrinsics.checkNotNullParameter(screenModifier, "<this>");
+            Intrinsics.checkNotNullParameter(onTap, "onTap");
             w1.q_2 tappableModifier = q2.k0_2.a(screenModifier, onTap, new d1.TapPointerHandler(onTap, 1));
             c0.c_2 top = c0.h_2.c;
             w1.g_2 start = w1.b_2.u;
@@ -684,8 +685,8 @@ public abstract class SortingScreenKt {
 
     public static final void SortingRoute(String token, String userId, String comPort, String machineType, boolean canResetSerial, boolean canCompleteBatch, f9.a_2 onBack,
             String themeSurfaceWatermarkLineOne, g1.i0_2 composer, int changed) {
-        g9.k.f(userId, "userId");
-        g9.k.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.e0(459542669);
         int dirty = changed | (composer.f(token) ? 4 : 2) | (composer.f(userId) ? 32 : 16) | (composer.f(comPort) ? 256 : 128)
                 | (composer.f(machineType) ? 2048 : 1024) | (composer.g(canResetSerial) ? 16384 : 8192) | (composer.g(canCompleteBatch) ? 131072 : 65536)
@@ -701,7 +702,7 @@ public abstract class SortingScreenKt {
             g1.e_2 empty = g1.l.a;
             if (contextChanged || runtime == empty) {
                 Context applicationContext = context.getApplicationContext();
-                g9.k.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 runtime = AppContainerKt.getAppRuntime(applicationContext);
                 composer.n0(runtime);
             }
@@ -940,10 +941,10 @@ public abstract class SortingScreenKt {
             for (SortOption option : (List<SortOption>) sortOptions) {
                 String key = option.key;
                 String label = option.label;
-                boolean selected = g9.k.b(currentOrderName, key);
+                boolean selected = Intrinsics.areEqual(currentOrderName, key);
                 // An unselected option gets no suffix. A selected one shows " ↑" only when the
                 // direction matches "ASC", and " ↓" for any other value, including null.
-                String text = UiHelpers.concat(a.a_2.B(label, composer), selected ? g9.k.b(currentOrderType, "ASC") ? " ↑" : " ↓" : "");
+                String text = UiHelpers.concat(a.a_2.B(label, composer), selected ? Intrinsics.areEqual(currentOrderType, "ASC") ? " ↑" : " ↓" : "");
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card row holding an icon box and then a weighted row of chips. Each chip is shown only while its
  * flag is set.
@@ -26,7 +28,7 @@ public final class StatusCard2 implements f9.f_2 {
         c0.x_2 cardScope = (c0.x_2) scopeArg;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) changedArg;
-        g9.k.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x11 with 16 means unchanged; in that case the body is skipped unless the force bit
         // is set.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -7,7 +7,7 @@ public final class StoragePermissionCallback extends g9.i_2 implements f9.e_2 {
     public final SaveSupportQrAction save;
 
     public StoragePermissionCallback(Context context, int mode) {
-        super(2, g9.j_2.class, "saveSupportQr", "AboutScreen$saveSupportQr(Landroid/content/Context;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "saveSupportQr", "AboutScreen$saveSupportQr(Landroid/content/Context;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.save = new SaveSupportQrAction(context, mode);
     }
 

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Editor event value. The id keeps two events with the same kind and message distinct under
  * equals.
@@ -11,7 +13,7 @@ public class TagTemplateEditorEvent {
 
     public TagTemplateEditorEvent(long j, TagKind tagKind, String str) {
         // The message is checked as non-null here; hashCode also requires kind to be non-null.
-        g9.k.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.id = j;
         this.kind = tagKind;
         this.message = str;
@@ -32,7 +34,7 @@ public class TagTemplateEditorEvent {
         if (this.kind != tagTemplateEditorEvent.kind) {
             return false;
         }
-        return g9.k.b(this.message, tagTemplateEditorEvent.message);
+        return Intrinsics.areEqual(this.message, tagTemplateEditorEvent.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when both the name and the layout strings match exactly, case-sensitively.
  */
@@ -8,8 +10,8 @@ public final class TagTemplateEditorLoadedTemplate {
     public final String templateLayout;
 
     public TagTemplateEditorLoadedTemplate(String templateName, String templateLayout) {
-        g9.k.f(templateName, "templateName");
-        g9.k.f(templateLayout, "templateLayout");
+        Intrinsics.checkNotNullParameter(templateName, "templateName");
+        Intrinsics.checkNotNullParameter(templateLayout, "templateLayout");
         this.templateName = templateName;
         this.templateLayout = templateLayout;
     }
@@ -23,7 +25,7 @@ public final class TagTemplateEditorLoadedTemplate {
             return false;
         }
         TagTemplateEditorLoadedTemplate tagTemplateEditorLoadedTemplate = (TagTemplateEditorLoadedTemplate) other;
-        return g9.k.b(this.templateName, tagTemplateEditorLoadedTemplate.templateName) && g9.k.b(this.templateLayout, tagTemplateEditorLoadedTemplate.templateLayout);
+        return Intrinsics.areEqual(this.templateName, tagTemplateEditorLoadedTemplate.templateName) && Intrinsics.areEqual(this.templateLayout, tagTemplateEditorLoadedTemplate.templateLayout);
     }
 
     @Override

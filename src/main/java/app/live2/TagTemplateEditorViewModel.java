@@ -18,6 +18,7 @@ import operations.OperationGate;
 import tasks.ToolLoadTask;
 import templates.TemplateLoadTask;
 import app.live.TagElementTool;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This view model holds every editable template field in an EditorStateField. It mirrors them as a
@@ -236,9 +237,9 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             // are posted.
             final String str = (String) savedStateHandle.a("tag-template-editor.operation");
             final String str2 = (String) savedStateHandle.a("tag-template-editor.print-operation");
-            final OperationState is = !o9.i_2.H0("SAVING") && g9.k.b(str, "SAVING")
+            final OperationState is = !o9.i_2.H0("SAVING") && Intrinsics.areEqual(str, "SAVING")
                     ? OperationState.INTERRUPTED : OperationState.IDLE;
-            final OperationState is2 = !o9.i_2.H0("PRINTING") && g9.k.b(str2, "PRINTING")
+            final OperationState is2 = !o9.i_2.H0("PRINTING") && Intrinsics.areEqual(str2, "PRINTING")
                     ? OperationState.INTERRUPTED : OperationState.IDLE;
             final String s = (String) savedStateHandle.a("tag-template-editor.draft");
             LabelTemplate restored = null;
@@ -462,9 +463,9 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         final TemplatePageOwner a = viewModel.templateKey.toOwner();
         final TemplatePageOwner w = viewModel.pageOwner;
         if (a.equals(w) && gate.isCurrent(t, w)) {
-            if (w.isValid() && context.state == AuthState.AUTHENTICATED && g9.k.b(context.accountId, w.accountId)) {
+            if (w.isValid() && context.state == AuthState.AUTHENTICATED && Intrinsics.areEqual(context.accountId, w.accountId)) {
                 final String sessionGeneration = context.sessionGeneration;
-                if (g9.k.b(sessionGeneration, w.sessionGeneration)) {
+                if (Intrinsics.areEqual(sessionGeneration, w.sessionGeneration)) {
                     return SessionCheck.verify(context, continuation);
                 }
             }
@@ -1026,7 +1027,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
             }
             final EditorElement instance = (EditorElement) list.get(i);
             final EditorElement updated = (EditorElement) transform.i(instance);
-            if (g9.k.b(updated, instance)) {
+            if (Intrinsics.areEqual(updated, instance)) {
                 return false;
             }
             list.set(i, updated);

@@ -8,6 +8,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagTemplateScreensKt {
     /**
@@ -60,7 +61,7 @@ public abstract class TagTemplateScreensKt {
     }
 
     public static final void selectionChip(String label, boolean z, f9.a_2 onClick, g1.i0_2 composer, int i) {
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1703958089);
         int flags = i | (composer.g(z) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // Only z and onClick are compared here. label adds no bits, so bits 0 and 1 of the check
@@ -477,7 +478,7 @@ public abstract class TagTemplateScreensKt {
     }
 
     public static final void printerStatusBanner(PrinterStatusState printer, f9.a_2 onAction, boolean allowAction, g1.i0_2 composer, int changed) {
-        g9.k.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.e0(-1692389007);
         int bitFlags = changed | (composer.f(printer) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.g(allowAction) ? 256 : 128);
         if (composer.T(bitFlags & 1, (bitFlags & 0x93) != 146)) {
@@ -541,8 +542,8 @@ public abstract class TagTemplateScreensKt {
 
     public static final void labeledTextField(String label, String value, f9.c_2 onValueChange, w1.q_2 modifier, k0.j0_2 textFieldScope,
             g1.i0_2 composer, int changed, int changed1) {
-        g9.k.f(value, "value");
-        g9.k.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.e0(-568918682);
         int bitFlags = changed | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
         // Bit 3 of changed1 marks modifier as defaulted. Its slot is then forced to 0xc00, and
@@ -603,12 +604,12 @@ public abstract class TagTemplateScreensKt {
     public static final void tagEditorScreen(TagTemplateEditorViewModel editorViewModel, app.printing.PrinterConnectionState printerConnection,
             boolean z, boolean z2, f9.a_2 onRequireStatisticsElement, f9.a_2 onOpenPrinterManage, f9.c_2 onBack, g1.i0_2 composer,
             int changed) {
-        g9.k.f(editorViewModel, "editorViewModel");
-        g9.k.f(printerConnection, "printerConnectionState");
+        Intrinsics.checkNotNullParameter(editorViewModel, "editorViewModel");
+        Intrinsics.checkNotNullParameter(printerConnection, "printerConnectionState");
         app.printer.ConnectionState connectionStatus = printerConnection.status;
-        g9.k.f(onRequireStatisticsElement, "onRequireStatisticsElement");
-        g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
-        g9.k.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRequireStatisticsElement, "onRequireStatisticsElement");
+        Intrinsics.checkNotNullParameter(onOpenPrinterManage, "onOpenPrinterManage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.e0(-1444894558);
         int bitFlags = (composer.h(editorViewModel) ? 4 : 2) | changed | (composer.f(printerConnection) ? 32 : 16);
         // Slots the caller already filled in through changed are left alone; only unset slots are
@@ -692,7 +693,7 @@ public abstract class TagTemplateScreensKt {
                 printerInfo = new app.printer.PrinterConnection();
             }
             String failureMessage = printerConnection.failureMessage;
-            g9.k.f(failureMessage, "failureMessage");
+            Intrinsics.checkNotNullParameter(failureMessage, "failureMessage");
             // This switch uses ConnectionStage ordinals in the same 0 to 5 order, so both enums
             // must keep matching positions. Only the three in-progress stages pass true as the
             // sixth constructor argument; all other stages pass true as the seventh.
@@ -1334,13 +1335,13 @@ public abstract class TagTemplateScreensKt {
         String options = entry.options;
         String template = entry.template;
         editorViewModel.getClass();
-        g9.k.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Adds are ignored while busy is true, and no message is shown.
         if ((Boolean) editorViewModel.busy.getValue()) {
             return;
         }
         String timestamp = ((LocalDateTime) editorViewModel.clock.a()).format(TagTemplateEditorViewModel.TIMESTAMP_FORMAT);
-        g9.k.e(timestamp, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
         String text = a.a_2.q(type, timestamp, template);
         // The id comes from System.nanoTime(). select below receives the same id, so the new
         // element ends up selected.
@@ -1533,9 +1534,9 @@ public abstract class TagTemplateScreensKt {
     public static final void tagTemplateEditorRoute(String surfaceKey, String routeMode, boolean z, boolean z2,
             f9.a_2 onRequireStatisticsElement, f9.a_2 onOpenPrinterManage, f9.c_2 onBack, String templateId, g1.i0_2 composer,
             int changed) {
-        g9.k.f(onRequireStatisticsElement, "onRequireStatisticsElement");
-        g9.k.f(onOpenPrinterManage, "onOpenPrinterManage");
-        g9.k.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRequireStatisticsElement, "onRequireStatisticsElement");
+        Intrinsics.checkNotNullParameter(onOpenPrinterManage, "onOpenPrinterManage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.e0(-852425904);
         int bitFlags = (composer.f(surfaceKey) ? 4 : 2) | changed | (composer.f(routeMode) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
@@ -1612,19 +1613,19 @@ public abstract class TagTemplateScreensKt {
     public static final void tagTemplateListScreen(PagedTemplateListUiState pagedTemplateListUiState, f9.a_2 onBack, f9.a_2 onOpenAdd,
             f9.c_2 onOpenEdit, f9.a_2 onRefresh, f9.a_2 onLoadMore, f9.c_2 onCopy, f9.c_2 onRequestDelete, f9.a_2 onConfirmDelete,
             f9.a_2 onDismissDelete, f9.e_2 onScrollPositionChanged, g1.i0_2 composer, int i) {
-        g9.k.f(pagedTemplateListUiState, "state");
+        Intrinsics.checkNotNullParameter(pagedTemplateListUiState, "state");
         String listKey = pagedTemplateListUiState.listKey;
         List items = pagedTemplateListUiState.items;
-        g9.k.f(onBack, "onBack");
-        g9.k.f(onOpenAdd, "onOpenAdd");
-        g9.k.f(onOpenEdit, "onOpenEdit");
-        g9.k.f(onRefresh, "onRefresh");
-        g9.k.f(onLoadMore, "onLoadMore");
-        g9.k.f(onCopy, "onCopy");
-        g9.k.f(onRequestDelete, "onRequestDelete");
-        g9.k.f(onConfirmDelete, "onConfirmDelete");
-        g9.k.f(onDismissDelete, "onDismissDelete");
-        g9.k.f(onScrollPositionChanged, "onScrollPositionChanged");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenAdd, "onOpenAdd");
+        Intrinsics.checkNotNullParameter(onOpenEdit, "onOpenEdit");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onRequestDelete, "onRequestDelete");
+        Intrinsics.checkNotNullParameter(onConfirmDelete, "onConfirmDelete");
+        Intrinsics.checkNotNullParameter(onDismissDelete, "onDismissDelete");
+        Intrinsics.checkNotNullParameter(onScrollPositionChanged, "onScrollPositionChanged");
         composer.e0(-480750244);
         int bitFlags;
         // When bit 8 of i is set, the state is compared with composer.h instead of composer.f.
@@ -1804,9 +1805,9 @@ public abstract class TagTemplateScreensKt {
 
     public static final void tagTemplateListRoute(String surfaceKey, int i, f9.a_2 onBack, f9.a_2 onOpenAdd, f9.c_2 onOpenEdit,
             String selectedTemplateId, g1.i0_2 composer, int changed) {
-        g9.k.f(onBack, "onBack");
-        g9.k.f(onOpenAdd, "onOpenAdd");
-        g9.k.f(onOpenEdit, "onOpenEdit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenAdd, "onOpenAdd");
+        Intrinsics.checkNotNullParameter(onOpenEdit, "onOpenEdit");
         composer.e0(-422315032);
         // 0x12493 against 74898 lets the body skip only when all six parameters compare unchanged.
         // selectedTemplateId is slot 5 (131072 when changed, 65536 when not).
@@ -1938,8 +1939,8 @@ public abstract class TagTemplateScreensKt {
     }
 
     public static final void tagTemplateHomeScreen(f9.a_2 onBack, f9.a_2 onOpenBatchPrint, g1.i0_2 composer, int changed) {
-        g9.k.f(onBack, "onBack");
-        g9.k.f(onOpenBatchPrint, "onOpenBatchPrint");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenBatchPrint, "onOpenBatchPrint");
         composer.e0(1175228424);
         int bitFlags = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onOpenBatchPrint) ? 32 : 16);
         if (composer.T(bitFlags & 1, (bitFlags & 0x13) != 18)) {
@@ -1988,7 +1989,7 @@ public abstract class TagTemplateScreensKt {
     }
 
     public static String validateTemplate(String templateName, int i, int i2, boolean z, int i3, List list) {
-        g9.k.f(templateName, "templateName");
+        Intrinsics.checkNotNullParameter(templateName, "templateName");
         // Checks run in order and return the first message that applies: name empty after Z0, i or
         // i2 not positive, or z false; then i3 of zero; then the per-draft checks. null means
         // every check passed.

@@ -3,6 +3,7 @@ package app.live2;
 import app.live.BlackDetailResult;
 import app.ui5.ItemContentType;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list. Three single entries come first in fixed order, then one entry per element
@@ -46,7 +47,7 @@ public final class TagToolLazyContent implements f9.c_2, f9.Function1 {
     @Override
     public final Object i(Object obj) {
         e0.h_2 scope = (e0.h_2) obj;
-        g9.k.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         e0.h_2.p(scope, null, new q1.d_2(new ListItemContent2(0, this.headerColor), true, 693906937), 3);
         e0.h_2.p(scope, null, new q1.d_2(new ProfileHeaderItem(this.colors, this.result, this.enabled, this.uiState, this.onClick, this.headerColor, this.textColor, this.title), true, 1215476016), 3);
         e0.h_2.p(scope, null, new q1.d_2(new ListItemContent2(1, this.headerColor), true, -1615853263), 3);

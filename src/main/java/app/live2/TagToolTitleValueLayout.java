@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows title and value either side by side or stacked, based on the stored pixel widths of both
  * texts.
@@ -30,7 +32,7 @@ public final class TagToolTitleValueLayout implements f9.f_2 {
         c0.t_2 scope = (c0.t_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int intValue = (Integer) obj3;
-        g9.k.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1-2 are still clear, they are filled in: 4 if f(scope) is true, otherwise 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(scope) ? 4 : 2;

@@ -29,7 +29,7 @@ import app.ui4.TextMeasurers;
 import app.ui4.TextStyle;
 import app.ui5.AppComponentsKt;
 import app.ui5.SelectionSemantics;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Collections2;
 import core.Lazy;
 import delegates.LazyDelegates;

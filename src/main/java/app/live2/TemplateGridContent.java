@@ -1,6 +1,7 @@
 package app.live2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy content for a paged template list. Kind 0 fills a LazyVerticalGrid and any other kind a
@@ -31,7 +32,7 @@ public final class TemplateGridContent implements f9.c_2 {
             case 0:
                 {
                     f0.g_2 lazyVerticalGrid = (f0.g_2) scopeArg;
-                    g9.k.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     PagedTemplateListUiState pagedTemplateListUiState = this.$context;
                     List list = pagedTemplateListUiState.items;
                     k0.t0_2 keyMapper = new k0.t0_2(20);
@@ -65,7 +66,7 @@ public final class TemplateGridContent implements f9.c_2 {
             default:
                 {
                     e0.h_2 lazyColumn = (e0.h_2) scopeArg;
-                    g9.k.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     PagedTemplateListUiState pagedTemplateListUiState2 = this.$context;
                     List list2 = pagedTemplateListUiState2.items;
                     ActionMapper keyMapper = new ActionMapper(21);

@@ -1,6 +1,6 @@
 package app.live2;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both id and message to match. The same message under a new id is therefore a
@@ -13,7 +13,7 @@ public final class TemplateListFeedback extends UiMessage {
 
     public TemplateListFeedback(long id, String message) {
         super(id, message);
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.id = id;
         this.templateId = id;
         this.message = message;
@@ -31,7 +31,7 @@ public final class TemplateListFeedback extends UiMessage {
         if (this.id != templateListFeedback.id) {
             return false;
         }
-        if (!Intrinsics.b(this.message, templateListFeedback.message)) {
+        if (!Intrinsics.areEqual(this.message, templateListFeedback.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.live2;
 
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 模板列表变更操作的结果。
@@ -15,7 +16,7 @@ public final class TemplateListMutationResult {
      * is checked before any field is set.
      */
     public TemplateListMutationResult(int code, String message, boolean success) {
-        g9.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.code = code;
         this.message = message;
@@ -30,7 +31,7 @@ public final class TemplateListMutationResult {
             return false;
         }
         TemplateListMutationResult result = (TemplateListMutationResult) other;
-        return this.success == result.success && this.code == result.code && g9.k.b(this.message, result.message);
+        return this.success == result.success && this.code == result.code && Intrinsics.areEqual(this.message, result.message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.live.TemplateRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateListViewModel extends live2.SnackbarManager {
     public TemplatePageOwner activeJob;
@@ -110,14 +111,14 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
     public static final boolean matchesPending(TemplateListViewModel templateListViewModel, Ticket4 ticket4, TemplatePageOwner owner) {
         e8.b_2 matcher = templateListViewModel.matcher;
         TemplatePageOwner activeJob = templateListViewModel.activeJob;
-        return matcher.e(ticket4, activeJob == null ? owner : activeJob) && g9.k.b(templateListViewModel.activeJob, owner);
+        return matcher.e(ticket4, activeJob == null ? owner : activeJob) && Intrinsics.areEqual(templateListViewModel.activeJob, owner);
     }
 
     /**
      * Stale-result guard: both the request id and the owner must still match.
      */
     public static final boolean isCurrentRequest(TemplateListViewModel templateListViewModel, long j, TemplatePageOwner owner) {
-        return j == templateListViewModel.currentRequestId && g9.k.b(templateListViewModel.activeJob, owner);
+        return j == templateListViewModel.currentRequestId && Intrinsics.areEqual(templateListViewModel.activeJob, owner);
     }
 
     public static final void postStatusMessage(TemplateListViewModel templateListViewModel, String str) {

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies an operation by its owner and operation name. Both must be non-null, and two
  * identities are equal only when both parts match.
@@ -16,10 +18,10 @@ public final class TemplatePageOperationIdentity {
             return false;
         }
         TemplatePageOperationIdentity templatePageOperationIdentity = (TemplatePageOperationIdentity) obj;
-        if (!g9.k.b(this.owner, templatePageOperationIdentity.owner)) {
+        if (!Intrinsics.areEqual(this.owner, templatePageOperationIdentity.owner)) {
             return false;
         }
-        if (g9.k.b(this.operation, templatePageOperationIdentity.operation)) {
+        if (Intrinsics.areEqual(this.operation, templatePageOperationIdentity.operation)) {
             return true;
         }
         return false;
@@ -36,8 +38,8 @@ public final class TemplatePageOperationIdentity {
     }
 
     public TemplatePageOperationIdentity(TemplatePageOwner templatePageOwner, String str) {
-        g9.k.f(templatePageOwner, "owner");
-        g9.k.f(str, "operation");
+        Intrinsics.checkNotNullParameter(templatePageOwner, "owner");
+        Intrinsics.checkNotNullParameter(str, "operation");
         this.owner = templatePageOwner;
         this.operation = str;
     }

@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.dispatch.ComposeLayoutUtils;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s4.HashUtil;
 
 public class TemplatePageOwner {

@@ -2,7 +2,7 @@ package app.live2;
 
 import f9.Function2;
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class TextFieldContent implements Function3 {
         Function2 innerTextField = (Function2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller left the argument's change bits unset, they are derived from whether the
         // inner field changed.
         if ((changed & 6) == 0) {

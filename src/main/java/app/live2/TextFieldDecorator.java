@@ -1,6 +1,7 @@
 package app.live2;
 
 import app.ui3.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration drawn around an inner text field: a row holding a fixed-size leading icon, a text
@@ -38,7 +39,7 @@ public final class TextFieldDecorator implements f9.f_2 {
         f9.e_2 innerTextField = (f9.e_2) innerTextFieldArg;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) changedArg;
-        g9.k.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // The bits under mask 6 are filled in here only when the caller left them unset. The
         // result decides the skip test below, and its 0xe bits are passed on to innerTextField.
         int dirty = (changed & 6) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;

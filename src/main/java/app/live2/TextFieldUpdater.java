@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends a copy of item to onChange with one text slot replaced. Field 0 and field 1 pick a slot;
  * any other value picks the third.
@@ -21,14 +23,14 @@ public final class TextFieldUpdater implements f9.c_2 {
         switch (this.field) {
             case 0: {
                 String text = (String) obj;
-                g9.k.f(text, paramName);
+                Intrinsics.checkNotNullParameter(text, paramName);
                 // Field 0 fills the first text argument and passes an empty string in the fourth.
                 this.onChange.i(ShelfUiItem.copy(this.item, text, null, null, "", null, 45));
                 break;
             }
             case 1: {
                 String text = (String) obj;
-                g9.k.f(text, paramName);
+                Intrinsics.checkNotNullParameter(text, paramName);
                 // Fields 1 and above fill their own argument and pass an empty string in the
                 // fifth.
                 this.onChange.i(ShelfUiItem.copy(this.item, null, text, null, null, "", 27));
@@ -36,7 +38,7 @@ public final class TextFieldUpdater implements f9.c_2 {
             }
             default: {
                 String text = (String) obj;
-                g9.k.f(text, paramName);
+                Intrinsics.checkNotNullParameter(text, paramName);
                 this.onChange.i(ShelfUiItem.copy(this.item, null, null, text, null, "", 23));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.live2;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when both sequence and identity match. identity must not be null, because hashCode
@@ -24,7 +24,7 @@ public final class Ticket2 {
             return false;
         }
         Ticket2 other = (Ticket2) obj;
-        return this.sequence == other.sequence && Intrinsics.b(this.identity, other.identity);
+        return this.sequence == other.sequence && Intrinsics.areEqual(this.identity, other.identity);
     }
 
     @Override

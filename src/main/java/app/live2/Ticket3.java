@@ -1,7 +1,7 @@
 package app.live2;
 
 import app.live.LiveApiClient;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a generation counter with a client. Two tickets are equal only when both fields match.

@@ -1,5 +1,7 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tickets are equal only with the same sequence and identity. The hash is
  * Long.hashCode(sequence)*31 plus the identity hash, and toString labels it Ticket.
@@ -19,7 +21,7 @@ public final class Ticket4 {
         if (!(other instanceof Ticket4)) return false;
         Ticket4 that = (Ticket4)other;
         if (this.sequence != that.sequence) return false;
-        if (!g9.Intrinsics.areEqual(this.identity, that.identity)) return false;
+        if (!Intrinsics.areEqual(this.identity, that.identity)) return false;
         return true;
     }
 

@@ -1,10 +1,12 @@
 package app.live2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Toast implements UiEffect {
     public final String message;
 
     public Toast(String message) {
-        g9.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -12,7 +14,7 @@ public final class Toast implements UiEffect {
         if (this == other) return true;
         if (!(other instanceof Toast)) return false;
         final Toast that = (Toast) other;
-        if (!g9.k.b(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

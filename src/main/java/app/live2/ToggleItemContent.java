@@ -3,7 +3,7 @@ package app.live2;
 import app.printer.BluetoothType;
 import f9.Function1;
 import f9.Function3;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import r8.Pair;
 import kotlin.Unit;

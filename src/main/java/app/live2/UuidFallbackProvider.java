@@ -2,6 +2,7 @@ package app.live2;
 
 import app.live.RoomSnapshot;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UuidFallbackProvider implements f9.a_2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class UuidFallbackProvider implements f9.a_2 {
                     return str;
                 }
                 String uuid = UUID.randomUUID().toString();
-                g9.k.e(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 return uuid;
             default:
                 RoomSnapshot roomSnapshot2 = this.$config;
@@ -35,7 +36,7 @@ public final class UuidFallbackProvider implements f9.a_2 {
                     return str;
                 }
                 String uuid2 = UUID.randomUUID().toString();
-                g9.k.e(uuid2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid2, "toString(...)");
                 return uuid2;
         }
     }

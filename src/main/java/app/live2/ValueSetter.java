@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function2;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class ValueSetter implements Function2 {
         c2.b_2 changeInfo = (c2.b_2)object2;
         switch (classId) {
             case 0: {
-                Intrinsics.f(changeEvent, "change");
+                Intrinsics.checkNotNullParameter(changeEvent, "change");
                 g9.u_2 valueRef = this.$slot;
                 valueRef.i = c2.b_2.f(valueRef.i, changeInfo.a_3);
                 // Only mode 0 checks change by name, and it calls a() after updating the slot

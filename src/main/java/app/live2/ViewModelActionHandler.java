@@ -1,7 +1,7 @@
 package app.live2;
 
 import f9.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

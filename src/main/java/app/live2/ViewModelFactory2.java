@@ -4,6 +4,7 @@ import app.data.BlacklistStore;
 import app.data.DanmuTemplateRepository;
 import app.live.Repository;
 import app.dispatch3.KindedHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind and wraps its store: kinds 0 and 2 use a KindedHolder, and kind 1
@@ -16,21 +17,21 @@ public final class ViewModelFactory2 implements androidx.lifecycle.w0_2 {
 
    public ViewModelFactory2(BlacklistStore store, InitialRoute3 dependency) {
       this.kind = 0;
-      g9.k.f(store, "store");
+      Intrinsics.checkNotNullParameter(store, "store");
       this.dependency = dependency;
       this.repository = new KindedHolder(store);
    }
 
    public ViewModelFactory2(DanmuTemplateRepository repository, DanmuTemplateArgs dependency) {
       this.kind = 1;
-      g9.k.f(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.dependency = dependency;
       this.repository = new RepositoryAdapter(repository, 1);
    }
 
    public ViewModelFactory2(Repository repository, InitialRoute4 dependency) {
       this.kind = 2;
-      g9.k.f(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.dependency = dependency;
       this.repository = new KindedHolder(repository);
    }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A remembered login: the account and password kept in the credential vault. */
 public final class Credentials {
    public final String account;
@@ -12,7 +14,7 @@ public final class Credentials {
 
    @Override
    public boolean equals(Object other) {
-      return this == other || other instanceof Credentials && g9.k.b(account, ((Credentials) other).account) && g9.k.b(password, ((Credentials) other).password);
+      return this == other || other instanceof Credentials && Intrinsics.areEqual(account, ((Credentials) other).account) && Intrinsics.areEqual(password, ((Credentials) other).password);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A room chosen by the user, as the room repository announces it: its id and name. */
 public final class RoomEntry {
    public final String roomId;
@@ -12,7 +14,7 @@ public final class RoomEntry {
 
    @Override
    public boolean equals(Object other) {
-      return this == other || other instanceof RoomEntry && g9.k.b(this.roomId, ((RoomEntry) other).roomId) && g9.k.b(this.name, ((RoomEntry) other).name);
+      return this == other || other instanceof RoomEntry && Intrinsics.areEqual(this.roomId, ((RoomEntry) other).roomId) && Intrinsics.areEqual(this.name, ((RoomEntry) other).name);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A login request: the account and password the user typed. */
 public final class Transport {
    public final String account;
@@ -12,7 +14,7 @@ public final class Transport {
 
    @Override
    public boolean equals(Object other) {
-      return this == other || other instanceof Transport && g9.k.b(this.account, ((Transport) other).account) && g9.k.b(this.password, ((Transport) other).password);
+      return this == other || other instanceof Transport && Intrinsics.areEqual(this.account, ((Transport) other).account) && Intrinsics.areEqual(this.password, ((Transport) other).password);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.media;
 
 import helpers.ColorHelpers;
 import http.MediaType;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import streams.BufferedSource;
 import streams.FileSystem;
 import streams.SystemFileSystem;

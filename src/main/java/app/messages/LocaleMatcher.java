@@ -4,7 +4,7 @@ import collections.CollectionFactory;
 import collections.Collections2;
 
 import intrinsics.ElementIterator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.messages;
 
 import compat.HashUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -7,7 +7,7 @@ import collections.IntIterator;
 
 import compare.DelegatingComparator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

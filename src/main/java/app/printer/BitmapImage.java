@@ -4,6 +4,7 @@ import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one image block. toString prints every byte, so its output grows with the image size.
@@ -48,7 +49,7 @@ public final class BitmapImage {
      * terms 3 and 30.
      */
     public final String toCommand(Rect2 rect) {
-        g9.k.f(rect, "r");
+        Intrinsics.checkNotNullParameter(rect, "r");
         int top = rect.top;
         int bottom = rect.bottom;
         int left = rect.left;
@@ -81,7 +82,7 @@ public final class BitmapImage {
             return false;
         }
         BitmapImage image = (BitmapImage) obj;
-        return this.start == image.start && this.end == image.end && this.x == image.x && this.y == image.y && this.width == image.width && this.height == image.height && g9.k.b(this.bytes, image.bytes) && this.cpcl == image.cpcl;
+        return this.start == image.start && this.end == image.end && this.x == image.x && this.y == image.y && this.width == image.width && this.height == image.height && Intrinsics.areEqual(this.bytes, image.bytes) && this.cpcl == image.cpcl;
     }
 
     public final int hashCode() {

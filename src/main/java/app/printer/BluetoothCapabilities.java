@@ -1,6 +1,6 @@
 package app.printer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 
@@ -36,7 +36,7 @@ public final class BluetoothCapabilities {
             return false;
         }
         BluetoothCapabilities bluetoothCapabilities = (BluetoothCapabilities) obj;
-        return this.discoveryAvailability == bluetoothCapabilities.discoveryAvailability && this.connectionAvailability == bluetoothCapabilities.connectionAvailability && Checks.areEqual(this.missingDiscoveryPermissions, bluetoothCapabilities.missingDiscoveryPermissions) && Checks.areEqual(this.missingConnectionPermissions, bluetoothCapabilities.missingConnectionPermissions);
+        return this.discoveryAvailability == bluetoothCapabilities.discoveryAvailability && this.connectionAvailability == bluetoothCapabilities.connectionAvailability && Intrinsics.areEqual(this.missingDiscoveryPermissions, bluetoothCapabilities.missingDiscoveryPermissions) && Intrinsics.areEqual(this.missingConnectionPermissions, bluetoothCapabilities.missingConnectionPermissions);
     }
 
     /**

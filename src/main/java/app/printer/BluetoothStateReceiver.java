@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothStateReceiver extends BroadcastReceiver {
     public final PrinterBluetoothMonitor owner;
@@ -20,7 +20,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         String action = intent != null ? intent.getAction() : null;
-        if (Checks.areEqual(action, "android.bluetooth.adapter.action.STATE_CHANGED")) {
+        if (Intrinsics.areEqual(action, "android.bluetooth.adapter.action.STATE_CHANGED")) {
             this.owner.refreshCapabilities();
         }
     }

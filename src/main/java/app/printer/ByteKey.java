@@ -1,6 +1,7 @@
 package app.printer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hash comes from the list's contents, so the list must be non-null and should not change while
@@ -17,7 +18,7 @@ public final class ByteKey {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ByteKey) && g9.k.b(this.bytes, ((ByteKey) obj).bytes);
+        return (obj instanceof ByteKey) && Intrinsics.areEqual(this.bytes, ((ByteKey) obj).bytes);
     }
 
     public int hashCode() {

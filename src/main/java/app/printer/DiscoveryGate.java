@@ -4,6 +4,7 @@ import app.live.DeviceKeyUtils;
 import app.printer.CastRequest;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All mutable state is read and written under lock. Every claim, freeze and release bumps
@@ -27,7 +28,7 @@ public final class DiscoveryGate {
     public final DiscoveryToken claim(ScreenKind screenKind, boolean keepResults) {
         DiscoveryMode request = DiscoveryMode.QUICK;
         DiscoveryToken discoveryToken;
-        g9.k.f(screenKind, "owner");
+        Intrinsics.checkNotNullParameter(screenKind, "owner");
         synchronized (this.lock) {
             long nextGeneration = this.generation + 1;
             this.generation = nextGeneration;
@@ -57,7 +58,7 @@ public final class DiscoveryGate {
      */
     public final boolean freeze(DiscoveryToken discoveryToken) {
         boolean frozen;
-        g9.k.f(discoveryToken, "token");
+        Intrinsics.checkNotNullParameter(discoveryToken, "token");
         synchronized (this.lock) {
             if (!isCurrent(discoveryToken)) {
                 frozen = false;
@@ -76,8 +77,8 @@ public final class DiscoveryGate {
      * printer. Nothing is removed.
      */
     public final boolean drain(DiscoveryToken token, CastRequest printer) {
-        g9.k.f(token, "token");
-        g9.k.f(printer, "printer");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(printer, "printer");
         synchronized (this.lock) {
             if (isCurrent(token)) {
                 if (this.phase != GateState.FROZEN && DeviceKeyUtils.containsPrinter(this.pending, printer)) {
@@ -103,7 +104,7 @@ public final class DiscoveryGate {
      * Resets owner, request and phase but keeps pending results.
      */
     public final boolean release(DiscoveryToken token) {
-        g9.k.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         synchronized (this.lock) {
             if (!isCurrent(token)) {
                 return false;

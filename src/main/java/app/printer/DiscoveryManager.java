@@ -11,7 +11,7 @@ import app.live.PrinterConnections;
 import app.live.PrinterManager;
 import app.printer.support.AdmissionState;
 import app.ui3.UiHelpers;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s8.EmptyList;
 import t9.MutableStateFlow;
 import t9.StateFlow;

@@ -4,6 +4,7 @@ import app.printer.CastRequest;
 import app.util.HashUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Point-in-time view built under DiscoveryGate's lock. Owner and request are null after a release,
@@ -18,7 +19,7 @@ public final class DiscoverySnapshot {
     public final List<CastRequest> results;
 
     public DiscoverySnapshot(ScreenKind screenKind, DiscoveryMode discoveryMode, GateState gateState, long generation, Long token, List list) {
-        g9.k.f(gateState, "phase");
+        Intrinsics.checkNotNullParameter(gateState, "phase");
         this.owner = screenKind;
         this.request = discoveryMode;
         this.phase = gateState;
@@ -47,7 +48,7 @@ public final class DiscoverySnapshot {
             return false;
         }
         DiscoverySnapshot printerDiscoveryOwnershipSnapshot = (DiscoverySnapshot) obj;
-        return this.owner == printerDiscoveryOwnershipSnapshot.owner && this.request == printerDiscoveryOwnershipSnapshot.request && this.phase == printerDiscoveryOwnershipSnapshot.phase && this.generation == printerDiscoveryOwnershipSnapshot.generation && g9.k.b(this.token, printerDiscoveryOwnershipSnapshot.token) && g9.k.b(this.results, printerDiscoveryOwnershipSnapshot.results);
+        return this.owner == printerDiscoveryOwnershipSnapshot.owner && this.request == printerDiscoveryOwnershipSnapshot.request && this.phase == printerDiscoveryOwnershipSnapshot.phase && this.generation == printerDiscoveryOwnershipSnapshot.generation && Intrinsics.areEqual(this.token, printerDiscoveryOwnershipSnapshot.token) && Intrinsics.areEqual(this.results, printerDiscoveryOwnershipSnapshot.results);
     }
 
     /**

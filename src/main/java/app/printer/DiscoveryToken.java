@@ -1,6 +1,7 @@
 package app.printer;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares generation, token and owner, with owner compared by reference. Hash and
@@ -12,7 +13,7 @@ public final class DiscoveryToken {
     public final long token;
 
     public DiscoveryToken(long generation, long token, ScreenKind screenKind) {
-        g9.k.f(screenKind, "owner");
+        Intrinsics.checkNotNullParameter(screenKind, "owner");
         this.generation = generation;
         this.token = token;
         this.owner = screenKind;

@@ -1,6 +1,6 @@
 package app.printer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult implements PrintOutcome {
     public final Throwable cause;
@@ -10,7 +10,7 @@ public final class FailedResult implements PrintOutcome {
      * own equals.
      */
     public FailedResult(Throwable cause) {
-        Checks.requireParam(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         this.cause = cause;
     }
 
@@ -25,7 +25,7 @@ public final class FailedResult implements PrintOutcome {
         if (!(obj instanceof FailedResult)) {
             return false;
         }
-        return Checks.areEqual(this.cause, ((FailedResult) obj).cause);
+        return Intrinsics.areEqual(this.cause, ((FailedResult) obj).cause);
     }
 
     public final int hashCode() {

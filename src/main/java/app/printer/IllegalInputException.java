@@ -1,6 +1,6 @@
 package app.printer;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends IllegalArgumentException, so callers catching that type also catch this one.

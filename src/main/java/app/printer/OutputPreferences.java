@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutputPreferences {
     public final LanguageSettings cpcl;
     public final int dpi;
@@ -37,7 +39,7 @@ public final class OutputPreferences {
         }
         // getClass throws NullPointerException when source is null, before any copy is built.
         source.getClass();
-        g9.k.f(command, "command");
+        Intrinsics.checkNotNullParameter(command, "command");
         return new OutputPreferences(rotation, dpi, command, cpcl, tspl);
     }
 
@@ -61,7 +63,7 @@ public final class OutputPreferences {
             return false;
         }
         OutputPreferences outputPreferences = (OutputPreferences) obj;
-        return this.rotation == outputPreferences.rotation && this.dpi == outputPreferences.dpi && g9.k.b(this.command, outputPreferences.command) && g9.k.b(this.cpcl, outputPreferences.cpcl) && g9.k.b(this.tspl, outputPreferences.tspl);
+        return this.rotation == outputPreferences.rotation && this.dpi == outputPreferences.dpi && Intrinsics.areEqual(this.command, outputPreferences.command) && Intrinsics.areEqual(this.cpcl, outputPreferences.cpcl) && Intrinsics.areEqual(this.tspl, outputPreferences.tspl);
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutputPreferencesStore {
     public final SharedPreferences prefs;
 
     public OutputPreferencesStore(Context context) {
-        g9.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE; all identities share this one preferences file.
         this.prefs = context.getApplicationContext().getSharedPreferences("printer_output_v1", 0);
     }
@@ -26,7 +27,7 @@ public final class OutputPreferencesStore {
         boolean enabled = channel.optBoolean("enabled", false);
         int codecVersion = channel.optInt("codecVersion", 1);
         String firmware = channel.optString("firmware");
-        g9.k.c(firmware);
+        Intrinsics.checkNotNull(firmware);
         // optString returns an empty string for a missing key, so a missing or empty firmware both
         // load as null.
         if (firmware.length() <= 0) {
@@ -43,7 +44,7 @@ public final class OutputPreferencesStore {
 
     public final OutputPreferences load(String identity) {
         Object result;
-        g9.k.f(identity, "identity");
+        Intrinsics.checkNotNullParameter(identity, "identity");
         try {
             // A missing entry reads as "{}", so every field below takes its default.
             String stored = this.prefs.getString("output:".concat(identity), "{}");
@@ -71,7 +72,7 @@ public final class OutputPreferencesStore {
             String command = json.optString("command", "TSPL");
             // Only the exact string CPCL is kept; anything else, including lowercase cpcl, loads
             // as TSPL.
-            if (!g9.k.b(command, "CPCL")) {
+            if (!Intrinsics.areEqual(command, "CPCL")) {
                 command = null;
             }
             if (command == null) {
@@ -88,8 +89,8 @@ public final class OutputPreferencesStore {
 
     public final boolean save(String identity, OutputPreferences outputPreferences) {
         try {
-            g9.k.f(identity, "identity");
-            g9.k.f(outputPreferences, "value");
+            Intrinsics.checkNotNullParameter(identity, "identity");
+            Intrinsics.checkNotNullParameter(outputPreferences, "value");
             // An identity rejected by this check throws IllegalArgumentException before anything
             // is written.
             if (o9.i_2.H0(identity)) {

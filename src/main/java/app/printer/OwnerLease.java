@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds an owner to a target step at one generation.
  */
@@ -9,7 +11,7 @@ public final class OwnerLease {
     public final long generation;
 
     public OwnerLease(Object owner, Step target, long generation) {
-        g9.k.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.target = target;
         this.generation = generation;

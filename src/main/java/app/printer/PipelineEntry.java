@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Admission, ticket and identity must be non-null for hashCode. Payload may be null and hashes to
  * 0.
@@ -25,7 +27,7 @@ public final class PipelineEntry {
             return false;
         }
         PipelineEntry pipelineEntry = (PipelineEntry) obj;
-        return g9.k.b(this.admission, pipelineEntry.admission) && g9.k.b(this.businessTicket, pipelineEntry.businessTicket) && g9.k.b(this.identity, pipelineEntry.identity) && g9.k.b(this.payload, pipelineEntry.payload);
+        return Intrinsics.areEqual(this.admission, pipelineEntry.admission) && Intrinsics.areEqual(this.businessTicket, pipelineEntry.businessTicket) && Intrinsics.areEqual(this.identity, pipelineEntry.identity) && Intrinsics.areEqual(this.payload, pipelineEntry.payload);
     }
 
     public int hashCode() {

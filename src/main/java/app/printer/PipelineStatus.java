@@ -1,6 +1,6 @@
 package app.printer;
 
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s4.HashUtil;
 
 /**

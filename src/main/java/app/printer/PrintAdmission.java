@@ -3,6 +3,7 @@ package app.printer;
 import app.actions.BranchLambda;
 import app.device.KeyTokenMatcher;
 import app.ui3.PrintSink;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintAdmission {
     public final q9.u_2 applicationScope;
@@ -11,9 +12,9 @@ public final class PrintAdmission {
     public final PrintSink sink;
 
     public PrintAdmission(v9.c_2 applicationScope, PrintQueue printQueue, PrintPolicy printPolicy, PrintSink printSink) {
-        g9.k.f(applicationScope, "applicationScope");
-        g9.k.f(printQueue, "businessAdmissionFifo");
-        g9.k.f(printPolicy, "targets");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(printQueue, "businessAdmissionFifo");
+        Intrinsics.checkNotNullParameter(printPolicy, "targets");
         this.applicationScope = applicationScope;
         this.admissionFifo = this.tracker = printQueue;
         this.targets = printPolicy;
@@ -26,7 +27,7 @@ public final class PrintAdmission {
      * holder.
      */
     public final ScopeHolder admit(f9.a_2 clickAction, KeyTokenMatcher keyTokenMatcher) {
-        g9.k.f(clickAction, "buildPayload");
+        Intrinsics.checkNotNullParameter(clickAction, "buildPayload");
         PrintQueue printQueue = this.admissionFifo;
         Config ticket = printQueue.issueTicket();
         if (!printQueue.tryStart(ticket)) {

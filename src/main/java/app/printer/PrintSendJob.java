@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses identity and payload. Payload may be null and hashes to 0, but identity must be
  * non-null for hashCode.
@@ -21,7 +23,7 @@ public final class PrintSendJob {
             return false;
         }
         PrintSendJob printSendJob = (PrintSendJob) obj;
-        return g9.k.b(this.identity, printSendJob.identity) && g9.k.b(this.payload, printSendJob.payload);
+        return Intrinsics.areEqual(this.identity, printSendJob.identity) && Intrinsics.areEqual(this.payload, printSendJob.payload);
     }
 
     public int hashCode() {

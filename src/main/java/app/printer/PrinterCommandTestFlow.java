@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.dispatch.ComposeLayoutUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterCommandTestFlow {
     public final SendStage stage;
@@ -46,7 +46,7 @@ public final class PrinterCommandTestFlow {
             return this.firstCommand;
         }
         // The alternative swaps TSPL and CPCL; any other first command falls back to TSPL.
-        return Checks.areEqual(this.firstCommand, "TSPL") ? "CPCL" : "TSPL";
+        return Intrinsics.areEqual(this.firstCommand, "TSPL") ? "CPCL" : "TSPL";
     }
 
     /** The command the current stage tests, as the wizard names it. */
@@ -62,7 +62,7 @@ public final class PrinterCommandTestFlow {
             return false;
         }
         PrinterCommandTestFlow printerCommandTestFlow = (PrinterCommandTestFlow) obj;
-        return Checks.areEqual(this.firstCommand, printerCommandTestFlow.firstCommand) && this.stage == printerCommandTestFlow.stage && this.isAlternative == printerCommandTestFlow.isAlternative;
+        return Intrinsics.areEqual(this.firstCommand, printerCommandTestFlow.firstCommand) && this.stage == printerCommandTestFlow.stage && this.isAlternative == printerCommandTestFlow.isAlternative;
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.printer.CastRequest;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterReconnectResolution {
     public final CastRequest printer;
@@ -9,8 +9,8 @@ public final class PrinterReconnectResolution {
 
     public PrinterReconnectResolution(CastRequest castRequest, MatchKind matchKind) {
         // Both values are required non-null, which lets hashCode and equals use them directly.
-        Checks.requireParam(castRequest, "printer");
-        Checks.requireParam(matchKind, "matchKind");
+        Intrinsics.checkNotNullParameter(castRequest, "printer");
+        Intrinsics.checkNotNullParameter(matchKind, "matchKind");
         this.printer = castRequest;
         this.matchKind = matchKind;
     }
@@ -30,7 +30,7 @@ public final class PrinterReconnectResolution {
             return false;
         }
         PrinterReconnectResolution printerReconnectResolution = (PrinterReconnectResolution) obj;
-        return Checks.areEqual(this.printer, printerReconnectResolution.printer) && this.matchKind == printerReconnectResolution.matchKind;
+        return Intrinsics.areEqual(this.printer, printerReconnectResolution.printer) && this.matchKind == printerReconnectResolution.matchKind;
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import app.printer.ConnectionType;
 import app.live.DeviceKeyUtils;
 import app.settings.PrinterProfile;
 import o9.g_2;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,8 +21,8 @@ public final class ProfileMatcher {
     public static PrinterProfile findProfile(CastRequest castRequest, List list) {
         // The target key is computed once; each profile's key comes from its identifier, Bluetooth
         // type and connection type.
-        Checks.requireParam(castRequest, "target");
-        Checks.requireParam(list, "profiles");
+        Intrinsics.checkNotNullParameter(castRequest, "target");
+        Intrinsics.checkNotNullParameter(list, "profiles");
         String targetKey = DeviceKeyUtils.targetKey(castRequest);
         Iterator it = list.iterator();
         PrinterProfile match = null;
@@ -33,7 +33,7 @@ public final class ProfileMatcher {
                 g_2 logger = DeviceKeyUtils.logger;
                 ConnectionType connectionType = profile.connectionType;
                 BluetoothType bluetoothType = profile.bluetoothType;
-                if (Checks.areEqual(DeviceKeyUtils.profileKey(profile.identifier, bluetoothType, connectionType), targetKey)) {
+                if (Intrinsics.areEqual(DeviceKeyUtils.profileKey(profile.identifier, bluetoothType, connectionType), targetKey)) {
                     if (size == 0) {
                         size = 1;
                         match = profile;

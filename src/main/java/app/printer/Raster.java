@@ -1,6 +1,7 @@
 package app.printer;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The byte array is kept as passed, not copied, so later writes to it change this raster's
@@ -34,7 +35,7 @@ public final class Raster {
             return false;
         }
         Raster other = (Raster) obj;
-        return this.start == other.start && this.end == other.end && this.x == other.x && this.y == other.y && this.widthBytes == other.widthBytes && this.height == other.height && g9.k.b(this.bytes, other.bytes);
+        return this.start == other.start && this.end == other.end && this.x == other.x && this.y == other.y && this.widthBytes == other.widthBytes && this.height == other.height && Intrinsics.areEqual(this.bytes, other.bytes);
     }
 
     @Override

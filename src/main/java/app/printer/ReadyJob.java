@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A JobOutcome carrying the ticket, identity, lease and payload. The ticket and identity must be
  * non-null for hashCode, and the payload may be null.
@@ -11,7 +13,7 @@ public final class ReadyJob extends JobOutcome {
     public final Object payload;
 
     public ReadyJob(Config ticket, PrintJobIdentity identity, TargetLease targetLease, Object obj) {
-        g9.k.f(targetLease, "targetLease");
+        Intrinsics.checkNotNullParameter(targetLease, "targetLease");
         this.businessTicket = ticket;
         this.identity = identity;
         this.targetLease = targetLease;
@@ -26,7 +28,7 @@ public final class ReadyJob extends JobOutcome {
             return false;
         }
         ReadyJob ready = (ReadyJob) obj;
-        return g9.k.b(this.businessTicket, ready.businessTicket) && g9.k.b(this.identity, ready.identity) && g9.k.b(this.targetLease, ready.targetLease) && g9.k.b(this.payload, ready.payload);
+        return Intrinsics.areEqual(this.businessTicket, ready.businessTicket) && Intrinsics.areEqual(this.identity, ready.identity) && Intrinsics.areEqual(this.targetLease, ready.targetLease) && Intrinsics.areEqual(this.payload, ready.payload);
     }
 
     public int hashCode() {

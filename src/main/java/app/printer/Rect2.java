@@ -2,6 +2,7 @@ package app.printer;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rect2 {
     public final int bottom;
@@ -48,7 +49,7 @@ public final class Rect2 {
      * (0,0,6,4).
      */
     public final Rect2 union(Rect2 other) {
-        g9.k.f(other, "b");
+        Intrinsics.checkNotNullParameter(other, "b");
         return new Rect2(Math.min(this.left, other.left), Math.min(this.top, other.top), Math.max(this.right, other.right), Math.max(this.bottom, other.bottom));
     }
 }

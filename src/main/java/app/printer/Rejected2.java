@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.printer.support.AdmissionState;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rejected2 extends AdmissionResult {
     public final AdmissionState reason;
@@ -26,7 +26,7 @@ public final class Rejected2 extends AdmissionResult {
             return false;
         }
         Rejected2 rejected2 = (Rejected2) obj;
-        return Checks.areEqual(this.reason, rejected2.reason);
+        return Intrinsics.areEqual(this.reason, rejected2.reason);
     }
 
     public final int hashCode() {

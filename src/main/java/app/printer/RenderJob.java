@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses identity and payload. Payload may be null and hashes to 0, but identity must be
  * non-null for hashCode.
@@ -21,7 +23,7 @@ public final class RenderJob {
             return false;
         }
         RenderJob printRenderJob = (RenderJob) obj;
-        return g9.k.b(this.identity, printRenderJob.identity) && g9.k.b(this.payload, printRenderJob.payload);
+        return Intrinsics.areEqual(this.identity, printRenderJob.identity) && Intrinsics.areEqual(this.payload, printRenderJob.payload);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Receipt of an accepted print job: the job's identity, also read as value and id. */
 public final class ScanReceiver {
     public final PrintJobIdentity identity;
@@ -7,7 +9,7 @@ public final class ScanReceiver {
     public final PrintJobIdentity id;
 
     public ScanReceiver(PrintJobIdentity identity) {
-        g9.k.f(identity, "identity");
+        Intrinsics.checkNotNullParameter(identity, "identity");
         this.identity = identity;
         this.value = identity;
         this.id = identity;

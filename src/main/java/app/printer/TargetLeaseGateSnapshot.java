@@ -1,6 +1,7 @@
 package app.printer;
 
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields, with target hashing to 0 when null. Logs print it
@@ -29,7 +30,7 @@ public final class TargetLeaseGateSnapshot {
             return false;
         }
         TargetLeaseGateSnapshot targetLeaseGateSnapshot = (TargetLeaseGateSnapshot) obj;
-        return g9.k.b(this.target, targetLeaseGateSnapshot.target) && this.transitionInProgress == targetLeaseGateSnapshot.transitionInProgress && this.waitingTransitionCount == targetLeaseGateSnapshot.waitingTransitionCount;
+        return Intrinsics.areEqual(this.target, targetLeaseGateSnapshot.target) && this.transitionInProgress == targetLeaseGateSnapshot.transitionInProgress && this.waitingTransitionCount == targetLeaseGateSnapshot.waitingTransitionCount;
     }
 
     public int hashCode() {

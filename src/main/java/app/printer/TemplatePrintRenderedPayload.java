@@ -1,7 +1,7 @@
 package app.printer;
 
 import app.login.AudienceState;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplatePrintRenderedPayload {
     public final BatchControl batchControl;
@@ -35,7 +35,7 @@ public final class TemplatePrintRenderedPayload {
             return false;
         }
         TemplatePrintRenderedPayload templatePrintRenderedPayload = (TemplatePrintRenderedPayload) obj;
-        return Checks.areEqual(this.sessionContext, templatePrintRenderedPayload.sessionContext) && this.kind == templatePrintRenderedPayload.kind && Checks.areEqual(this.hexPayload, templatePrintRenderedPayload.hexPayload) && Checks.areEqual(this.batchControl, templatePrintRenderedPayload.batchControl);
+        return Intrinsics.areEqual(this.sessionContext, templatePrintRenderedPayload.sessionContext) && this.kind == templatePrintRenderedPayload.kind && Intrinsics.areEqual(this.hexPayload, templatePrintRenderedPayload.hexPayload) && Intrinsics.areEqual(this.batchControl, templatePrintRenderedPayload.batchControl);
     }
 
     public final int hashCode() {

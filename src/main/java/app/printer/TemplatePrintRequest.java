@@ -2,7 +2,7 @@ package app.printer;
 
 import app.login.AudienceState;
 import hashing.HashUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplatePrintRequest {
     public final BatchControl batchControl;
@@ -36,7 +36,7 @@ public final class TemplatePrintRequest {
             return false;
         }
         TemplatePrintRequest templatePrintRequest = (TemplatePrintRequest) obj;
-        return Checks.areEqual(this.sessionContext, templatePrintRequest.sessionContext) && this.kind == templatePrintRequest.kind && Checks.areEqual(this.requestJson, templatePrintRequest.requestJson) && Checks.areEqual(this.batchControl, templatePrintRequest.batchControl);
+        return Intrinsics.areEqual(this.sessionContext, templatePrintRequest.sessionContext) && this.kind == templatePrintRequest.kind && Intrinsics.areEqual(this.requestJson, templatePrintRequest.requestJson) && Intrinsics.areEqual(this.batchControl, templatePrintRequest.batchControl);
     }
 
     public final int hashCode() {

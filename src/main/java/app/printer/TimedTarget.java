@@ -1,6 +1,6 @@
 package app.printer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedTarget {
 
@@ -14,7 +14,7 @@ public final class TimedTarget {
      * target is required non-null; payload is not checked and may be null.
      */
     public TimedTarget(Object payload, long timestamp, Object target) {
-        Checks.requireParam(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.payload = payload;
         this.timestamp = timestamp;
         this.target = target;

@@ -1,5 +1,7 @@
 package app.room;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A room option as its editor reports changes: whether it is on, the chosen value (null for none) and its revision. */
 public final class RoomSnapshot {
    public final boolean enabled;
@@ -22,7 +24,7 @@ public final class RoomSnapshot {
       if (this == other) return true;
       if (!(other instanceof RoomSnapshot)) return false;
       RoomSnapshot o = (RoomSnapshot) other;
-      return this.enabled == o.enabled && g9.k.b(this.value, o.value) && this.revision == o.revision;
+      return this.enabled == o.enabled && Intrinsics.areEqual(this.value, o.value) && this.revision == o.revision;
    }
 
    @Override

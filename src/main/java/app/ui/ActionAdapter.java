@@ -57,7 +57,7 @@ import functions.Function1;
 
 import internal.FlagState;
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -26,7 +26,7 @@ import app.graphics.ColorUtils;
 
 import app.helpers.ColorHelpers;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

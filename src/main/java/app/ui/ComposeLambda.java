@@ -71,6 +71,7 @@ import s9.u_2;
 import u1.z;
 
 import v0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several two-argument lambda bodies merged into one class; {@code kind} selects the body
@@ -609,7 +610,7 @@ public final class ComposeLambda implements f9.e_2 {
             if (column.T(boost, hasUnmetered)) {
                 // Platform type "7" and "6" each get their own prompt, and any other value,
                 // including null, gets the account-ID prompt.
-                String prompt = g9.k.b(type, "7") ? "请粘贴 Facebook 直播视频链接" : (g9.k.b(type, "6") ? "请粘贴 Shopee 直播分享链接" : "请输入 TikTok 账号 ID");
+                String prompt = Intrinsics.areEqual(type, "7") ? "请粘贴 Facebook 直播视频链接" : (Intrinsics.areEqual(type, "6") ? "请粘贴 Shopee 直播分享链接" : "请输入 TikTok 账号 ID");
                 long smsCacheListSize = la.c_2.x(14);
                 a.a_2.b(prompt, null, 0L, smsCacheListSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, false, null, column, 3072, 0, 524278);
             } else {
@@ -624,7 +625,7 @@ public final class ComposeLambda implements f9.e_2 {
             // Unboxing throws NullPointerException on a null flag, although the boxed value itself
             // is what gets passed on.
             topEnd.booleanValue();
-            g9.k.f(topStart, "batch");
+            Intrinsics.checkNotNullParameter(topStart, "batch");
             String host = topStart.id;
             boolean forceExpand = true;
             Integer num = topStart.isRefreshIndexNumber;
@@ -648,7 +649,7 @@ public final class ComposeLambda implements f9.e_2 {
             char[] delimiterChars = (char[]) receiver;
             CharSequence entry0 = (CharSequence) arg0;
             int offset0 = (Integer) arg1;
-            g9.k.f(entry0, "$this$DelimitedRangesSequence");
+            Intrinsics.checkNotNullParameter(entry0, "$this$DelimitedRangesSequence");
             int indexOfAny = o9.i_2.G0(entry0, delimiterChars, offset0, false);
             Integer num = indexOfAny;
             Integer valueOf = 1;
@@ -661,7 +662,7 @@ public final class ComposeLambda implements f9.e_2 {
             List delimiters = (List) receiver;
             CharSequence input = (CharSequence) arg0;
             int startIndex = (Integer) arg1;
-            g9.k.f(input, "$this$DelimitedRangesSequence");
+            Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
             r8.g_2 rangeThird;
             search: {
                 // A single delimiter goes straight to F0 and does not clamp startIndex.

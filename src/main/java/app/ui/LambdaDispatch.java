@@ -119,7 +119,7 @@ import kotlin.Unit;
 import core.Result;
 import core.Uninitialized;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import app.messages.StringResources;

@@ -9,6 +9,7 @@ import app.live2.TagTemplateScreensKt;
 import app.ui5.MainTab;
 import app.ui5.TabBarKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogContent implements f9.e_2 {
     /**
@@ -146,7 +147,7 @@ public final class DialogContent implements f9.e_2 {
                 EditorTool scope = (EditorTool) receiver;
                 c2.b_2 pointerOffset = (c2.b_2) marker;
 
-                g9.k.f(scope, "tool");
+                Intrinsics.checkNotNullParameter(scope, "tool");
                 c2.c_2 canvasRect = (c2.c_2) gestureState.getValue();
                 // Nothing is added when no canvas rect is stored yet, or when the pointer falls
                 // outside it.

@@ -19,6 +19,7 @@ import app.ui3.UiSupport;
 import app.ui5.PrinterBluetoothPermissionHostState;
 import app.ui5.Spacing;
 import app.widgets.ButtonLabelLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -120,7 +121,7 @@ public final class ScreenContentLambda implements f9.e_2 {
                             r8.g_2 option = (r8.g_2) item;
                             // second is never cast; it is only compared with each option's i
                             // field.
-                            boolean selected = g9.k.b(option.i, second);
+                            boolean selected = Intrinsics.areEqual(option.i, second);
                             w1.q_2 sized = c0.g2_2.j(c0.g2_2.f(modifierCompanion, 1.0F), Spacing.minHeight, 0.0F, 2);
                             long borderColor;
                             // Both branches open and close a group with different keys, so the
@@ -327,10 +328,10 @@ public final class ScreenContentLambda implements f9.e_2 {
                                 }
                                 composer.c0(692015452);
                                 PrintUiKt.PrintModeSelector(printMode, 0, config.printModeSelector, composer, 48);
-                                // The manual options appear only when g9.k.b matches printMode
+                                // The manual options appear only when Intrinsics.b matches printMode
                                 // with "manual". The empty group in the else branch keeps both
                                 // paths opening a group.
-                                if (g9.k.b(printMode, "manual")) {
+                                if (Intrinsics.areEqual(printMode, "manual")) {
                                     composer.c0(692189672);
                                     PrintUiKt.ManualPrintOptions(toolbar.manualPrintContentMode, toolbar.manualFormulaResultEnabled,
                                             config.manualPrintContent, config.manualFormulaResult, composer, 0);

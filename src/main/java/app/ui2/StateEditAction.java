@@ -27,6 +27,7 @@ import java.util.Set;
 
 import app.printer.CastRequest;
 import app.printer.ConnectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves many callbacks: kind selects the branch in i and value is its string
@@ -64,7 +65,7 @@ public final class StateEditAction implements f9.c_2 {
                 return unit;
             case 2:
                 AppCoordinatorUiState it = (AppCoordinatorUiState) input;
-                g9.k.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return AppCoordinatorUiState.copy$default(it, 0, 0, null, this.value, null, 31);
             case 3:
                 e3.b0_2 semantics3 = (e3.b0_2) input;
@@ -77,7 +78,7 @@ public final class StateEditAction implements f9.c_2 {
             // Returns a new map in the same iteration order; the input map is not modified.
             case 5:
                 Map entries = (Map) input;
-                g9.k.f(entries, "entries");
+                Intrinsics.checkNotNullParameter(entries, "entries");
                 Map linkedHashMap = new LinkedHashMap(s8.y_2.e0(entries.size()));
                 Iterator entryIterator = entries.entrySet().iterator();
                 while (entryIterator.hasNext()) {
@@ -87,7 +88,7 @@ public final class StateEditAction implements f9.c_2 {
                     // All three tests must hold before an entry is reset: its sessionKey matches
                     // value, endMillis equals Long.MAX_VALUE, and retryOutcome is not already
                     // NONE. Every other entry is copied as it is.
-                    if (g9.k.b(playbackState.sessionKey, text) && playbackState.endMillis == Long.MAX_VALUE && playbackState.retryOutcome != RetryOutcome.NONE) {
+                    if (Intrinsics.areEqual(playbackState.sessionKey, text) && playbackState.endMillis == Long.MAX_VALUE && playbackState.retryOutcome != RetryOutcome.NONE) {
                         playbackState = PlaybackState.copy$default(playbackState, 0, 0L, 0L, RetryOutcome.NONE, 79);
                     }
                     linkedHashMap.put(key, playbackState);
@@ -95,11 +96,11 @@ public final class StateEditAction implements f9.c_2 {
                 return linkedHashMap;
             case 6:
                 LiveEvent event = (LiveEvent) input;
-                g9.k.f(event, "it");
-                return Boolean.valueOf(g9.k.b(event.sourceId, text));
+                Intrinsics.checkNotNullParameter(event, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(event.sourceId, text));
             case 7:
                 SecureVault vault = (SecureVault) input;
-                g9.k.f(vault, "vault");
+                Intrinsics.checkNotNullParameter(vault, "vault");
                 // A null value, or one for which H0 holds, clears the vault instead of storing
                 // anything.
                 if (text == null || o9.i_2.H0(text)) {
@@ -110,28 +111,28 @@ public final class StateEditAction implements f9.c_2 {
                 return unit;
             case 8:
                 CastRequest candidate = (CastRequest) input;
-                g9.k.f(candidate, "candidate");
+                Intrinsics.checkNotNullParameter(candidate, "candidate");
                 // Only WIFI candidates can match, and the network name is normalized before it is
                 // checked against value.
-                if (candidate.connectionType != ConnectionType.WIFI || !g9.k.b(PrintUtils.normalizeNetworkName(candidate.networkName), text)) {
+                if (candidate.connectionType != ConnectionType.WIFI || !Intrinsics.areEqual(PrintUtils.normalizeNetworkName(candidate.networkName), text)) {
                     matches = false;
                 }
                 return Boolean.valueOf(matches);
             case 9:
                 LiveRoomSessionOwner storedOwner = (LiveRoomSessionOwner) input;
-                g9.k.f(storedOwner, "storedOwner");
-                g9.k.f(text, "expectedOwnerGeneration");
+                Intrinsics.checkNotNullParameter(storedOwner, "storedOwner");
+                Intrinsics.checkNotNullParameter(text, "expectedOwnerGeneration");
                 // isValid is checked first; a value for which H0 holds never matches, even if the
                 // stored generation is the same.
-                return Boolean.valueOf(storedOwner.isValid() && !o9.i_2.H0(text) && g9.k.b(storedOwner.generation, text));
+                return Boolean.valueOf(storedOwner.isValid() && !o9.i_2.H0(text) && Intrinsics.areEqual(storedOwner.generation, text));
             case 10:
                 e3.b0_2 semantics5 = (e3.b0_2) input;
-                g9.k.f(semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 e3.z.f(semantics5, StringResources.resolve(text));
                 return unit;
             case 11:
                 e3.b0_2 clearAndSetSemantics = (e3.b0_2) input;
-                g9.k.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 // A null value skips the description, but the property and the state text below
                 // are always set.
                 if (text != null) {
@@ -142,12 +143,12 @@ public final class StateEditAction implements f9.c_2 {
                 return unit;
             case 12:
                 e3.b0_2 semantics6 = (e3.b0_2) input;
-                g9.k.f(semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 e3.z.f(semantics6, StringResources.resolve(text));
                 return unit;
             case 13:
                 e3.b0_2 semantics7 = (e3.b0_2) input;
-                g9.k.f(semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 // No description is set when value is null or when H0 holds for it.
                 if (text != null) {
                     if (o9.i_2.H0(text)) {
@@ -165,45 +166,45 @@ public final class StateEditAction implements f9.c_2 {
                 return unit;
             case 15:
                 ChatSettings current = (ChatSettings) input;
-                g9.k.f(current, "current");
+                Intrinsics.checkNotNullParameter(current, "current");
                 return ChatSettings.copy$default(current, false, null, 0, null, null, this.value, null, 0, 0, false, null, 0, 0, null, null, false, null, 0, null, 0, 0, false, null, null, null, null, null, 268435263);
             case 16:
                 ChatSettings current2 = (ChatSettings) input;
-                g9.k.f(current2, "current");
+                Intrinsics.checkNotNullParameter(current2, "current");
                 return ChatSettings.copy$default(current2, false, null, 0, null, this.value, null, null, 0, 0, false, null, 0, 0, null, null, false, null, 0, null, 0, 0, false, null, null, null, null, null, 268435295);
             case 17:
                 ChatSettings current3 = (ChatSettings) input;
-                g9.k.f(current3, "current");
+                Intrinsics.checkNotNullParameter(current3, "current");
                 return ChatSettings.copy$default(current3, false, null, 0, o9.i_2.Y0(512, text), null, null, null, 0, 0, false, null, 0, 0, null, null, false, null, 0, null, 0, 0, false, null, null, null, null, null, 268435439);
             case 18:
                 EditState edit = (EditState) input;
-                g9.k.f(edit, "$this$edit");
+                Intrinsics.checkNotNullParameter(edit, "$this$edit");
                 return EditState.copy$default(edit, 0, null, false, null, OwnerKeys.sanitizeShort(text), null, null, null, 0L, null, false, false, null, 0, 0, null, null, null, null, 1048543);
             case 19:
                 EditState edit2 = (EditState) input;
-                g9.k.f(edit2, "$this$edit");
+                Intrinsics.checkNotNullParameter(edit2, "$this$edit");
                 return EditState.copy$default(edit2, 0, null, false, null, null, null, OwnerKeys.sanitizeLong(text), null, 0L, null, false, false, null, 0, 0, null, null, null, null, 1048447);
             case 20:
                 EditState update2 = (EditState) input;
-                g9.k.f(update2, "$this$update");
+                Intrinsics.checkNotNullParameter(update2, "$this$update");
                 // Replaces the results with a single entry. It is labelled "fail" when u0 matches
                 // value against the fixed marker string, and "ok" otherwise.
                 return EditState.copy$default(update2, 0, null, false, null, null, null, null, m1.l.P(new MappingTestResult(text, o9.i_2.u0(text, "\u672a\u547d\u4e2d", false) ? "fail" : "ok")), 0L, null, false, false, null, 0, 0, null, null, null, null, 1048319);
             case 21:
                 ConfigurationState editConfiguration = (ConfigurationState) input;
-                g9.k.f(editConfiguration, "$this$editConfiguration");
+                Intrinsics.checkNotNullParameter(editConfiguration, "$this$editConfiguration");
                 return ConfigurationState.copy$default(editConfiguration, null, null, null, null, 0L, null, false, false, null, this.value, null, null, null, null, 0, null, false, null, false, false, null, 4193279);
             case 22:
                 ConfigurationState editConfiguration2 = (ConfigurationState) input;
-                g9.k.f(editConfiguration2, "$this$editConfiguration");
+                Intrinsics.checkNotNullParameter(editConfiguration2, "$this$editConfiguration");
                 return ConfigurationState.copy$default(editConfiguration2, null, null, null, null, 0L, null, false, false, null, null, null, null, OwnerKeys.sanitizeShort(text), null, 0, null, false, null, false, false, null, 4186111);
             case 23:
                 ConfigurationState editConfiguration3 = (ConfigurationState) input;
-                g9.k.f(editConfiguration3, "$this$editConfiguration");
+                Intrinsics.checkNotNullParameter(editConfiguration3, "$this$editConfiguration");
                 return ConfigurationState.copy$default(editConfiguration3, null, null, null, null, 0L, null, false, false, null, null, null, null, null, OwnerKeys.sanitizeLong(text), 0, null, false, null, false, false, null, 4177919);
             case 24:
                 ConfigurationState update3 = (ConfigurationState) input;
-                g9.k.f(update3, "$this$update");
+                Intrinsics.checkNotNullParameter(update3, "$this$update");
                 // Besides the sanitized value, this resets the related fields to fixed defaults:
                 // "random", "", "1", "100", "" and 2.
                 return ConfigurationState.copy$default(update3, null, null, null, null, 0L, null, false, true, OwnerKeys.sanitizeShort(text), "random", "", "1", "100", "", 2, null, false, null, false, false, null, 4128895);
@@ -213,7 +214,7 @@ public final class StateEditAction implements f9.c_2 {
             // with an empty value.
             case 25:
                 ConfigurationState edit3 = (ConfigurationState) input;
-                g9.k.f(edit3, "$this$edit");
+                Intrinsics.checkNotNullParameter(edit3, "$this$edit");
                 List<RuleCondition> conditions = edit3.conditions;
                 List ruleTypes = m1.l.Q(new String[]{"FORMAT", "CONTAINS", "BLOCK"});
                 String targetType = this.value;
@@ -228,7 +229,7 @@ public final class StateEditAction implements f9.c_2 {
                 }
                 String resolveRuleType = PrintFilters.resolveRuleType(currentTypes);
                 // Selecting the type already in effect is a no-op, so no values are overwritten.
-                if (g9.k.b(targetType, resolveRuleType)) {
+                if (Intrinsics.areEqual(targetType, resolveRuleType)) {
                     return edit3;
                 }
                 Map map = edit3.ruleOverrides;
@@ -245,7 +246,7 @@ public final class StateEditAction implements f9.c_2 {
                     map = s8.y_2.h0(map, new r8.g_2(resolveRuleType, currentValues));
                 }
                 // FORMAT restores the base conditions rather than reading the overrides map.
-                if (g9.k.b(targetType, "FORMAT")) {
+                if (Intrinsics.areEqual(targetType, "FORMAT")) {
                     ruleConditions = baseConditions;
                 } else {
                     // An absent or empty stored list falls back to a single empty value, so the
@@ -274,20 +275,20 @@ public final class StateEditAction implements f9.c_2 {
                 return ConfigurationState.copy$default(edit3, null, ruleConditions, baseConditions, map, 0L, null, false, false, null, null, null, null, null, null, 0, null, false, null, false, false, null, 4194275);
             case 26:
                 ConfigurationState editConfiguration4 = (ConfigurationState) input;
-                g9.k.f(editConfiguration4, "$this$editConfiguration");
+                Intrinsics.checkNotNullParameter(editConfiguration4, "$this$editConfiguration");
                 return ConfigurationState.copy$default(editConfiguration4, null, null, null, null, 0L, null, false, false, null, null, null, OwnerKeys.sanitizeShort(text), null, null, 0, null, false, null, false, false, null, 4190207);
             case 27:
                 ConfigurationState edit4 = (ConfigurationState) input;
-                g9.k.f(edit4, "$this$edit");
+                Intrinsics.checkNotNullParameter(edit4, "$this$edit");
                 return ConfigurationState.copy$default(edit4, OwnerKeys.sanitizeShort(text), null, null, null, 0L, null, false, false, null, null, null, null, null, null, 0, null, false, null, false, false, null, 4194301);
             case 28:
                 ConfigurationState editConfiguration5 = (ConfigurationState) input;
-                g9.k.f(editConfiguration5, "$this$editConfiguration");
+                Intrinsics.checkNotNullParameter(editConfiguration5, "$this$editConfiguration");
                 return ConfigurationState.copy$default(editConfiguration5, null, null, null, null, 0L, null, false, false, null, null, OwnerKeys.sanitizeLong(text), null, null, null, 0, null, false, null, false, false, null, 4192255);
             default:
                 LiveRoomSettingsUiState state = (LiveRoomSettingsUiState) input;
-                g9.k.f(state, "it");
-                g9.k.f(text, "id");
+                Intrinsics.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(text, "id");
                 // An id for which H0 holds returns the state unchanged.
                 if (!o9.i_2.H0(text)) {
                     // Toggle the id in the selected rule ids

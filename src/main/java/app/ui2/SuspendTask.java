@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several small actions, chosen by {@code index}, over up to three captured values. */
 public final class SuspendTask implements f9.a_2 {
@@ -294,7 +295,7 @@ public final class SuspendTask implements f9.a_2 {
                         synchronized (PrinterManager.lock) {
                             // The state is cleared only if this epoch and this gatt are still the
                             // active ones. A disconnect for an older connection changes nothing.
-                            if (g9.k.b(PrinterManager.activePrinter, epoch) && PrinterManager.bleGatt == gatt) {
+                            if (Intrinsics.areEqual(PrinterManager.activePrinter, epoch) && PrinterManager.bleGatt == gatt) {
                                 printConfig = PrinterManager.currentTask;
                                 // The current task is kept only if it is a BLE task whose device
                                 // address matches the request. Otherwise nothing is reported as

@@ -15,6 +15,7 @@ import app.live2.PrintUiKt;
 import app.live2.PrinterManagementRow;
 import app.live2.SortingScreenKt;
 import app.live2.TagTemplateEditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several lambdas merged into one class; {@link #classId} selects the body that runs.
@@ -82,7 +83,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.t_2 scope = (c0.t_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Only when neither bit of mask 6 is set does the composer decide whether
                     // scope changed: it adds 4 if scope changed and 2 if not.
                     if ((changed & 6) == 0) {
@@ -213,7 +214,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.x_2 scope = (c0.x_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$AboutSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AboutSection");
                     // The loop runs only if the composer call returns true; otherwise W() is
                     // called instead.
                     if (composer.T(1 & changed, (changed & 0x11) != 16)) {
@@ -254,7 +255,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.d2_2 scope = (c0.d2_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$CommonGradientHeader");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CommonGradientHeader");
                     // Index is still 0 here, so the check reduces to (changed & 0x11) != 16. The
                     // same applies to the other branches that use this form.
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
@@ -272,7 +273,7 @@ public final class UiContentLambda implements f9.f_2 {
                     e0.c_2 scope = (e0.c_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         PrintUiKt.RoomInfoItem("标签模板", app.ui3.TextFormat.surround(list.size(), "共 ", " 个"), null, false,
                                 null, composer, 6, 28);
@@ -287,11 +288,11 @@ public final class UiContentLambda implements f9.f_2 {
                     e0.c_2 scope = (e0.c_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         // One of two empty-list messages is chosen by comparing platform with
                         // "all".
-                        String message = g9.k.b(batchListUiState.platform, "all") ? "暂无理货批次" : "当前平台暂无理货批次";
+                        String message = Intrinsics.areEqual(batchListUiState.platform, "all") ? "暂无理货批次" : "当前平台暂无理货批次";
                         app.ui5.AppComponentsKt.EmptyListPlaceholder(c0.g2_2.h(c0.g2_2.f(modifier, 1.0F), 430), message, 74,
                                 (float) 1.25, 0.0F, 0.0F, (float) 7.5, 0L, null, null, null, false, composer, 1576326, 0,
                                 4016);
@@ -306,7 +307,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.t0_2 scope = (c0.t0_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.T(1 & changed, (changed & 0x11) != 16)) {
                         SortingScreenKt.drawAmountLabel(record.amount, composer, 0);
                         SortingScreenKt.drawCountLabel("数量 " + record.quantity, composer, 0);
@@ -321,7 +322,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.x_2 scope = (c0.x_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.T(1 & changed, (changed & 0x11) != 16)) {
                         content.g(composer, 0);
                     } else {
@@ -336,7 +337,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.d2_2 scope = (c0.d2_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.T(1 & changed, (changed & 0x11) != 16)) {
                         if (handling) {
                             // Each branch opens its own group key and closes it with p(false), so
@@ -366,7 +367,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.d2_2 scope = (c0.d2_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         String text = deviceUiState.disconnecting ? "断开中" : "断开";
                         long fontSize = la.c_2.x(13);
@@ -384,7 +385,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.t0_2 scope = (c0.t0_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         a.a_2.b("无损压缩", null, 0L, la.c_2.x(13), l3.t_2.o, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 false, null, composer, 199686, 0, 524246);
@@ -404,7 +405,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.d2_2 scope = (c0.d2_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         // The label changes when unwrapInt(mutableState) is 2.
                         a.a_2.b(PrintUiKt.unwrapInt(mutableState) == 2 ? "不一致 / 未出纸" : "取消", null, 0L,
@@ -421,7 +422,7 @@ public final class UiContentLambda implements f9.f_2 {
                     c0.d2_2 scope = (c0.d2_2) p1;
                     g1.i0_2 composer = (g1.i0_2) p2;
                     int changed = (Integer) p3;
-                    g9.k.f(scope, "$this$AppDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppDialog");
                     if (composer.T(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         boolean viewModelChanged = composer.h(tagTemplateEditorViewModel);
                         Object onDismiss = composer.Q();

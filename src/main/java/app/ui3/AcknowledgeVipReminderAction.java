@@ -25,7 +25,7 @@ public final class AcknowledgeVipReminderAction extends g9.i_2 implements f9.Fun
     public final VipReminderStore store;
 
     public AcknowledgeVipReminderAction(MembershipExpirationReminder membershipExpirationReminder, String str, String str2, CoroutineScope coroutineScope, AppCoordinatorViewModel appCoordinatorViewModel, VipReminderStore vipReminderStore) {
-        super(0, g9.j_2.class, "acknowledgeVipReminder", "RapidSortingApp$lambda$31$0$0$acknowledgeVipReminder(Lcom/xunjian/rapidsorting/MembershipExpirationReminder;Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Lcom/xunjian/rapidsorting/AppCoordinatorViewModel;Lcom/xunjian/rapidsorting/data/VipReminderStore;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "acknowledgeVipReminder", "RapidSortingApp$lambda$31$0$0$acknowledgeVipReminder(Lcom/xunjian/rapidsorting/MembershipExpirationReminder;Ljava/lang/String;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Lcom/xunjian/rapidsorting/AppCoordinatorViewModel;Lcom/xunjian/rapidsorting/data/VipReminderStore;)V", 0);
         this.reminder = membershipExpirationReminder;
         this.accountKey = str;
         this.stage = str2;

@@ -5,7 +5,7 @@ import app.workspace.WorkspaceTask;
 import f9.Function0;
 import f9.Function4;
 import g1.MutableState;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.AudienceState;
 import app.live.LoginAction;
 import app.ui5.AppToastEvent;

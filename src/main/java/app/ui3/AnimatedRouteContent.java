@@ -8,6 +8,7 @@ import app.ui2.ScreenScaffold;
 import app.ui5.AppToastEvent;
 import app.ui5.Dimens;
 import app.ui5.PreparationRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 holds a PrinterConnection in owner and a t5.a0_2 in navController. Every other kind holds
@@ -33,8 +34,8 @@ public final class AnimatedRouteContent implements f9.g_2 {
                 t.n_2 composableScope = (t.n_2) obj;
                 t5.k navBackStackEntry = (t5.k) obj2;
                 g1.i0_2 composer = (g1.i0_2) obj3;
-                g9.k.f(composableScope, "$this$composable");
-                g9.k.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.Q();
                 if (changed || rememberedValue == g1.l.a) {
@@ -50,7 +51,7 @@ public final class AnimatedRouteContent implements f9.g_2 {
                 AppToastEvent appToastEvent = (AppToastEvent) obj2;
                 g1.i0_2 composer2 = (g1.i0_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                g9.k.f(composableScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$AnimatedContent");
                 // A null event draws nothing and returns unit.
                 if (appToastEvent != null) {
                     AppToastEvent appToastEvent2 = (AppToastEvent) mutableState.getValue();

@@ -7,6 +7,7 @@ import app.login.AudienceState;
 import app.ui2.SuspendTask;
 import app.ui5.AppComponentsKt;
 import app.ui5.DialogStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDialogContent implements f9.f_2 {
     public final LoginAction navController;
@@ -26,7 +27,7 @@ public final class AppDialogContent implements f9.f_2 {
         c0.d2_2 dialogScope = (c0.d2_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        g9.k.f(dialogScope, "$this$AppDialog");
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$AppDialog");
         // When bits 6 are clear, bit 4 or bit 2 is added from composer.f(dialogScope). For
         // example, 0 with f true becomes 4.
         if ((intValue & 6) == 0) {
@@ -50,7 +51,7 @@ public final class AppDialogContent implements f9.f_2 {
             AppComponentsKt.PrimaryButton("\u7a0d\u540e\u518d\u8bf4", clickAction, c0.g2_2.h(c0.d2_2.b(dialogScope, companion, 1.0f), DialogStrings.padding), false, composer, 6, 8);
             // Only a tier equal to the fixed string picks the first label. Every other tier gets
             // the second one.
-            String str = g9.k.b(this.userInfo.getTier(), "\u65d7\u8230\u7248") ? "\u67e5\u770b\u65d7\u8230\u7248" : "\u67e5\u770b\u4f1a\u5458\u6743\u76ca";
+            String str = Intrinsics.areEqual(this.userInfo.getTier(), "\u65d7\u8230\u7248") ? "\u67e5\u770b\u65d7\u8230\u7248" : "\u67e5\u770b\u4f1a\u5458\u6743\u76ca";
             // SuspendTask also depends on onAction, so a new onAction replaces it while the
             // ActionRunner above stays stored.
             boolean changed2 = composer.h(chatRoomUseCase) | composer.f(audienceState);

@@ -15,7 +15,7 @@ import app.login.LoginManager;
 import app.update.UpdateManager;
 import f9.Function1;
 import g1.a1;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q9.u_2;
 import kotlin.Unit;
 import t5.NamedNavArgument;

@@ -7,7 +7,7 @@ import app.live.SignedOutSession;
 import app.live.Tagged;
 import app.printer.PrinterConnection;
 import app.live.RoomInfo;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the app shell: the session, remembered credentials, the two login
@@ -42,9 +42,9 @@ public final class AppShellUiState {
      * hashCode calls its hashCode.
      */
     public AppShellUiState(SessionState session, Tagged rememberedCredentials, boolean rememberPasswordChecked, boolean loginAgreementsAccepted, PrinterConnection printerConnection, RoomInfo selectedLiveRoom, SessionStorageStatus liveRoomSessionStorageStatus) {
-        Intrinsics.f(session, "session");
-        Intrinsics.f(rememberedCredentials, "rememberedCredentials");
-        Intrinsics.f(printerConnection, "printerConnection");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(rememberedCredentials, "rememberedCredentials");
+        Intrinsics.checkNotNullParameter(printerConnection, "printerConnection");
         this.session = session;
         this.rememberedCredentials = rememberedCredentials;
         this.rememberPasswordChecked = rememberPasswordChecked;
@@ -64,7 +64,7 @@ public final class AppShellUiState {
         }
         AppShellUiState appShellUiState = (AppShellUiState) obj;
         // The storage status is compared with ==, so equal statuses must be the same instance.
-        return Intrinsics.b(this.session, appShellUiState.session) && Intrinsics.b(this.rememberedCredentials, appShellUiState.rememberedCredentials) && this.rememberPasswordChecked == appShellUiState.rememberPasswordChecked && this.loginAgreementsAccepted == appShellUiState.loginAgreementsAccepted && Intrinsics.b(this.printerConnection, appShellUiState.printerConnection) && Intrinsics.b(this.selectedLiveRoom, appShellUiState.selectedLiveRoom) && this.liveRoomSessionStorageStatus == appShellUiState.liveRoomSessionStorageStatus;
+        return Intrinsics.areEqual(this.session, appShellUiState.session) && Intrinsics.areEqual(this.rememberedCredentials, appShellUiState.rememberedCredentials) && this.rememberPasswordChecked == appShellUiState.rememberPasswordChecked && this.loginAgreementsAccepted == appShellUiState.loginAgreementsAccepted && Intrinsics.areEqual(this.printerConnection, appShellUiState.printerConnection) && Intrinsics.areEqual(this.selectedLiveRoom, appShellUiState.selectedLiveRoom) && this.liveRoomSessionStorageStatus == appShellUiState.liveRoomSessionStorageStatus;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import app.live2.BlacklistScreens;
 import app.live2.PrintUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument order picks the kind: (str, str2, nav) gives 1 and (str, nav, str2)
@@ -37,8 +38,8 @@ public final class BlacklistRouteContent implements f9.g_2 {
                 t.n_2 composableScope = (t.n_2) obj;
                 t5.k navBackStackEntry = (t5.k) obj2;
                 g1.i0_2 composer = (g1.i0_2) obj3;
-                g9.k.f(composableScope, "$this$composable");
-                g9.k.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 t5.a0_2 navController = this.navController;
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.Q();
@@ -54,8 +55,8 @@ public final class BlacklistRouteContent implements f9.g_2 {
                 t.n_2 composableScope2 = (t.n_2) obj;
                 t5.k navBackStackEntry2 = (t5.k) obj2;
                 g1.i0_2 composer2 = (g1.i0_2) obj3;
-                g9.k.f(composableScope2, "$this$composable");
-                g9.k.f(navBackStackEntry2, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "backStackEntry");
                 BaseBundle baseBundle = navBackStackEntry2.c();
                 if (baseBundle == null) {
                     throw new IllegalArgumentException("Blacklist detail requires navigation arguments");

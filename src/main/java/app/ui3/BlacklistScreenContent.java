@@ -4,7 +4,7 @@ import f9.Function1;
 import f9.Function4;
 import g1.Composer;
 import g1.ComposerDefaults;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.LoginManager;
 import app.live.ActiveTag;
 import app.live.Tagged;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.login.FailedState;
 import app.login.SucceededState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackSuspend extends x8.i_2 implements f9.e_2 {
 
@@ -58,7 +59,7 @@ public final class CallbackSuspend extends x8.i_2 implements f9.e_2 {
 				l8.a_2.a0(obj);
 				// Only the exact route "main" clears the reservation. Any other route leaves it in
 				// place.
-				if (g9.k.b((String)this.action, "main")) {
+				if (Intrinsics.areEqual((String)this.action, "main")) {
 					((AppCoordinatorViewModel)result).clearNavigationReservation();
 				}
 				return kotlin.Unit.INSTANCE;

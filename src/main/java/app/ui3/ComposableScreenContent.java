@@ -7,7 +7,7 @@ import f9.Function1;
 import f9.Function4;
 import g1.Composer;
 import g1.ComposerDefaults;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.AudienceState;
 import app.live.LayoutParams;
 import app.live.LoginAction;

@@ -16,6 +16,7 @@ import app.live2.ActionLambda;
 import app.live2.ActionSheetKt;
 import app.live2.PickDetailUiState;
 import app.live2.PrintUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambda bodies sharing one class; {@code caseIndex} selects the body that runs.
@@ -74,7 +75,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 f9.c_2 onModalVisibilityChanged = (f9.c_2) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 int changed = (Integer) third;
-                g9.k.f(onModalVisibilityChanged, "onModalVisibilityChanged");
+                Intrinsics.checkNotNullParameter(onModalVisibilityChanged, "onModalVisibilityChanged");
                 // Bits 1 and 2 hold the flags for the first argument. When neither is set, this
                 // records 4 if the composer reports the argument as changed, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -108,7 +109,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 f9.c_2 onModalVisibilityChanged = (f9.c_2) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 int changed = (Integer) third;
-                g9.k.f(onModalVisibilityChanged, "onModalVisibilityChanged");
+                Intrinsics.checkNotNullParameter(onModalVisibilityChanged, "onModalVisibilityChanged");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(onModalVisibilityChanged) ? 4 : 2;
                 }
@@ -221,7 +222,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 t.a0_2 animatedScope = (t.a0_2) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 ((Integer) third).intValue();
-                g9.k.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The flags argument is 0, so no change information is forwarded to NoticeCard.
                 PrintUiKt.NoticeCard(title, message, onPrimary, onDismiss, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -236,7 +237,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 g1.i0_2 composer = (g1.i0_2) second;
                 int changed = (Integer) third;
                 w1.h_2 centerVertically = w1.b_2.s;
-                g9.k.f(backgroundScope, "$this$BrandGradientBackground");
+                Intrinsics.checkNotNullParameter(backgroundScope, "$this$BrandGradientBackground");
                 // With no first-argument flag merged in, the skip test uses mask 0x11 against 16,
                 // that is bit 4 set and bit 0 clear.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -413,7 +414,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 c0.x_2 cardScope = (c0.x_2) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 int changed = (Integer) third;
-                g9.k.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The skip test uses mask 0x11 against 16 here as well, because this body does not
                 // merge a flag for the card scope.
                 boolean shouldCompose = (changed & 0x11) != 16;
@@ -522,7 +523,7 @@ public final class ComposeContentLambda implements f9.f_2 {
                 c0.t_2 constraintsScope = (c0.t_2) first;
                 g1.i0_2 composer = (g1.i0_2) second;
                 int changed = (Integer) third;
-                g9.k.f(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // Bits 1 and 2 are filled from the constraints scope, using the same 4-or-2 rule
                 // as the other cases.
                 if ((changed & 6) == 0) {

@@ -5,6 +5,7 @@ import app.live.LoginAction;
 import app.live2.BlacklistScreens;
 import app.live2.ButtonColors;
 import app.login.AudienceState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination that renders the blacklist screen. The global blacklist flag is read from
@@ -37,8 +38,8 @@ public final class ConnectionScreen implements f9.g_2 {
         t5.k backStackEntry = (t5.k) entryArg;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         Integer changed = (Integer) changedArg;
-        g9.k.f(contentScope, "$this$composable");
-        g9.k.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         boolean blacklistGlobal = this.prefs.getBoolean("blacklist.global");
         AudienceState audienceState = this.audienceState;
         boolean audienceChanged = composer.f(audienceState);

@@ -5,7 +5,7 @@ import app.ui5.DialogStrings;
 import f9.Function0;
 import f9.Function3;
 import g1.Composer;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import w1.Modifier;
 
@@ -30,7 +30,7 @@ public final class DialogContentLambda implements Function3 {
                 c0.d2_2 scope = (c0.d2_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.f(scope, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppDialog");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = c0.g2_2.j(c0.g2_2.f(w1.n_2.a, 1.0f), DialogStrings.buttonHorizontalPadding, 0.0f, 2);
                     AppComponentsKt.ActionButton("\u77e5\u9053\u4e86", this.callback, modifier, false, false, false, composer, 6, 56);
@@ -60,7 +60,7 @@ public final class DialogContentLambda implements Function3 {
                 c0.d2_2 scope = (c0.d2_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.f(scope, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppDialog");
                 // When neither bit 2 nor bit 4 is set, one of them is chosen from
                 // composer.f(scope) before the check below reads intValue & 19.
                 if ((intValue & 6) == 0) {
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements Function3 {
                 c0.d2_2 scope = (c0.d2_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.f(scope, "$this$CommonGradientHeader");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonGradientHeader");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     j2.f_2 icon = la.c_2.s();
                     UiSupport.HeaderButton("\u65b0\u589e", this.callback, null, icon, false, false, 0.0f, 0.0f, 0.0f, 0L, 0.0f, null, composer, 6, 0, 4084);

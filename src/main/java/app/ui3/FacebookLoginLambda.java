@@ -32,6 +32,7 @@ import app.ui5.DialogDefaults;
 import app.ui5.PageKind;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda shared by several screens; {@link #branch} selects which body runs.
@@ -468,7 +469,7 @@ public final class FacebookLoginLambda implements f9.e_2 {
                         if (status != null) {
                             String state = status.state;
                             composer.c0(-1946186643);
-                            if (g9.k.b(state, "READY")) {
+                            if (Intrinsics.areEqual(state, "READY")) {
                                 composer.c0(-1946138531);
                                 // Done and Unbind both read isBusy, so a busy session disables
                                 // them together.

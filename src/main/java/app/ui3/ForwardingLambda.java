@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.device.LiveEvent;
 import f9.Function1;
 import g9.AdaptedFunctionReference;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.SecureVault;
 import app.live.AppScope;
 import app.live.PrinterConnectionTask;

@@ -13,7 +13,7 @@ import f9.Function0;
 import f9.Function1;
 import f9.Function2;
 import f9.Function4;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q9.CoroutineScope;
 import kotlin.Unit;
 

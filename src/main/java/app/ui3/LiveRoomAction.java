@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The live workspace's preparation failure (SwitchLambda case 0 under the route's name): stores the prompt, then onShown. */
 public final class LiveRoomAction implements f9.c_2 {
     public final AppCoordinatorViewModel viewModel;
@@ -17,7 +19,7 @@ public final class LiveRoomAction implements f9.c_2 {
 
     @Override
     public final Object i(Object message) {
-        g9.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         LiveWorkspaceFailurePrompt prompt = new LiveWorkspaceFailurePrompt(roomId, roomName, (String) message);
         t9.w0_2 flow = viewModel.uiStateFlow;
         Object value;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of three fields; equals and hashCode both cover stage, daysLeft and cycleId, so
  * reminders that are equal always hash alike.
@@ -20,7 +22,7 @@ public final class MembershipExpirationReminder {
      * Parameter order differs from field order: daysLeft comes first, then stage and cycleId.
      */
     public MembershipExpirationReminder(int daysLeft, String stage, String cycleId) {
-        g9.k.f(cycleId, "cycleId");
+        Intrinsics.checkNotNullParameter(cycleId, "cycleId");
         this.stage = stage;
         this.daysLeft = daysLeft;
         this.cycleId = cycleId;
@@ -35,13 +37,13 @@ public final class MembershipExpirationReminder {
             return false;
         }
         MembershipExpirationReminder membershipExpirationReminder = (MembershipExpirationReminder) obj;
-        if (!g9.k.b(this.stage, membershipExpirationReminder.stage)) {
+        if (!Intrinsics.areEqual(this.stage, membershipExpirationReminder.stage)) {
             return false;
         }
         if (this.daysLeft != membershipExpirationReminder.daysLeft) {
             return false;
         }
-        if (!g9.k.b(this.cycleId, membershipExpirationReminder.cycleId)) {
+        if (!Intrinsics.areEqual(this.cycleId, membershipExpirationReminder.cycleId)) {
             return false;
         }
         return true;

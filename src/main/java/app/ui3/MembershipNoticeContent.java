@@ -6,7 +6,7 @@ import app.ui2.AppColors;
 import app.ui2.LocalThemeColors;
 import f9.Function2;
 import g1.Composer;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class MembershipNoticeContent implements Function2 {
             case 0:
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     String stage = this.text;
-                    Intrinsics.f(stage, "stage");
+                    Intrinsics.checkNotNullParameter(stage, "stage");
                     // The hash picks the candidate and equals confirms it, so a different string
                     // with the same hash is not matched. "warning" and "urgent" show the day-count
                     // message and "expired" its own text. Every other stage, including unknown

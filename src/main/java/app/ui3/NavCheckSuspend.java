@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 comes from the view-model constructor, kind 1 from the navController one. p rebuilds the
  * same kind with a new context.
@@ -71,7 +73,7 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 				do {
 					uiState = stateFlow.getValue();
 					coordinatorUiState = (AppCoordinatorUiState)uiState;
-					if (!g9.k.b(coordinatorUiState.sessionIdentity, string2)) {
+					if (!Intrinsics.areEqual(coordinatorUiState.sessionIdentity, string2)) {
 						// Only sessionIdentity is replaced, and both refresh keys are carried
 						// over. When it already matches, the same object is written back and i()
 						// decides the loop alone.
@@ -88,13 +90,13 @@ public final class NavCheckSuspend extends x8.i_2 implements f9.e_2 {
 					String string3 = this.startRoute;
 					// When H0(startRoute) holds and the route is not "login", this navigates to
 					// "login" and returns, so the "main" test below cannot also fire.
-					if (o9.i_2.H0(string3) && !g9.k.b(string2, "login")) {
+					if (o9.i_2.H0(string3) && !Intrinsics.areEqual(string2, "login")) {
 						navController.b("login", new RouteNavigator(navController, 1));
 						return kotlin.Unit.INSTANCE;
 					}
 					// This navigates to "main" only when H0(startRoute) fails while on "login". A
 					// null routeName skips both moves.
-					if (!o9.i_2.H0(string3) && g9.k.b(string2, "login")) {
+					if (!o9.i_2.H0(string3) && Intrinsics.areEqual(string2, "login")) {
 						navController.b("main", new RouteNavigator(navController, 2));
 					}
 				}

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import f9.Function1;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import t5.NavController;
 
@@ -24,19 +24,19 @@ public final class NavigateRouteHandler implements Function1 {
         String id = (String) obj;
         switch (i) {
             case 0: {
-                Intrinsics.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 String route = l8.a_2.G(id);
                 NavController.c(this.navController, route);
                 break;
             }
             case 1: {
-                Intrinsics.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 String route = l8.a_2.Z(id);
                 NavController.c(this.navController, route);
                 break;
             }
             default: {
-                Intrinsics.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 String route = "batch_print_edit?templateId=" + l8.a_2.y(id);
                 NavController.c(this.navController, route);
                 break;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import app.routes.Routes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode is fixed at construction. Every mode except 4, 11, 16 and the default only calls
@@ -122,8 +123,8 @@ public final class NavigationAction implements f9.a_2, functions.ClickAction {
                     t5.a0_2 controller = this.controller;
                     Context context = controller.a;
                     t5.h0_2 navigatorProvider = controller.b.s;
-                    g9.k.f(context, "context");
-                    g9.k.f(navigatorProvider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                     return new t5.b0_2();
                 }
         }

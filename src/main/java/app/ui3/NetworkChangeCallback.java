@@ -3,6 +3,7 @@ package app.ui3;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three events ignore the network passed in and re-query the monitor's active network. Losing
@@ -17,22 +18,22 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        g9.k.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         NetworkStatusMonitor networkStatusMonitor = this.monitor;
         ((t9.w0_2) networkStatusMonitor.state).j(Boolean.valueOf(networkStatusMonitor.hasValidInternet()));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        g9.k.f(network, "network");
-        g9.k.f(networkCapabilities, "networkCapabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         NetworkStatusMonitor networkStatusMonitor = this.monitor;
         ((t9.w0_2) networkStatusMonitor.state).j(Boolean.valueOf(networkStatusMonitor.hasValidInternet()));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        g9.k.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         NetworkStatusMonitor networkStatusMonitor = this.monitor;
         ((t9.w0_2) networkStatusMonitor.state).j(Boolean.valueOf(networkStatusMonitor.hasValidInternet()));
     }

@@ -12,6 +12,7 @@ import app.printer.CastRequest;
 import app.printer.ConnectionType;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields hold different values depending on the constructor used: connectivity state,
@@ -80,7 +81,7 @@ public class NetworkStatusMonitor {
      * generation 6, CONNECTED.
      */
     public void updateConnection(long generation, CastRequest printer, String message) {
-        g9.k.f(printer, "printer");
+        Intrinsics.checkNotNullParameter(printer, "printer");
         synchronized (this.connectivityManager) {
             PrinterConnectorConnectionSnapshot snapshot = (PrinterConnectorConnectionSnapshot) ((t9.w0_2) this.state).getValue();
             long targetGeneration = snapshot.targetGeneration;
@@ -96,7 +97,7 @@ public class NetworkStatusMonitor {
                     }
                 }
                 if (generation != snapshot.targetGeneration || snapshot.phase != ConnectionState.CONNECTED
-                        || !g9.k.b(snapshot.printer, printer) || !g9.k.b(snapshot.message, message)) {
+                        || !Intrinsics.areEqual(snapshot.printer, printer) || !Intrinsics.areEqual(snapshot.message, message)) {
                     ((t9.w0_2) this.state).j(new PrinterConnectorConnectionSnapshot(snapshot.revision + 1L, generation, ConnectionState.CONNECTED, printer, message));
                 }
             }

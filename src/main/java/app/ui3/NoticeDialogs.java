@@ -13,7 +13,7 @@ import app.ui5.TabBarKt;
 import f9.Function0;
 import f9.Function1;
 import f9.Function2;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -29,6 +29,7 @@ import app.ui2.l4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 whose invoke body is chosen by branch. Values 0, 1 and 2 each have their own case;
@@ -120,7 +121,7 @@ public final class PrinterScreenLambda implements f9.Function3 {
                 f9.Function1 onModalVisibilityChanged = (f9.Function1) receiver;
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g9.Intrinsics.checkNotNullParameter(onModalVisibilityChanged, "onModalVisibilityChanged");
+                Intrinsics.checkNotNullParameter(onModalVisibilityChanged, "onModalVisibilityChanged");
                 // Mask 6 covers the values 2 and 4. When both are clear they are filled from h on
                 // the callback: 4 when it reports true, 2 otherwise. So changed=0 becomes 4 or 2
                 // before the skip test.
@@ -216,7 +217,7 @@ public final class PrinterScreenLambda implements f9.Function3 {
                 c0.q_2 backgroundScope = (c0.q_2) receiver;
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g9.Intrinsics.checkNotNullParameter(backgroundScope, "$this$BrandGradientBackground");
+                Intrinsics.checkNotNullParameter(backgroundScope, "$this$BrandGradientBackground");
                 // 0x11 is 17, so shouldRender is false only when the masked value is exactly 16.
                 // For example, changed=16 gives false, while 17 or 0 give true.
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -371,7 +372,7 @@ public final class PrinterScreenLambda implements f9.Function3 {
                 e0.c_2 itemScope = (e0.c_2) receiver;
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g9.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 w2.d2_2 applier = composer.a;
                 if (composer.T(changed & 1, shouldRender)) {
@@ -592,7 +593,7 @@ public final class PrinterScreenLambda implements f9.Function3 {
                 e0.c_2 itemScope = (e0.c_2) receiver;
                 g1.i0_2 composer = (g1.i0_2) composerArg;
                 int changed = (Integer) changedArg;
-                g9.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 w2.d2_2 applier = composer.a;

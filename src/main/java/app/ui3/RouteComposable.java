@@ -10,6 +10,7 @@ import app.live2.SortingScreenKt;
 import app.live2.UpdateLambda;
 import app.ui2.StateValueLambda;
 import app.update.UpdateManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One destination body per kind. Kinds 0 to 3 keep three strings in first, second and third. Kind
@@ -69,8 +70,8 @@ public final class RouteComposable implements f9.g_2 {
                 t.n_2 composableScope = (t.n_2) obj;
                 t5.k navBackStackEntry = (t5.k) obj2;
                 g1.i0_2 composer = (g1.i0_2) obj3;
-                g9.k.f(composableScope, "$this$composable");
-                g9.k.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 t5.a0_2 navController = this.navController;
                 boolean changed = composer.h(navController);
                 Object rememberedValue = composer.Q();
@@ -90,8 +91,8 @@ public final class RouteComposable implements f9.g_2 {
                 t.n_2 composableScope2 = (t.n_2) obj;
                 t5.k navBackStackEntry2 = (t5.k) obj2;
                 g1.i0_2 composer2 = (g1.i0_2) obj3;
-                g9.k.f(composableScope2, "$this$composable");
-                g9.k.f(navBackStackEntry2, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "backStackEntry");
                 // Missing arguments or a missing "tab" key throw before any value is built, so
                 // MessageRulesScreen never opens on a guessed tab.
                 BaseBundle baseBundle = navBackStackEntry2.c();
@@ -127,8 +128,8 @@ public final class RouteComposable implements f9.g_2 {
                 t.n_2 composableScope3 = (t.n_2) obj;
                 t5.k navBackStackEntry3 = (t5.k) obj2;
                 g1.i0_2 composer3 = (g1.i0_2) obj3;
-                g9.k.f(composableScope3, "$this$composable");
-                g9.k.f(navBackStackEntry3, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "backStackEntry");
                 BaseBundle baseBundle2 = navBackStackEntry3.c();
                 if (baseBundle2 == null) {
                     throw new IllegalArgumentException("Message setting requires navigation arguments");
@@ -158,8 +159,8 @@ public final class RouteComposable implements f9.g_2 {
                 t.n_2 composableScope4 = (t.n_2) obj;
                 t5.k navBackStackEntry4 = (t5.k) obj2;
                 g1.i0_2 composer4 = (g1.i0_2) obj3;
-                g9.k.f(composableScope4, "$this$composable");
-                g9.k.f(navBackStackEntry4, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "backStackEntry");
                 BaseBundle baseBundle3 = navBackStackEntry4.c();
                 if (baseBundle3 == null) {
                     throw new IllegalArgumentException("Pick detail requires navigation arguments");
@@ -201,8 +202,8 @@ public final class RouteComposable implements f9.g_2 {
                 t.n_2 composableScope5 = (t.n_2) obj;
                 t5.k navBackStackEntry5 = (t5.k) obj2;
                 g1.i0_2 composer5 = (g1.i0_2) obj3;
-                g9.k.f(composableScope5, "$this$composable");
-                g9.k.f(navBackStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 t5.a0_2 navController5 = this.navController;
                 boolean changed6 = composer5.h(navController5);
                 Object rememberedValue6 = composer5.Q();

@@ -9,6 +9,7 @@ import app.live2.RuleCondition;
 import app.live2.RuleDimens;
 import app.live2.RuleWidgets;
 import app.ui5.EditorPage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries three unrelated content variants chosen by mode. The fields are shared slots
@@ -429,7 +430,7 @@ public final class RuleEditorContent implements f9.e_2 {
                         String kind = (String) selectedKind.i;
                         // Only the kinds "multiple" and "range" get input fields. Any other value
                         // shows just a fixed preview.
-                        if (g9.k.b(kind, "multiple")) {
+                        if (Intrinsics.areEqual(kind, "multiple")) {
                             composer.c0(1541753849);
                             RuleWidgets.LabeledTextField("\u6307\u5b9a\u6570\u5b57",
                                     "\u591a\u4e2a\u6570\u5b57\u7528\u9017\u53f7\u6216\u7a7a\u683c\u5206\u9694", numbers,
@@ -440,7 +441,7 @@ public final class RuleEditorContent implements f9.e_2 {
                                     + String.valueOf(o9.i_2.H0(numbers) ? "\u5f85\u8f93\u5165" : numbers), true, composer,
                                     48, 0);
                             composer.p(false);
-                        } else if (g9.k.b(kind, "range")) {
+                        } else if (Intrinsics.areEqual(kind, "range")) {
                             composer.c0(1542357016);
                             c0.c2_2 rowPolicy = c0.a2_2.a(c0.h_2.h(12), w1.b_2.r, composer, 54);
                             int rowKey = Long.hashCode(composer.T);

@@ -21,7 +21,7 @@ import app.widget.AppDialogs;
 import f9.Function0;
 import f9.Function1;
 import f9.Function2;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

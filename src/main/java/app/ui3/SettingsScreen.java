@@ -6,6 +6,7 @@ import app.live.LoginAction;
 import app.login.AudienceState;
 import app.printer.PrinterConnection;
 import app.live.RoomInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen implements f9.g_2 {
     public final boolean enabled;
@@ -68,8 +69,8 @@ public final class SettingsScreen implements f9.g_2 {
         t5.k backStackEntry = (t5.k) entryArg;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         Integer changed = (Integer) changedArg;
-        g9.k.f(contentScope, "$this$composable");
-        g9.k.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // && binds tighter than ||. Visible when enabled with a region that H0 rejects, or when an
         // error, a failure prompt or the visible flag is present.
         boolean visible = this.enabled && !o9.i_2.H0(this.region) || this.errorInfo != null || this.failurePrompt != null || (Boolean) this.visibleState.getValue();

@@ -4,7 +4,7 @@ import app.workspace.WorkspaceEvent;
 import f9.Function1;
 import g1.DisposableEffectScope;
 import g1.MutableState;
-import g9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui5.FalseStateSetter;
 import kotlin.Unit;
 

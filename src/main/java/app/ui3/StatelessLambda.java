@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Capture-free lambdas of the shell; kind 15 is the clearAndSetSemantics block of a toast that is no longer current. */
 public final class StatelessLambda implements f9.c_2 {
     public final int kind;
@@ -11,7 +13,7 @@ public final class StatelessLambda implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         // kind 15: the stale toast keeps no semantics, so readers see only the current one
-        g9.k.f((e3.b0_2) obj, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter((e3.b0_2) obj, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }
 }

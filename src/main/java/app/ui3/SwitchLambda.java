@@ -73,6 +73,7 @@ import app.live2.LiveWorkspaceFeedActions;
 import app.live2.ItemContent;
 import app.live2.PendingPrintItem;
 import app.live2.LiveWorkspaceFeedUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many callbacks: id picks which branch of i runs, and that branch decides what
@@ -120,7 +121,7 @@ public final class SwitchLambda implements f9.c_2 {
                     String detailText = (String) third;
                     f9.a_2 onShown = (f9.a_2) fourth;
                     String message = (String) arg;
-                    g9.k.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     LiveWorkspaceFailurePrompt liveWorkspaceFailurePrompt = new LiveWorkspaceFailurePrompt(titleText, detailText, message);
                     t9.w0_2 stateFlow = appCoordinatorViewModel.uiStateFlow;
                     Object value;
@@ -215,12 +216,12 @@ public final class SwitchLambda implements f9.c_2 {
                     String command = (String) third;
                     RoomInfo roomInfo = (RoomInfo) fourth;
                     List existing = (List) arg;
-                    g9.k.f(existing, "existing");
+                    Intrinsics.checkNotNullParameter(existing, "existing");
                     m9.e_2[] properties = PrinterSettingsKt.$$delegatedProperties;
-                    g9.k.f(printer, "printer");
-                    g9.k.f(dpi, "dpi");
-                    g9.k.f(command, "command");
-                    g9.k.f(roomInfo, "wifiRebindPolicy");
+                    Intrinsics.checkNotNullParameter(printer, "printer");
+                    Intrinsics.checkNotNullParameter(dpi, "dpi");
+                    Intrinsics.checkNotNullParameter(command, "command");
+                    Intrinsics.checkNotNullParameter(roomInfo, "wifiRebindPolicy");
                     // Only a supported dpi and command pair changes anything; otherwise existing
                     // is returned as given.
                     if (PrintCommandSupport.isSupported(dpi, command) && !o9.i_2.H0(printer.address)) {
@@ -241,7 +242,7 @@ public final class SwitchLambda implements f9.c_2 {
                             o9.g_2 pattern = DeviceKeyUtils.keyPattern;
                             ConnectionType connectionType = candidate.connectionType;
                             BluetoothType printerType = candidate.printerType;
-                            if (g9.k.b(DeviceKeyUtils.settingKey(candidate.name, printerType, connectionType), printerKey)) {
+                            if (Intrinsics.areEqual(DeviceKeyUtils.settingKey(candidate.name, printerType, connectionType), printerKey)) {
                                 break;
                             }
                             index++;
@@ -290,7 +291,7 @@ public final class SwitchLambda implements f9.c_2 {
                     HomeViewModel homeViewModel = (HomeViewModel) third;
                     PrinterDiscoveryClient client = (PrinterDiscoveryClient) fourth;
                     CastRequest printer = (CastRequest) arg;
-                    g9.k.f(printer, "printer");
+                    Intrinsics.checkNotNullParameter(printer, "printer");
                     if (o9.i_2.H0(pendingMessage)) {
                         // A null freeze means no connect is tried; only the toast is shown.
                         PrinterDiscoveryConnectionFreeze freeze = discoveryManager.freezeConnection(client);
@@ -310,7 +311,7 @@ public final class SwitchLambda implements f9.c_2 {
                     DiscoveryManager discoveryManager = (DiscoveryManager) second;
                     PrinterDiscoveryClient client = (PrinterDiscoveryClient) third;
                     g1.a1 state = (g1.a1) fourth;
-                    g9.k.f((g1.a0_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((g1.a0_2) arg, "$this$DisposableEffect");
                     PrinterLifecycleObserver observer = new PrinterLifecycleObserver(discoveryManager, client, state, 0);
                     owner.i().a(observer);
                     // The returned action gets the same owner and observer instance that was just
@@ -324,7 +325,7 @@ public final class SwitchLambda implements f9.c_2 {
                     DiscoveryManager discoveryManager = (DiscoveryManager) third;
                     PrinterDiscoveryClient client = (PrinterDiscoveryClient) fourth;
                     CastRequest printer = (CastRequest) arg;
-                    g9.k.f(printer, "printer");
+                    Intrinsics.checkNotNullParameter(printer, "printer");
                     // Nothing happens while busy is true, not even the freeze.
                     if (!(Boolean) busy.getValue()) {
                         PrinterDiscoveryConnectionFreeze freeze = discoveryManager.freezeConnection(client);
@@ -393,8 +394,8 @@ public final class SwitchLambda implements f9.c_2 {
                             result = text;
                         }
                         settings.getClass();
-                        g9.k.f(templateId, "templateId");
-                        g9.k.f(messageRuleIds, "messageRuleIds");
+                        Intrinsics.checkNotNullParameter(templateId, "templateId");
+                        Intrinsics.checkNotNullParameter(messageRuleIds, "messageRuleIds");
                         ArrayList list = new ArrayList<>();
                         for (Object ruleId : messageRuleIds) {
                             if (!o9.i_2.H0((String) ruleId)) {
@@ -425,7 +426,7 @@ public final class SwitchLambda implements f9.c_2 {
                     g1.a1 primaryState = (g1.a1) third;
                     g1.a1 secondaryState = (g1.a1) fourth;
                     e0.h_2 listScope = (e0.h_2) arg;
-                    g9.k.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     u1.p_2 messages = liveWorkspaceFeedUiState.barrageMessages;
                     FeedItemLambda keyFactory = new FeedItemLambda(6);
                     int size = messages.size();
@@ -443,7 +444,7 @@ public final class SwitchLambda implements f9.c_2 {
                     RegistrationKey registrationKey = (RegistrationKey) second;
                     g1.a1 registrationState = (g1.a1) third;
                     AtomicBoolean disposed = (AtomicBoolean) fourth;
-                    g9.k.f((g1.a0_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((g1.a0_2) arg, "$this$DisposableEffect");
                     registry.getClass();
                     // Lookup, creation and the refCount increment all happen under registry.lock,
                     // so the same key never gets two entries.
@@ -481,7 +482,7 @@ public final class SwitchLambda implements f9.c_2 {
                     List savedSettings = (List) third;
                     PrinterManageViewModel printerManageViewModel = (PrinterManageViewModel) fourth;
                     CastRequest printer = (CastRequest) arg;
-                    g9.k.f(printer, "printer");
+                    Intrinsics.checkNotNullParameter(printer, "printer");
                     if (PrintUiKt.isConnectionMatch(printer, printerConnection)) {
                         PrinterSetting printerCandidate = PrintUiKt.findPrinterCandidate(PrinterSettingsKt.defaultSettings(printer, settingsSource), savedSettings, printer);
                         String dpi;
@@ -544,7 +545,7 @@ public final class SwitchLambda implements f9.c_2 {
                     Object bounded = u.b_2.a(animatable, valueState.getValue());
                     // Only a value that the bounds changed is written back; that is also the only
                     // path that sets clamped.
-                    if (!g9.k.b(bounded, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(bounded, valueState.getValue())) {
                         animatable.c.j.setValue(bounded);
                         animationState.j.setValue(bounded);
                         // block runs in both branches; in this one it runs before the scope's a().
@@ -631,7 +632,7 @@ public final class SwitchLambda implements f9.c_2 {
                     t5.v_2 destination = (t5.v_2) third;
                     Bundle bundle = (Bundle) fourth;
                     t5.k entry = (t5.k) arg;
-                    g9.k.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Set before navigating, so it holds even if navigator.a throws.
                     navigated.i = true;
                     navigator.a(destination, bundle, entry, s8.t_2.i);

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables and helpers for dialogs, sheets, the top bar, buttons and the room picker.
@@ -234,7 +235,7 @@ public abstract class AppComponentsKt {
     }
 
     public static final w1.q_2 withSafeInsetsPadding(g1.i0_2 composer, w1.q_2 modifier) {
-        g9.k.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         WeakHashMap insetsCache = c0.t2_2.w;
         c0.k2_2 insets = c0.s0_2.e(composer).l_2;
         int sides = c0.b_2.k_2;
@@ -259,7 +260,7 @@ public abstract class AppComponentsKt {
         if (invalid || cached == g1.l.a) {
             l6.c_2.a.getClass();
             l6.d_2 calculator = l6.b_2.b;
-            g9.k.f(calculator, "it");
+            Intrinsics.checkNotNullParameter(calculator, "it");
             cached = calculator.a(context).a().height();
             composer.n0(cached);
         }
@@ -270,13 +271,13 @@ public abstract class AppComponentsKt {
     }
 
     public static String formatTip(String message) {
-        g9.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return "\u63d0\u793a\uff1a".concat(message);
     }
 
     // Strips currency signs and thousands separators before parsing.
     public static Double parsePrice(String value) {
-        g9.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return o9.o_2.j0(o9.i_2.Z0(o9.p_2.p0(o9.p_2.p0(o9.p_2.p0(value, "\uffe5", ""), "\u00a5", ""), ",", ""))
                 .toString());
     }
@@ -318,8 +319,8 @@ public abstract class AppComponentsKt {
     }
 
     public static final w1.q_2 rippleClick(w1.q_2 modifier, j0.d_2 shape, f9.a_2 onClick) {
-        g9.k.f(modifier, "<this>");
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Defaults word 28 (4 | 8 | 0x10) makes rippleClickDefault use enabled = true, its own
         // role and a null label, so the false and nulls passed here never take effect. shape stays
         // as given because bit 1 is clear.
@@ -342,9 +343,9 @@ public abstract class AppComponentsKt {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         e3.k resolvedRole = (defaults & 8) != 0 ? new e3.k(0) : role;
         String resolvedLabel = (defaults & 0x10) != 0 ? null : label;
-        g9.k.f(modifier, "$this$rippleClick");
-        g9.k.f(resolvedShape, "shape");
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "$this$rippleClick");
+        Intrinsics.checkNotNullParameter(resolvedShape, "shape");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return w1.a_2.a(modifier,
                 new PressEffectModifier(onClick, 280L, resolvedShape, resolvedLabel, resolvedEnabled, resolvedRole));
     }
@@ -449,7 +450,7 @@ public abstract class AppComponentsKt {
             long fontSize, l3.t_2 fontWeight, h3.o0_2 style, boolean translate, g1.i0_2 composer, int changed,
             int defaults) {
         String displayText = text;
-        g9.k.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.e0(867349737);
         int dirtyText = (composer.f(text) ? 4 : 2) | changed;
         int dirty = ((changed & 0x180) == 0 ? dirtyText | (composer.f(modifier) ? 256 : 128) : dirtyText)
@@ -568,8 +569,8 @@ public abstract class AppComponentsKt {
     public static final void AppDropdownMenu(boolean expanded, float offsetY, List options, Object selected,
             f9.a_2 onDismissRequest, f9.c_2 onSelect, w1.q_2 modifier, String testTag, g1.i0_2 composer,
             int changed) {
-        g9.k.f(onDismissRequest, "onDismissRequest");
-        g9.k.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(-1460555410);
         int dirty = (composer.g(expanded) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -614,8 +615,8 @@ public abstract class AppComponentsKt {
             float minHeightFraction, float maxHeightFraction, float scrimAlpha, boolean showHeader,
             boolean dismissible, boolean scrollable, Object showKey, f9.e_2 footer, q1.d_2 content,
             g1.i0_2 composer, int changed, int changed1, int defaults) {
-        g9.k.f(title, "title");
-        g9.k.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(834231554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -772,7 +773,7 @@ public abstract class AppComponentsKt {
             boolean dismissible, boolean handleVisible, String testTag, Object hideKey, j0.d_2 shape,
             long containerColor, long scrimColor, c0.s2 windowInsets, q1.d_2 content, g1.i0_2 composer,
             int changed, int defaults) {
-        g9.k.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(-1954617941);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1143,8 +1144,8 @@ public abstract class AppComponentsKt {
      */
     public static final void AppAlertDialog(String title, boolean dismissible, f9.a_2 onDismiss, q1.d_2 body,
             q1.d_2 actions, g1.i0_2 composer, int changed, int defaults) {
-        g9.k.f(title, "title");
-        g9.k.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(321558037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,8 +1218,8 @@ public abstract class AppComponentsKt {
             DisplayScale size, String panelTag, String scrollTag, String cancelTag, String saveTag, String cancelText,
             String saveText, boolean saveEnabled, boolean saving, q1.d_2 content, g1.i0_2 composer, int changed,
             int changed1, int defaults) {
-        g9.k.f(onCancel, "onCancel");
-        g9.k.f(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.e0(-744068515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1394,13 +1395,13 @@ public abstract class AppComponentsKt {
             f9.a_2 onRetry, f9.a_2 onDismissAvailable, f9.a_2 onPostponeInstall, f9.a_2 onDismissFailure,
             f9.a_2 onDismissDownloading, f9.a_2 onCancelDownload, String installMessage, boolean installBusy,
             boolean retryBusy, g1.i0_2 composer, int changed) {
-        g9.k.f(state, "state");
-        g9.k.f(onDownload, "onDownload");
-        g9.k.f(onInstall, "onInstall");
-        g9.k.f(onRetry, "onRetry");
-        g9.k.f(onDismissAvailable, "onDismissAvailable");
-        g9.k.f(onPostponeInstall, "onPostponeInstall");
-        g9.k.f(onDismissFailure, "onDismissFailure");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+        Intrinsics.checkNotNullParameter(onInstall, "onInstall");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDismissAvailable, "onDismissAvailable");
+        Intrinsics.checkNotNullParameter(onPostponeInstall, "onPostponeInstall");
+        Intrinsics.checkNotNullParameter(onDismissFailure, "onDismissFailure");
         composer.e0(-2130331599);
         int dirtyState = changed | (composer.f(state) ? 4 : 2);
         // All ten slots are compared on every call; the caller's bits are only ORed in.
@@ -1723,8 +1724,8 @@ public abstract class AppComponentsKt {
      */
     public static final void AppActionButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled,
             boolean loading, boolean filled, g1.i0_2 composer, int changed, int defaults) {
-        g9.k.f(text, "text");
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1382508032);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1792,8 +1793,8 @@ public abstract class AppComponentsKt {
 
     public static final void PrimaryButton(String text, f9.a_2 onClick, w1.q_2 modifier, boolean enabled,
             g1.i0_2 composer, int changed, int defaults) {
-        g9.k.f(text, "text");
-        g9.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(1302801414);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
@@ -2588,10 +2589,10 @@ public abstract class AppComponentsKt {
     public static final void RoomPickerSheet(boolean visible, List rooms, String selectedId, boolean loading,
             boolean switching, f9.a_2 onDismiss, f9.c_2 onSelect, f9.a_2 onAddRoom, g1.i0_2 composer,
             int changed) {
-        g9.k.f(rooms, "rooms");
-        g9.k.f(onDismiss, "onDismiss");
-        g9.k.f(onSelect, "onSelect");
-        g9.k.f(onAddRoom, "onAddRoom");
+        Intrinsics.checkNotNullParameter(rooms, "rooms");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onAddRoom, "onAddRoom");
         composer.e0(193120541);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(rooms) ? 32 : 16)
                 | (composer.f(selectedId) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024)
@@ -2673,9 +2674,9 @@ public abstract class AppComponentsKt {
 
     public static final void RoomStatusDialog(String message, f9.a_2 onDismiss, f9.a_2 onRetry, g1.i0_2 composer,
             int changed) {
-        g9.k.f(message, "message");
-        g9.k.f(onDismiss, "onDismiss");
-        g9.k.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.e0(-1176449486);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onRetry) ? 256 : 128);
@@ -2890,8 +2891,8 @@ public abstract class AppComponentsKt {
     public static final void ConfirmDialog(boolean visible, String title, String message, String confirmText,
             String dismissText, boolean loading, boolean shown, boolean destructive, f9.a_2 onConfirm,
             f9.a_2 onDismiss, g1.i0_2 composer, int changed, int defaults) {
-        g9.k.f(onConfirm, "onConfirm");
-        g9.k.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.e0(-220812423);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlacklistEditorState implements common.BlackListEditorState {
     public final String targetKey;
     public final String type;
@@ -11,7 +13,7 @@ public final class BlacklistEditorState implements common.BlackListEditorState {
      * Only targetKey is checked for null here.
      */
     public BlacklistEditorState(long revision, String targetKey, String type, String amount, String remark) {
-        g9.k.f(targetKey, "targetKey");
+        Intrinsics.checkNotNullParameter(targetKey, "targetKey");
         this.targetKey = targetKey;
         this.type = type;
         this.amount = amount;
@@ -41,9 +43,9 @@ public final class BlacklistEditorState implements common.BlackListEditorState {
             remark = state.remark;
         }
         state.getClass();
-        g9.k.f(type, "type");
-        g9.k.f(amount, "amount");
-        g9.k.f(remark, "remark");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         // Any type other than "1" is stored as "3"
         String normalizedType = type.equals("1") ? "1" : "3";
         String trimmedAmount = o9.i_2.Y0(2048, amount);
@@ -53,7 +55,7 @@ public final class BlacklistEditorState implements common.BlackListEditorState {
         // initial revision of a fresh editor.
         long revision = dirtyRevision == Long.MAX_VALUE ? 1L : 1 + dirtyRevision;
         String targetKey = state.targetKey;
-        g9.k.f(targetKey, "targetKey");
+        Intrinsics.checkNotNullParameter(targetKey, "targetKey");
         return new BlacklistEditorState(revision, targetKey, normalizedType, trimmedAmount, trimmedRemark);
     }
 
@@ -66,16 +68,16 @@ public final class BlacklistEditorState implements common.BlackListEditorState {
             return false;
         }
         BlacklistEditorState other = (BlacklistEditorState) obj;
-        if (!g9.k.b(this.targetKey, other.targetKey)) {
+        if (!Intrinsics.areEqual(this.targetKey, other.targetKey)) {
             return false;
         }
-        if (!g9.k.b(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!g9.k.b(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!g9.k.b(this.remark, other.remark)) {
+        if (!Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
         // The revision is part of equality, so two states with equal text but different revisions

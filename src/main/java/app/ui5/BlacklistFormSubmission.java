@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.dispatch.ComposeLayoutUtils;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlacklistFormSubmission {
 
@@ -12,12 +13,12 @@ public final class BlacklistFormSubmission {
     public final String remark;
 
     /**
-     * amount and remark go through g9.k.f with their own names; type does not, so type is the only
+     * amount and remark go through Intrinsics.f with their own names; type does not, so type is the only
      * field that reaches this class unchecked.
      */
     public BlacklistFormSubmission(String type, String amount, String remark) {
-        g9.k.f(amount, "amount");
-        g9.k.f(remark, "remark");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.type = type;
         this.amount = amount;
         this.remark = remark;
@@ -27,9 +28,9 @@ public final class BlacklistFormSubmission {
         if (this == other) return true;
         if (!(other instanceof BlacklistFormSubmission)) return false;
         BlacklistFormSubmission that = (BlacklistFormSubmission) other;
-        if (!g9.k.b(this.type, that.type)) return false;
-        if (!g9.k.b(this.amount, that.amount)) return false;
-        if (!g9.k.b(this.remark, that.remark)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.remark, that.remark)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BlacklistStyles {
 
     public static final float itemHeight = 50;
@@ -49,6 +51,6 @@ public abstract class BlacklistStyles {
      * Only "2" gets u2.h_2.b. null and every other value get u2.h_2.a.
      */
     public static u2.i_2 resolveStyle(String str) {
-        return g9.k.b(str, "2") ? u2.h_2.b : u2.h_2.a;
+        return Intrinsics.areEqual(str, "2") ? u2.h_2.b : u2.h_2.a;
     }
 }

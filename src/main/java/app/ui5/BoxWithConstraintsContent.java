@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup content for a box-with-constraints scope. It draws nothing while enabled is false.
@@ -38,7 +39,7 @@ public final class BoxWithConstraintsContent implements f9.f_2 {
         c0.t_2 scope = (c0.t_2) scopeArg;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) changedArg;
-        g9.k.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }

@@ -8,6 +8,7 @@ import app.live2.TagTemplateScreensKt;
 import app.live2.TemplateEditorAction;
 import app.live2.ViewModelActionHandler;
 import app.ui.theme.ThemeTextSizes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content blocks, chosen by kind: 0 builds the dialog panel and any other
@@ -323,7 +324,7 @@ public final class DialogContentLambda implements f9.f_2 {
             g1.r_2.I(setModifier, composer, presetRowNodeModifier);
             // A chip shows as selected only when both state strings compare equal to its literals.
             // Width and height are read again here, not taken from the locals above.
-            boolean is40x20 = g9.k.b((String) widthState.getValue(), "40") && g9.k.b((String) heightState.getValue(), "20");
+            boolean is40x20 = Intrinsics.areEqual((String) widthState.getValue(), "40") && Intrinsics.areEqual((String) heightState.getValue(), "20");
             boolean owner40x20Changed = composer.h(viewModel);
             Object select40x20 = composer.Q();
             if (owner40x20Changed || select40x20 == empty) {
@@ -334,7 +335,7 @@ public final class DialogContentLambda implements f9.f_2 {
             }
 
             TagTemplateScreensKt.presetChip("40\u00d720", is40x20, (f9.a_2) select40x20, composer, 6);
-            boolean is40x30 = g9.k.b((String) widthState.getValue(), "40") && g9.k.b((String) heightState.getValue(), "30");
+            boolean is40x30 = Intrinsics.areEqual((String) widthState.getValue(), "40") && Intrinsics.areEqual((String) heightState.getValue(), "30");
             boolean owner40x30Changed = composer.h(viewModel);
             Object select40x30 = composer.Q();
             if (owner40x30Changed || select40x30 == empty) {
@@ -343,7 +344,7 @@ public final class DialogContentLambda implements f9.f_2 {
             }
 
             TagTemplateScreensKt.presetChip("40\u00d730", is40x30, (f9.a_2) select40x30, composer, 6);
-            boolean is50x30 = g9.k.b((String) widthState.getValue(), "50") && g9.k.b((String) heightState.getValue(), "30");
+            boolean is50x30 = Intrinsics.areEqual((String) widthState.getValue(), "50") && Intrinsics.areEqual((String) heightState.getValue(), "30");
             boolean owner50x30Changed = composer.h(viewModel);
             Object select50x30 = composer.Q();
             if (owner50x30Changed || select50x30 == empty) {

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three layouts share this renderer, picked by kind. Kinds 0 and 1 draw a filled box with a
  * 12-radius rounded shape and a 1-wide border in theme.B. Any other kind draws only the 12-padded
@@ -35,7 +37,7 @@ public final class InnerTextFieldRenderer implements f9.f_2 {
                 g1.i0_2 composer = (g1.i0_2) p2;
                 int changed = ((Integer) p3).intValue();
 
-                g9.k.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 
                 // The flag bits in mask 6 are filled here only when the caller left both clear.
                 // The result is 4 if composer.h returns true for the field, else 2.
@@ -176,7 +178,7 @@ public final class InnerTextFieldRenderer implements f9.f_2 {
                 g1.i0_2 composer = (g1.i0_2) p2;
                 int changed = ((Integer) p3).intValue();
 
-                g9.k.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 
                 if ((changed & 6) == 0) {
                     changed |= composer.h(innerTextField) ? 4 : 2;
@@ -280,7 +282,7 @@ public final class InnerTextFieldRenderer implements f9.f_2 {
                 g1.i0_2 composer = (g1.i0_2) p2;
                 int changed = ((Integer) p3).intValue();
 
-                g9.k.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
 
                 if ((changed & 6) == 0) {
                     changed |= composer.h(innerTextField) ? 4 : 2;

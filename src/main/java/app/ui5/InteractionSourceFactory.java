@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton. Identity equality and a class-based hash make every reference to INSTANCE
  * compare equal.
@@ -9,7 +11,7 @@ public final class InteractionSourceFactory implements w.b1_2 {
 
     @Override
     public w2.j_2 a(a0.k interactionSource) {
-        g9.k.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Each call returns a new ScanReceiver.
         return new ScanReceiver(interactionSource);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalSheetLambda implements f9.f_2 {
     public final Context context;
@@ -25,7 +26,7 @@ public final class ModalSheetLambda implements f9.f_2 {
         c0.x_2 columnScope = (c0.x_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         int intValue = (Integer) obj3;
-        g9.k.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Here the mask is 0x11, not 3. The second argument is false only when bit 4 is set and
         // bit 0 is clear: 0x10 gives false, while 0x11 and 0x01 give true.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {

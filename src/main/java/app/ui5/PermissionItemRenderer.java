@@ -7,6 +7,7 @@ import app.live2.PickerComponents;
 import app.live.RoomInfo;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list row. Kind 0 treats items as RoomInfo and selection as a single id String; any
@@ -51,7 +52,7 @@ public final class PermissionItemRenderer implements f9.g_2 {
                 } else {
                     RoomInfo roomInfo = (RoomInfo) this.items.get(index);
                     composer.c0(390088653);
-                    boolean selected = g9.k.b(roomInfo.id, (String) this.selection);
+                    boolean selected = Intrinsics.areEqual(roomInfo.id, (String) this.selection);
                     // This row gets the inverse of flag; the ConditionRule branch passes flag
                     // unchanged.
                     boolean z = !this.flag;

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import app.live.ThrottledAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier. It clips to shape, then makes the area clickable through a throttled click
@@ -29,7 +30,7 @@ public final class PressEffectModifier implements f9.f_2 {
         w1.q_2 modifier = (w1.q_2) obj;
         g1.i0_2 composer = (g1.i0_2) obj2;
         ((Number) obj3).intValue();
-        g9.k.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.c0(758178409);
         g1.a1 currentOnClick = g1.r_2.G(this.onClick, composer);
         Object cached = composer.Q();

@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.printer.BluetoothCapabilities;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hash cover all six fields, the two callbacks included.
@@ -22,9 +23,9 @@ public final class PrinterBluetoothPermissionHostState {
 
     public PrinterBluetoothPermissionHostState(BluetoothCapabilities capability, PermissionState discoveryDenialState, PermissionState connectionDenialState, boolean resolutionInFlight, f9.a_2 resolveDiscovery, f9.a_2 resolveConnection) {
         // Only capability and the two callbacks are checked for null.
-        g9.k.f(capability, "capability");
-        g9.k.f(resolveDiscovery, "resolveDiscovery");
-        g9.k.f(resolveConnection, "resolveConnection");
+        Intrinsics.checkNotNullParameter(capability, "capability");
+        Intrinsics.checkNotNullParameter(resolveDiscovery, "resolveDiscovery");
+        Intrinsics.checkNotNullParameter(resolveConnection, "resolveConnection");
         this.capability = capability;
         this.discoveryDenialState = discoveryDenialState;
         this.connectionDenialState = connectionDenialState;
@@ -45,7 +46,7 @@ public final class PrinterBluetoothPermissionHostState {
         }
         PrinterBluetoothPermissionHostState other = (PrinterBluetoothPermissionHostState) obj;
         // Denial states are compared by reference, not with equals.
-        return g9.k.b(this.capability, other.capability) && this.discoveryDenialState == other.discoveryDenialState && this.connectionDenialState == other.connectionDenialState && this.resolutionInFlight == other.resolutionInFlight && g9.k.b(this.resolveDiscovery, other.resolveDiscovery) && g9.k.b(this.resolveConnection, other.resolveConnection);
+        return Intrinsics.areEqual(this.capability, other.capability) && this.discoveryDenialState == other.discoveryDenialState && this.connectionDenialState == other.connectionDenialState && this.resolutionInFlight == other.resolutionInFlight && Intrinsics.areEqual(this.resolveDiscovery, other.resolveDiscovery) && Intrinsics.areEqual(this.resolveConnection, other.resolveConnection);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both sets are required non-null and stored as passed.
@@ -10,8 +11,8 @@ public final class PrinterBluetoothPermissionResultEvidence {
     public final Set permissionsToClear;
 
     public PrinterBluetoothPermissionResultEvidence(Set completedDenials, Set permissionsToClear) {
-        g9.k.f(completedDenials, "completedDenials");
-        g9.k.f(permissionsToClear, "permissionsToClear");
+        Intrinsics.checkNotNullParameter(completedDenials, "completedDenials");
+        Intrinsics.checkNotNullParameter(permissionsToClear, "permissionsToClear");
         this.completedDenials = completedDenials;
         this.permissionsToClear = permissionsToClear;
     }
@@ -42,7 +43,7 @@ public final class PrinterBluetoothPermissionResultEvidence {
             return false;
         }
         PrinterBluetoothPermissionResultEvidence other = (PrinterBluetoothPermissionResultEvidence) obj;
-        return g9.k.b(this.completedDenials, other.completedDenials) && g9.k.b(this.permissionsToClear, other.permissionsToClear);
+        return Intrinsics.areEqual(this.completedDenials, other.completedDenials) && Intrinsics.areEqual(this.permissionsToClear, other.permissionsToClear);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.ui5;
 import java.util.List;
 
 import screens.TransactionFormLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable forms for editing rules. Each composable packs its parameters into 3-bit slots of
@@ -18,12 +19,12 @@ public abstract class RuleEditorForms {
      */
     public static final void TransactionForm(String nickname, String type, String amount, String remark, boolean enabled,
             f9.c_2 onTypeChange, f9.c_2 onAmountChange, f9.c_2 onRemarkChange, g1.i0_2 $composer, int $changed) {
-        g9.k.f(type, "type");
-        g9.k.f(amount, "amount");
-        g9.k.f(remark, "remark");
-        g9.k.f(onTypeChange, "onTypeChange");
-        g9.k.f(onAmountChange, "onAmountChange");
-        g9.k.f(onRemarkChange, "onRemarkChange");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(remark, "remark");
+        Intrinsics.checkNotNullParameter(onTypeChange, "onTypeChange");
+        Intrinsics.checkNotNullParameter(onAmountChange, "onAmountChange");
+        Intrinsics.checkNotNullParameter(onRemarkChange, "onRemarkChange");
         $composer.e0(639009941);
         // Slot order is nickname, type, amount, remark, enabled, onTypeChange, onAmountChange,
         // onRemarkChange. Every slot is recomputed here, even when the caller already supplied
@@ -192,10 +193,10 @@ public abstract class RuleEditorForms {
     public static final void BlacklistEditorSheet(String nickname, String userKey, String title, String subtitle,
             boolean enabled, BlacklistEditorState state, f9.c_2 onStateChange, f9.a_2 onDismiss, f9.c_2 onSubmit,
             g1.i0_2 $composer, int $changed) {
-        g9.k.f(state, "state");
-        g9.k.f(onStateChange, "onStateChange");
-        g9.k.f(onDismiss, "onDismiss");
-        g9.k.f(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         $composer.e0(439242169);
         int $dirty;
         // A slot is measured here only when the caller left it at zero. Bits the caller supplied

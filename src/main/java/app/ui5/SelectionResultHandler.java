@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a map of permission key to Boolean grant flag into evidence. It then either finishes the
@@ -34,7 +35,7 @@ public final class SelectionResultHandler implements f9.c_2 {
     @Override
     public final Object i(Object obj) {
         Map result = (Map) obj;
-        g9.k.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         PrinterBluetoothPermissionResultEvidence evidence;
         if (result.isEmpty()) {
             evidence = new PrinterBluetoothPermissionResultEvidence(null, 3);

@@ -3,6 +3,7 @@ package app.ui5;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import app.messages.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several modifier lambdas: variant picks the branch and active picks the state
@@ -32,26 +33,26 @@ public final class SelectionSemantics implements functions.Function1 {
         switch (variant) {
             case 0:
                 e3.b0_2 semantics = (e3.b0_2) obj;
-                g9.k.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 if (active) {
                     e3.z.k(semantics, StringResources.translate("处理中"));
                 }
                 break;
             case 1:
                 e3.b0_2 semantics2 = (e3.b0_2) obj;
-                g9.k.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 if (active) {
                     e3.z.k(semantics2, StringResources.translate("处理中"));
                 }
                 break;
             case 2:
                 e3.b0_2 semantics3 = (e3.b0_2) obj;
-                g9.k.f(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 e3.z.l(semantics3, active ? on : off);
                 break;
             case 3:
                 f2.d_2 drawBehind = (f2.d_2) obj;
-                g9.k.f(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 if (active) {
                     // Dashed outline around the content plus a small square on each corner.
                     long color = d2.f0_2.e(4294287360L);
@@ -100,7 +101,7 @@ public final class SelectionSemantics implements functions.Function1 {
                 break;
             case 4:
                 e3.b0_2 semantics4 = (e3.b0_2) obj;
-                g9.k.f(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 e3.z.i(semantics4, active);
                 StringResources stringResources3 = StringResources.INSTANCE;
                 // When inactive, both this branch and variant 6 use the str label.
@@ -108,27 +109,27 @@ public final class SelectionSemantics implements functions.Function1 {
                 break;
             case 5:
                 e3.b0_2 semantics5 = (e3.b0_2) obj;
-                g9.k.f(semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 StringResources stringResources4 = StringResources.INSTANCE;
                 e3.z.k(semantics5, StringResources.translate(active ? "需要旗舰版会员" : "可使用"));
                 break;
             case 6:
                 e3.b0_2 semantics6 = (e3.b0_2) obj;
-                g9.k.f(semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 e3.z.i(semantics6, active);
                 StringResources stringResources5 = StringResources.INSTANCE;
                 e3.z.k(semantics6, StringResources.translate(active ? "已选择" : str));
                 break;
             case 7:
                 e3.b0_2 semantics7 = (e3.b0_2) obj;
-                g9.k.f(semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 e3.z.l(semantics7, active ? on : off);
                 StringResources stringResources6 = StringResources.INSTANCE;
                 e3.z.k(semantics7, StringResources.translate(active ? "已启用" : "未启用"));
                 break;
             default:
                 f2.d_2 canvas = (f2.d_2) obj;
-                g9.k.f(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 d2.k shape = d2.n_2.a();
                 Path path = shape.a;
                 // Triangle pointing up when active, down otherwise.

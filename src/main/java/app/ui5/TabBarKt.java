@@ -8,6 +8,7 @@ import app.ui2.StateValueLambda;
 import app.ui3.UiSupport;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabBarKt {
 
@@ -30,7 +31,7 @@ public abstract class TabBarKt {
      */
     public static final void ObserveVisibility(boolean visible, f9.c_2 onVisibilityChanged, g1.i0_2 composer, int changed) {
         int dirty;
-        g9.k.f(onVisibilityChanged, "onVisibilityChanged");
+        Intrinsics.checkNotNullParameter(onVisibilityChanged, "onVisibilityChanged");
         composer.e0(-1775721290);
         // Bits 6 describe visible. If the caller left them unset, they are worked out here: 4
         // means changed, 2 means unchanged.
@@ -86,8 +87,8 @@ public abstract class TabBarKt {
      * = 2 + 16 + 128 + 1024 + 8192, which is "unchanged" for all five slots.
      */
     public static final void MainTabBar(MainTab selectedTab, f9.c_2 onSelect, boolean visible, boolean enabled, q1.d_2 actionContext, g1.i0_2 composer, int changed) {
-        g9.k.f(selectedTab, "selectedTab");
-        g9.k.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.e0(2064589281);
         int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.g(visible) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024);

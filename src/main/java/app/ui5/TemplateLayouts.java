@@ -2,6 +2,7 @@ package app.ui5;
 
 import app.actions.SuspendTaskCoroutine;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TemplateLayouts {
     /**
@@ -15,7 +16,7 @@ public abstract class TemplateLayouts {
      */
     public static final void RenderTemplateLayout(String templateLayout, w1.q_2 modifier, long textColor, long borderColor,
             long backgroundColor, int textLineCount, float textSize, g1.i0_2 composer, int changed, int defaults) {
-        g9.k.f(templateLayout, "templateLayout");
+        Intrinsics.checkNotNullParameter(templateLayout, "templateLayout");
         composer.e0(1424109832);
         // Change-tracking flags for the parameters, with bits for omitted (default) arguments.
         int dirty = (composer.f(templateLayout) ? 4 : 2) | changed;
@@ -141,7 +142,7 @@ public abstract class TemplateLayouts {
     }
 
     public static final TagPreviewLayout resolveTemplateStyle(String templateLayout, g1.i0_2 composer, int i) {
-        g9.k.f(templateLayout, "templateLayout");
+        Intrinsics.checkNotNullParameter(templateLayout, "templateLayout");
         // For i = 0 this is 6, so composer.f(templateLayout) decides. For i = 4 it is 2, but (i &
         // 6) == 4 forces a refresh anyway.
         int previousValue = i & 0xe ^ 6;
@@ -173,7 +174,7 @@ public abstract class TemplateLayouts {
      * Passes 0 flags, so change is decided by composer.f. Returns null when no style resolves.
      */
     public static final r8.g_2 resolveTemplateSize(String templateLayout, g1.i0_2 composer) {
-        g9.k.f(templateLayout, "templateLayout");
+        Intrinsics.checkNotNullParameter(templateLayout, "templateLayout");
         TagPreviewLayout tagPreviewLayoutResolveTemplateStyle = resolveTemplateStyle(templateLayout, composer, 0);
         if (tagPreviewLayoutResolveTemplateStyle != null) {
             return new r8.g_2(tagPreviewLayoutResolveTemplateStyle.tagWidth, tagPreviewLayoutResolveTemplateStyle.tagHeight);

@@ -9,6 +9,7 @@ import app.ui3.SelectionEffect;
 import app.util.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab row for picking a blacklist type, drawn as a full-width column holding one row of tabs and a
@@ -40,8 +41,8 @@ public abstract class TypeSelectorSection {
     }
 
     public static final void TypeSelector(int changed, f9.c_2 onSelected, g1.i0_2 composer, String selected, String tagPrefix, w1.q_2 modifier) {
-        g9.k.f(selected, "selected");
-        g9.k.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.e0(960107975);
         // Compose change flags for the selected value, the callback and the tag prefix
         int dirty;
@@ -191,7 +192,7 @@ public abstract class TypeSelectorSection {
                 } else {
                     textColor = colors.s;
                 }
-                g9.k.f(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // Selected tabs use size 20, others 14. Line height stays 24 for both.
                 long fontSize = la.c_2.I(isSelected ? 20.0F : 14.0F, 4294967296L);
                 long lineHeight = la.c_2.I(24.0F, 4294967296L);

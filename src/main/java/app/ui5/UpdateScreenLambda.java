@@ -7,6 +7,7 @@ import app.messages.StringResources;
 import app.ui3.UiSupport;
 import app.update.FailedState;
 import app.live.r7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders several dialog and card bodies, chosen by switchCase. The field names do not
@@ -48,7 +49,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     c0.d2_2 scope = (c0.d2_2) firstArg;
                     g1.i0_2 composer = (g1.i0_2) secondArg;
                     int flags = (Integer) thirdArg;
-                    g9.k.f(scope, "$this$AppDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppDialog");
                     // When bits 0x4 and 0x2 are both clear, one of them is set from
                     // composer.f(scope). For example, flags 0 becomes 4 or 2. In the next test,
                     // the mask 0x13 equals 18 only when bits 0x10 and 0x2 are set and bit 0x1 is
@@ -85,7 +86,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     c0.d2_2 scope = (c0.d2_2) firstArg;
                     g1.i0_2 composer = (g1.i0_2) secondArg;
                     int flags = (Integer) thirdArg;
-                    g9.k.f(scope, "$this$AppDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppDialog");
                     if ((flags & 6) == 0) {
                         flags |= composer.f(scope) ? 4 : 2;
                     }
@@ -118,7 +119,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     c0.x_2 scope = (c0.x_2) firstArg;
                     g1.i0_2 composer = (g1.i0_2) secondArg;
                     int flags = (Integer) thirdArg;
-                    g9.k.f(scope, "$this$AppFormSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppFormSheet");
                     // Unlike cases 0 and 1, the flags are not adjusted from composer.f(scope)
                     // first. With mask 0x11, the test is false only when bit 0x10 is set and bit
                     // 0x1 is clear.
@@ -169,7 +170,7 @@ public final class UpdateScreenLambda implements f9.f_2 {
                     c0.x_2 scope = (c0.x_2) firstArg;
                     g1.i0_2 composer = (g1.i0_2) secondArg;
                     int flags = (Integer) thirdArg;
-                    g9.k.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The call below receives false only when bit 0x10 is set and bit 0x1 is
                     // clear, for example flags 16 or 0x12.
                     boolean skippable = (flags & 0x11) != 16;

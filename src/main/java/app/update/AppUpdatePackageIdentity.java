@@ -2,6 +2,7 @@ package app.update;
 
 import app.util.HashUtil;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies an update package by application id, version code, version name and signer digest
@@ -28,7 +29,7 @@ public final class AppUpdatePackageIdentity {
             AppUpdatePackageIdentity other = (AppUpdatePackageIdentity) o;
             // applicationId is called on directly, so it must never be null. versionName is
             // compared in a way that also allows null.
-            if (!this.applicationId.equals(other.applicationId) || this.versionCode != other.versionCode || !g9.k.b(this.versionName, other.versionName)) {
+            if (!this.applicationId.equals(other.applicationId) || this.versionCode != other.versionCode || !Intrinsics.areEqual(this.versionName, other.versionName)) {
                 return false;
             }
             if (!this.signerDigests.equals(other.signerDigests)) {

@@ -3,6 +3,7 @@ package app.update;
 import app.dispatch.ComposeLayoutUtils;
 import app.notes.ReleaseNotes;
 import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One published update package. Equality and hashing use all eight fields, so two releases with
@@ -21,9 +22,9 @@ public final class AppUpdateRelease {
     public final ReleaseNotes releaseNotes;
 
     public AppUpdateRelease(long versionCode, String versionName, String apkFile, String downloadUrl, String sha256, long sizeBytes, String publishedAt, ReleaseNotes releaseNotes) {
-        g9.k.f(apkFile, "apkFile");
-        g9.k.f(sha256, "sha256");
-        g9.k.f(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(apkFile, "apkFile");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.apkFile = apkFile;
@@ -82,7 +83,7 @@ public final class AppUpdateRelease {
         AppUpdateRelease release = (AppUpdateRelease) other;
         // versionName, downloadUrl and releaseNotes are called on directly. A null in any of them
         // on this instance throws instead of comparing unequal.
-        if (this.versionCode == release.versionCode && this.versionName.equals(release.versionName) && g9.k.b(this.apkFile, release.apkFile) && this.downloadUrl.equals(release.downloadUrl) && g9.k.b(this.sha256, release.sha256) && this.sizeBytes == release.sizeBytes && g9.k.b(this.publishedAt, release.publishedAt) && this.releaseNotes.equals(release.releaseNotes)) {
+        if (this.versionCode == release.versionCode && this.versionName.equals(release.versionName) && Intrinsics.areEqual(this.apkFile, release.apkFile) && this.downloadUrl.equals(release.downloadUrl) && Intrinsics.areEqual(this.sha256, release.sha256) && this.sizeBytes == release.sizeBytes && Intrinsics.areEqual(this.publishedAt, release.publishedAt) && this.releaseNotes.equals(release.releaseNotes)) {
             return true;
         }
         return false;

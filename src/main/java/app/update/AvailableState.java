@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update offered to the user. Equality follows the whole release, so changed notes or checksum
  * give a different state.
@@ -8,7 +10,7 @@ public final class AvailableState implements BlockListSettings {
     public final AppUpdateRelease release;
 
     public AvailableState(AppUpdateRelease release) {
-        g9.k.f(release, "release");
+        Intrinsics.checkNotNullParameter(release, "release");
         this.release = release;
     }
 
@@ -20,7 +22,7 @@ public final class AvailableState implements BlockListSettings {
             return false;
         }
         AvailableState availableState = (AvailableState) other;
-        if (!g9.k.b(this.release, availableState.release)) {
+        if (!Intrinsics.areEqual(this.release, availableState.release)) {
             return false;
         }
         return true;

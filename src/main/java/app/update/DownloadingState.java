@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Download in progress. Each progress value is a distinct state, so every percent change compares
  * unequal.
@@ -21,7 +23,7 @@ public final class DownloadingState implements BlockListSettings {
             return false;
         }
         DownloadingState downloadingState = (DownloadingState) other;
-        if (!g9.k.b(this.release, downloadingState.release)) {
+        if (!Intrinsics.areEqual(this.release, downloadingState.release)) {
             return false;
         }
         if (this.progressPercent == downloadingState.progressPercent) {

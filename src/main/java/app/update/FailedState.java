@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure with a user message. The release may be null, as with reset failures that concern no
  * particular package.
@@ -9,7 +11,7 @@ public final class FailedState implements BlockListSettings {
     public final String message;
 
     public FailedState(AppUpdateRelease release, String message) {
-        g9.k.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.release = release;
         this.message = message;
     }
@@ -22,10 +24,10 @@ public final class FailedState implements BlockListSettings {
             return false;
         }
         FailedState failedState = (FailedState) other;
-        if (!g9.k.b(this.release, failedState.release)) {
+        if (!Intrinsics.areEqual(this.release, failedState.release)) {
             return false;
         }
-        if (!g9.k.b(this.message, failedState.message)) {
+        if (!Intrinsics.areEqual(this.message, failedState.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.update;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Verified package on disk, ready to hand to the installer (Kotlin name ReadyToInstall). */
 public final class PlaybackConfig implements BlockListSettings {
@@ -8,8 +9,8 @@ public final class PlaybackConfig implements BlockListSettings {
     public final File file;
 
     public PlaybackConfig(AppUpdateRelease release, File file) {
-        g9.k.f(release, "release");
-        g9.k.f(file, "file");
+        Intrinsics.checkNotNullParameter(release, "release");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.release = release;
         this.file = file;
     }

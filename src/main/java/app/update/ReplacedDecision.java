@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decision for a newer release that is not equal to the expected one. The replacing release is
  * kept as the new target.
@@ -8,7 +10,7 @@ public final class ReplacedDecision implements UpdateDecision.Replaced {
     public final AppUpdateRelease latest;
 
     public ReplacedDecision(AppUpdateRelease latest) {
-        g9.k.f(latest, "latest");
+        Intrinsics.checkNotNullParameter(latest, "latest");
         this.latest = latest;
     }
 
@@ -29,7 +31,7 @@ public final class ReplacedDecision implements UpdateDecision.Replaced {
         }
         ReplacedDecision replacedDecision = (ReplacedDecision) other;
         // Compares the full release, so any field difference makes the decisions unequal.
-        if (!g9.k.b(this.latest, replacedDecision.latest)) {
+        if (!Intrinsics.areEqual(this.latest, replacedDecision.latest)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnoozePolicy {
     public static boolean isSnoozeExpired(long startedAtMillis, long nowMillis) {
         // Counts as expired when the start is missing or non-positive, when the clock reads
@@ -11,13 +13,13 @@ public final class SnoozePolicy {
     }
 
     public static boolean isNewerRelease(long currentVersionCode, AppUpdateRelease release) {
-        g9.k.f(release, "release");
+        Intrinsics.checkNotNullParameter(release, "release");
         return release.versionCode > currentVersionCode;
     }
 
     public static UpdateDecision decideUpdate(long currentVersionCode, AppUpdateRelease expected, AppUpdateRelease latest) {
-        g9.k.f(expected, "expected");
-        g9.k.f(latest, "latest");
+        Intrinsics.checkNotNullParameter(expected, "expected");
+        Intrinsics.checkNotNullParameter(latest, "latest");
         long latestVersionCode = latest.versionCode;
         // Equality covers every release field. A newer release with the same version code but a
         // changed checksum or notes therefore yields ReplacedDecision, not SameUpdate.

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One check of a release, stamped with its creation time. The job is attached afterwards through
  * setJob.
@@ -56,7 +58,7 @@ public final class UpdateCheck {
         if (currentJob != null) {
             return currentJob;
         }
-        g9.k.k("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

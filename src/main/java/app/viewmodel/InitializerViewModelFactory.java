@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 import functions.Function1;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import java.util.Arrays;

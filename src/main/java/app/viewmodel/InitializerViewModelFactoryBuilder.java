@@ -3,7 +3,7 @@ package app.viewmodel;
 import functions.Function1;
 
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;

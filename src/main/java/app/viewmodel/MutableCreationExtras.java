@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ExtrasKey;
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import functions.Function1;
 import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a class with the function that builds its view model from creation extras.

@@ -1,3 +1,0 @@
-// Stand-in: Kotlin Intrinsics under a made-up package (see g9.Intrinsics).
-package app.intrinsics;
-public class Intrinsics extends g9.Intrinsics {}
