@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job G2: dragging a label element keeps it inside the canvas. */
+/** Dragging a label element keeps it inside the canvas. */
 public class LayoutMathTest {
     @Test
     public void clampsIntoCanvasLessElementSize() {

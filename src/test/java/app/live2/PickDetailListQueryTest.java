@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job P1: a pick-detail list is fetched only for a query with token, user, pick and session generation. */
+/** A pick-detail list is fetched only for a query with token, user, pick and session generation. */
 public class PickDetailListQueryTest {
     private static PickDetailListQuery q(String token, String user, String pick, String search, String gen) {
         return new PickDetailListQuery(token, user, pick, search, "", "", gen);

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** Job L3: the app language is the first device tag the app offers, English otherwise. */
+/** The app language is the first device tag the app offers, English otherwise. */
 public class LocaleMatcherTest {
     private static LanguageItem match(String... tags) {
         return LocaleMatcher.matchLocale(Arrays.asList(tags));

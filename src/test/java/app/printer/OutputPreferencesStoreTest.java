@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs N2/W8/M2: printer output settings (rotation, dpi, command, compression) survive per printer. */
+/** Printer output settings (rotation, dpi, command, compression) survive per printer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OutputPreferencesStoreTest {

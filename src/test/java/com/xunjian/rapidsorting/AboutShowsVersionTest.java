@@ -17,7 +17,7 @@ public class AboutShowsVersionTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Jobs 23 and 68: the profile menu opens the about page with the installed version, legal links and an update check finding it up to date. */
+    /** The profile menu opens the about page with the installed version, legal links and an update check finding it up to date. */
     @Test
     public void aboutShowsVersion() {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("关于Quick Pick");

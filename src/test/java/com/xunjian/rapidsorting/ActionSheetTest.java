@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: the live tab's room settings, with no danmu rule yet, offer "new danmu rule", which opens the rule editor. */
+/** The live tab's room settings, with no danmu rule yet, offer "new danmu rule", which opens the rule editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionSheetTest {
     private final BackendServer server = Start.startBackend();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 61: a batch print of serial numbers 1 to 3 from the batch-print editor: the backend renders three labels, the printer prints them. */
+/** A batch print of serial numbers 1 to 3 from the batch-print editor: the backend renders three labels, the printer prints them. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchPrintRunTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 60: a batch-print template with a serial number added from the tools' batch-print list (listed at once), then renamed and saved; the list shows what the backend stored; then deleted. */
+/** A batch-print template with a serial number added from the tools' batch-print list (listed at once), then renamed and saved; the list shows what the backend stored; then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchPrintTemplateEditorSavesTest {
     private final BackendServer server = Start.startBackend();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 49-52: the blacklist opened from home: list and search, add a buyer, remove an entry, an entry's detail. */
+/** The blacklist opened from home: list and search, add a buyer, remove an entry, an entry's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class BlacklistManageTest {
     /** Home after another device printed Alice's and Bob's orders and blacklisted Bob as malicious; then the blacklist. */

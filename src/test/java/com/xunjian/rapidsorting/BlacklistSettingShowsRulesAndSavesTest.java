@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 27, 48 and 53: the pick tab, blacklist filter settings (the hit action; paid, the network-wide level filter) and the danmu rules, each reached from home. */
+/** The pick tab, blacklist filter settings (the hit action; paid, the network-wide level filter) and the danmu rules, each reached from home. */
 @RunWith(RobolectricTestRunner.class)
 public class BlacklistSettingShowsRulesAndSavesTest {
     private final BackendServer server = Start.startBackend();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 57: a test print from the label-template editor reaches the connected BLE label printer. */
+/** A test print from the label-template editor reaches the connected BLE label printer. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTestPrintTest {
     private final BackendServer server = Start.startBackend();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 32 and 15: adding a Facebook room asks for the Facebook login; the dialog begins it and opens the login viewer,
+ * Adding a Facebook room asks for the Facebook login; the dialog begins it and opens the login viewer,
  * polls the status until the cloud browser is logged in, verifies, and the interrupted add goes through.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 34 and 42 on Facebook: the workspace of a Facebook room opens its comment socket with the Facebook session's ticket; an order comment prints through the Facebook print path, its dispatch claimed. */
+/** The workspace of a Facebook room opens its comment socket with the Facebook session's ticket; an order comment prints through the Facebook print path, its dispatch claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookWorkspaceTest {
     private final BackendServer server = Start.startBackend();

@@ -18,7 +18,7 @@ public class HomeCardsTest {
     @AfterClass
     public static void stop() { server.stop(); }
 
-    /** Job 23: the membership card and the feature cards each open their route; back returns home. */
+    /** The membership card and the feature cards each open their route; back returns home. */
     @Test
     public void cardsOpenTheirRoutes() {
         Driver ui = Start.openHome(server).click("home.feature-item.打印机管理");
@@ -31,7 +31,7 @@ public class HomeCardsTest {
         assertTrue(ui.screen(), ui.has("home.feature-grid"));
     }
 
-    /** Jobs 68 and 23: the about page's top-bar back and a report page's top-bar back pop to the main route. */
+    /** The about page's top-bar back and a report page's top-bar back pop to the main route. */
     @Test
     public void topBarBackPops() {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("关于Quick Pick").click("返回");

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20: the home printer card's connect opens printer management; the printer chosen there shows on the card. */
+/** The home printer card's connect opens printer management; the printer chosen there shows on the card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePrinterCardTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24: home's template picker (RoomConfigSync) keeps the room's bound template listed and chosen after the account's list lost it. */
+/** Home's template picker (RoomConfigSync) keeps the room's bound template listed and chosen after the account's list lost it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTemplatePickerTest {
     private final BackendServer server = Start.startBackend();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: an element added to a new label (no tool marked chosen before), then moved, enlarged and deleted through the canvas element's actions. */
+/** An element added to a new label (no tool marked chosen before), then moved, enlarged and deleted through the canvas element's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelElementActionsTest {
     private final BackendServer server = Start.startBackend();

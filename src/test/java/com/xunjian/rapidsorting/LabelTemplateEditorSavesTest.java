@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: a label template added from the list (its settings sheet cancelled, then confirmed; listed at once), then opened, renamed and saved; the list shows what the backend stored. */
+/** A label template added from the list (its settings sheet cancelled, then confirmed; listed at once), then opened, renamed and saved; the list shows what the backend stored. */
 @RunWith(RobolectricTestRunner.class)
 public class LabelTemplateEditorSavesTest {
     private final BackendServer server = Start.startBackend();

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the language pickers of the login screen and of the profile's settings set the app's locales; login then names the chosen one. */
+/** The language pickers of the login screen and of the profile's settings set the app's locales; login then names the chosen one. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private final BackendServer server = Start.startBackend();

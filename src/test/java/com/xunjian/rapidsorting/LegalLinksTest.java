@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the login screen's service agreement and privacy policy links open the browser on their pages. */
+/** The login screen's service agreement and privacy policy links open the browser on their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalLinksTest {
     private final BackendServer server = Start.startBackend();

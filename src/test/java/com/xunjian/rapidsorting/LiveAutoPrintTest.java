@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: in a paid account's live workspace a comment that reads as an order prints its label at once; a chat line does not. */
+/** In a paid account's live workspace a comment that reads as an order prints its label at once; a chat line does not. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAutoPrintTest {
     private final BackendServer server = Start.startBackend();

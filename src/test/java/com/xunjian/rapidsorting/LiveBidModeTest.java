@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 37: in bid mode (workspace settings) the bid panel shows, the bids of a window are held, and when it closes only the highest one prints. */
+/** In bid mode (workspace settings) the bid panel shows, the bids of a window are held, and when it closes only the highest one prints. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBidModeTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: the live workspace of a paid account opens the room's live-comment socket and shows each comment sent in the room. */
+/** The live workspace of a paid account opens the room's live-comment socket and shows each comment sent in the room. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCommentsTest {
     private final BackendServer server = Start.startBackend();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: ending the live in a paid account's workspace finishes the room's live record and gives the lease back; no heartbeat follows. */
+/** Ending the live in a paid account's workspace finishes the room's live record and gives the lease back; no heartbeat follows. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveEndTest {
     private final BackendServer server = Start.startBackend();

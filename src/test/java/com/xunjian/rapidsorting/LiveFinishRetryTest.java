@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: a live record's finish that the backend refused (a server error) stays queued and the record manager sends it again. */
+/** A live record's finish that the backend refused (a server error) stays queued and the record manager sends it again. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveFinishRetryTest {
     private final BackendServer server = Start.startBackend();

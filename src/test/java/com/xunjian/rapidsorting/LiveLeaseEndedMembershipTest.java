@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33's gate: a paid membership that has ended gets no live lease, as an unpaid one. */
+/** The live lease's gate: a paid membership that has ended gets no live lease, as an unpaid one. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveLeaseEndedMembershipTest {
     private final BackendServer server = Start.startBackend();

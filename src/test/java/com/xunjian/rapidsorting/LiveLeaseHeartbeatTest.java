@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 41: while the workspace is live, the lease's heartbeat keeps it held past the lifetime of its grant. */
+/** While the workspace is live, the lease's heartbeat keeps it held past the lifetime of its grant. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveLeaseHeartbeatTest {
     private final BackendServer server = Start.startBackend();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 41, its network failure: a heartbeat that could not reach the backend keeps the lease (AuthUnknown), and the
+ * The lease heartbeat's network failure: a heartbeat that could not reach the backend keeps the lease (AuthUnknown), and the
  * heartbeat goes out again once the backend is reachable, renewing the same lease.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 38: with light priority switched on in the workspace settings, an order comment without a fan badge prints only after the delay. */
+/** With light priority switched on in the workspace settings, an order comment without a fan badge prints only after the delay. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveLightPriorityTest {
     private final BackendServer server = Start.startBackend();

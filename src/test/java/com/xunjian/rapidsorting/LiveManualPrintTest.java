@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: a comment that did not print by itself prints when the seller clicks its print button. */
+/** A comment that did not print by itself prints when the seller clicks its print button. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveManualPrintTest {
     private final BackendServer server = Start.startBackend();

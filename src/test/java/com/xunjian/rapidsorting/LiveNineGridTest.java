@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 39: with nine-grid on, a printed content locks its cell: the same content from another buyer is held, and the panel shows the lock. */
+/** With nine-grid on, a printed content locks its cell: the same content from another buyer is held, and the panel shows the lock. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveNineGridTest {
     private final BackendServer server = Start.startBackend();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 21 and 24: the label template bound to the room on home is stored with the room; the start button opens its workspace. */
+/** The label template bound to the room on home is stored with the room; the start button opens its workspace. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePrintTest {
     private final BackendServer server = Start.startBackend();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: an order comment that came while auto print was off waits, and prints when auto print is switched on again. */
+/** An order comment that came while auto print was off waits, and prints when auto print is switched on again. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRedrainTest {
     private final BackendServer server = Start.startBackend();

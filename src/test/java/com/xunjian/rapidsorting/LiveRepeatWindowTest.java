@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 36: with the repeat window on, the print queue's admission refuses a buyer's repeated order comment and marks it. */
+/** With the repeat window on, the print queue's admission refuses a buyer's repeated order comment and marks it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRepeatWindowTest {
     private final BackendServer server = Start.startBackend();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: a bound room's 删除直播间, once confirmed, removes it from the live tab and from the backend. */
+/** A bound room's 删除直播间, once confirmed, removes it from the live tab and from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomDeleteTest {
     private final BackendServer server = Start.startBackend();

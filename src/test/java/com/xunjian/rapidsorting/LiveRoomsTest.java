@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 29 and 31: the live tab lists the account's rooms per platform, adds two TikTok rooms, binds a room's label template in its settings sheet. */
+/** The live tab lists the account's rooms per platform, adds two TikTok rooms, binds a room's label template in its settings sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomsTest {
     private final BackendServer server = Start.startBackend();
@@ -39,7 +39,7 @@ public class LiveRoomsTest {
         }
         ui.click("live-room-management.tab.6");
         assertTrue(ui.screen(), ui.has("暂无直播间"));
-        // Job 31 (one app start per class: a second start in this JVM stays on login): the room's settings sheet lists
+        // The room settings (one app start per class: a second start in this JVM stays on login): the room's settings sheet lists
         // the account's label templates, danmu rules and mappings; a chosen template is saved and chosen on reopening.
         String token = PickDetailTest.call("", "accountLogin", new JSONObject().put("username", "seller").put("password", "secret1"))
                 .getJSONObject("data").getString("token");

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: the workspace settings saved in the sheet are kept for the account and room: after leaving the live and opening it again, the sheet shows them. */
+/** The workspace settings saved in the sheet are kept for the account and room: after leaving the live and opening it again, the sheet shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSettingsKeptTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 40: the workspace settings changed while live apply at once: in manual mode an order comment waits, back in full-auto it prints. */
+/** The workspace settings changed while live apply at once: in manual mode an order comment waits, back in full-auto it prints. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSettingsTest {
     private final BackendServer server = Start.startBackend();

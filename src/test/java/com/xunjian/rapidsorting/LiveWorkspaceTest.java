@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 21, 24 and 33: a room chosen on home, a label template bound to it; its live workspace takes the live lease (paid accounts only) and starts the live record. */
+/** A room chosen on home, a label template bound to it; its live workspace takes the live lease (paid accounts only) and starts the live record. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWorkspaceTest {
     private final BackendServer server = Start.startBackend();

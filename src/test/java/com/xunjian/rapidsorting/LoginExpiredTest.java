@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a request the server answers with code 5001 ends the session and returns to the login screen. */
+/** A request the server answers with code 5001 ends the session and returns to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginExpiredTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the login screen checks consent first, then asks the server, shows the server's refusal in the app's words, and opens home after a correct login. */
+/** The login screen checks consent first, then asks the server, shows the server's refusal in the app's words, and opens home after a correct login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final BackendServer server = Start.startBackend();

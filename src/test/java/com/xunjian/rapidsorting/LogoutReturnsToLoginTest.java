@@ -17,7 +17,7 @@ public class LogoutReturnsToLoginTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Job 26: log out asks first, then ends the session and returns to the login screen. */
+    /** Log out asks first, then ends the session and returns to the login screen. */
     @Test
     public void logoutReturnsToLogin() {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("profile.account-action");

@@ -17,7 +17,7 @@ public class MainTabsTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Job 19: each tab shows its own screen, kept after a screen it opened (the live tab's platform filter too), and the home tab brings the home content back. */
+    /** Each tab shows its own screen, kept after a screen it opened (the live tab's platform filter too), and the home tab brings the home content back. */
     @Test
     public void tabsSwitchScreens() {
         Driver ui = Start.openHome(server);

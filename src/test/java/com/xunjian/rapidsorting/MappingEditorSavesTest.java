@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 53: a content mapping added in the rules' mapping tab: its group name and rows are saved and listed; copy, edit, delete. */
+/** A content mapping added in the rules' mapping tab: its group name and rows are saved and listed; copy, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MappingEditorSavesTest {
     @Test

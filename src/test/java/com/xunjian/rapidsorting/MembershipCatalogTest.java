@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 67: the membership page reads the plans catalog on opening and compares the two tiers' benefits. */
+/** The membership page reads the plans catalog on opening and compares the two tiers' benefits. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipCatalogTest {
     private final BackendServer server = Start.startBackend();

@@ -18,7 +18,7 @@ public class MembershipPageShowsUnpaidTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Job 67: an unpaid account sees the app's own membership page with no active membership; its refresh reads the server's again. */
+    /** An unpaid account sees the app's own membership page with no active membership; its refresh reads the server's again. */
     @Test
     public void membershipPageShowsUnpaid() {
         Driver ui = Start.openHome(server).click("main-tab.profile").click("会员版本与权益");

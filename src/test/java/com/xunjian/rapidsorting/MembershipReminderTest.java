@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: a paid membership ending in two days shows the urgent reminder at home; "知道了" closes it and stores the acknowledgement. */
+/** A paid membership ending in two days shows the urgent reminder at home; "知道了" closes it and stores the acknowledgement. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipReminderTest {
     private final BackendServer server = Start.startBackend();

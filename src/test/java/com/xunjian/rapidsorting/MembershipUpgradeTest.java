@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: an unpaid account asking for a paid feature gets the membership dialog; its upgrade opens the membership page. */
+/** An unpaid account asking for a paid feature gets the membership dialog; its upgrade opens the membership page. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipUpgradeTest {
     private final BackendServer server = Start.startBackend();

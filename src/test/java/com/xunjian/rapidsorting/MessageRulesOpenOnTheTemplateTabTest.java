@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 27, 48 and 53: the pick tab, blacklist filter settings and the danmu rules, each reached from home. */
+/** The pick tab, blacklist filter settings and the danmu rules, each reached from home. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRulesOpenOnTheTemplateTabTest {
     private final BackendServer server = Start.startBackend();

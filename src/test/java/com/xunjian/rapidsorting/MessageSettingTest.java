@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 54: a danmu template opened from the rules' template tab, edited and saved. */
+/** A danmu template opened from the rules' template tab, edited and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSettingTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 45-47: a pick batch opened from the pick tab: its buyers and search, completing it, blacklisting a buyer. */
+/** A pick batch opened from the pick tab: its buyers and search, completing it, blacklisting a buyer. */
 @RunWith(RobolectricTestRunner.class)
 public class PickDetailTest {
     static BackendServer server;

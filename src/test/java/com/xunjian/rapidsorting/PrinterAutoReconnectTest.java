@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12 (B12): a printer connected once (saved with auto reconnect) is connected again when the app starts anew over the same files. */
+/** A printer connected once (saved with auto reconnect) is connected again when the app starts anew over the same files. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterAutoReconnectTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: printer management follows the Bluetooth adapter; once it is switched on the scan runs and finds the printer. */
+/** Printer management follows the Bluetooth adapter; once it is switched on the scan runs and finds the printer. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterBluetoothMonitorTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 20, 62, 63, 64: a BLE label printer in range is found, connected, set up and test-printed from printer management. */
+/** A BLE label printer in range is found, connected, set up and test-printed from printer management. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterDeviceTest {
     // The app's API client keeps the first base URL it sees, so the tests of this class share one backend.

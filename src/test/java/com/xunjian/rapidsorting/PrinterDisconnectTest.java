@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 62: printer management disconnects the connected printer; the link closes and home shows no printer. */
+/** Printer management disconnects the connected printer; the link closes and home shows no printer. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterDisconnectTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 62, 65, 66: printer management, the print report and the shelf settings, each opened from home. */
+/** Printer management, the print report and the shelf settings, each opened from home. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterRoutesTest {
     // The app's API client keeps the first base URL it sees, so the tests of this class share one backend.

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 64: the compression test of printer management's settings prints its two labels through the wizard's button row, then counts as verified. */
+/** The compression test of printer management's settings prints its two labels through the wizard's button row, then counts as verified. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterTestWizardTest {
     private final BackendServer server = Start.startBackend();

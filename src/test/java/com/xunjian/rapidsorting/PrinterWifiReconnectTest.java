@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12 (B12) for a Wi-Fi printer: on a new start the saved printer is looked up on the network (prefetchOnWifi) and connected again. */
+/** A Wi-Fi printer: on a new start the saved printer is looked up on the network (prefetchOnWifi) and connected again. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterWifiReconnectTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 20, 63, 64 over Wi-Fi: printer management's scan finds a Wi-Fi label printer on the network, connects it over TCP, test-prints and keeps its settings. */
+/** Over Wi-Fi: printer management's scan finds a Wi-Fi label printer on the network, connects it over TCP, test-prints and keeps its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterWifiTest {
     @Test

@@ -17,7 +17,7 @@ public class ProfileShowsAccountAndMenuTest {
     @After
     public void stop() { server.stop(); }
 
-    /** Job 25: the profile tab shows the signed-in account and its settings menu; the language item opens the language choice. */
+    /** The profile tab shows the signed-in account and its settings menu; the language item opens the language choice. */
     @Test
     public void profileShowsAccountAndMenu() {
         Driver ui = Start.openHome(server).click("main-tab.profile");

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16 (L1): "Remember password" keeps the account and password for the login form, after a logout and on a new start; unticked, they are gone. */
+/** "Remember password" keeps the account and password for the login form, after a logout and on a new start; unticked, they are gone. */
 @RunWith(RobolectricTestRunner.class)
 public class RememberPasswordTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a stored session the backend refuses (code 5001) opens the login screen on a new start, and stays ended. */
+/** A stored session the backend refuses (code 5001) opens the login screen on a new start, and stays ended. */
 @RunWith(RobolectricTestRunner.class)
 public class RestoredSessionRefusedTest {
     private final BackendServer server = Start.startBackend();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Job 68: the about page's support QR code, chosen and tapped, is saved as a PNG into the gallery (MediaStore). */
+/** The about page's support QR code, chosen and tapped, is saved as a PNG into the gallery (MediaStore). */
 @RunWith(RobolectricTestRunner.class)
 public class SaveQrTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: when the app starts again over the same files, the signed-in session opens main directly, with the live room chosen on home. */
+/** When the app starts again over the same files, the signed-in session opens main directly, with the live room chosen on home. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRestoreTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 66: the shelf settings opened from the profile tab are saved to the account's setting on the backend. */
+/** The shelf settings opened from the profile tab are saved to the account's setting on the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelfSaveTest {
     @After

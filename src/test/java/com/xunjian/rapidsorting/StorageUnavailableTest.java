@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: when the secure storage can't be read on a new start, the security-info status screen shows; its retry, once the storage is back, opens main. */
+/** When the secure storage can't be read on a new start, the security-info status screen shows; its retry, once the storage is back, opens main. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageUnavailableTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 55, 58, 59: the label template list, the tools page and the batch-print template list, each opened from home. */
+/** The label template list, the tools page and the batch-print template list, each opened from home. */
 @RunWith(RobolectricTestRunner.class)
 public class TagTemplatesTest {
     private final BackendServer server = Start.startBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56's gate: a label template with the statistics element saves while paid; after the membership ends its save is refused with the upsell. */
+/** The label template save's gate: a template with the statistics element saves while paid; after the membership ends its save is refused with the upsell. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateSaveGateTest {
     private final BackendServer server = Start.startBackend();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: home's today overview counts the labels printed today: 0 before a print, 1 after a comment is printed. */
+/** Home's today overview counts the labels printed today: 0 before a print, 1 after a comment is printed. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayOverviewTest {
     private final BackendServer server = Start.startBackend();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * Job 9: the check at start offers a newer release; put off, the about page's check offers it again; the download is
+ * The check at start offers a newer release; put off, the about page's check offers it again; the download is
  * checked against the manifest's size and SHA-256, then the installer opens.
  */
 @RunWith(RobolectricTestRunner.class)
