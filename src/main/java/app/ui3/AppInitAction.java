@@ -33,65 +33,64 @@ public final class AppInitAction implements Function0 {
      * In form 0, actionState holds the coordinator, actionState2 the failure prompt, context2 the
      * audience state, repository the LoginAction, route the String and context the nav controller.
      */
-    public AppInitAction(AppCoordinatorViewModel $prompt, LiveWorkspaceFailurePrompt $viewModel, AudienceState $navController, CoroutineScope $scope, LoginAction context, String repository, t5.a0_2 route) {
+    public AppInitAction(AppCoordinatorViewModel viewModel, LiveWorkspaceFailurePrompt prompt, AudienceState audienceState, CoroutineScope scope, LoginAction navigation, String roomNameKey, t5.a0_2 navController) {
         this.$r8$classId = 0;
-        this.actionState = $prompt;
-        this.actionState2 = $viewModel;
-        this.context2 = $navController;
-        this.actionState1 = $scope;
-        this.repository = context;
-        this.route = repository;
-        this.context = route;
+        this.actionState = viewModel;
+        this.actionState2 = prompt;
+        this.context2 = audienceState;
+        this.actionState1 = scope;
+        this.repository = navigation;
+        this.route = roomNameKey;
+        this.context = navController;
     }
 
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        Object $this$openLiveRoom$ViewModelDelegate = this.context;
-        Object $this$openLiveRoom$ViewModelDelegate2 = this.route;
-        Object $this$openLiveRoom$ViewModelDelegate3 = this.repository;
-        Object context = this.context2;
-        Object obj = this.actionState2;
-        Object this$0 = this.actionState;
+        Object context = this.context;
+        Object route = this.route;
+        Object repository = this.repository;
+        Object context2 = this.context2;
+        Object actionState2 = this.actionState2;
+        Object actionState = this.actionState;
         switch (i) {
             case 0:
-                AppCoordinatorViewModel viewModel = (AppCoordinatorViewModel) this$0;
-                LiveWorkspaceFailurePrompt this_$iv = (LiveWorkspaceFailurePrompt) obj;
-                AudienceState authViewModel = (AudienceState) context;
-                LoginAction navigation = (LoginAction) $this$openLiveRoom$ViewModelDelegate3;
-                String roomNameKey = (String) $this$openLiveRoom$ViewModelDelegate2;
-                t5.a0_2 navController = (t5.a0_2) $this$openLiveRoom$ViewModelDelegate;
+                AppCoordinatorViewModel viewModel = (AppCoordinatorViewModel) actionState;
+                LiveWorkspaceFailurePrompt prompt = (LiveWorkspaceFailurePrompt) actionState2;
+                AudienceState authViewModel = (AudienceState) context2;
+                LoginAction navigation = (LoginAction) repository;
+                String roomNameKey = (String) route;
+                t5.a0_2 navController = (t5.a0_2) context;
                 // The prompt is cleared on the view model first. Room id and name are then read
                 // from the prompt object held in actionState2.
                 viewModel.clearFailurePrompt();
-                String roomId = this_$iv.getRoomId();
-                String pendingRoomName = this_$iv.getRoomName();
+                String roomId = prompt.getRoomId();
+                String pendingRoomName = prompt.getRoomName();
                 UiSupport.enterLiveRoom(viewModel, authViewModel, this.actionState1, navigation, roomNameKey, navController, roomId, pendingRoomName);
                 return unit;
             default:
-                MutableState isSubmitting = (MutableState) this$0;
-                State isOpening = (MutableState) obj;
-                State scope = (MutableState) context;
-                UpdateManager aboutOpener = (UpdateManager) $this$openLiveRoom$ViewModelDelegate3;
-                HostActivity offlineStore = (HostActivity) $this$openLiveRoom$ViewModelDelegate2;
-                Context menuAction = (Context) $this$openLiveRoom$ViewModelDelegate;
+                MutableState isSubmitting = (MutableState) actionState;
+                State isOpening = (MutableState) actionState2;
+                State messageState = (MutableState) context2;
+                UpdateManager updateManager = (UpdateManager) repository;
+                HostActivity activity = (HostActivity) route;
+                Context androidContext = (Context) context;
                 // Does nothing while isSubmitting or the second state is true, so repeated taps do
                 // not launch twice.
                 if (!((Boolean) isSubmitting.getValue()).booleanValue() && !((Boolean) isOpening.getValue()).booleanValue()) {
-                    Function0 cannotOpenAboutMessage = (Function0) scope.getValue();
+                    Function0 cannotOpenAboutMessage = (Function0) messageState.getValue();
                     // A non-null message is shown as a toast and nothing launches. Only a null
                     // message goes on to the launch.
                     String cannotOpenAboutMessage2 = UiSupport.blankToBusyMessage((String) cannotOpenAboutMessage.invoke());
                     if (cannotOpenAboutMessage2 != null) {
-                        AppToasts this_$iv2 = AppToasts.INSTANCE;
                         AppToasts.showToast(cannotOpenAboutMessage2);
                     } else {
                         // isSubmitting is set before launching, so a tap that arrives before the
                         // coroutine starts fails the check above.
                         isSubmitting.setValue(Boolean.TRUE);
-                        LiveRoomCoroutine $this$open_u24lambda_u244 = new LiveRoomCoroutine(aboutOpener, scope, offlineStore, menuAction, isOpening, isSubmitting, null, 5);
-                        q9.w_2.t(this.actionState1, null, null, $this$open_u24lambda_u244, 3);
+                        LiveRoomCoroutine open = new LiveRoomCoroutine(updateManager, messageState, activity, androidContext, isOpening, isSubmitting, null, 5);
+                        q9.w_2.t(this.actionState1, null, null, open, 3);
                     }
                 }
                 return unit;
@@ -102,14 +101,14 @@ public final class AppInitAction implements Function0 {
      * In form 1, actionState holds isSubmitting, actionState2 and context2 hold the other two
      * states, repository the UpdateManager, route the HostActivity and context the Context.
      */
-    public AppInitAction(CoroutineScope $isOpening, MutableState $this_visibleSlotContent, MutableState $scope, MutableState $navigationOrigin, UpdateManager updateManager, HostActivity $activity, Context context) {
+    public AppInitAction(CoroutineScope scope, MutableState isSubmitting, MutableState isOpening, MutableState messageState, UpdateManager updateManager, HostActivity activity, Context context) {
         this.$r8$classId = 1;
-        this.actionState1 = $isOpening;
-        this.actionState = $this_visibleSlotContent;
-        this.actionState2 = $scope;
-        this.context2 = $navigationOrigin;
+        this.actionState1 = scope;
+        this.actionState = isSubmitting;
+        this.actionState2 = isOpening;
+        this.context2 = messageState;
         this.repository = updateManager;
-        this.route = $activity;
+        this.route = activity;
         this.context = context;
     }
 }
