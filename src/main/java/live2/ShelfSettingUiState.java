@@ -1,6 +1,6 @@
 package live2;
 
-import app.live2.DraftSaveState2;
+import app.live2.DraftSubmissionState;
 import app.live2.FeedbackMessage;
 import app.live2.ShelfSettingDraftState;
 import app.live2.ShelfSettingEvent;
@@ -15,7 +15,7 @@ public abstract class ShelfSettingUiState {
     }
 
     public static ShelfSettingUiState copy(ShelfSettingUiState s, String settingId, int refreshIndex, List shelves, long nextKey,
-            long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex,
+            long dirtyRevision, DraftSubmissionState submission, boolean loading, String loadError, Integer pendingDeleteIndex,
             ShelfSettingEvent event, int mask) {
         return ShelfSettingDraftState.copy$default((ShelfSettingDraftState) s, settingId, refreshIndex, shelves, nextKey,
                 dirtyRevision, submission, loading, loadError, pendingDeleteIndex, event, mask);

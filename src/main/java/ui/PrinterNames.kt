@@ -9,5 +9,5 @@ typealias TemplateLibraryViewModel = app.live2.HomeViewModel
 typealias TemplateEntry = app.live2.RoomSelection
 typealias AccountState = app.live2.LiveWorkspaceAuthorityIdentity
 typealias RoomOperation = app.live2.SequencedTicket
-typealias PrintOperation = app.live2.Ticket4
+typealias PrintOperation = app.live2.TemplateOperationTicket
 typealias SaveRequest = app.live2.PrinterManageOperationIdentity

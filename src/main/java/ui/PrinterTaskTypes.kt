@@ -18,7 +18,7 @@ data class ConnectResult(val message: String, val historyFailed: Boolean, val fi
 
 /** The template editor that shows a batch print's progress, and the print's ticket, as the progress collector names them. */
 typealias StatusPresenter = app.live2.TagTemplateEditorViewModel
-typealias StatusTracker = app.live2.Ticket4
+typealias StatusTracker = app.live2.TemplateOperationTicket
 
 /** What the live-room list asks its screen to do: [kind] 2 opens the room [roomId]. */
 data class LiveRoomEffect(val kind: Int, val roomId: String)

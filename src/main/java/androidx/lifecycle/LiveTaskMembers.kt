@@ -14,7 +14,7 @@ import app.live2.MessageLevel
 import app.live2.RoomSelection
 import app.live2.SequencedTicket
 import app.live2.TagTemplateEditorViewModel
-import app.live2.Ticket4
+import app.live2.TemplateOperationTicket
 import app.login.AudienceState
 import app.login.AudienceStateChecker
 import app.pool.BidTicketSlot
@@ -136,14 +136,14 @@ val LiveRoomManageViewModel.service: RoomDeleteService get() = RoomDeleteService
 // Template print (case 11): the print ticket is held in the editor's print registry.
 val TagTemplateEditorViewModel.printGuard: OperationRegistry get() = printRequests
 
-fun OperationRegistry.finishPrint(ticket: Ticket4): Boolean = finish(ticket)
+fun OperationRegistry.finishPrint(ticket: TemplateOperationTicket): Boolean = finish(ticket)
 
 /** The print's results are shown only while its ticket is held and its sign-in is still the app's. */
-fun TagTemplateEditorViewModel.isStillCurrent(guard: OperationRegistry, ticket: Ticket4, session: AudienceState): Boolean =
+fun TagTemplateEditorViewModel.isStillCurrent(guard: OperationRegistry, ticket: TemplateOperationTicket, session: AudienceState): Boolean =
     guard.isCurrent(ticket) && AudienceStateChecker.isValid(session)
 
 /** A batch print's progress (case 19) on the editor's counters, while the print is current. */
-fun TagTemplateEditorViewModel.showProgress(ticket: Ticket4, session: AudienceState, progress: app.printer.BatchProgress) {
+fun TagTemplateEditorViewModel.showProgress(ticket: TemplateOperationTicket, session: AudienceState, progress: app.printer.BatchProgress) {
     if (!isStillCurrent(printGuard, ticket, session)) return
     printedCount.intValue = progress.current
     totalCount.intValue = progress.total

@@ -37,7 +37,7 @@ import app.live2.BlackListDetailUiState;
 import app.live2.BlackListUiState;
 import app.live2.ChatSettings;
 import live2.BlacklistDetailMessage;
-import app.live2.BlacklistDetailViewModel2;
+import app.live2.BlacklistDetailScreenViewModel;
 import live2.BlacklistJoinRequestManagerViewModel;
 import live2.BlacklistJoinRequestUiState;
 import live2.BlacklistJoinRequestViewModel;
@@ -238,7 +238,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 8:
                 return new ActionContinuation((g1.a1) receiver, (PrinterSessionViewModel) argument, completion, 8);
             case 9:
-                return new ActionContinuation((g1.a1) receiver, (BlacklistDetailViewModel2) argument, completion, 9);
+                return new ActionContinuation((g1.a1) receiver, (BlacklistDetailScreenViewModel) argument, completion, 9);
             case 10:
                 return new ActionContinuation((g1.a1) receiver, (BlacklistViewModel) argument, completion, 10);
             case 11:
@@ -500,7 +500,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         BlacklistDetailMessage message = ((BlackListDetailUiState) ((g1.a1) receiver).getValue()).message;
                         if (message != null) {
-                            BlacklistDetailViewModel2 viewModel = (BlacklistDetailViewModel2) argument;
+                            BlacklistDetailScreenViewModel viewModel = (BlacklistDetailScreenViewModel) argument;
                             AppToasts.showToast(message.text);
                             long messageId = message.id;
                             t9.w0_2 uiState = viewModel.uiState;

@@ -71,7 +71,7 @@ import app.live2.HomeViewModel;
 import app.live2.LifecycleObserverAction;
 import app.live2.ListItemLambda;
 import app.live2.LiveBarrageSessionController;
-import app.live2.LiveRoomViewModel2;
+import app.live2.LiveWorkspaceStateController;
 import app.live2.OwnerKeys;
 import app.live2.PickBatchListActions;
 import app.live2.PrintSettingDraftState;
@@ -1361,7 +1361,7 @@ public final class BranchLambda implements f9.Function1 {
                     {
                         u1.p_2 selected = (u1.p_2) this.captured1;
                         g1.j1_2 uiState = (g1.j1_2) this.captured2;
-                        LiveRoomViewModel2 viewModel = (LiveRoomViewModel2) this.captured3;
+                        LiveWorkspaceStateController viewModel = (LiveWorkspaceStateController) this.captured3;
                         String id = (String) input;
                         Intrinsics.checkNotNullParameter(id, "id");
                         // Toggle: an id already selected is removed and any other is added.

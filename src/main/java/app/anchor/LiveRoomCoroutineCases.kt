@@ -29,7 +29,7 @@ import app.live2.ShelfSettingViewModel
 import app.live2.TemplateBindingState
 import app.live2.TemplateListMutationResult
 import app.live2.TemplatePageOwner
-import app.live2.Ticket4
+import app.live2.TemplateOperationTicket
 import app.login.AudienceState
 import app.login.AudienceStateChecker
 import app.pool.RequestToken
@@ -109,7 +109,7 @@ var PrinterViewModel.operationJob: q9.k1_2?
     get() = retryJob
     set(value) { retryJob = value }
 
-fun PrinterViewModel.isActive(ticket: Ticket4, owner: ConnectionKey): Boolean = PrinterViewModel.canReuse(this, ticket, owner)
+fun PrinterViewModel.isActive(ticket: TemplateOperationTicket, owner: ConnectionKey): Boolean = PrinterViewModel.canReuse(this, ticket, owner)
 
 fun PrinterViewModel.reportFailure(code: Int, message: String, fallback: String) = PrinterViewModel.onErrorMessage(this, code, message, fallback)
 

@@ -61,14 +61,14 @@ import app.live2.CancellableRequest;
 import app.live2.ClearCacheAction;
 import app.live2.ConfigurationState;
 import app.live2.DraftOwnerIdentity;
-import app.live2.DraftSaveState2;
+import app.live2.DraftSubmissionState;
 import app.live2.EditState;
 import app.live2.ListUpdateRequest;
 import app.live2.LiveBarrageSessionController;
 import app.live2.LiveRoomManageUiState;
 import app.live2.LiveRoomSettingsUiState;
 import app.live2.LiveRoomViewModel;
-import app.live2.LoadingState2;
+import app.live2.BlacklistSettingLoading;
 import app.live2.LongClickConsumer;
 import app.live2.PendingSheetAction;
 import app.live2.RequestMode;
@@ -639,13 +639,13 @@ public final class ContinuationDispatcher implements Function1<Object, Object>, 
                     // INTERRUPTED, and loading restarts for loadIdentity. A different owner gets a
                     // fresh state, so nothing of the previous owner's data carries over.
                     if (Intrinsics.areEqual(blackListUiState.owner, routeOwner)) {
-                        LoadingState2 loadingState = new LoadingState2(loadIdentity);
-                        DraftSaveState2 state = blackListUiState.saveState;
+                        BlacklistSettingLoading loadingState = new BlacklistSettingLoading(loadIdentity);
+                        DraftSubmissionState state = blackListUiState.saveState;
                         blackListUiState = BlackListUiState.copy(blackListUiState, null, 0L,
-                                state == DraftSaveState2.SAVING ? DraftSaveState2.INTERRUPTED : state, loadingState,
+                                state == DraftSubmissionState.SAVING ? DraftSubmissionState.INTERRUPTED : state, loadingState,
                                 false, false, null, 7);
                     } else {
-                        LoadingState2 loadingState = new LoadingState2(loadIdentity);
+                        BlacklistSettingLoading loadingState = new BlacklistSettingLoading(loadIdentity);
                         blackListUiState = new BlackListUiState(routeOwner, null, 0L, null, loadingState, 238);
                     }
                     return blackListUiState;
@@ -662,9 +662,9 @@ public final class ContinuationDispatcher implements Function1<Object, Object>, 
                     if (Intrinsics.areEqual(editState.owner, routeOwner)) {
                         s8.t_2 emptyList = s8.t_2.i;
                         s8.v_2 emptySet = s8.v_2.i;
-                        DraftSaveState2 state = editState.saveState;
+                        DraftSubmissionState state = editState.saveState;
                         editState = EditState.copy(editState, 0, null, false, null, null, null, null, null, 0L,
-                                state == DraftSaveState2.SAVING ? DraftSaveState2.INTERRUPTED : state, false, false, "",
+                                state == DraftSubmissionState.SAVING ? DraftSubmissionState.INTERRUPTED : state, false, false, "",
                                 1, 0, emptyList, emptySet, null, null, 1023);
                     } else {
                         int pageNumber = templateBindingState.pageNumber;
@@ -733,9 +733,9 @@ public final class ContinuationDispatcher implements Function1<Object, Object>, 
                     if (Intrinsics.areEqual(configurationState.owner, route.owner)) {
                         s8.t_2 emptyList = s8.t_2.i;
                         boolean isBlank = o9.i_2.H0(value);
-                        DraftSaveState2 state = configurationState.saveState;
+                        DraftSubmissionState state = configurationState.saveState;
                         configurationState = ConfigurationState.copy(configurationState, null, null, null, null, 0L,
-                                state == DraftSaveState2.SAVING ? DraftSaveState2.INTERRUPTED : state, false, false,
+                                state == DraftSubmissionState.SAVING ? DraftSubmissionState.INTERRUPTED : state, false, false,
                                 null, null, null, null, null, null, 0, emptyList, false, "", false, isBlank, null, 65471);
                     } else {
                         DraftOwnerIdentity routeOwner = route.owner;

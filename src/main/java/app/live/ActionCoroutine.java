@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.live2.BlackListDetailUiState;
 import app.live2.BlacklistDetailKey;
-import app.live2.BlacklistDetailViewModel2;
+import app.live2.BlacklistDetailScreenViewModel;
 import app.live2.BlacklistSettingViewModel;
 import app.live2.DetailSettingViewModel;
 import app.live2.ShelfSettingViewModel;
@@ -109,7 +109,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functio
          return coroutine;
       }
       case 2:
-         return new ActionCoroutine((BlacklistDetailViewModel2)this.context, (String)this.value, (String)this.second, (String)this.third, completion, 2);
+         return new ActionCoroutine((BlacklistDetailScreenViewModel)this.context, (String)this.value, (String)this.second, (String)this.third, completion, 2);
       case 3:
          return new ActionCoroutine((BlacklistSettingViewModel)this.context, (String)this.value, (String)this.second, (String)this.third, completion, 3);
       case 4:
@@ -169,7 +169,7 @@ public final class ActionCoroutine extends x8.i_2 implements f9.e_2, app.functio
          }
          case 2: {
             l8.a_2.a0(result);
-            BlacklistDetailViewModel2 viewModel = (BlacklistDetailViewModel2)this.context;
+            BlacklistDetailScreenViewModel viewModel = (BlacklistDetailScreenViewModel)this.context;
             String target = (String)this.value;
             String ownerId = (String)this.second;
             String ownerKey = (String)this.third;

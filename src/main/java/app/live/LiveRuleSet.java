@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The print rules of the live workspace: each rule is the list of conditions a comment must all meet. PrintConfig2 (the
+ * The print rules of the live workspace: each rule is the list of conditions a comment must all meet. RuntimePrintRules (the
  * room's runtime print settings, rules = its templates) is its one concrete class.
  */
 public class LiveRuleSet extends FilterSettings {

@@ -23,9 +23,9 @@ class LiveSessionManager(private val api: LiveSessionApi, private val login: Log
     val states = MutableStateFlow<Map<AudienceState, MembershipState>>(emptyMap())
     /** The plans catalog the benefits page last read (null before), and each session's page load flags. */
     val catalog = MutableStateFlow<MembershipCatalog?>(null)
-    private val pages = ConcurrentHashMap<AudienceState, CacheStore2>()
+    private val pages = ConcurrentHashMap<AudienceState, MembershipPageState>()
 
-    fun pageFor(session: AudienceState): CacheStore2 = pages.getOrPut(session) { CacheStore2(null, false, false, emptySet(), session) }
+    fun pageFor(session: AudienceState): MembershipPageState = pages.getOrPut(session) { MembershipPageState(null, false, false, emptySet(), session) }
 
     /** The session's state; the first ask for a session loads its membership in the background. */
     override fun stateFor(session: AudienceState): MembershipState =
@@ -74,7 +74,7 @@ class LiveSessionManager(private val api: LiveSessionApi, private val login: Log
         if (AudienceStateChecker.isValid(session) && (loading.add(session) || force)) scope.launch {
             refresh(session)
             api.fetchCatalog(session)?.let { catalog.value = it }
-            pages[session] = CacheStore2(true, false, false, emptySet(), session)
+            pages[session] = MembershipPageState(true, false, false, emptySet(), session)
         }
     }
 

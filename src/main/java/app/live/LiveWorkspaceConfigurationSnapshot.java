@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LiveWorkspaceConfigurationSnapshot {
 
-    public final PrintConfig2 runtime;
+    public final RuntimePrintRules runtime;
 
     public final LiveRoomPostageSnapshot postage;
 
-    public LiveWorkspaceConfigurationSnapshot(PrintConfig2 runtime, LiveRoomPostageSnapshot postage) {
+    public LiveWorkspaceConfigurationSnapshot(RuntimePrintRules runtime, LiveRoomPostageSnapshot postage) {
         this.runtime = runtime;
         this.postage = postage;
     }

@@ -933,9 +933,9 @@ class PrintLiveApi(
       return RoomConfigSnapshot(postage, bindingStatus, keys)
     }
 
-    fun parsePrintConfig(rawData: Any?): PrintConfig2 {
+    fun parsePrintConfig(rawData: Any?): RuntimePrintRules {
       val data = rawData as? JSONObject ?: JSONObject()
-      return PrintConfig2(
+      return RuntimePrintRules(
           priceTags = data.opt("priceTags").toTrimmedString()
               .split(',')
               .map(String::trim)

@@ -9,9 +9,9 @@ class ProfileFlow(@JvmField val repository: PrinterProfileRepository) {
     @JvmField val history = ProfileFlowHolder(repository)
 }
 
-/** The saved printers as MarkerSource states: AvailableProfiles with the list, or UnavailableState2 when reading fails. */
+/** The saved printers as MarkerSource states: AvailableProfiles with the list, or UnavailableProfiles when reading fails. */
 class ProfileFlowHolder(repository: PrinterProfileRepository) : Flow<MarkerSource> by (
     repository.profiles
         .map<List<ProfileRecord>, MarkerSource> { AvailableProfiles(it) }
-        .catch { emit(UnavailableState2(it.message ?: "打印机记录读取失败")) }
+        .catch { emit(UnavailableProfiles(it.message ?: "打印机记录读取失败")) }
     )

@@ -1,6 +1,6 @@
 package app.live;
 
-/** The saved-printer history while it is still loading (before AvailableProfiles or UnavailableState2). */
+/** The saved-printer history while it is still loading (before AvailableProfiles or UnavailableProfiles). */
 public enum ProfileSelector implements MarkerSource {
     INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.live;
 
-import app.live2.LiveRoomViewModel2;
+import app.live2.LiveWorkspaceStateController;
 import app.live2.LiveWorkspaceRequestTicket;
 import app.live2.LiveWorkspaceSettingsUiState;
 
@@ -9,12 +9,12 @@ import app.live2.LiveWorkspaceSettingsUiState;
  * refreshed so the workspace runs on the new settings; a stale ticket does nothing.
  */
 public final class RefreshLiveStateBlock extends x8.i_2 implements f9.e_2 {
-    public final LiveRoomViewModel2 viewModel;
+    public final LiveWorkspaceStateController viewModel;
     public final LiveWorkspaceRequestTicket ticket;
     public final LiveWorkspaceSettingsUiState settings;
     public int label;
 
-    public RefreshLiveStateBlock(LiveRoomViewModel2 viewModel, LiveWorkspaceRequestTicket ticket,
+    public RefreshLiveStateBlock(LiveWorkspaceStateController viewModel, LiveWorkspaceRequestTicket ticket,
             LiveWorkspaceSettingsUiState settings, v8.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

@@ -20,7 +20,7 @@ object SelectedRoomSupport {
 
             is VaultError -> ErrorResult(vaultRead.error)
 
-            is Available2 -> when (val decodeResult = ConnectionUtils.decode(vaultRead.value)) {
+            is VaultValue -> when (val decodeResult = ConnectionUtils.decode(vaultRead.value)) {
                 is ValidSession -> {
                     // A decoded session is only used if it matches this owner, room, persisted eye
                     // and cipher revision. A mismatch is an error that also sets

@@ -1,5 +1,5 @@
 package app.live;
 
-/** What one read of the selected-room vault gave (Available2 holds the stored value). */
+/** What one read of the selected-room vault gave (VaultValue holds the stored value). */
 public interface VaultRead {
 }

@@ -201,7 +201,7 @@ public abstract class AboutScreenKt {
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         d1.w_2 appColors = (d1.w_2) composer.j(d1.x_2.a);
-        ViewModelFactory3 factory = new ViewModelFactory3(0);
+        SavedStateOnlyViewModelFactory factory = new SavedStateOnlyViewModelFactory(0);
         androidx.lifecycle.a1 owner = q5.a_2.a(composer);
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -223,7 +223,7 @@ public final class AboutSectionLambda implements f9.f_2 {
                             if (invalid || onSelect == emptyMarker) {
                                 // The handler captures this iteration's index, so each chip
                                 // reports its own position to viewModel.
-                                onSelect = new DeferredAction2(viewModel, index, 0);
+                                onSelect = new ApplyIndexAction(viewModel, index, 0);
                                 composer.n0(onSelect);
                             }
                             w1.q_2 selectableModifier = i0.c_2.b(chipModifier, selected, false, tabRole,

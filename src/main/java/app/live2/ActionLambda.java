@@ -95,7 +95,7 @@ public final class ActionLambda implements f9.a_2 {
                 return new LiveSocketReplayScope(identity.sessionGeneration, hashed, identity.roomId);
             }
             case 5: {
-                LiveRoomViewModel2 target = (LiveRoomViewModel2) field$0$target;
+                LiveWorkspaceStateController target = (LiveWorkspaceStateController) field$0$target;
                 g1.s2 snapshot = (g1.a1) field$1$state;
                 // A missing snapshot throws IllegalStateException. Every malformed value below
                 // throws IllegalArgumentException instead.
@@ -238,7 +238,7 @@ public final class ActionLambda implements f9.a_2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LiveRoomViewModel2 viewModel = (LiveRoomViewModel2) field$0$target;
+                LiveWorkspaceStateController viewModel = (LiveWorkspaceStateController) field$0$target;
                 Function0 action = (Function0) field$1$state;
                 g1.j1_2 validation = (g1.j1_2) (Object) viewModel.availability;
                 Availability checked = (Availability) validation.getValue();
@@ -549,7 +549,7 @@ public final class ActionLambda implements f9.a_2 {
         }
     }
 
-    public ActionLambda(LiveRoomViewModel2 viewModel, Function0 action) {
+    public ActionLambda(LiveWorkspaceStateController viewModel, Function0 action) {
         $switch_field = 13;
         field$0$target = viewModel;
         field$1$state = action;

@@ -72,7 +72,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             PickOwnership ownership = request.ownership;
                             PickMutationOwnerIdentity owner = new PickMutationOwnerIdentity(request.scope, ownership.account,
                                     ownership.generation, s4.i_2.l("batch-list:", listKey));
-                            Ticket2 ticket = viewModel.refreshGate.acquire(new PickMutationIdentity(owner, BatchAction.RESET_BATCH, target.id));
+                            BatchActionTicket ticket = viewModel.refreshGate.acquire(new PickMutationIdentity(owner, BatchAction.RESET_BATCH, target.id));
                             // A null ticket from acquire means no state change and no job. The
                             // state is updated before the job starts, and any earlier refreshJob
                             // reference is replaced.
@@ -109,7 +109,7 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                             // The key joins pickId and mode.value with a colon, e.g. "P1" and
                             // "COMPLETE" give "P1:COMPLETE".
                             String key = UiHelpers.concat3(selected.pickId, ":", mode.value);
-                            Ticket2 ticket = viewModel.pendingTracker.acquire(
+                            BatchActionTicket ticket = viewModel.pendingTracker.acquire(
                                     new PickMutationIdentity(selected.detailCacheKey(), BatchAction.COMPLETE_BATCH, key));
                             if (ticket != null) {
                                 LiveCompletionMode reset = LiveCompletionMode.RESET;
@@ -207,8 +207,8 @@ public class ActionRunner extends g9.i_2 implements f9.a_2 {
                         KindedHolder session = viewModel.session;
                         if (session != null) {
                             ShelfSettingDraftState current = (ShelfSettingDraftState) state.getValue();
-                            DraftSaveState2 submission = current.submission;
-                            DraftSaveState2 saving = DraftSaveState2.SAVING;
+                            DraftSubmissionState submission = current.submission;
+                            DraftSubmissionState saving = DraftSubmissionState.SAVING;
                             // A save is refused while one is already SAVING or while loading.
                             if (submission != saving && !current.loading) {
                                 Iterable shelves = current.shelves;

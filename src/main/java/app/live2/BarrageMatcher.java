@@ -4,7 +4,7 @@ import app.live.DanmuMappingItem;
 import app.live.DanmuMappingRule;
 import app.live.ElementItem;
 import app.live.LiveRuleSet;
-import app.live.PrintConfig2;
+import app.live.RuntimePrintRules;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class BarrageMatcher {
      */
     public static String applyRules(String content, LiveRuleSet config) {
         String input = content.trim();
-        for (DanmuMappingRule rule : ((PrintConfig2) config).danmuMappings) {
+        for (DanmuMappingRule rule : ((RuntimePrintRules) config).danmuMappings) {
             for (Object entry : rule.mappings) {
                 DanmuMappingItem item = (DanmuMappingItem) entry;
                 if (!input.isEmpty() && item.text.equalsIgnoreCase(input)) {

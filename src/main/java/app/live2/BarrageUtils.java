@@ -1,6 +1,6 @@
 package app.live2;
 
-import app.live.CacheStore2;
+import app.live.MembershipPageState;
 import app.live.EditorHandle;
 import app.print.OwnerRef;
 import state.BooleanValue;
@@ -191,8 +191,8 @@ public abstract class BarrageUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final CacheStore2 readModel(ValueState state) {
-        return (CacheStore2) state.getValue();
+    public static final MembershipPageState readModel(ValueState state) {
+        return (MembershipPageState) state.getValue();
     }
 
     public static final String readLabel(ValueState state) {
@@ -282,7 +282,7 @@ public abstract class BarrageUtils {
       final AtomicBoolean roomActive,
       final MutableState autoPrintEnabled,
       final PrinterConnection connection,
-      final LiveRoomViewModel2 roomViewModel,
+      final LiveWorkspaceStateController roomViewModel,
       final MutableState roomConnected,
       final MutableState roomStarted,
       final MutableState autoMode,
@@ -454,7 +454,7 @@ public abstract class BarrageUtils {
    * block is launched.
    */
   public static final void refreshLiveState(
-      LiveRoomViewModel2 roomViewModel,
+      LiveWorkspaceStateController roomViewModel,
       LiveWorkspaceSettingsUiState settings
   ) {
     LiveWorkspaceRequestTicket snapshot = roomViewModel.findSnapshot();
@@ -527,7 +527,7 @@ public abstract class BarrageUtils {
       final SerialTaskQueue printerTaskQueue,
       final ReservationStore reservationStore,
       final long[] lastPrinterBusyToastAt,
-      final LiveRoomViewModel2 roomViewModel,
+      final LiveWorkspaceStateController roomViewModel,
       final MutableState roomConnected,
       final MutableState roomStarted,
       final MutableState currentBatchId,
@@ -717,7 +717,7 @@ public abstract class BarrageUtils {
       final String test,
       final MappingCollection barrageItems,
       final MutableState activeJobText,
-      final LiveRoomViewModel2 roomViewModel,
+      final LiveWorkspaceStateController roomViewModel,
       final MutableState roomConnected,
       final MutableState roomStarted,
       final MutableState attentionPriority,
@@ -1046,7 +1046,7 @@ public abstract class BarrageUtils {
   }
 
     public static final boolean trySubmitForAudience(AppContainer container, q9.u_2 scope,
-            LiveRoomViewModel2 viewModel, g1.a1 audienceEnabled, g1.a1 audienceVerified, String roomId,
+            LiveWorkspaceStateController viewModel, g1.a1 audienceEnabled, g1.a1 audienceVerified, String roomId,
             String content, String printerId, boolean forceSubmit) {
         AudienceState audience = currentAudience(viewModel);
         if (audience != null && canSubmitForAudience(viewModel, audienceEnabled, audienceVerified)) {
@@ -1104,7 +1104,7 @@ public abstract class BarrageUtils {
     public static final void handleBarrage(q9.u_2 scope, g1.a1 identityInput, LiveWorkspaceAuthorityIdentity authority,
             AtomicBoolean autoPrintPaused, g1.a1 identityDialogVisible, AppContainer container, g1.a1 printerState,
             PrinterConnection connection, PrintJobLauncher jobLauncher, SerialTaskQueue taskQueue,
-            ReservationStore reservations, long[] lastPrintedAt, LiveRoomViewModel2 viewModel,
+            ReservationStore reservations, long[] lastPrintedAt, LiveWorkspaceStateController viewModel,
             g1.a1 autoPrintEnabled, g1.a1 backgroundEnabled, LiveLeaseManager entryRegistry, g1.a1 flushing,
             g1.a1 aliasRequired, String roomId, u1.p_2 barrages, String printerId, g1.a1 windowEnabled,
             g1.g1_2 windowSeconds, g1.a1 dedupeByUser, g1.a1 dedupeByContent, g1.a1 cooldownEnabled,
@@ -1277,7 +1277,7 @@ public abstract class BarrageUtils {
         manualInput.setValue("");
     }
 
-    public static final void saveWorkspaceBindings(LiveRoomViewModel2 viewModel, ReservationStore reservations,
+    public static final void saveWorkspaceBindings(LiveWorkspaceStateController viewModel, ReservationStore reservations,
             LiveEntryRegistry leaseManager, u1.p_2 barrages, q9.u_2 scope, LiveWorkspaceAuthorityIdentity authority,
             g1.g1_2 printedCount, g1.a1 statusText, g1.a1 errorText, g1.g1_2 skippedCount, long[] lastPrintedAt,
             DeadlineQueue queue, long[] queueGeneration, g1.a1 drainJob, g1.a1 lastError, g1.h1_2 lastPrintTime,
@@ -1431,16 +1431,16 @@ public abstract class BarrageUtils {
     }
 
     /** The audience of the room's active session, or null while none is signed in. */
-    public static final AudienceState getActiveSnapshot(LiveRoomViewModel2 viewModel) {
+    public static final AudienceState getActiveSnapshot(LiveWorkspaceStateController viewModel) {
         return currentAudience(viewModel);
     }
 
     /** True while the workspace's session token and identity are still the room's active authority (hasWorkspaceAccess). */
-    public static final boolean matchesConnection(LiveRoomViewModel2 viewModel, MutableState sessionTokenState, MutableState identityState) {
+    public static final boolean matchesConnection(LiveWorkspaceStateController viewModel, MutableState sessionTokenState, MutableState identityState) {
         return hasWorkspaceAccess(viewModel, (g1.s2) sessionTokenState, (g1.s2) identityState);
     }
 
-    public static final AudienceState currentAudience(LiveRoomViewModel2 viewModel) {
+    public static final AudienceState currentAudience(LiveWorkspaceStateController viewModel) {
         AudienceState audience;
         synchronized (viewModel.audienceLock) {
             AudienceSession session = viewModel.getAudienceSession();
@@ -1451,7 +1451,7 @@ public abstract class BarrageUtils {
 
     public static final void scheduleQueueDrain(DeadlineQueue queue, long[] lastScheduledAt, long[] queueGeneration,
             q9.u_2 scope, AtomicBoolean autoPrintPaused, g1.a1 printEnabled, PrinterConnection connection,
-            LiveRoomViewModel2 viewModel, g1.a1 activePrintEnabled, g1.a1 requiredAliasMode,
+            LiveWorkspaceStateController viewModel, g1.a1 activePrintEnabled, g1.a1 requiredAliasMode,
             g1.a1 backgroundEnabled, LiveLeaseManager entryRegistry, g1.a1 flushing, g1.a1 aliasRequired,
             g1.a1 pausedByUser, g1.a1 drainJob, u1.p_2 barrages, g1.a1 selectedMode,
             LiveWorkspaceAuthorityIdentity authority, g1.a1 matchOnlyEnabled, boolean requireMatch,
@@ -1552,7 +1552,7 @@ public abstract class BarrageUtils {
         return true;
     }
 
-    public static final boolean isKeyCached(AudienceState audience, CacheStore2 cacheStore, String key) {
+    public static final boolean isKeyCached(AudienceState audience, MembershipPageState cacheStore, String key) {
         // False when either argument is null or the store is disabled, even if the key is present.
         return audience != null && cacheStore != null && cacheStore.enabled && cacheStore.entries.contains(key);
     }
@@ -1707,7 +1707,7 @@ public abstract class BarrageUtils {
     /** tryPrintBarrage as the comment handler names it (same checks, same admission). */
     public static final void submitPrint(AtomicBoolean roomActive, AppContainer container, g1.a1 autoPrintEnabled,
             PrinterConnection connection, PrintJobLauncher printExecutor, SerialTaskQueue printerTaskQueue,
-            ReservationStore reservationStore, long[] lastPrinterBusyToastAt, LiveRoomViewModel2 roomViewModel,
+            ReservationStore reservationStore, long[] lastPrinterBusyToastAt, LiveWorkspaceStateController roomViewModel,
             g1.a1 roomConnected, g1.a1 roomStarted, g1.a1 currentBatchId, LiveLeaseManager leaseManager, g1.a1 batchChecking,
             g1.a1 editorState, q9.u_2 printerScope, String studioSessionId, u1.p_2 barrageItems,
             LiveWorkspaceAuthorityIdentity workspaceIdentity, String platformName, g1.a1 printTimeoutEnabled,
@@ -1722,7 +1722,7 @@ public abstract class BarrageUtils {
 
     /** processDanmakuItem as the pending-entry pass names it: a taken comment goes on to printing. */
     public static final void processItem(AtomicBoolean roomActive, g1.a1 autoPrintEnabled, boolean fansOnly, String test,
-            u1.p_2 barrageItems, g1.a1 activeJobText, LiveRoomViewModel2 roomViewModel, g1.a1 roomConnected,
+            u1.p_2 barrageItems, g1.a1 activeJobText, LiveWorkspaceStateController roomViewModel, g1.a1 roomConnected,
             g1.a1 roomStarted, g1.a1 attentionPriority, q9.u_2 printerScope, LiveWorkspaceAuthorityIdentity workspaceIdentity,
             g1.a1 bidModeEnabled, g1.a1 activeBidState, g1.a1 currentDrawJob, g1.g1_2 bidWindowSeconds,
             g1.g1_2 drawWindowSeconds, PrinterConnection connection, g1.a1 autoMode, LiveLeaseManager leaseManager,
@@ -1742,7 +1742,7 @@ public abstract class BarrageUtils {
     /** scheduleQueueDrain as the light-priority queue names it: (re)starts the drain of the deadline queue's due entries. */
     public static final void drainLightPriorityQueue(DeadlineQueue queue, long[] lastScheduledAt, long[] queueGeneration,
             q9.u_2 scope, AtomicBoolean autoPrintPaused, g1.a1 printEnabled, PrinterConnection connection,
-            LiveRoomViewModel2 viewModel, g1.a1 activePrintEnabled, g1.a1 requiredAliasMode, g1.a1 backgroundEnabled,
+            LiveWorkspaceStateController viewModel, g1.a1 activePrintEnabled, g1.a1 requiredAliasMode, g1.a1 backgroundEnabled,
             LiveLeaseManager leaseManager, g1.a1 flushing, g1.a1 aliasRequired, g1.a1 pausedByUser, g1.a1 drainJob,
             u1.p_2 barrages, g1.a1 selectedMode, LiveWorkspaceAuthorityIdentity authority, g1.a1 matchOnlyEnabled,
             boolean requireMatch, ReservationStore reservations, g1.a1 numericOnly, String roomId, g1.a1 windowEnabled,
@@ -1775,12 +1775,12 @@ public abstract class BarrageUtils {
     }
 
     /** hasWorkspaceAccess as the audience submission names it. */
-    public static final boolean canSubmitForAudience(LiveRoomViewModel2 viewModel, g1.a1 sessionTokenState, g1.a1 identityState) {
+    public static final boolean canSubmitForAudience(LiveWorkspaceStateController viewModel, g1.a1 sessionTokenState, g1.a1 identityState) {
         return hasWorkspaceAccess(viewModel, sessionTokenState, identityState);
     }
 
     /** trySubmitForAudience as a gated feature's check names it: true when the feature may be used now. */
-    public static final boolean checkAndLaunch(AppContainer container, CoroutineScope scope, LiveRoomViewModel2 viewModel,
+    public static final boolean checkAndLaunch(AppContainer container, CoroutineScope scope, LiveWorkspaceStateController viewModel,
             MutableState sessionTokenState, MutableState identityState, String sessionId, String featureKey, String featureName,
             boolean force) {
         return trySubmitForAudience(container, (q9.u_2) scope, viewModel, (g1.a1) sessionTokenState, (g1.a1) identityState,
@@ -1793,7 +1793,7 @@ public abstract class BarrageUtils {
     }
 
     /** checkAndLaunch for the container under its runtime name. */
-    public static final boolean checkAndLaunch(app.ui3.RapidSortingRuntime runtime, CoroutineScope scope, LiveRoomViewModel2 viewModel,
+    public static final boolean checkAndLaunch(app.ui3.RapidSortingRuntime runtime, CoroutineScope scope, LiveWorkspaceStateController viewModel,
             MutableState sessionTokenState, MutableState identityState, String sessionId, String featureKey, String featureName,
             boolean force) {
         return checkAndLaunch((AppContainer) runtime, scope, viewModel, sessionTokenState, identityState, sessionId, featureKey,
@@ -1813,7 +1813,7 @@ public abstract class BarrageUtils {
     }
 
     /** refreshLiveState as the settings sheet's save names it. */
-    public static final void applySettings(LiveRoomViewModel2 viewModel, LiveWorkspaceSettingsUiState settings) {
+    public static final void applySettings(LiveWorkspaceStateController viewModel, LiveWorkspaceSettingsUiState settings) {
         refreshLiveState(viewModel, settings);
     }
 
@@ -1847,7 +1847,7 @@ public abstract class BarrageUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean hasWorkspaceAccess(LiveRoomViewModel2 viewModel, g1.s2 printerIdState, g1.s2 identityState) {
+    public static final boolean hasWorkspaceAccess(LiveWorkspaceStateController viewModel, g1.s2 printerIdState, g1.s2 identityState) {
         return viewModel.hasWorkspaceAuthority((String) printerIdState.getValue(), (LiveWorkspaceAuthorityIdentity) identityState.getValue());
     }
 
@@ -1946,7 +1946,7 @@ public abstract class BarrageUtils {
 
     /** processPendingEntries as the automatic-candidate drain names it (the same states under their Compose names). */
     public static final void drainAutomaticCandidatesIfReady(LiveEntryRegistry entryRegistry, AtomicBoolean autoPrintEnabled,
-            runtime.MutableState autoPrintState, PrinterConnection printerConnection, LiveRoomViewModel2 viewModel,
+            runtime.MutableState autoPrintState, PrinterConnection printerConnection, LiveWorkspaceStateController viewModel,
             runtime.MutableState printerIdState, runtime.MutableState identityState, runtime.MutableState connectionState,
             LiveLeaseManager leaseManager, runtime.MutableState printingState, runtime.MutableState pausedState,
             runtime.MutableState lockedState, runtime.MutableState sessionIdState, snapshots.SnapshotStateList items,
@@ -1973,7 +1973,7 @@ public abstract class BarrageUtils {
 
     // Takes up to 32 queued entries per pass and routes each one to a filter reason, the light-priority queue or printing.
     public static final void processPendingEntries(LiveEntryRegistry entryRegistry, AtomicBoolean autoPrintEnabled,
-            g1.a1 autoPrintState, PrinterConnection printerConnection, LiveRoomViewModel2 viewModel, g1.a1 printerIdState,
+            g1.a1 autoPrintState, PrinterConnection printerConnection, LiveWorkspaceStateController viewModel, g1.a1 printerIdState,
             g1.a1 identityState, g1.a1 connectionState, LiveLeaseManager leaseManager, g1.a1 printingState, g1.a1 pausedState,
             g1.a1 lockedState, g1.a1 sessionIdState, u1.p_2 items, q9.u_2 scope, LiveWorkspaceAuthorityIdentity identity,
             g1.a1 filterSettingsState, g1.a1 keywordModeState, boolean fanPriorityEnabled, ReservationStore reservationStore,
@@ -2219,7 +2219,7 @@ public abstract class BarrageUtils {
         return (String) state.getValue();
     }
 
-    public static final Object confirmAudience(LiveRoomViewModel2 viewModel, g1.a1 printerIdState, g1.a1 identityState,
+    public static final Object confirmAudience(LiveWorkspaceStateController viewModel, g1.a1 printerIdState, g1.a1 identityState,
             AudienceState audience, x8.i_2 continuation) {
         // True is only possible when the audience is current, authority is held and a ticket
         // exists. Any other case yields false.

@@ -273,7 +273,7 @@ public abstract class BidPrintComposables {
             ComposerSetters.set(ComposeNodeSetters.SetModifier, $composer, modifierFactory);
             Modifier fillWidth = PaddingUtils.fillMax(modifier, 1.0f);
             float innerPadding = 10;
-            PaddingModifiers.Box(PaddingModifiers.padding(fillWidth, innerPadding, innerPadding), null, false, ComposableLambdasKt.composableLambda(1726291110, new BoxWithConstraintsContent3(highestCandidate, highestEligibleCount, colors, pendingCount, progress), $composer), $composer, 3078, 6);
+            PaddingModifiers.Box(PaddingModifiers.padding(fillWidth, innerPadding, innerPadding), null, false, ComposableLambdasKt.composableLambda(1726291110, new BidStatusPanelContent(highestCandidate, highestEligibleCount, colors, pendingCount, progress), $composer), $composer, 3078, 6);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();

@@ -18,9 +18,9 @@ public final class BlacklistDetailFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        if (!modelClass.isAssignableFrom(BlacklistDetailViewModel2.class)) {
+        if (!modelClass.isAssignableFrom(BlacklistDetailScreenViewModel.class)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return new BlacklistDetailViewModel2(repository, SavedStateHandleSupport.createSavedStateHandle(extras));
+        return new BlacklistDetailScreenViewModel(repository, SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 }

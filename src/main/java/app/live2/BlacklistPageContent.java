@@ -288,7 +288,7 @@ public final class BlacklistPageContent implements f9.e_2 {
             d1.t_2 levelElevation = d1.j3_2.k(62, noElevation);
             long labelColor = this.menuColor;
             d1.j3_2.b(levelSurface, levelSurfaceShape, levelColors, levelElevation, null,
-                    q1.e_2.e(-459215868, new BlacklistPageContent2(level, accent, labelColor, 0), composer), composer,
+                    q1.e_2.e(-459215868, new BlacklistFilterAnchorContent(level, accent, labelColor, 0), composer), composer,
                     196608, 16);
             composer.p(true);
             // Expanded only while filterType is LEVEL. PLATFORM and null both leave it closed.
@@ -383,7 +383,7 @@ public final class BlacklistPageContent implements f9.e_2 {
             d1.j3_2.b(w.n_2.i(c0.g2_2.j(c0.g2_2.f(base, 1.0F), fieldHeight, 0.0F, 2), borderWidth, border,
                     j0.e_2.b(cornerRadius)), j0.e_2.b(cornerRadius), d1.j3_2.j(fieldBackground, composer, 0),
                     d1.j3_2.k(62, noElevation), null,
-                    q1.e_2.e(784238459, new BlacklistPageContent2(platform, accent, labelColor, 1), composer),
+                    q1.e_2.e(784238459, new BlacklistFilterAnchorContent(platform, accent, labelColor, 1), composer),
                     composer, 196608, 16);
             composer.p(true);
             // Expanded only while filterType is PLATFORM.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serving three variants chosen by variant. 0 restores a BlacklistViewModel session. 1
  * may call HomeScreenKt.ensureTemplateLoaded. 2 applies an authority snapshot to a
- * LiveRoomViewModel2. target, extra and options hold different types in each variant, so the casts
+ * LiveWorkspaceStateController. target, extra and options hold different types in each variant, so the casts
  * in p and r must match the constructor that set variant.
  */
 public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.functions.Function2 {
@@ -86,7 +86,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                         continuation);
             }
             default: {
-                LiveRoomViewModel2 viewModel = (LiveRoomViewModel2) this.target;
+                LiveWorkspaceStateController viewModel = (LiveWorkspaceStateController) this.target;
                 LiveWorkspaceAuthorityIdentity identity = (LiveWorkspaceAuthorityIdentity) this.extra;
                 OwnerSettings settings = (OwnerSettings) this.options;
                 return new BlacklistPageLoader(viewModel, value, identity, this.enabled, settings, continuation);
@@ -120,7 +120,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
                 return kotlin.Unit.INSTANCE;
             default: {
                 l8.a_2.a0(result);
-                LiveRoomViewModel2 viewModel = (LiveRoomViewModel2) this.target;
+                LiveWorkspaceStateController viewModel = (LiveWorkspaceStateController) this.target;
                 String token = value;
                 LiveWorkspaceAuthorityIdentity identity = (LiveWorkspaceAuthorityIdentity) this.extra;
                 boolean flag = this.enabled;
@@ -232,7 +232,7 @@ public final class BlacklistPageLoader extends x8.i_2 implements f9.e_2, app.fun
         }
     }
 
-    public BlacklistPageLoader(LiveRoomViewModel2 viewModel, String value, LiveWorkspaceAuthorityIdentity identity,
+    public BlacklistPageLoader(LiveWorkspaceStateController viewModel, String value, LiveWorkspaceAuthorityIdentity identity,
             boolean enabled, OwnerSettings settings, v8.c_2 continuation) {
         super(2, continuation);
         this.variant = 2;

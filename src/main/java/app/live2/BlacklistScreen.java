@@ -166,7 +166,7 @@ public final class BlacklistScreen implements f9.e_2 {
                 if (changed2 || rememberedValue2 == empty) {
                     // The click action captures state and this chip's day count, so it is keyed on
                     // exactly those two.
-                    rememberedValue2 = new DeferredAction2(state, intValue2, 1);
+                    rememberedValue2 = new ApplyIndexAction(state, intValue2, 1);
                     composer.n0(rememberedValue2);
                 }
                 w1.q_2 modifierM = ClickableModifiers.clickableCard(semantics, shapeValue, false, clickable, strB, (f9.a_2) rememberedValue2, 6);

@@ -30,7 +30,7 @@ import app.screens.DecorationBoxLambda;
 import app.screens.RestartGroupLambda;
 import app.ui.ActionAdapter;
 import app.ui3.AppContainer;
-import app.live2.ViewModelFactory2;
+import app.live2.StoreBackedViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -151,7 +151,7 @@ import app.live.Repository;
 import app.model.BlockItem;
 import app.ui.ComposeLambda;
 import app.ui5.BlockListContent;
-import app.ui5.DialogContentLambda2;
+import app.ui5.SingleTextContent;
 import app.ui5.UpdateActionLambda;
 import app.workspace.ActionDispatcher;
 
@@ -230,7 +230,7 @@ public abstract class BlacklistScreens {
             boolean loading = draft.loading;
             String errorMessage = draft.errorMessage;
             boolean loaded = draft.loaded;
-            boolean saving = draft.saveState == DraftSaveState2.SAVING;
+            boolean saving = draft.saveState == DraftSubmissionState.SAVING;
             List draftConditions = draft.conditions;
             String selectedType = draft.selectedElementType;
             DanmuElementOption selectedOption = null;
@@ -575,7 +575,7 @@ public abstract class BlacklistScreens {
             // The container is cached per Context and looked up again only when a different
             // Context arrives.
             if (contextChanged || cachedContainer == empty) {
-                cachedContainer = ViewModelFactory2.getAppContainer(context);
+                cachedContainer = StoreBackedViewModelFactory.getAppContainer(context);
                 composer.n0(cachedContainer);
             }
             AppContainer appContainer = (AppContainer) cachedContainer;
@@ -585,11 +585,11 @@ public abstract class BlacklistScreens {
             int keyChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (ruleIdBits == 4 ? 1 : 0);
             Object cachedKey = composer.Q();
             if (keyChanged != 0 || cachedKey == empty) {
-                cachedKey = ViewModels2.templateKey(userId, ruleId);
+                cachedKey = TemplateDraftKeys.templateKey(userId, ruleId);
                 composer.n0(cachedKey);
             }
             String scopedId = (String) cachedKey;
-            ViewModelFactory2 factory = new ViewModelFactory2(appContainer.getSettings(),
+            StoreBackedViewModelFactory factory = new StoreBackedViewModelFactory(appContainer.getSettings(),
                     new DanmuTemplateArgs(ruleId, scopedId, ruleName, ruleType));
             ViewModelStoreOwner owner = q5.a_2.a(composer);
             // This screen must be composed under a ViewModelStoreOwner, or it throws here.
@@ -4221,7 +4221,7 @@ public abstract class BlacklistScreens {
         }
         RecomposeScopeImpl end = composer.endRestartGroup();
         if (end != null) {
-            end.block = new ActionContent2(str, modifier, changed, 0);
+            end.block = new TextModifierRestart(str, modifier, changed, 0);
         }
     }
 
@@ -4429,8 +4429,8 @@ public abstract class BlacklistScreens {
             CreationExtras extras = currentOrThrow instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) currentOrThrow).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            BlacklistDetailViewModel2 viewModel = (BlacklistDetailViewModel2) LifecycleCompose.viewModel(
-                    Reflection.getOrCreateKotlinClass(BlacklistDetailViewModel2.class), currentOrThrow, null,
+            BlacklistDetailScreenViewModel viewModel = (BlacklistDetailScreenViewModel) LifecycleCompose.viewModel(
+                    Reflection.getOrCreateKotlinClass(BlacklistDetailScreenViewModel.class), currentOrThrow, null,
                     blacklistDetailFactory, extras, composer);
             State collectAsState = LifecycleCompose.collectAsState(viewModel.uiState, composer);
             // The loading coroutine is rebuilt when the str, str2 or str3 slot reports a change,
@@ -4438,7 +4438,7 @@ public abstract class BlacklistScreens {
             boolean changed5 = (i & 0xe) == 4 | composer.changedInstance(viewModel) | (i & 0x70) == 32
                     | (i & 0x380) == 256;
             Object rememberedValue3 = composer.rememberedValue();
-            BlacklistDetailViewModel2 viewModel1;
+            BlacklistDetailScreenViewModel viewModel1;
             if (!changed5 && rememberedValue3 != empty) {
                 viewModel1 = viewModel;
             } else {
@@ -5066,8 +5066,8 @@ public abstract class BlacklistScreens {
             // route. The raw value is kept only for the restart block at the end.
             BlacklistSettingLoadIdentity identity = new BlacklistSettingLoadIdentity(token, trimmedUserId,
                     sessionGeneration);
-            ViewModelFactory2 factory = new ViewModelFactory2(settingsStore,
-                    new InitialRoute3(token, trimmedUserId, sessionGeneration));
+            StoreBackedViewModelFactory factory = new StoreBackedViewModelFactory(settingsStore,
+                    new BlacklistSettingInitialRoute(token, trimmedUserId, sessionGeneration));
             androidx.lifecycle.a1 viewModelStoreOwner = q5.a_2.a($composer);
             // Without an owner from LocalViewModelStoreOwner the screen has no view model, so
             // composition stops here with IllegalStateException.
@@ -5274,7 +5274,7 @@ public abstract class BlacklistScreens {
         }
         g1.t1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda2($changed, status, 3);
+            scope.d = new SingleTextContent($changed, status, 3);
         }
     }
 
@@ -5289,7 +5289,7 @@ public abstract class BlacklistScreens {
         }
         g1.t1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda2($changed, text, 4);
+            scope.d = new SingleTextContent($changed, text, 4);
         }
     }
 

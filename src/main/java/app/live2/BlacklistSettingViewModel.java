@@ -35,7 +35,7 @@ public final class BlacklistSettingViewModel extends androidx.lifecycle.u0_2 {
    public final RequestGate deleteQueue;
    public final t9.w0_2 stateFlow;
 
-   public BlacklistSettingViewModel(SavedStateHandle savedStateHandle, KindedHolder sessionProvider, InitialRoute3 initialRoute) {
+   public BlacklistSettingViewModel(SavedStateHandle savedStateHandle, KindedHolder sessionProvider, BlacklistSettingInitialRoute initialRoute) {
       super();
       this.savedStateHandle = savedStateHandle;
       this.sessionProvider = sessionProvider;
@@ -60,7 +60,7 @@ public final class BlacklistSettingViewModel extends androidx.lifecycle.u0_2 {
             long revision = payload.optLong("revision");
             // Negative stored revisions restart at 0, so -3 is restored as 0.
             long safeRevision = revision < 0L ? 0L : revision;
-            DraftSaveState2 submission = OwnerKeys.parseSubmission(payload.optString("submission"));
+            DraftSubmissionState submission = OwnerKeys.parseSubmission(payload.optString("submission"));
             restored = new BlackListUiState(identity, settings, safeRevision, submission, null, 240);
          }
       }
@@ -174,7 +174,7 @@ public final class BlacklistSettingViewModel extends androidx.lifecycle.u0_2 {
          BlacklistState loadState = ((BlackListUiState) state.getValue()).loadState;
          if (loadState != null) {
             BlacklistSettingLoadIdentity identity = loadIdentity(route);
-            if (((BlackListUiState) state.getValue()).submission != DraftSaveState2.SAVING && identity.isValid() && loadState instanceof ReadyState) {
+            if (((BlackListUiState) state.getValue()).submission != DraftSubmissionState.SAVING && identity.isValid() && loadState instanceof ReadyState) {
                ReadyState ready = (ReadyState) loadState;
                if (ready.identity.equals(identity) && ready.sessionGeneration.equals(identity.sessionGeneration)) {
                   return true;
@@ -202,7 +202,7 @@ public final class BlacklistSettingViewModel extends androidx.lifecycle.u0_2 {
          Object value;
          expected = value = state.getValue();
          current = (BlackListUiState) value;
-         BlackListUiState updated = BlackListUiState.copy(current, null, 0L, DraftSaveState2.IDLE, null, false, false, null, 247);
+         BlackListUiState updated = BlackListUiState.copy(current, null, 0L, DraftSubmissionState.IDLE, null, false, false, null, 247);
          if (persist(updated)) {
             current = updated;
          }
@@ -260,7 +260,7 @@ public final class BlacklistSettingViewModel extends androidx.lifecycle.u0_2 {
                Object value;
                expected = value = state.getValue();
                current = (BlackListUiState) value;
-               BlackListUiState updated = BlackListUiState.copy(current, null, 0L, null, new LoadingState2(identity), false, false, null, 239);
+               BlackListUiState updated = BlackListUiState.copy(current, null, 0L, null, new BlacklistSettingLoading(identity), false, false, null, 239);
                if (persist(updated)) {
                   current = updated;
                }

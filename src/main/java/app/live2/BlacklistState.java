@@ -1,5 +1,5 @@
 package app.live2;
 
-/** Load state of the blacklist setting editor: LoadingState2, ReadyState or ErrorResult. */
+/** Load state of the blacklist setting editor: BlacklistSettingLoading, ReadyState or ErrorResult. */
 public interface BlacklistState {
 }

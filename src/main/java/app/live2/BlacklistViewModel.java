@@ -57,7 +57,7 @@ public final class BlacklistViewModel extends ViewModel {
      * The gate starts with generation 1. The route's token, user, session generation and showType
      * permission are applied through restoreSession, which may restore a saved draft.
      */
-    public BlacklistViewModel(SavedStateHandle savedStateHandle, KindedHolder dataSource, InitialRoute2 route) {
+    public BlacklistViewModel(SavedStateHandle savedStateHandle, KindedHolder dataSource, BlacklistInitialRoute route) {
         LabelTemplateCodec codec = LabelTemplateCodec.INSTANCE;
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.savedStateHandle = savedStateHandle;

@@ -697,7 +697,7 @@ public abstract class ButtonColors {
             g1.r_2.I(setModifier, composer, materializeModifier);
             // Each state opens its own group with a different key. Every branch must close it with
             // composer.p(false) so the group nesting stays balanced.
-            if (blacklistState instanceof LoadingState2) {
+            if (blacklistState instanceof BlacklistSettingLoading) {
                 composer.c0(506345758);
                 BlacklistScreens.showLoadingIndicator(48, 1, composer, "\u6b63\u5728\u540c\u6b65\u9ed1\u540d\u5355\u8bbe\u7f6e", null);
                 composer.p(false);
@@ -1719,7 +1719,7 @@ public abstract class ButtonColors {
             String deleteTarget = draft.deleteTarget;
             // Only the SAVING state counts as saving. This flag later makes the editor sheet
             // undismissable while a save is in progress.
-            boolean saving = draft.saveState == DraftSaveState2.SAVING;
+            boolean saving = draft.saveState == DraftSubmissionState.SAVING;
             Set expandedRuleIds = draft.expandedRuleIds;
             // The keyword is trimmed and lowercased with Locale.ROOT so matching ignores case and
             // does not depend on the device locale. For example, " Foo " becomes "foo".
@@ -2466,10 +2466,10 @@ public abstract class ButtonColors {
             boolean changed4 = composer.f(container.getDanmuRuleRepository());
             Object cachedFactory = composer.Q();
             if (changed4 || cachedFactory == g1.l.a) {
-                cachedFactory = new RepositoryViewModelFactory2(container.getDanmuRuleRepository());
+                cachedFactory = new TemplateListViewModelFactory(container.getDanmuRuleRepository());
                 composer.n0(cachedFactory);
             }
-            RepositoryViewModelFactory2 factory = (RepositoryViewModelFactory2) cachedFactory;
+            TemplateListViewModelFactory factory = (TemplateListViewModelFactory) cachedFactory;
             ViewModelStoreOwner owner = q5.a_2.a(composer);
             if (owner != null) {
                 // Owners without a default factory get empty creation extras instead of failing.
@@ -3048,9 +3048,9 @@ public abstract class ButtonColors {
             boolean factoryInvalid = composer.changed(fsBlackRepository) | ((dirty & 14) == 4) | ((dirty & 896) == 256) | ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryInvalid || rememberedFactory == empty) {
-                // InitialRoute2 takes userId before roomId, the reverse of this method's parameter
+                // BlacklistInitialRoute takes userId before roomId, the reverse of this method's parameter
                 // order. Keep that order when editing.
-                rememberedFactory = new PrintTestViewModelFactory(fsBlackRepository, new InitialRoute2(liveType, userId, roomId, hasPlay));
+                rememberedFactory = new PrintTestViewModelFactory(fsBlackRepository, new BlacklistInitialRoute(liveType, userId, roomId, hasPlay));
                 composer.updateRememberedValue(rememberedFactory);
             }
             PrintTestViewModelFactory blacklistViewModelFactory = (PrintTestViewModelFactory) rememberedFactory;
@@ -3164,14 +3164,14 @@ public abstract class ButtonColors {
             boolean specialLanguage = BlacklistScreens.isSpecialLanguage(composer);
             AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             BlacklistSetting point = draft.setting;
-            DraftSaveState2 saveState = draft.saveState;
-            boolean pageSize = saveState == DraftSaveState2.SAVING;
+            DraftSubmissionState saveState = draft.saveState;
+            boolean pageSize = saveState == DraftSubmissionState.SAVING;
             boolean hasRules = draft.hasRules;
             BlacklistState state = draft.loadState;
             if (state == null) {
                 // A missing load state is treated as loading for the requested identity. That
                 // keeps the editor locked and shows the status view.
-                state = new LoadingState2(identity);
+                state = new BlacklistSettingLoading(identity);
             }
             // Editable only when not saving and the loaded data matches the requested identity.
             boolean z = !pageSize && identity.isReady() && (state instanceof ReadyState) && ((ReadyState) state).identity.equals(identity) && ((ReadyState) state).version.equals(identity.version);

@@ -20,14 +20,14 @@ public final class ClearBlacklistAction implements Function0 {
     public final AppContainer api;
     public final String roomId;
     public final RoomInfo store;
-    public final LiveRoomViewModel2 dialogs;
+    public final LiveWorkspaceStateController dialogs;
     public final MutableState pending;
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState visibleState;
     public final MutableState refreshTrigger;
 
-    public ClearBlacklistAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, String string2, RoomInfo roomInfo, LiveRoomViewModel2 liveRoomViewModel2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ClearBlacklistAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, String string2, RoomInfo roomInfo, LiveWorkspaceStateController liveRoomViewModel2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.scope = coroutineScope;
         this.nameState = mutableState;
         this.busyState = mutableState2;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CancellationException
 class CompleteBatchJob(
     private val viewModel: PickDetailViewModel,
     private val selected: PickDetailRoute,
-    private val ticket: Ticket2,
+    private val ticket: BatchActionTicket,
     private val mode: LiveCompletionMode,
     private val resetFlag: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -4,7 +4,7 @@ import app.login.AudienceState
 
 public class ConfigLoadRetry(
     private val kind: Int,
-    private val loader: LoginViewModel2,
+    private val loader: LiveRoomDataSource,
     private val key: String,
     private val request: AudienceState,
 ) {

@@ -20,7 +20,7 @@ public final class ConfigToggleAction implements f9.a_2 {
     public final g1.a1 titleState;
     public final g1.a1 subtitleState;
     public final g1.h1_2 listState;
-    public final LiveRoomViewModel2 dispatcher;
+    public final LiveWorkspaceStateController dispatcher;
     public final g1.a1 searchState;
     public final g1.a1 loadingState;
     public final g1.a1 errorState;
@@ -66,7 +66,7 @@ public final class ConfigToggleAction implements f9.a_2 {
             g1.h1_2 listState,
             DeadlineQueue repository,
             LiveWorkspaceAuthorityIdentity config,
-            LiveRoomViewModel2 dispatcher,
+            LiveWorkspaceStateController dispatcher,
             q9.u_2 scope,
             u1.p_2 host,
             long[] ids, long[] orderIds) {

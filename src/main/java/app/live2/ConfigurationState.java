@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class ConfigurationState extends PrintPolicy implements DanmuTemplateUiState {
     private static final Object[] DEFAULTS = {null, "", Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(),
-            0L, DraftSaveState2.IDLE, false, false, null, "random", "", "1", "100", "", 2, Collections.emptyList(), false, "",
+            0L, DraftSubmissionState.IDLE, false, false, null, "random", "", "1", "100", "", 2, Collections.emptyList(), false, "",
             false, false, null};
 
     public final DraftOwnerIdentity owner;
@@ -22,7 +22,7 @@ public final class ConfigurationState extends PrintPolicy implements DanmuTempla
     public final List<RuleCondition> conditions, rules, entries, rows, baseConditions;
     public final Map<String, List<String>> ruleOverrides;
     public final long revision;
-    public final DraftSaveState2 saveState;
+    public final DraftSubmissionState saveState;
     public final boolean typePickerVisible, editorVisible, showConditionTypeSheet, showElementConfigSheet;
     public final String selectedCode, numberMode, numberFirst, numberList, numberSecond, rangeMin, numberThird, rangeMax,
             numberFourth, content, text, selectedElementType;
@@ -46,7 +46,7 @@ public final class ConfigurationState extends PrintPolicy implements DanmuTempla
         baseConditions = (List<RuleCondition>) v[3];
         ruleOverrides = (Map<String, List<String>>) v[4];
         revision = (Long) v[5];
-        saveState = (DraftSaveState2) v[6];
+        saveState = (DraftSubmissionState) v[6];
         typePickerVisible = showConditionTypeSheet = (Boolean) v[7];
         editorVisible = showElementConfigSheet = (Boolean) v[8];
         selectedCode = selectedElementType = (String) v[9];
@@ -68,7 +68,7 @@ public final class ConfigurationState extends PrintPolicy implements DanmuTempla
 
     /** Kotlin's default-argument constructor: mask bit i set gives field i its default (bit 20 is creating). */
     public ConfigurationState(DraftOwnerIdentity owner, String name, List conditions, List baseConditions, Map ruleOverrides,
-            long revision, DraftSaveState2 saveState, boolean typePickerVisible, boolean editorVisible, String selectedCode,
+            long revision, DraftSubmissionState saveState, boolean typePickerVisible, boolean editorVisible, String selectedCode,
             String numberMode, String numberList, String rangeMin, String rangeMax, String content, int length, boolean creating,
             int mask) {
         this(merge(DEFAULTS, new Object[]{owner, name, conditions, baseConditions, ruleOverrides, revision, saveState,
@@ -83,7 +83,7 @@ public final class ConfigurationState extends PrintPolicy implements DanmuTempla
     }
 
     public static ConfigurationState copy(ConfigurationState s, String name, List conditions, List baseConditions,
-            Map ruleOverrides, long revision, DraftSaveState2 saveState, boolean typePickerVisible, boolean editorVisible,
+            Map ruleOverrides, long revision, DraftSubmissionState saveState, boolean typePickerVisible, boolean editorVisible,
             String selectedCode, String numberMode, String numberList, String rangeMin, String rangeMax, String content,
             int length, List elementOptions, boolean busy, String loadError, boolean loaded, boolean creating,
             ActiveRequest activeRequest, int mask) {
@@ -93,7 +93,7 @@ public final class ConfigurationState extends PrintPolicy implements DanmuTempla
     }
 
     public static ConfigurationState copy$default(ConfigurationState s, String name, List conditions, List baseConditions,
-            Map ruleOverrides, long revision, DraftSaveState2 saveState, boolean typePickerVisible, boolean editorVisible,
+            Map ruleOverrides, long revision, DraftSubmissionState saveState, boolean typePickerVisible, boolean editorVisible,
             String selectedCode, String numberMode, String numberList, String rangeMin, String rangeMax, String content,
             int length, List elementOptions, boolean busy, String loadError, boolean loaded, boolean creating,
             ActiveRequest activeRequest, int mask) {

@@ -44,8 +44,8 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2, f9.a_2 
      * Modes 19 and 20 name reloadBindingOptions and every other mode names reloadTagTemplates,
      * which matches cases 18 to 20 below.
      */
-    public DanmuAction(LiveRoomViewModel2 vm, int action) {
-        super(0, 0, LiveRoomViewModel2.class, vm, action == 19 || action == 20 ? "reloadBindingOptions" : "reloadTagTemplates", action == 19 || action == 20 ? "reloadBindingOptions()V" : "reloadTagTemplates()V");
+    public DanmuAction(LiveWorkspaceStateController vm, int action) {
+        super(0, 0, LiveWorkspaceStateController.class, vm, action == 19 || action == 20 ? "reloadBindingOptions" : "reloadTagTemplates", action == 19 || action == 20 ? "reloadBindingOptions()V" : "reloadTagTemplates()V");
         this.mode = action;
     }
 
@@ -187,9 +187,9 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2, f9.a_2 
                     return Unit.INSTANCE;
                 }
                 ConfigurationState config = (ConfigurationState) stateFlow.getValue();
-                DraftSaveState2 saveState = config.saveState;
+                DraftSubmissionState saveState = config.saveState;
                 boolean creating = config.creating;
-                DraftSaveState2 saving = DraftSaveState2.SAVING;
+                DraftSubmissionState saving = DraftSubmissionState.SAVING;
                 // A second save is refused while one is SAVING or the config is busy.
                 if (saveState == saving || config.busy) {
                     return Unit.INSTANCE;
@@ -361,13 +361,13 @@ public final class DanmuAction extends i_2 implements Function0, f9.c_2, f9.a_2 
                 return Unit.INSTANCE;
             }
             case 18:
-                ((LiveRoomViewModel2) this.j).reloadTagTemplates();
+                ((LiveWorkspaceStateController) this.j).reloadTagTemplates();
                 return Unit.INSTANCE;
             case 19:
-                ((LiveRoomViewModel2) this.j).reloadBindingOptions();
+                ((LiveWorkspaceStateController) this.j).reloadBindingOptions();
                 return Unit.INSTANCE;
             case 20:
-                ((LiveRoomViewModel2) this.j).reloadBindingOptions();
+                ((LiveWorkspaceStateController) this.j).reloadBindingOptions();
                 return Unit.INSTANCE;
             case 21: {
                 LiveRoomViewModel roomViewModel = (LiveRoomViewModel) this.j;

@@ -45,7 +45,7 @@ typealias TemplateElement = RuleCondition
 val RuleCondition.max: Int get() = length
 
 /** The draft's save state (IDLE, SAVING, INTERRUPTED). */
-typealias SubmissionState = DraftSaveState2
+typealias SubmissionState = DraftSubmissionState
 
 /** What the danmu template editor is opened for. */
 data class DanmuTemplateArgs(val sessionKey: String, val accountId: String, val accountName: String, val templateId: String)
@@ -69,7 +69,7 @@ val ConfigurationState.identity: DraftOwnerIdentity? get() = owner
 val ConfigurationState.elements: List<RuleCondition> get() = conditions
 val ConfigurationState.completeFormat: List<RuleCondition> get() = baseConditions
 val ConfigurationState.keywordDrafts: Map<String, List<String>> get() = ruleOverrides
-val ConfigurationState.submission: DraftSaveState2 get() = saveState
+val ConfigurationState.submission: DraftSubmissionState get() = saveState
 val ConfigurationState.typePicker: Boolean get() = typePickerVisible
 val ConfigurationState.config: Boolean get() = editorVisible
 val ConfigurationState.selected: String? get() = selectedCode
@@ -77,7 +77,7 @@ val ConfigurationState.multiple: String get() = numberList
 val ConfigurationState.minimum: String get() = rangeMin
 val ConfigurationState.maximum: String get() = rangeMax
 val ConfigurationState.symbolLength: Int get() = length
-val ConfigurationState.saving: Boolean get() = saveState == DraftSaveState2.SAVING
+val ConfigurationState.saving: Boolean get() = saveState == DraftSubmissionState.SAVING
 val ConfigurationState.saveError: String? get() = pendingNotice?.message
 
 /** A new draft (mask: element options, busy, load error and loaded take their defaults). */
@@ -88,7 +88,7 @@ fun DanmuTemplateConfigState(
     completeFormat: List<RuleCondition> = emptyList(),
     keywordDrafts: Map<String, List<String>> = mapOf("CONTAINS" to emptyList(), "BLOCK" to emptyList()),
     revision: Long = 0L,
-    submission: DraftSaveState2 = DraftSaveState2.IDLE,
+    submission: DraftSubmissionState = DraftSubmissionState.IDLE,
     typePicker: Boolean = false,
     config: Boolean = false,
     selected: String? = null,
@@ -111,7 +111,7 @@ fun ConfigurationState.copy(
     completeFormat: List<RuleCondition> = baseConditions,
     keywordDrafts: Map<String, List<String>> = ruleOverrides,
     revision: Long = this.revision,
-    submission: DraftSaveState2 = saveState,
+    submission: DraftSubmissionState = saveState,
     typePicker: Boolean = typePickerVisible,
     config: Boolean = editorVisible,
     selected: String? = selectedCode,
@@ -128,9 +128,9 @@ fun ConfigurationState.copy(
     saveError: String? = this.saveError,
 ): ConfigurationState {
     val state = when {
-        saving -> DraftSaveState2.SAVING
-        saveError != null && saveError != this.saveError -> DraftSaveState2.INTERRUPTED
-        submission == DraftSaveState2.SAVING -> DraftSaveState2.IDLE
+        saving -> DraftSubmissionState.SAVING
+        saveError != null && saveError != this.saveError -> DraftSubmissionState.INTERRUPTED
+        submission == DraftSubmissionState.SAVING -> DraftSubmissionState.IDLE
         else -> submission
     }
     val request = if (saveError != this.saveError && saveError != null) PendingNotice(System.nanoTime(), saveError, false) else activeRequest

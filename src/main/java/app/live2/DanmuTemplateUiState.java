@@ -6,7 +6,7 @@ import java.util.Map;
 /** The danmu template editor's draft (ConfigurationState) under the name its notice update reads it by. */
 public interface DanmuTemplateUiState {
     static ConfigurationState copy$default(DanmuTemplateUiState s, String name, List conditions, List baseConditions,
-            Map ruleOverrides, long revision, DraftSaveState2 saveState, boolean typePickerVisible, boolean editorVisible,
+            Map ruleOverrides, long revision, DraftSubmissionState saveState, boolean typePickerVisible, boolean editorVisible,
             String selectedCode, String numberMode, String numberList, String rangeMin, String rangeMax, String content,
             int length, List elementOptions, boolean busy, String loadError, boolean loaded, boolean creating,
             ActiveRequest activeRequest, int mask) {

@@ -1,4 +1,4 @@
 package app.live2
 
-/** The data source the factory is handed (LoginViewModel2), under the factory's name. */
+/** The data source the factory is handed (LiveRoomDataSource), under the factory's name. */
 interface DefaultRoomDataSource : RoomDataSource

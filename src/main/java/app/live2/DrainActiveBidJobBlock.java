@@ -38,7 +38,7 @@ public final class DrainActiveBidJobBlock extends SuspendLambda implements Funct
             activeBidState, currentDrawJob, currentBatchId, printTimeoutEnabled, timeoutModeAppliesTo, correctTimeoutEnabled,
             correctTimeStart;
     final PrinterConnection connection;
-    final LiveRoomViewModel2 roomViewModel;
+    final LiveWorkspaceStateController roomViewModel;
     final LiveLeaseManager leaseManager;
     final u1.MappingCollection barrageItems;
     final q9.CoroutineScope printerScope;
@@ -52,7 +52,7 @@ public final class DrainActiveBidJobBlock extends SuspendLambda implements Funct
     int label;
 
     public DrainActiveBidJobBlock(g1.CounterState drawWindowSeconds, AtomicBoolean roomActive, MutableState autoPrintEnabled,
-            PrinterConnection connection, LiveRoomViewModel2 roomViewModel, MutableState roomConnected, MutableState roomStarted,
+            PrinterConnection connection, LiveWorkspaceStateController roomViewModel, MutableState roomConnected, MutableState roomStarted,
             MutableState autoMode, LiveLeaseManager leaseManager, MutableState batchChecking, MutableState editorState,
             MutableState printerTestStatus, MutableState activeBidState, u1.MappingCollection barrageItems,
             q9.CoroutineScope printerScope, LiveWorkspaceAuthorityIdentity workspaceIdentity, MutableState currentDrawJob,

@@ -31,7 +31,7 @@ public final class EffectDisposer implements f9.c_2 {
     public final LiveClock clock;
     public final RetainedLiveWorkspaceKey callbacks;
     public final LiveEntryRegistry preferences;
-    public final LiveRoomViewModel2 logger;
+    public final LiveWorkspaceStateController logger;
     public final LiveWorkspaceAuthorityIdentity navigator;
     public final InstallHandler installHandler;
     public final long[] retryDelays;
@@ -50,7 +50,7 @@ public final class EffectDisposer implements f9.c_2 {
      * Every field is passed straight on to EndTask in this parameter order, so the two parameter
      * lists must stay aligned.
      */
-    public EffectDisposer(LiveBarrageSessionController liveBarrageSessionController, LiveLeaseManager liveLeaseManager, AtomicBoolean atomicBoolean, SerialTaskQueue serialTaskQueue, LiveWorkspaceAuthorityIdentity liveWorkspaceAuthorityIdentity, LiveEventSink liveEventSink, LiveEvent liveEvent, AppContainer appContainer, RetainedLiveWorkspaceKey retainedLiveWorkspaceKey, String str, g1.a1 mutableState, LiveEntryRegistry liveEntryRegistry, u1.p_2 mappingCollection, q9.u_2 coroutineScope, g1.g1_2 counterState, g1.a1 mutableState2, g1.a1 mutableState3, g1.g1_2 counterState2, long[] jArr, LiveClock liveClock, long[] jArr2, g1.a1 mutableState4, g1.a1 mutableState5, PrintPipeline printPipeline, InstallHandler installHandler, BatchTracker batchTracker, LiveRoomViewModel2 liveRoomViewModel2) {
+    public EffectDisposer(LiveBarrageSessionController liveBarrageSessionController, LiveLeaseManager liveLeaseManager, AtomicBoolean atomicBoolean, SerialTaskQueue serialTaskQueue, LiveWorkspaceAuthorityIdentity liveWorkspaceAuthorityIdentity, LiveEventSink liveEventSink, LiveEvent liveEvent, AppContainer appContainer, RetainedLiveWorkspaceKey retainedLiveWorkspaceKey, String str, g1.a1 mutableState, LiveEntryRegistry liveEntryRegistry, u1.p_2 mappingCollection, q9.u_2 coroutineScope, g1.g1_2 counterState, g1.a1 mutableState2, g1.a1 mutableState3, g1.g1_2 counterState2, long[] jArr, LiveClock liveClock, long[] jArr2, g1.a1 mutableState4, g1.a1 mutableState5, PrintPipeline printPipeline, InstallHandler installHandler, BatchTracker batchTracker, LiveWorkspaceStateController liveRoomViewModel2) {
         this.barrageSession = liveBarrageSessionController;
         this.leaseManager = liveLeaseManager;
         this.started = atomicBoolean;
@@ -108,7 +108,7 @@ public final class EffectDisposer implements f9.c_2 {
         PrintPipeline printPipeline = this.downloadHandler;
         InstallHandler installHandlerValue = this.installHandler;
         BatchTracker batchTracker = this.permissions;
-        LiveRoomViewModel2 liveRoomViewModel2 = this.logger;
+        LiveWorkspaceStateController liveRoomViewModel2 = this.logger;
         Intrinsics.checkNotNullParameter((g1.a0_2) obj, "$this$DisposableEffect");
         EndTask endTask = new EndTask(liveBarrageSessionController, liveLeaseManager, atomicBoolean, serialTaskQueue, liveWorkspaceAuthorityIdentity, liveEventSink, liveEvent, appContainer, retainedLiveWorkspaceKey, str, mutableState, liveEntryRegistry, mappingCollection, coroutineScope, counterState, mutableState2, mutableState3, counterState2, jArr, liveClock, jArr2, mutableState4, mutableState5, printPipeline, installHandlerValue, batchTracker, liveRoomViewModel2);
         EndTask taskToRun;

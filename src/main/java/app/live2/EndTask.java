@@ -21,7 +21,7 @@ public final class EndTask implements ReleaseListener {
             RetainedLiveWorkspaceKey key, String roomId, g1.a1 leaseState, LiveEntryRegistry entries, u1.p_2 mappings,
             q9.u_2 scope, g1.g1_2 flag, g1.a1 activeJob, g1.a1 candidates, g1.g1_2 count, long[] delays, LiveClock clock,
             long[] timestamps, g1.a1 tickets, g1.a1 nineGrid, PrintPipeline pipeline, InstallHandler messages,
-            BatchTracker tracker, LiveRoomViewModel2 viewModel) {
+            BatchTracker tracker, LiveWorkspaceStateController viewModel) {
         this.handler = new LiveEndHandler(session, leases, running, gate, identity, sink, event, container, key, roomId, leaseState,
                 entries, mappings, scope, flag, activeJob, candidates, count, delays, clock, timestamps, tickets, nineGrid, pipeline,
                 messages, tracker, viewModel);

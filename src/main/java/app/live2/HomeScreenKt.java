@@ -26,7 +26,7 @@ import app.live.ProfileFlow;
 import app.live.ProfileFlowHolder;
 import app.live.ProfileSelector;
 import app.live.TemplateBinding;
-import app.live.UnavailableState2;
+import app.live.UnavailableProfiles;
 import app.printer.ConfigState;
 import app.printer.DiscoveryManager;
 import app.printer.PrinterDiscoveryClient;
@@ -711,9 +711,9 @@ public abstract class HomeScreenKt {
                 historyDevices = emptyList;
             }
             MarkerSource historyStatus = (MarkerSource) historyState.getValue();
-            UnavailableState2 historyError;
-            if (historyStatus instanceof UnavailableState2) {
-                historyError = (UnavailableState2) historyStatus;
+            UnavailableProfiles historyError;
+            if (historyStatus instanceof UnavailableProfiles) {
+                historyError = (UnavailableProfiles) historyStatus;
             } else {
                 historyError = null;
             }

@@ -207,7 +207,7 @@ public final class KeywordEditorContent implements f9.e_2 {
                         if (afterCallGroup3 || rememberedValue2 == emptyKey) {
                             // Keyed on the remove callback and keywordIndex, like the change
                             // handler, so removal targets the row it was drawn for.
-                            rememberedValue2 = new IntCallbackAction2(removeKeyword, keywordIndex, 0);
+                            rememberedValue2 = new RemoveAtIndexAction(removeKeyword, keywordIndex, 0);
                             composer2.n0(rememberedValue2);
                         }
 

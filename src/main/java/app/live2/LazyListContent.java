@@ -48,7 +48,7 @@ public final class LazyListContent implements f9.c_2 {
         lazyScope.q(size, null, contentTypes, new q1.d_2(itemContent, true, 802480018));
         // The footer is always added, even for an empty list. It receives hasMore and shares
         // header colour, callbacks and fade colour with the items.
-        LoadMoreItem2 footer = new LoadMoreItem2($headerIconColor, $cornerRadius, $footers, $hasMore, headerColor, callbacks, fadeInColor);
+        MappingRuleListFooter footer = new MappingRuleListFooter($headerIconColor, $cornerRadius, $footers, $hasMore, headerColor, callbacks, fadeInColor);
         e0.h_2.p(lazyScope, null, new q1.d_2(footer, true, 1026857086), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.ui3.AppContainer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The ready live workspace's comment feed: the room's settings model (LiveRoomViewModel2, bound to this session's
+ * The ready live workspace's comment feed: the room's settings model (LiveWorkspaceStateController, bound to this session's
  * authority) and the print states the barrage helpers read. Each arriving comment joins the feed and the automatic
  * drain (BarrageUtils.processPendingEntries: blocked words, rules or keywords, blacklist, then printing); each comment
  * shows with a print button (BarrageUtils.handleBarrage, the manual print), beside the auto-print switch. The settings
@@ -24,7 +24,7 @@ public final class LiveBarrageContent {
     public final q9.u_2 scope;
     public final String roomId, roomNumber, platform;
     public final AtomicBoolean roomActive = new AtomicBoolean(true);
-    public final LiveRoomViewModel2 roomViewModel;
+    public final LiveWorkspaceStateController roomViewModel;
     public final LiveWorkspaceAuthorityIdentity identity;
     public final LiveEntryRegistry entries = new LiveEntryRegistry();
     public final app.device.LivePrintDecisionEngine reservations = new app.device.LivePrintDecisionEngine(new app.engine.EngineSource(0));
@@ -65,7 +65,7 @@ public final class LiveBarrageContent {
         this.roomNumber = roomNumber;
         this.platform = platform;
         app.dispatch3.KindedHolder settingsHolder = new app.dispatch3.KindedHolder(settingsStore = new app.live.SettingsStore(container.appContext));
-        roomViewModel = new LiveRoomViewModel2(scope, new RoomSettings(container.getTagTemplates(), container.getPrintLiveApi(),
+        roomViewModel = new LiveWorkspaceStateController(scope, new RoomSettings(container.getTagTemplates(), container.getPrintLiveApi(),
                 container.getDanmuRuleRepository()), settingsHolder,
                 new androidx.lifecycle.p0_2(25, roomActive));
         identity = new LiveWorkspaceAuthorityIdentity(roomId, userId, grant.liveRecordId, generation, grant.leaseSessionId);

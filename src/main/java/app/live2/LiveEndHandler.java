@@ -53,7 +53,7 @@ public final class LiveEndHandler implements f9.a_2 {
     public final PrintPipeline roomDao;
     public final MessageQueue messageStore;
     public final BatchTracker config;
-    public final LiveRoomViewModel2 uiHandler;
+    public final LiveWorkspaceStateController uiHandler;
 
     public LiveEndHandler(
             LiveBarrageSessionController featureStore, LiveLeaseManager liveSession, AtomicBoolean liveRunning, SerialTaskQueue sessionGate,
@@ -62,7 +62,7 @@ public final class LiveEndHandler implements f9.a_2 {
             u1.p_2 dispatcher, q9.u_2 coroutineScope, g1.g1_2 stateFlag, g1.a1 activeJob,
             g1.a1 heartbeatState, g1.g1_2 retryCount, long[] delays, DeadlineQueue clock, long[] timestamps,
             g1.a1 ticketState, g1.a1 nineGridState, PrintPipeline roomDao, MessageQueue messageStore,
-            BatchTracker config, LiveRoomViewModel2 uiHandler) {
+            BatchTracker config, LiveWorkspaceStateController uiHandler) {
         this.featureStore = featureStore;
         this.liveSession = liveSession;
         this.liveRunning = liveRunning;
@@ -121,7 +121,7 @@ public final class LiveEndHandler implements f9.a_2 {
         PrintPipeline roomDao = this.roomDao;
         MessageQueue messageStore = this.messageStore;
         BatchTracker config = this.config;
-        LiveRoomViewModel2 uiHandler = this.uiHandler;
+        LiveWorkspaceStateController uiHandler = this.uiHandler;
 
         // This retained flag is shared through featureStore. Once it is set, the lease is left
         // untouched and currentSessionEnded stays false, so the gate is drained below instead of

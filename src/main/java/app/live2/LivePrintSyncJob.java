@@ -31,7 +31,7 @@ public final class LivePrintSyncJob extends x8.i_2 implements f9.e_2 {
     public final OutboxCoordinator replayStore;
     public final LiveSocketReplayScope routeSource;
     public final MutableState enabledState;
-    public final LiveRoomViewModel2 printerState;
+    public final LiveWorkspaceStateController printerState;
     public final MutableState decisionQueue;
     public final MutableState candidateQueue;
     public final LiveWorkspaceAuthorityIdentity decisionEngine;
@@ -67,7 +67,7 @@ public final class LivePrintSyncJob extends x8.i_2 implements f9.e_2 {
         OutboxCoordinator replayStore,
         LiveSocketReplayScope routeSource,
         MutableState enabledState,
-        LiveRoomViewModel2 printerState,
+        LiveWorkspaceStateController printerState,
         MutableState decisionQueue,
         MutableState candidateQueue,
         AtomicBoolean active,
@@ -167,7 +167,7 @@ public final class LivePrintSyncJob extends x8.i_2 implements f9.e_2 {
         final String localWorkspaceId = workspaceId;
         final ReservationStore localPrintConfigStore = printConfigStore;
         final SnapshotStateList localPrinterRegistry = printerRegistry;
-        final LiveRoomViewModel2 localPrinterState = printerState;
+        final LiveWorkspaceStateController localPrinterState = printerState;
         final MutableState localAutoEnabled = decisionQueue;
         final MutableState localCandidateQueue = candidateQueue;
         final MutableState localBarrageEnabled = barrageState;

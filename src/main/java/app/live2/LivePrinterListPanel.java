@@ -1,7 +1,7 @@
 package app.live2;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.content.ContentLambda2;
+import app.compose.content.ScopedContentLambda;
 import app.components.FilterContentLambda;
 import app.printer.CastRequest;
 import app.lazylist.ItemKeyLambda;
@@ -87,7 +87,7 @@ public final class LivePrinterListPanel implements f9.c_2 {
         // With no nearby printers, one "nearby-empty" row is added in place of the list. It
         // receives scope and likelyFilter.
         if (keys.isEmpty()) {
-            ContentLambda2 content = new ContentLambda2(6, scope, likelyFilter);
+            ScopedContentLambda content = new ScopedContentLambda(6, scope, likelyFilter);
             q1.d_2 emptyItem = new q1.d_2(content, true, -1884016651);
             e0.h_2.p(lazyScope, "nearby-empty", emptyItem, 2);
         } else {

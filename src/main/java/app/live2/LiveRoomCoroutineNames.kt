@@ -6,6 +6,6 @@ typealias DanmakuMappingRepository = RepositoryBridge
 typealias DanmakuMappingUiState = EditState
 typealias LiveRoomRef = AuthenticatedFeatureRoute
 typealias MappingLoadToken = Long
-typealias OperationTicket = Ticket4
+typealias OperationTicket = TemplateOperationTicket
 typealias PendingOwner = LiveWorkspaceAuthorityIdentity
 typealias TemplateOwner = ConnectionKey

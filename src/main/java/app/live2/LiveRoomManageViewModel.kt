@@ -202,7 +202,7 @@ open class LiveRoomManageViewModel(
                     else "直播间设置加载失败，请重试")
                 return@launch
             }
-            val lists = (0..2).map { ConfigLoadRetry(it, dataSource as LoginViewModel2, token, audience()).run() }
+            val lists = (0..2).map { ConfigLoadRetry(it, dataSource as LiveRoomDataSource, token, audience()).run() }
             if (createRoomKey(uiState.settingsRoomId) != key) return@launch
             (lists.firstOrNull { it is FailureResult } as FailureResult?)?.let {
                 uiState = copyState(settingsLoading = false, settingsLoadError = it.message)

@@ -4,7 +4,7 @@ import app.live.BlackListSetting
 import app.live.CommandResult
 import app.live.LiveRoomPostageSnapshot
 import app.live.LiveWorkspaceConfigurationSnapshot
-import app.live.PrintConfig2
+import app.live.RuntimePrintRules
 import app.live.RoomToken
 import app.live.TemplateBindingState
 import app.login.AudienceState
@@ -72,7 +72,7 @@ suspend fun <T> remoteCall(block: suspend () -> T): T? = try {
 }
 
 /** The runtime rules and the room's binding of one combined configuration read. */
-val LiveWorkspaceConfigurationSnapshot.rules: PrintConfig2 get() = runtime
+val LiveWorkspaceConfigurationSnapshot.rules: RuntimePrintRules get() = runtime
 val LiveWorkspaceConfigurationSnapshot.roomDetail: LiveRoomPostageSnapshot get() = postage
 
 /** How the binding reply carried the template binding. */
@@ -81,7 +81,7 @@ val LiveRoomPostageSnapshot.mode: TemplateBindingState get() = payloadState
 suspend fun RoomSettings.loadLiveConfiguration(owner: LiveWorkspaceRouteOwner): RemoteResult<LiveWorkspaceConfigurationSnapshot> =
     tagTemplates.fetchRoomBundle(owner.token, owner.identity.roomId, owner.roomDetail).typed()
 
-suspend fun RoomSettings.loadRuntimeRules(owner: LiveWorkspaceRouteOwner): RemoteResult<PrintConfig2> =
+suspend fun RoomSettings.loadRuntimeRules(owner: LiveWorkspaceRouteOwner): RemoteResult<RuntimePrintRules> =
     tagTemplates.fetchPrintConfig(owner.token, owner.identity.roomId, owner.roomDetail).typed()
 
 suspend fun RoomSettings.loadRoomDetail(owner: LiveWorkspaceRouteOwner): RemoteResult<LiveRoomPostageSnapshot> =

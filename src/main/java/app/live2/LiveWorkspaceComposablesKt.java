@@ -150,13 +150,13 @@ public abstract class LiveWorkspaceComposablesKt {
             boolean containerChanged = composer.f(container);
             Object cachedLogin = composer.Q();
             if (containerChanged || cachedLogin == empty) {
-                // The first commit passed getAuthClient(), the container's LoginManager; LoginViewModel2 takes the
+                // The first commit passed getAuthClient(), the container's LoginManager; LiveRoomDataSource takes the
                 // live-room API (PrintLiveApi), which the container gives as roomRepository().
-                cachedLogin = new LoginViewModel2(container.roomRepository(), container.getTokenSource(),
+                cachedLogin = new LiveRoomDataSource(container.roomRepository(), container.getTokenSource(),
                         container.getSessionStore());
                 composer.n0(cachedLogin);
             }
-            LoginViewModel2 loginViewModel = (LoginViewModel2) cachedLogin;
+            LiveRoomDataSource loginViewModel = (LiveRoomDataSource) cachedLogin;
             // A value of 4 in a group means that argument changed. The factory is rebuilt when
             // token, userId, roomId or the login model changed.
             boolean factoryInputsChanged = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32

@@ -23,9 +23,9 @@ public final class LiveWorkspaceContinuation extends x8.c_2 {
     public int count;
     public Object result;
     public int label;
-    public final LiveRoomViewModel2 owner;
+    public final LiveWorkspaceStateController owner;
 
-    public LiveWorkspaceContinuation(LiveRoomViewModel2 owner, x8.c_2 parent) {
+    public LiveWorkspaceContinuation(LiveWorkspaceStateController owner, x8.c_2 parent) {
         super(parent);
         this.owner = owner;
     }
@@ -36,6 +36,6 @@ public final class LiveWorkspaceContinuation extends x8.c_2 {
         // Sets the top bit of label before re-entering. syncRoomState gets null arguments, so it
         // must take everything it needs from this object.
         this.label |= Integer.MIN_VALUE;
-        return LiveRoomViewModel2.syncRoomState(this.owner, null, null, this);
+        return LiveWorkspaceStateController.syncRoomState(this.owner, null, null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
     public final g1.g1_2 lightPriorityDelayState;
     public final RapidSortingRuntime runtime;
     public final q9.u_2 scope;
-    public final LiveRoomViewModel2 controller;
+    public final LiveWorkspaceStateController controller;
     public final g1.a1 authorityState;
     public final g1.a1 sessionState;
     public final String workspaceKey;
@@ -54,7 +54,7 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
             g1.a1 suffixState, g1.a1 mappingIdState, g1.g1_2 copiesState, g1.a1 bidModeState,
             g1.g1_2 bidSecondsState, g1.a1 bidKeywordState, g1.g1_2 bidLimitState, g1.a1 lightPriorityState,
             g1.g1_2 lightPriorityDelayState, RapidSortingRuntime runtime, q9.u_2 scope,
-            LiveRoomViewModel2 controller, g1.a1 authorityState, g1.a1 sessionState, String workspaceKey,
+            LiveWorkspaceStateController controller, g1.a1 authorityState, g1.a1 sessionState, String workspaceKey,
             long[] lightPriorityTimestamps, DeadlineQueue delayQueue, u1.p_2 items,
             long[] lightPriorityDeadlines, g1.a1 pendingLightState, LiveEntryRegistry candidateQueue,
             LiveWorkspaceAuthorityIdentity authorityIdentity, g1.g1_2 candidateCountState, g1.a1 nineGridState,
@@ -132,7 +132,7 @@ public final class LiveWorkspaceReloader extends g9.i_2 implements f9.c_2 {
         boolean bidMode = updated.bidMode;
         RapidSortingRuntime runtime = this.runtime;
         q9.u_2 scope = this.scope;
-        LiveRoomViewModel2 controller = this.controller;
+        LiveWorkspaceStateController controller = this.controller;
         g1.a1 authorityState = this.authorityState;
         g1.a1 sessionState = this.sessionState;
         String workspaceKey = this.workspaceKey;

@@ -18,7 +18,7 @@ public final class LiveWorkspaceStateUpdater implements f9.c_2 {
     public final g1.a1 stateH;
     public final g1.a1 stateI;
     public final g1.a1 stateJ;
-    public final LiveRoomViewModel2 authority;
+    public final LiveWorkspaceStateController authority;
     public final g1.f1_2 decisionEngine;
     public final int kind;
     public final g1.g1_2 listHolder;
@@ -26,7 +26,7 @@ public final class LiveWorkspaceStateUpdater implements f9.c_2 {
     public final g1.g1_2 listHolder3;
     public final g1.g1_2 listHolder4;
 
-    public LiveWorkspaceStateUpdater(g1.a1 stateA, LiveRoomViewModel2 authority, g1.a1 stateB, g1.a1 stateC, g1.f1_2 decisionEngine, g1.a1 stateD, g1.a1 stateE, g1.a1 stateF, g1.a1 stateG, g1.g1_2 listHolder, g1.a1 stateH, g1.g1_2 listHolder2, g1.a1 stateI, g1.g1_2 listHolder3, g1.a1 stateJ, g1.g1_2 listHolder4, int kind) {
+    public LiveWorkspaceStateUpdater(g1.a1 stateA, LiveWorkspaceStateController authority, g1.a1 stateB, g1.a1 stateC, g1.f1_2 decisionEngine, g1.a1 stateD, g1.a1 stateE, g1.a1 stateF, g1.a1 stateG, g1.g1_2 listHolder, g1.a1 stateH, g1.g1_2 listHolder2, g1.a1 stateI, g1.g1_2 listHolder3, g1.a1 stateJ, g1.g1_2 listHolder4, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.authority = authority;

@@ -5,11 +5,11 @@ import app.data.TagTemplate
 
 class LoadResourceLambda(
     private val refresh: Int,
-    private val code: LoginViewModel2,
+    private val code: LiveRoomDataSource,
     private val cookies: String,
     private val name: AudienceState
 ) {
-    constructor(code: LoginViewModel2, cookies: String, name: AudienceState, refresh: Int) : this(refresh, code, cookies, name)
+    constructor(code: LiveRoomDataSource, cookies: String, name: AudienceState, refresh: Int) : this(refresh, code, cookies, name)
 
     /**
      * refresh 0 loads mappings and 1 loads rules; any other value loads page 1 of the tag

@@ -1,4 +1,4 @@
 package app.live2
 
-/** The data source under the name LoginViewModel2 implements. */
+/** The data source under the name LiveRoomDataSource implements. */
 interface LoginActions : DefaultRoomDataSource

@@ -13,8 +13,8 @@ import common.CommonComponents;
 import common.FocusChangeLambdas;
 import common.LayoutNodes;
 import common.LazyInitializers;
-import common.MemberReference0;
-import common.MemberReference1;
+import common.LoginActionReference;
+import common.LoginInputReference;
 import common.RestartLambdas;
 import common.SharedLambdas;
 import common.StateLambdas;
@@ -603,7 +603,7 @@ public abstract class LoginScreen {
             if (accountRefChanged || accountSlot == empty) {
                 // The member references capture only viewModel, so they are rebuilt only when the
                 // instance changes.
-                accountSlot = new MemberReference1(1, 5, LoginViewModel.class, viewModel, "onAccountChanged",
+                accountSlot = new LoginInputReference(1, 5, LoginViewModel.class, viewModel, "onAccountChanged",
                         "onAccountChanged(Ljava/lang/String;)V");
                 composer.n0(accountSlot);
             }
@@ -611,7 +611,7 @@ public abstract class LoginScreen {
             boolean passwordRefChanged = composer.h(viewModel);
             Object passwordSlot = composer.Q();
             if (passwordRefChanged || passwordSlot == empty) {
-                passwordSlot = new MemberReference1(1, 6, LoginViewModel.class, viewModel, "onPasswordChanged",
+                passwordSlot = new LoginInputReference(1, 6, LoginViewModel.class, viewModel, "onPasswordChanged",
                         "onPasswordChanged(Ljava/lang/String;)V");
                 composer.n0(passwordSlot);
             }
@@ -638,7 +638,7 @@ public abstract class LoginScreen {
             boolean toggleRefChanged = composer.h(viewModel);
             Object toggleSlot = composer.Q();
             if (toggleRefChanged || toggleSlot == empty) {
-                toggleSlot = new MemberReference0(0, 3, LoginViewModel.class, viewModel, "togglePasswordVisibility",
+                toggleSlot = new LoginActionReference(0, 3, LoginViewModel.class, viewModel, "togglePasswordVisibility",
                         "togglePasswordVisibility()V");
                 composer.n0(toggleSlot);
             }

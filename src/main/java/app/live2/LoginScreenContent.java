@@ -152,7 +152,7 @@ public final class LoginScreenContent implements f9.e_2 { // yek sofun namayeshi
 
             w1.q_2 accountLabel = c0.b_2.E(stableScrollState, 0.0f, 0.0f, 0.0f, LoginDimens.rowBottomPadding, 7);
             LoginScreen.insetContent(headerHeight, 438, scrollState,
-                q1.e_2.e(1642780867, new LoginScreen2(this.loginState, this.startDate, this.endDate, serverLabel, this.updatedAt),
+                q1.e_2.e(1642780867, new RememberPasswordRow(this.loginState, this.startDate, this.endDate, serverLabel, this.updatedAt),
                     scrollState),
                 accountLabel);
 

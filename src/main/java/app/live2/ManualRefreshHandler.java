@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ManualRefreshHandler implements Function1 {
     public final ReservationStore entryRegistry;
     public final g1.a1 dataSource;
-    public final LiveRoomViewModel2 roomStore;
+    public final LiveWorkspaceStateController roomStore;
     public final g1.a1 currentJob;
     public final g1.a1 navigator;
     public final g1.f1_2 countState;
@@ -44,7 +44,7 @@ public final class ManualRefreshHandler implements Function1 {
     public final long[] intervals;
     public final g1.a1 startTime;
 
-    public ManualRefreshHandler(LiveEntryRegistry reservationStore, ReservationStore entryRegistry, g1.a1 dataSource, g1.a1 currentJob, g1.a1 navigator, g1.a1 sessionState, g1.a1 logger, g1.a1 selectedState, g1.a1 searchResults, g1.a1 filterState, g1.a1 loadingState, g1.a1 errorState, g1.a1 gridRuntimeState, g1.a1 refreshJob, g1.a1 pageIndex, g1.a1 startTime, g1.f1_2 countState, g1.g1_2 delays, g1.g1_2 refreshState, g1.g1_2 totalState, g1.g1_2 refreshCounter, g1.g1_2 pendingCount, g1.g1_2 manualCount, g1.h1_2 lastRefreshAt, DeadlineQueue scheduler, LiveWorkspaceAuthorityIdentity controller, LiveRoomViewModel2 roomStore, q9.u_2 scope, u1.p_2 mappings, long[] timestamps, long[] intervals) {
+    public ManualRefreshHandler(LiveEntryRegistry reservationStore, ReservationStore entryRegistry, g1.a1 dataSource, g1.a1 currentJob, g1.a1 navigator, g1.a1 sessionState, g1.a1 logger, g1.a1 selectedState, g1.a1 searchResults, g1.a1 filterState, g1.a1 loadingState, g1.a1 errorState, g1.a1 gridRuntimeState, g1.a1 refreshJob, g1.a1 pageIndex, g1.a1 startTime, g1.f1_2 countState, g1.g1_2 delays, g1.g1_2 refreshState, g1.g1_2 totalState, g1.g1_2 refreshCounter, g1.g1_2 pendingCount, g1.g1_2 manualCount, g1.h1_2 lastRefreshAt, DeadlineQueue scheduler, LiveWorkspaceAuthorityIdentity controller, LiveWorkspaceStateController roomStore, q9.u_2 scope, u1.p_2 mappings, long[] timestamps, long[] intervals) {
         this.entryRegistry = entryRegistry;
         this.dataSource = dataSource;
         this.roomStore = roomStore;

@@ -1,7 +1,7 @@
 package app.live2;
 
 import a.TextBuilder;
-import app.compose.content.ContentLambda2;
+import app.compose.content.ScopedContentLambda;
 import app.live.CommonUtils;
 import app.live.DanmuMappingItem;
 import app.messages.LanguageItem;
@@ -274,7 +274,7 @@ public final class MappingEditorSheet implements f9.f_2 {
             boolean deleteChanged = composer.f(state) | composer.d(index);
             Object deleteCallback = composer.Q();
             if (deleteChanged || deleteCallback == empty) {
-               deleteCallback = new DeferredAction2(state, index, 2);
+               deleteCallback = new ApplyIndexAction(state, index, 2);
                composer.n0(deleteCallback);
             }
 
@@ -346,7 +346,7 @@ public final class MappingEditorSheet implements f9.f_2 {
             d1.j3_2.j(d2.y_2.c(0.45F, theme.y), composer, 0),
             null,
             null,
-            q1.e_2.e(1652392011, new ContentLambda2(2, items, theme), composer),
+            q1.e_2.e(1652392011, new ScopedContentLambda(2, items, theme), composer),
             composer,
             196608,
             27

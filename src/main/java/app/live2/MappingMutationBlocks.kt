@@ -36,7 +36,7 @@ class SaveMappingBlock(
     override suspend fun invoke(scope: CoroutineScope) = runMutation(vm, ticket, "保存成功", "保存弹幕映射失败", { ok ->
         // Mask 0xFFBFF replaces the save state alone.
         vm.update { s -> EditState.copy(s as EditState, 0, null, false, null, null, null, null, null, 0L,
-            if (ok) DraftSaveState2.IDLE else DraftSaveState2.INTERRUPTED, false, false, null, 0, 0, null, null, null, null, 0xFFBFF) }
+            if (ok) DraftSubmissionState.IDLE else DraftSubmissionState.INTERRUPTED, false, false, null, 0, 0, null, null, null, null, 0xFFBFF) }
         if (ok) vm.save()
     }) {
         @Suppress("UNCHECKED_CAST")

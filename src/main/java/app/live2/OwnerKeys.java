@@ -27,7 +27,7 @@ public abstract class OwnerKeys {
     public static String format(String s) { return sanitizeLong(s); }
     public static JSONObject readJson(SavedStateHandle handle, String key) { return loadJson(handle, key); }
     public static boolean writeJson(SavedStateHandle handle, String key, JSONObject json) { return saveJson(handle, key, json); }
-    public static DraftSaveState2 parseSubmission(String name) { return parseStatus(name); }
+    public static DraftSubmissionState parseSubmission(String name) { return parseStatus(name); }
 
     /**
      * Missing keys read as "" through optString. Each field is cut to 256 characters, and the
@@ -95,20 +95,20 @@ public abstract class OwnerKeys {
      * A null or unknown name makes valueOf fail and yields IDLE. Only states whose STATUS_ORDINALS
      * entry is 1 or 2 become INTERRUPTED; every other state becomes IDLE.
      */
-    public static final DraftSaveState2 parseStatus(String name) {
+    public static final DraftSubmissionState parseStatus(String name) {
         int mapped = -1;
         Object parsed;
         try {
-            parsed = DraftSaveState2.valueOf(name == null ? "" : name);
+            parsed = DraftSubmissionState.valueOf(name == null ? "" : name);
         } catch (Throwable th) {
             parsed = ResultKt.createFailure(th);
         }
-        DraftSaveState2 draftSaveState2 = (DraftSaveState2) (parsed instanceof Result.Failure ? null : parsed);
+        DraftSubmissionState draftSaveState2 = (DraftSubmissionState) (parsed instanceof Result.Failure ? null : parsed);
         if (draftSaveState2 != null) {
             mapped = DraftStatusMapping.STATUS_ORDINALS[draftSaveState2.ordinal()];
         }
-        DraftSaveState2 interrupted = DraftSaveState2.INTERRUPTED;
-        return (mapped == 1 || mapped == 2) ? interrupted : DraftSaveState2.IDLE;
+        DraftSubmissionState interrupted = DraftSubmissionState.INTERRUPTED;
+        return (mapped == 1 || mapped == 2) ? interrupted : DraftSubmissionState.IDLE;
     }
 
     /**

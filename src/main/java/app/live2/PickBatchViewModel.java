@@ -61,7 +61,7 @@ public final class PickBatchViewModel extends ViewModel {
      * the ticket for this owner and the current reset target, and that target's id still equals
      * str. A null target matches only a null str.
      */
-    public static final Object loadBatchIfActive(PickBatchViewModel pickBatchViewModel, Ticket2 ticket2, BatchListRequest batchListRequest, String str, AudienceState audienceState, ContinuationArg continuationArg) {
+    public static final Object loadBatchIfActive(PickBatchViewModel pickBatchViewModel, BatchActionTicket ticket2, BatchListRequest batchListRequest, String str, AudienceState audienceState, ContinuationArg continuationArg) {
         t9.w0_2 mutableStateFlow = pickBatchViewModel.state;
         if (Intrinsics.areEqual(pickBatchViewModel.request, batchListRequest)) {
             RequestGate requestGate = pickBatchViewModel.refreshGate;

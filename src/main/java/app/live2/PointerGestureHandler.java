@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         SwitchCallback switchCallback = new SwitchCallback(13, ref);
         d1.ToolDragEnd tapDragHandler = new d1.ToolDragEnd(this.enabled, this.onTap, ref, this.onDrag, this.gestureState);
         ValueSetter valueSetter = new ValueSetter(ref, 0);
-        Object result = y.f0_2.e(scope, switchCallback, tapDragHandler, new ValueFactory2(19), valueSetter, continuation);
+        Object result = y.f0_2.e(scope, switchCallback, tapDragHandler, new DefaultValueProvider(19), valueSetter, continuation);
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The suspend marker is passed back unchanged; any other result is replaced by Unit.
         return result == coroutineSingletons ? result : kotlin.Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class PrintAction implements Function0, f9.a_2 {
             // The key joins owner and template ids, e.g. ownerId 7 and templateId 42 give
             // "PRINT:7:42". A null ticket ends the click with no message.
             String operationKey = "PRINT:" + templateKey.ownerId + ":" + templateKey.templateId;
-            Ticket4 ticket = operations.tryBegin(new TemplatePageOperationIdentity(pageOwner, operationKey));
+            TemplateOperationTicket ticket = operations.tryBegin(new TemplatePageOperationIdentity(pageOwner, operationKey));
             if (ticket != null) {
                 AudienceState audienceState;
                 try {

@@ -30,7 +30,7 @@ public final class PrintQueueDrainTask extends SuspendLambda implements Function
             selectedMode, matchOnlyEnabled, numericOnly, windowEnabled, dedupeByUser, dedupeByContent, cooldownEnabled,
             lastPrintResult, statusText, errorText, lastError, drainJob;
     final PrinterConnection connection;
-    final LiveRoomViewModel2 viewModel;
+    final LiveWorkspaceStateController viewModel;
     final LiveLeaseManager leaseManager;
     final u1.p_2 barrages;
     final q9.u_2 scope;
@@ -45,7 +45,7 @@ public final class PrintQueueDrainTask extends SuspendLambda implements Function
     int label;
 
     public PrintQueueDrainTask(DeadlineQueue queue, long[] lastScheduledAt, long[] queueGeneration, long generation,
-            AtomicBoolean autoPrintPaused, g1.a1 printEnabled, PrinterConnection connection, LiveRoomViewModel2 viewModel,
+            AtomicBoolean autoPrintPaused, g1.a1 printEnabled, PrinterConnection connection, LiveWorkspaceStateController viewModel,
             g1.a1 activePrintEnabled, g1.a1 requiredAliasMode, g1.a1 backgroundEnabled, LiveLeaseManager leaseManager,
             g1.a1 flushing, g1.a1 aliasRequired, g1.a1 pausedByUser, u1.p_2 barrages, g1.a1 selectedMode, q9.u_2 scope,
             LiveWorkspaceAuthorityIdentity authority, g1.a1 matchOnlyEnabled, boolean requireMatch, ReservationStore reservations,

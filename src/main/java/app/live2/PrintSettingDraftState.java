@@ -13,7 +13,7 @@ public abstract class PrintSettingDraftState {
     public final DraftOwnerIdentity owner, identity;
     public final BlacklistSettings settings, setting;
     public final long revision, version;
-    public final DraftSaveState2 submission, saveState;
+    public final DraftSubmissionState submission, saveState;
     public final BlacklistState loadState, draftState;
     public final boolean levelAdjusting;
     public final boolean levelMenuExpanded, hasRules;
@@ -21,7 +21,7 @@ public abstract class PrintSettingDraftState {
     public final BlacklistEvent pendingEvent;
     public final FeedbackMessage message;
 
-    PrintSettingDraftState(DraftOwnerIdentity owner, BlacklistSettings settings, long revision, DraftSaveState2 submission,
+    PrintSettingDraftState(DraftOwnerIdentity owner, BlacklistSettings settings, long revision, DraftSubmissionState submission,
             BlacklistState loadState, boolean levelAdjusting, boolean levelMenuExpanded, SaveError saveError) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(submission, "submission");
@@ -37,7 +37,7 @@ public abstract class PrintSettingDraftState {
     }
 
     public static PrintSettingDraftState copy(PrintSettingDraftState s, app.printer.model.PrintSetting settings, long revision,
-            DraftSaveState2 submission, BlacklistState loadState, boolean levelAdjusting, boolean levelMenuExpanded,
+            DraftSubmissionState submission, BlacklistState loadState, boolean levelAdjusting, boolean levelMenuExpanded,
             SaveError saveError, int mask) {
         return new BlackListUiState(s.owner, (mask & 2) != 0 ? s.settings : (BlacklistSettings) settings,
                 (mask & 4) != 0 ? s.revision : revision, (mask & 8) != 0 ? s.submission : submission,

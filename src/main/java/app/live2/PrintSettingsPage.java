@@ -95,7 +95,7 @@ public final class PrintSettingsPage implements f9.e_2 {
             // viewModel changed or the slot still holds the empty marker, so the same instance is
             // reused across passes.
             if (viewModelChanged || openSettings == empty) {
-                openSettings = new ActionHandler2(viewModel, 6);
+                openSettings = new TagEditorOperation(viewModel, 6);
                 composer.n0(openSettings);
             }
             w1.q_2 clickable = AppComponentsKt.rippleClick(weighted, shape, settingsClickable, role, "打开模板设置", (f9.a_2) openSettings, 2);

@@ -3,10 +3,10 @@ package app.live2;
 import app.live.FsBlackRepository;
 
 public final class PrintTestViewModelFactory implements androidx.lifecycle.w0_2 {
-   public final InitialRoute2 stateHolder;
+   public final BlacklistInitialRoute stateHolder;
    public final l3.w_2 dataSource;
 
-   public PrintTestViewModelFactory(FsBlackRepository repository, InitialRoute2 stateHolder) {
+   public PrintTestViewModelFactory(FsBlackRepository repository, BlacklistInitialRoute stateHolder) {
       this.stateHolder = stateHolder;
       // One data source is built per factory and shared by every model this factory creates.
       this.dataSource = new app.dispatch3.KindedHolder(repository);

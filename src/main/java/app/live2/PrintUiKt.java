@@ -1049,7 +1049,7 @@ public final class PrintUiKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : p5.a_2.b;
             androidx.lifecycle.w0_2 factory = (cls, creation) -> new ShelfSettingViewModel(androidx.lifecycle.o0_2.c(creation),
-                    new app.dispatch3.KindedHolder(new app.live.ShelfApi()), new InitialRoute4(token, userId, sessionGeneration));
+                    new app.dispatch3.KindedHolder(new app.live.ShelfApi()), new ShelfSettingInitialRoute(token, userId, sessionGeneration));
             ShelfSettingViewModel vm = (ShelfSettingViewModel) l9.h_2.f0(g9.w_2.a(ShelfSettingViewModel.class), owner, null,
                     factory, extras, composer);
             // A new account or session rebinds the draft (setIdentity does nothing for the same one).
@@ -1076,7 +1076,7 @@ public final class PrintUiKt {
                 return kotlin.Unit.INSTANCE;
             });
             b1.r_2 refreshState = a.a_2.H(state.loading, reload, composer, 0);
-            boolean saving = state.submission == DraftSaveState2.SAVING;
+            boolean saving = state.submission == DraftSubmissionState.SAVING;
             d1.w_2 colors = (d1.w_2) composer.j(d1.x_2.a);
             c0.u1_2 noPadding = new c0.u1_2() {
                 @Override public float a() { return 0f; }

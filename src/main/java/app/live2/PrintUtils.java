@@ -32,7 +32,7 @@ public final class PrintUtils implements f9.a_2 {
     public final SerialTaskQueue $taskQueue;
     public final ReservationStore $barrageRoomSettingsStore;
     public final long[] $printQueueCompletedBaseline;
-    public final LiveRoomViewModel2 $jobScope;
+    public final LiveWorkspaceStateController $jobScope;
     public final g1.a1 $loggedIn$delegate;
     public final g1.a1 $launchedUrl$delegate;
     public final LiveLeaseManager $barrageLeaseManager;
@@ -54,7 +54,7 @@ public final class PrintUtils implements f9.a_2 {
     public final g1.a1 $barrageNotice$delegate;
     public final g1.a1 $dialogVisible$delegate;
 
-    public PrintUtils(g1.a1 selectedItems, q9.u_2 barrageScope, LiveWorkspaceAuthorityIdentity barrageRoom, g1.a1 barrageSettingsRevision, AtomicBoolean barrageMonitorBusy, g1.a1 barrageMonitorRunning, AppContainer appContainer, g1.a1 actionBusy, PrinterConnection daemonController, PrintJobLauncher liveBrowser, SerialTaskQueue taskQueue, ReservationStore barrageRoomSettingsStore, long[] printQueueCompletedBaseline, LiveRoomViewModel2 jobScope, g1.a1 loggedIn, g1.a1 launchedUrl, LiveLeaseManager barrageLeaseManager, g1.a1 manualUrl, g1.a1 printQueueDraft, String pluginUrl, u1.p_2 barrageMonitorStatus, String sessionLabel, g1.a1 printQueueStatus, g1.g1_2 printQueueResetKey, g1.a1 printCountdown, g1.a1 connectionStatus, g1.a1 printQueueUnlocked, g1.g1_2 barrageMonitorResetKey, g1.j1_2 checkInMinutes, g1.a1 checkInText, g1.a1 barrageSettingsDraft, g1.a1 printQueueVersion, g1.a1 barrageNotice, g1.a1 dialogVisible) {
+    public PrintUtils(g1.a1 selectedItems, q9.u_2 barrageScope, LiveWorkspaceAuthorityIdentity barrageRoom, g1.a1 barrageSettingsRevision, AtomicBoolean barrageMonitorBusy, g1.a1 barrageMonitorRunning, AppContainer appContainer, g1.a1 actionBusy, PrinterConnection daemonController, PrintJobLauncher liveBrowser, SerialTaskQueue taskQueue, ReservationStore barrageRoomSettingsStore, long[] printQueueCompletedBaseline, LiveWorkspaceStateController jobScope, g1.a1 loggedIn, g1.a1 launchedUrl, LiveLeaseManager barrageLeaseManager, g1.a1 manualUrl, g1.a1 printQueueDraft, String pluginUrl, u1.p_2 barrageMonitorStatus, String sessionLabel, g1.a1 printQueueStatus, g1.g1_2 printQueueResetKey, g1.a1 printCountdown, g1.a1 connectionStatus, g1.a1 printQueueUnlocked, g1.g1_2 barrageMonitorResetKey, g1.j1_2 checkInMinutes, g1.a1 checkInText, g1.a1 barrageSettingsDraft, g1.a1 printQueueVersion, g1.a1 barrageNotice, g1.a1 dialogVisible) {
         this.$selectedItems = selectedItems;
         this.$barrageScope = barrageScope;
         this.$barrageRoom = barrageRoom;

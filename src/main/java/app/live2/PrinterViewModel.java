@@ -184,7 +184,7 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
             return;
         }
         OperationKey operationKey = new OperationKey(connectionKey, id);
-        Ticket4 ticket = this.pool.lookup(operationKey);
+        TemplateOperationTicket ticket = this.pool.lookup(operationKey);
         // Without a pooled ticket for this operation the call does nothing, and state stays
         // unchanged.
         if (ticket == null) {
@@ -356,7 +356,7 @@ public abstract class PrinterViewModel extends androidx.lifecycle.u0_2 implement
      * With no current connection the pool is checked against the given key, but the equality test
      * then fails for any non-null key.
      */
-    public static final boolean canReuse(PrinterViewModel viewModel, Ticket4 ticket4, ConnectionKey connectionKey) {
+    public static final boolean canReuse(PrinterViewModel viewModel, TemplateOperationTicket ticket4, ConnectionKey connectionKey) {
         app.pool.Pool pool = viewModel.pool;
         ConnectionKey connectionKey2 = viewModel.connection;
         if (connectionKey2 == null) {

@@ -1,4 +1,4 @@
 package app.live2
 
-/** The danmu template store as ViewModelFactory2 hands it to the editor's view model (kind 1): every call goes to [repository]. */
+/** The danmu template store as StoreBackedViewModelFactory hands it to the editor's view model (kind 1): every call goes to [repository]. */
 class RepositoryAdapter(private val repository: DanmuTemplateSource, val kind: Int) : DanmuTemplateSource by repository

@@ -34,7 +34,7 @@ public final class ResetState implements Function0 {
     public final SerialTaskQueue serialTaskQueue;
     public final ReservationStore reservationStore;
     public final long[] counters;
-    public final LiveRoomViewModel2 liveRoomViewModel;
+    public final LiveWorkspaceStateController liveRoomViewModel;
     public final MutableState filterState;
     public final MutableState statusState;
     public final LiveLeaseManager leaseManager;
@@ -59,7 +59,7 @@ public final class ResetState implements Function0 {
      * Many parameters share the MutableState type, so a swapped argument still compiles. Callers
      * must follow this exact order, which differs from the field order.
      */
-    public ResetState(AppContainer appContainer, LiveLeaseManager leaseManager, ReservationStore reservationStore, MutableState pendingMessage, MutableState orderState, MutableState queueState, MutableState filterState, MutableState statusState, MutableState historyState, MutableState candidateState, MutableState selectionState, MutableState dialogState, MutableState errorState, MutableState progressState, MutableState previewState, MutableState timeState, MutableState resultState, MutableState catalogState, MutableIntState countState, MutableIntState indexState, SnapshotMutableStateImpl templateState, PrintJobLauncher printJobLauncher, SerialTaskQueue serialTaskQueue, String primaryText, String secondaryText, AtomicBoolean sessionFlag, PrinterConnection printerConnection, LiveWorkspaceAuthorityIdentity authorityIdentity, LiveRoomViewModel2 liveRoomViewModel, CoroutineScope scope, SnapshotStateMap mappings, long[] counters) {
+    public ResetState(AppContainer appContainer, LiveLeaseManager leaseManager, ReservationStore reservationStore, MutableState pendingMessage, MutableState orderState, MutableState queueState, MutableState filterState, MutableState statusState, MutableState historyState, MutableState candidateState, MutableState selectionState, MutableState dialogState, MutableState errorState, MutableState progressState, MutableState previewState, MutableState timeState, MutableState resultState, MutableState catalogState, MutableIntState countState, MutableIntState indexState, SnapshotMutableStateImpl templateState, PrintJobLauncher printJobLauncher, SerialTaskQueue serialTaskQueue, String primaryText, String secondaryText, AtomicBoolean sessionFlag, PrinterConnection printerConnection, LiveWorkspaceAuthorityIdentity authorityIdentity, LiveWorkspaceStateController liveRoomViewModel, CoroutineScope scope, SnapshotStateMap mappings, long[] counters) {
         this.pendingMessage = pendingMessage;
         this.scope = scope;
         this.orderState = orderState;

@@ -2,7 +2,7 @@ package app.live2;
 
 import kotlin.jvm.functions.Function0;
 
-/** Four actions of a settings section, by position; RoomActionRunner2 runs them by index 0 to 3. */
+/** Four actions of a settings section, by position; RoomMenuActionRunner runs them by index 0 to 3. */
 public class RoomMenuActions {
     public final Function0 onRefresh;
     public final Function0 onView;

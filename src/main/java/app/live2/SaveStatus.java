@@ -2,7 +2,7 @@ package app.live2;
 
 /** The save states of a blacklist setting draft under the name the setting updater uses. */
 public final class SaveStatus {
-    public static final DraftSaveState2 SAVING = DraftSaveState2.SAVING;
+    public static final DraftSubmissionState SAVING = DraftSubmissionState.SAVING;
 
     private SaveStatus() {
     }

@@ -98,7 +98,7 @@ public final class SaveTemplateAction extends g9.i_2 implements f9.Function0 {
                     // Saves of one template share this identity.
                     String opName = "SAVE:" + templateKey.scope + ":" + templateKey.id;
                     TemplatePageOperationIdentity identity = new TemplatePageOperationIdentity(pageOwner, opName);
-                    Ticket4 ticket = saveRequests.acquire(identity);
+                    TemplateOperationTicket ticket = saveRequests.acquire(identity);
                     // When acquire returns null, no job starts and saving is left unchanged.
                     if (ticket != null) {
                         // saving is set before the job launches, so a second click during the save

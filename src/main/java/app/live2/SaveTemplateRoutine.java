@@ -16,14 +16,14 @@ import tasks.ToolLoadTask;
 public final class SaveTemplateRoutine extends x8.i_2 implements f9.e_2 {
    public static final String FAILED = "\u4fdd\u5b58\u5931\u8d25";
    public final TagTemplateEditorViewModel viewModel;
-   public final Ticket4 ticket;
+   public final TemplateOperationTicket ticket;
    public final LabelTemplate template;
    public final String encoded;
    public final int revision;
    public AudienceState session;
    public int label;
 
-   public SaveTemplateRoutine(TagTemplateEditorViewModel viewModel, Ticket4 ticket, LabelTemplate template, String encoded, int revision,
+   public SaveTemplateRoutine(TagTemplateEditorViewModel viewModel, TemplateOperationTicket ticket, LabelTemplate template, String encoded, int revision,
          v8.c_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;

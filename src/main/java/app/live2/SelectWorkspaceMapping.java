@@ -29,10 +29,10 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
     public final long[] timestamps2;
     public final g1.a1 stateC;
     public final LivePrintDecisionEngine decisionEngine;
-    public final LiveRoomViewModel2 authority;
+    public final LiveWorkspaceStateController authority;
     public final g1.a1 stateD;
 
-    public SelectWorkspaceMapping(g1.j1_2 workspaceState, g1.j1_2 decisionState, LiveRoomViewModel2 authority, g1.a1 enabledState, LivePrintDecisionEngine decisionEngine, LiveEntryRegistry autoPrintQueue, u1.p_2 scope, q9.u_2 identity, LiveWorkspaceAuthorityIdentity sortKey, g1.g1_2 counterState, g1.a1 stateA, g1.a1 stateB, g1.g1_2 counterState2, long[] timestamps, DeadlineQueue delayQueue, long[] timestamps2, g1.a1 stateC, g1.a1 stateD, g1.h1_2 timeoutState) {
+    public SelectWorkspaceMapping(g1.j1_2 workspaceState, g1.j1_2 decisionState, LiveWorkspaceStateController authority, g1.a1 enabledState, LivePrintDecisionEngine decisionEngine, LiveEntryRegistry autoPrintQueue, u1.p_2 scope, q9.u_2 identity, LiveWorkspaceAuthorityIdentity sortKey, g1.g1_2 counterState, g1.a1 stateA, g1.a1 stateB, g1.g1_2 counterState2, long[] timestamps, DeadlineQueue delayQueue, long[] timestamps2, g1.a1 stateC, g1.a1 stateD, g1.h1_2 timeoutState) {
         // The arity of 1 and this descriptor string describe the wrapped function for reflection.
         // They must stay in step with the constructor's captures.
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectWorkspaceMapping", "LiveBarrageContent$selectWorkspaceMapping(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceStateController;Landroidx/compose/runtime/MutableState;Lcom/xunjian/rapidsorting/core/live/LivePrintDecisionEngine;Lcom/xunjian/rapidsorting/core/live/LiveAutoPrintCandidateQueue;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Lcom/xunjian/rapidsorting/ui/screen/LiveWorkspaceAuthorityIdentity;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;[JLcom/xunjian/rapidsorting/ui/screen/LiveLightPriorityDelayQueue;[JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Ljava/lang/String;)V", 0);
@@ -101,7 +101,7 @@ public final class SelectWorkspaceMapping extends g9.i_2 implements f9.c_2 {
             // argument.
             d1.SetStateAction callback = new d1.SetStateAction(currentTaxCode, 21);
 
-            LiveRoomViewModel2 authority = this.authority;
+            LiveWorkspaceStateController authority = this.authority;
             LivePrintDecisionEngine decisionEngine = this.decisionEngine;
             LiveEntryRegistry autoPrintQueue = this.autoPrintQueue;
             u1.p_2 scope = this.scope;

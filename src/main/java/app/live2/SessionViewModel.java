@@ -5,16 +5,16 @@ package app.live2;
  */
 public final class SessionViewModel extends androidx.lifecycle.u0_2 {
    public final LiveBarrageSessionController stateHolder;
-   public final LiveRoomViewModel2 bidManager;
+   public final LiveWorkspaceStateController bidManager;
 
    public SessionViewModel(RoomSettings settings, l3.w_2 store, ConnectController connection) {
       this.stateHolder = new LiveBarrageSessionController(androidx.lifecycle.o0_2.i(this), connection);
-      this.bidManager = new LiveRoomViewModel2(androidx.lifecycle.o0_2.i(this), settings, (app.dispatch3.KindedHolder) store, new androidx.lifecycle.p0_2(23, this));
+      this.bidManager = new LiveWorkspaceStateController(androidx.lifecycle.o0_2.i(this), settings, (app.dispatch3.KindedHolder) store, new androidx.lifecycle.p0_2(23, this));
    }
 
    @Override
    public final void d() {
-      LiveRoomViewModel2 bidManager = this.bidManager;
+      LiveWorkspaceStateController bidManager = this.bidManager;
       q9.c1_2 job = bidManager.detailJob;
       if (job != null) {
          job.d(null);
@@ -96,7 +96,7 @@ public final class SessionViewModel extends androidx.lifecycle.u0_2 {
       return this.stateHolder;
    }
 
-   public final LiveRoomViewModel2 getBidManager() {
+   public final LiveWorkspaceStateController getBidManager() {
       return this.bidManager;
    }
 }

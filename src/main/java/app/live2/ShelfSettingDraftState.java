@@ -14,7 +14,7 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
     public final List shelves;
     public final long nextKey;
     public final long dirtyRevision;
-    public final DraftSaveState2 submission;
+    public final DraftSubmissionState submission;
     public final boolean loading;
     public final String loadError;
     public final Integer pendingDeleteIndex;
@@ -23,7 +23,7 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
     public final DraftOwnerIdentity owner;
     public final long revision;
 
-    public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event) {
+    public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSubmissionState submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event) {
         super(event);
         // loadError is not checked here, but copy$default rejects a null loadError.
         Intrinsics.checkNotNullParameter(settingId, "settingId");
@@ -45,16 +45,16 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, Integer pendingDeleteIndex, int mask) {
+    public ShelfSettingDraftState(DraftOwnerIdentity identity, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSubmissionState submission, Integer pendingDeleteIndex, int mask) {
         // Defaults are: identity null, settingId "", refreshIndex 0, shelves s8.t_2.i, nextKey 1,
         // dirtyRevision 0, submission IDLE and pendingDeleteIndex null. loading, loadError and
         // event are always false, "" and null, because bits 128, 256 and 1024 have no effect here.
         // Example: mask 18 (2|16) resets settingId to "" and nextKey to 1.
-        this((mask & 1) != 0 ? null : identity, (mask & 2) != 0 ? "" : settingId, (mask & 4) != 0 ? 0 : refreshIndex, (mask & 8) != 0 ? s8.t_2.i : shelves, (mask & 16) != 0 ? 1L : nextKey, (mask & 32) != 0 ? 0L : dirtyRevision, (mask & 64) != 0 ? DraftSaveState2.IDLE : submission, false, "", (mask & 512) != 0 ? null : pendingDeleteIndex, null);
+        this((mask & 1) != 0 ? null : identity, (mask & 2) != 0 ? "" : settingId, (mask & 4) != 0 ? 0 : refreshIndex, (mask & 8) != 0 ? s8.t_2.i : shelves, (mask & 16) != 0 ? 1L : nextKey, (mask & 32) != 0 ? 0L : dirtyRevision, (mask & 64) != 0 ? DraftSubmissionState.IDLE : submission, false, "", (mask & 512) != 0 ? null : pendingDeleteIndex, null);
     }
 
     // Bits of mask select which fields are taken over from the given state; the identity is always kept.
-    public static ShelfSettingDraftState copy$default(ShelfSettingDraftState state, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event, int mask) {
+    public static ShelfSettingDraftState copy$default(ShelfSettingDraftState state, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSubmissionState submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event, int mask) {
         // A set bit here keeps the old field, which is the reverse of the constructor above. Bit 1
         // is unused because identity is always copied. Example: replacing only shelves takes mask
         // 2038, which is every bit from 2 to 1024 except 8.
@@ -63,7 +63,7 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
         List newShelves = (mask & 8) != 0 ? state.shelves : shelves;
         long newNextKey = (mask & 16) != 0 ? state.nextKey : nextKey;
         long newDirtyRevision = (mask & 32) != 0 ? state.dirtyRevision : dirtyRevision;
-        DraftSaveState2 newSubmission = (mask & 64) != 0 ? state.submission : submission;
+        DraftSubmissionState newSubmission = (mask & 64) != 0 ? state.submission : submission;
         boolean newLoading = (mask & 128) != 0 ? state.loading : loading;
         String newLoadError = (mask & 256) != 0 ? state.loadError : loadError;
         Integer newPendingDeleteIndex = (mask & 512) != 0 ? state.pendingDeleteIndex : pendingDeleteIndex;
@@ -77,7 +77,7 @@ public final class ShelfSettingDraftState extends live2.ShelfSettingUiState {
         return new ShelfSettingDraftState(state.identity, newSettingId, newRefreshIndex, newShelves, newNextKey, newDirtyRevision, newSubmission, newLoading, newLoadError, newPendingDeleteIndex, newEvent);
     }
 
-    public static ShelfSettingDraftState copy(ShelfSettingDraftState state, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSaveState2 submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event, int mask) {
+    public static ShelfSettingDraftState copy(ShelfSettingDraftState state, String settingId, int refreshIndex, List shelves, long nextKey, long dirtyRevision, DraftSubmissionState submission, boolean loading, String loadError, Integer pendingDeleteIndex, ShelfSettingEvent event, int mask) {
         return copy$default(state, settingId, refreshIndex, shelves, nextKey, dirtyRevision, submission, loading, loadError, pendingDeleteIndex, event, mask);
     }
 

@@ -35,7 +35,7 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
     public q9.k1_2 loadJob;
     public q9.k1_2 observeJob;
 
-    public ShelfSettingViewModel(androidx.lifecycle.l0_2 savedState, KindedHolder session, InitialRoute4 initialRoute) {
+    public ShelfSettingViewModel(androidx.lifecycle.l0_2 savedState, KindedHolder session, ShelfSettingInitialRoute initialRoute) {
         this.savedState = savedState;
         this.session = session;
         // Restore the saved draft, falling back to an empty one.
@@ -121,7 +121,7 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
                     revision = 0;
                 }
                 int version = OwnerKeys.VERSION;
-                DraftSaveState2 submission = OwnerKeys.parseStatus(payload.optString("submission"));
+                DraftSubmissionState submission = OwnerKeys.parseStatus(payload.optString("submission"));
                 int pendingDeleteIndex = payload.optInt("pendingDeleteIndex", -1);
                 // The pending delete index is kept only when it points at an existing shelf and
                 // more than one shelf exists. Example: with 2 shelves, index 1 is kept; with 1
@@ -199,7 +199,7 @@ public final class ShelfSettingViewModel extends androidx.lifecycle.u0_2 {
             current = stateHolder.getValue();
             ShelfSettingDraftState state = (ShelfSettingDraftState) current;
             Intrinsics.checkNotNullParameter(state, "$this$update");
-            next = ShelfSettingDraftState.copy$default(state, null, 0, null, 0L, 0L, DraftSaveState2.IDLE, false, null, null, null, 1983);
+            next = ShelfSettingDraftState.copy$default(state, null, 0, null, 0L, 0L, DraftSubmissionState.IDLE, false, null, null, null, 1983);
             if (!saveDraft(next)) {
                 next = state;
             }

@@ -28,7 +28,7 @@ class ShutdownCoroutine(
     private val openSessionJob: q9.m_2?,
     private val liveSession: LiveLeaseManager,
     private val sessionGateJob: q9.m_2,
-    private val uiHandler: LiveRoomViewModel2?,
+    private val uiHandler: LiveWorkspaceStateController?,
     private val leaseState: g1.a1,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {

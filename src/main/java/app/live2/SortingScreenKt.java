@@ -8,7 +8,7 @@ import app.actions.ScrollAnchorHandler;
 import app.ui5.AppComponentsKt;
 import app.ui5.BlacklistEditorState;
 import app.ui5.ContentDescriptionSemantics;
-import app.ui5.DialogContentLambda2;
+import app.ui5.SingleTextContent;
 import app.ui5.RuleEditorForms;
 import app.ui5.SelectionSemantics;
 import app.ui3.AppContainer;
@@ -61,7 +61,7 @@ public abstract class SortingScreenKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda2(changed, amountLabel, 8);
+            scope.d = new SingleTextContent(changed, amountLabel, 8);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class SortingScreenKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda2(changed, countLabel, 9);
+            scope.d = new SingleTextContent(changed, countLabel, 9);
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class SortingScreenKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda2(changed, label, 7);
+            scope.d = new SingleTextContent(changed, label, 7);
         }
     }
 

@@ -202,7 +202,7 @@ public final class SwitchCallback implements Function1 {
                     // marked INTERRUPTED. For a different owner, the draft is replaced by a new
                     // one owned by the route's owner.
                     if (Intrinsics.areEqual(shelfSettingDraftState.identity, auditRoute.owner)) {
-                        return ShelfSettingDraftState.copy$default(shelfSettingDraftState, null, 0, null, 0L, 0L, shelfSettingDraftState.submission == DraftSaveState2.SAVING ? DraftSaveState2.INTERRUPTED : shelfSettingDraftState.submission, false, "", null, null, 575);
+                        return ShelfSettingDraftState.copy$default(shelfSettingDraftState, null, 0, null, 0L, 0L, shelfSettingDraftState.submission == DraftSubmissionState.SAVING ? DraftSubmissionState.INTERRUPTED : shelfSettingDraftState.submission, false, "", null, null, 575);
                     }
                     return new ShelfSettingDraftState(auditRoute.owner, null, 0, m1.l.P(new ShelfUiItem(1L, null, null, null, 62)), 2L, 0L, null, null, 2022);
                 case 12:

@@ -212,12 +212,12 @@ public final class TagCanvasContent implements f9.f_2 {
             w1.q_2 semanticsModifier = e3.r_2.b(scaleModifier, false, (f9.c_2) canvasSemantics);
             j0.d_2 shape = j0.e_2.b(cornerRadius);
             e3.k role = new e3.k(0);
-            // Tapping empty canvas area runs ActionHandler2 with the view model. It is recreated
+            // Tapping empty canvas area runs TagEditorOperation with the view model. It is recreated
             // only when the view model changes.
             boolean viewModelChanged = composer.h(viewModel);
             Object clearSelection = composer.Q();
             if (viewModelChanged || clearSelection == empty) {
-                clearSelection = new ActionHandler2(viewModel, 0);
+                clearSelection = new TagEditorOperation(viewModel, 0);
                 composer.n0(clearSelection);
             }
             w1.q_2 clickableModifier = AppComponentsKt.roundedClickable(semanticsModifier, shape, true, role,
@@ -399,7 +399,7 @@ public final class TagCanvasContent implements f9.f_2 {
                 boolean gestureChanged = composer.h(viewModel) | composer.f(element);
                 Object gestureHandler = composer.Q();
                 if (gestureChanged || gestureHandler == empty) {
-                    gestureHandler = new PointerGestureHandler2(element, viewModel, elementBounds, canvasWidth, canvasHeight);
+                    gestureHandler = new ElementDragInputHandler(element, viewModel, elementBounds, canvasWidth, canvasHeight);
                     composer.n0(gestureHandler);
                 }
                 w1.q_2 gestureModifier = q2.k0_2.a(elementPositionModifier, gestureKey, (PointerInputEventHandler) gestureHandler);

@@ -728,7 +728,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         this.settingsDialogVisible.setValue(Boolean.TRUE);
     }
 
-    /** The size row's "打开模板设置" click under the name it calls (ActionHandler2 6): opens the template settings. */
+    /** The size row's "打开模板设置" click under the name it calls (TagEditorOperation 6): opens the template settings. */
     public final void saveTemplate() {
         resetSettingInputs();
     }
@@ -883,7 +883,7 @@ public final class TagTemplateEditorViewModel extends androidx.lifecycle.u0_2 {
         selectElement(selection);
     }
 
-    /** The canvas's clear-selection action (ActionHandler2 code 0). */
+    /** The canvas's clear-selection action (TagEditorOperation code 0). */
     public final void resetEditor() {
         clearSelectedElement();
     }

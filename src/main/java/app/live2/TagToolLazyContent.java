@@ -48,9 +48,9 @@ public final class TagToolLazyContent implements f9.c_2, f9.Function1 {
     public final Object i(Object obj) {
         e0.h_2 scope = (e0.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        e0.h_2.p(scope, null, new q1.d_2(new ListItemContent2(0, this.headerColor), true, 693906937), 3);
+        e0.h_2.p(scope, null, new q1.d_2(new BlacklistDetailSectionTitle(0, this.headerColor), true, 693906937), 3);
         e0.h_2.p(scope, null, new q1.d_2(new ProfileHeaderItem(this.colors, this.result, this.enabled, this.uiState, this.onClick, this.headerColor, this.textColor, this.title), true, 1215476016), 3);
-        e0.h_2.p(scope, null, new q1.d_2(new ListItemContent2(1, this.headerColor), true, -1615853263), 3);
+        e0.h_2.p(scope, null, new q1.d_2(new BlacklistDetailSectionTitle(1, this.headerColor), true, -1615853263), 3);
         // result is dereferenced with no null check, so it must be set when the list is built.
         BlackDetailResult blackDetailResult = this.result;
         java.util.List items = blackDetailResult.items;

@@ -2,7 +2,7 @@ package app.live2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.compose.content.ContentLambda2;
+import app.compose.content.ScopedContentLambda;
 import app.danmu.AlignScope;
 import app.danmu.ArrangementSpec;
 import app.danmu.BoxLayout;
@@ -87,9 +87,9 @@ import java.util.Set;
  */
 public abstract class TemplateComposablesKt {
     /**
-     * Built by ValueFactory2 on first access only, then reused.
+     * Built by DefaultValueProvider on first access only, then reused.
      */
-    public static final Lazy emptyFallback = LazyDelegates.lazy(new ValueFactory2(0));
+    public static final Lazy emptyFallback = LazyDelegates.lazy(new DefaultValueProvider(0));
 
     /**
      * Draws a tool name in a compact label style. Layout happens inside BoxWithConstraints so the
@@ -113,7 +113,7 @@ public abstract class TemplateComposablesKt {
             TextStyle textStyle2 = TextStyle.copy(textStyle, 0L, fontSize, FontFamilies.label, null, TextUnits.sp(-0.14), null,
                     lineHeight, null, null, 16613241);
             PaddingModifiers.BoxWithConstraints(modifier, null, false, ComposableLambdasKt.rememberLambda(736371917,
-                    new BoxWithConstraintsContent2(text7, textStyle2, measurer, textColor), composer), composer, 3078, 6);
+                    new FittedToolLabelContent(text7, textStyle2, measurer, textColor), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -498,7 +498,7 @@ public abstract class TemplateComposablesKt {
             AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             ButtonRow.Card(null, DpUtils.rounded(12), ButtonRow.colors(ColorValues.fromArgb(4294507260L), composer, 6),
                     ButtonRow.elevation(62, 0), null,
-                    ComposableLambdasKt.rememberLambda(1845552108, new ContentLambda2(12, tool, colors), composer),
+                    ComposableLambdasKt.rememberLambda(1845552108, new ScopedContentLambda(12, tool, colors), composer),
                     composer, 196608, 17);
         } else {
             composer.skipToGroupEnd();

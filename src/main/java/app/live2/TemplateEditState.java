@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public class TemplateEditState {
     static final Object[] DEFAULTS = {null, 0, "", false, "", "", Collections.emptyList(), "", Collections.emptyList(),
-            0L, DraftSaveState2.IDLE, false, false, "", 1, 0, Collections.emptyList(), Collections.emptySet(), null, null};
+            0L, DraftSubmissionState.IDLE, false, false, "", 1, 0, Collections.emptyList(), Collections.emptySet(), null, null};
 
     public final DraftOwnerIdentity owner;
     public final int tabIndex, mode;
@@ -26,7 +26,7 @@ public class TemplateEditState {
     public final String testMessage, testInput;
     public final List testResult;
     public final long revision, timestamp;
-    public final DraftSaveState2 saveState;
+    public final DraftSubmissionState saveState;
     public final boolean searchLoading, pagingEnabled;
     public final String query;
     public final int page, totalPages;
@@ -51,7 +51,7 @@ public class TemplateEditState {
         testMessage = testInput = (String) v[7];
         testResult = (List) v[8];
         revision = timestamp = (Long) v[9];
-        saveState = (DraftSaveState2) v[10];
+        saveState = (DraftSubmissionState) v[10];
         searchLoading = (Boolean) v[11];
         pagingEnabled = (Boolean) v[12];
         query = (String) v[13];
@@ -73,7 +73,7 @@ public class TemplateEditState {
 
     public static EditState copyWith(TemplateEditState s, int tabIndex, String keyword, boolean editorOpen,
             String draftId, String name, List fields, String testMessage, List testResult, long revision,
-            DraftSaveState2 saveState, boolean searchLoading, boolean pagingEnabled, String query, int page, int totalPages,
+            DraftSubmissionState saveState, boolean searchLoading, boolean pagingEnabled, String query, int page, int totalPages,
             List mappingRules, Set expandedRuleIds, String deleteTarget, ActiveRequest activeRequest, int mask) {
         return EditState.copy(s, tabIndex, keyword, editorOpen, draftId, name, fields, testMessage, testResult, revision, saveState,
                 searchLoading, pagingEnabled, query, page, totalPages, mappingRules, expandedRuleIds, deleteTarget, activeRequest, mask);

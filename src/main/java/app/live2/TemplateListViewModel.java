@@ -108,7 +108,7 @@ public final class TemplateListViewModel extends live2.SnackbarManager {
      * True only when the matcher accepts the ticket against the active owner (or against owner if
      * none is active) and owner is still the active one.
      */
-    public static final boolean matchesPending(TemplateListViewModel templateListViewModel, Ticket4 ticket4, TemplatePageOwner owner) {
+    public static final boolean matchesPending(TemplateListViewModel templateListViewModel, TemplateOperationTicket ticket4, TemplatePageOwner owner) {
         e8.b_2 matcher = templateListViewModel.matcher;
         TemplatePageOwner activeJob = templateListViewModel.activeJob;
         return matcher.e(ticket4, activeJob == null ? owner : activeJob) && Intrinsics.areEqual(templateListViewModel.activeJob, owner);

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** The profile tab's name for ViewModelFactory3 (kind 1 builds the account settings / logout view model). */
+/** The profile tab's name for SavedStateOnlyViewModelFactory (kind 1 builds the account settings / logout view model). */
 public final class ViewModelCreator implements ViewModelProvider.Factory {
-    public final ViewModelFactory3 body;
+    public final SavedStateOnlyViewModelFactory body;
 
     public ViewModelCreator(int kind) {
-        this.body = new ViewModelFactory3(kind);
+        this.body = new SavedStateOnlyViewModelFactory(kind);
     }
 
     @Override

@@ -9,7 +9,7 @@ typealias LoadSucceeded = LoadedState
 
 /** Reads the room's live configuration for [ticket]; while the request is current, both danmaku panels count as loaded. A failed read throws its message. */
 class DanmakuConfigLoader(
-    private val viewModel: LiveRoomViewModel2,
+    private val viewModel: LiveWorkspaceStateController,
     private val ticket: LiveWorkspaceRequestTicket,
     private val token: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,

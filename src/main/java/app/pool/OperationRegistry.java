@@ -1,7 +1,7 @@
 package app.pool;
 
 import app.live2.Ticket;
-import app.live2.Ticket4;
+import app.live2.TemplateOperationTicket;
 import app.live2.TemplatePageOperationIdentity;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,9 +34,9 @@ public class OperationRegistry {
         return ticket;
     }
 
-    public synchronized final Ticket4 tryBegin(TemplatePageOperationIdentity identity) {
+    public synchronized final TemplateOperationTicket tryBegin(TemplatePageOperationIdentity identity) {
         long seq = take(identity);
-        return seq == 0L ? null : hold(identity, new Ticket4(seq, identity));
+        return seq == 0L ? null : hold(identity, new TemplateOperationTicket(seq, identity));
     }
 
     public synchronized final Ticket start(TemplatePageOperationIdentity identity) {
@@ -59,7 +59,7 @@ public class OperationRegistry {
         if (!isHeld(ticket)) {
             return false;
         }
-        Object identity = ticket instanceof Ticket ? ((Ticket) ticket).identity : ticket instanceof Ticket4 ? ((Ticket4) ticket).identity : null;
+        Object identity = ticket instanceof Ticket ? ((Ticket) ticket).identity : ticket instanceof TemplateOperationTicket ? ((TemplateOperationTicket) ticket).identity : null;
         return !(identity instanceof TemplatePageOperationIdentity) || ((TemplatePageOperationIdentity) identity).owner.equals(owner);
     }
 

@@ -64,7 +64,7 @@ public class RequestTracker {
         synchronized (lock) {
             counter = next(counter);
             Object ticket = identity instanceof app.live2.PickMutationIdentity
-                    ? new app.live2.Ticket2(counter, (app.live2.PickMutationIdentity) identity)
+                    ? new app.live2.BatchActionTicket(counter, (app.live2.PickMutationIdentity) identity)
                     : new GateTicket(counter, identity);
             inFlight.put(identity, ticket);
             current = ticket;
@@ -106,8 +106,8 @@ public class RequestTracker {
         if (targetKey == null || !isCurrent(ticket)) {
             return false;
         }
-        if (ticket instanceof app.live2.Ticket2) {
-            app.live2.PickMutationIdentity identity = ((app.live2.Ticket2) ticket).identity;
+        if (ticket instanceof app.live2.BatchActionTicket) {
+            app.live2.PickMutationIdentity identity = ((app.live2.BatchActionTicket) ticket).identity;
             return Objects.equals(identity.owner, scope) && Objects.equals(identity.targetId, targetKey);
         }
         return true;

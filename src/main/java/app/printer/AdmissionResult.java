@@ -1,5 +1,5 @@
 package app.printer;
 
-/** A submission the pipeline did not admit; Rejected2 carries the reason. */
+/** A submission the pipeline did not admit; PipelineRejected carries the reason. */
 public abstract class AdmissionResult extends PrintResult {
 }

@@ -48,7 +48,7 @@ public final class BitmapImage {
      * not used. Example: left 2, right 5, top 10, bottom 40, x 3, y 4 give position 19,14 and size
      * terms 3 and 30.
      */
-    public final String toCommand(Rect2 rect) {
+    public final String toCommand(ImageRect rect) {
         Intrinsics.checkNotNullParameter(rect, "r");
         int top = rect.top;
         int bottom = rect.bottom;

@@ -2,7 +2,7 @@ package app.printer
 
 import app.live2.BlackListDetailUiState
 import app.live2.BlacklistDetailKey
-import app.live2.BlacklistDetailViewModel2
+import app.live2.BlacklistDetailScreenViewModel
 import app.login.AudienceStateChecker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LoadTask(
     private val key: BlacklistDetailKey,
-    private val viewModel: BlacklistDetailViewModel2,
+    private val viewModel: BlacklistDetailScreenViewModel,
     private val generation: Long,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val response = viewModel.repository.fetchBlackDetail(key.target, key.ownerKey, AudienceStateChecker.check(key.target))
-        if (!BlacklistDetailViewModel2.isCurrentSession(viewModel, generation, key)) return
+        if (!BlacklistDetailScreenViewModel.isCurrentSession(viewModel, generation, key)) return
         val state = viewModel.stateFlow
         while (true) {
             val current = state.value as BlackListDetailUiState

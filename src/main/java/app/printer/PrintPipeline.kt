@@ -7,7 +7,7 @@ import app.printer.PipelineEntry as RenderJob
 import app.printer.PipelineStopped.INSTANCE as PipelineClosed
 import app.printer.PrintJobEvent as PrintJobStatus
 import app.printer.PrintJobFailure as PrintFailure
-import app.printer.Rejected2 as Rejected
+import app.printer.PipelineRejected as Rejected
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineName

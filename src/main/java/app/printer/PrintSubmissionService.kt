@@ -34,8 +34,8 @@ class PrintSubmissionService(
         scope = applicationScope,
         deviceStore = PrinterManager.deviceStore,
         printRunner = PrinterTaskContinuation(),
-        streamRunner = PrintJobRunner2(this),
-        dispatchRunner = PrintJobRunner2(this),
+        streamRunner = TemplatePrintJobRunner(this),
+        dispatchRunner = TemplatePrintJobRunner(this),
         admissionFifo = businessAdmissionFifo
     )
 

@@ -3,14 +3,14 @@ package app.printer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for PrintJobRunner2.handle. It has no saved locals, only label and result.
+ * Suspension state for TemplatePrintJobRunner.handle. It has no saved locals, only label and result.
  */
 public final class PrinterAttachContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final PrintJobRunner2 this$0;
+    public final TemplatePrintJobRunner this$0;
 
-    public PrinterAttachContinuation(PrintJobRunner2 printJobRunner2, ContinuationImpl continuation) {
+    public PrinterAttachContinuation(TemplatePrintJobRunner printJobRunner2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = printJobRunner2;
     }

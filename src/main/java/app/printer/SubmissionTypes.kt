@@ -30,7 +30,7 @@ class SubmissionRejected(@JvmField val result: Pair<Boolean, String>) : PrintSub
 suspend fun PrintPipeline.admit(admission: AdmissionLease, payload: Any?, correlationId: String?, ticket: Config?): AdmissionOutcome =
     when (val result = submit(admission, payload, correlationId, ticket)) {
         is Accepted -> AdmissionAccepted(result.receipt)
-        is Rejected2 -> AdmissionRejected(
+        is PipelineRejected -> AdmissionRejected(
             when (result.reason) {
                 AdmissionClosed -> AdmissionRefusal.CLOSED
                 PipelineStopped.INSTANCE -> AdmissionRefusal.UNAVAILABLE

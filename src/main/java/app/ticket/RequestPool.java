@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.live2.TemplatePageOperationIdentity;
-import app.live2.Ticket4;
+import app.live2.TemplateOperationTicket;
 
 /** The operation registry under the name the template save gives its request gate; acquire hands out a ticket. */
 public class RequestPool extends app.pool.OperationRegistry {
@@ -10,7 +10,7 @@ public class RequestPool extends app.pool.OperationRegistry {
     }
 
     /** A ticket for identity, or null while an operation of an equal identity runs. */
-    public final Ticket4 acquire(TemplatePageOperationIdentity identity) {
+    public final TemplateOperationTicket acquire(TemplatePageOperationIdentity identity) {
         return tryBegin(identity);
     }
 }

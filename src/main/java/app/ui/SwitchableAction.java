@@ -11,8 +11,8 @@ import app.functions.ClickAction;
 import kotlin.Unit;
 
 import app.live2.BlackListDetailUiState;
-import app.live2.BlacklistDetailViewModel2;
-import app.live2.LiveRoomViewModel2;
+import app.live2.BlacklistDetailScreenViewModel;
+import app.live2.LiveWorkspaceStateController;
 
 import app.ui5.AppToasts;
 
@@ -34,7 +34,7 @@ public final class SwitchableAction implements ClickAction {
     /**
      * Always kind 2, which toggles the blacklist amount visibility.
      */
-    public SwitchableAction(BlacklistDetailViewModel2 target, boolean pressed) {
+    public SwitchableAction(BlacklistDetailScreenViewModel target, boolean pressed) {
         this.kind = 2;
         this.target = target;
         this.pressed = pressed;
@@ -69,7 +69,7 @@ public final class SwitchableAction implements ClickAction {
                 }
                 return unit;
             case 2:
-                BlacklistDetailViewModel2 blacklistDetailViewModel2 = (BlacklistDetailViewModel2) target;
+                BlacklistDetailScreenViewModel blacklistDetailViewModel2 = (BlacklistDetailScreenViewModel) target;
                 if (pressed) {
                     MutableStateFlow mutableStateFlow = blacklistDetailViewModel2.stateFlow;
                     // Compare-and-set loop: a concurrent update forces a re-read, so the toggle
@@ -89,7 +89,7 @@ public final class SwitchableAction implements ClickAction {
                 return unit;
             // Any other kind: pressed starts monitoring, otherwise a fixed toast is shown.
             default:
-                LiveRoomViewModel2 liveRoomViewModel2 = (LiveRoomViewModel2) target;
+                LiveWorkspaceStateController liveRoomViewModel2 = (LiveWorkspaceStateController) target;
                 if (pressed) {
                     liveRoomViewModel2.startMonitoring();
                 } else {

@@ -13,7 +13,7 @@ import app.live2.LiveToolbarUiState;
 import app.live2.LiveWorkspaceFeedActions;
 import app.live2.LiveWorkspaceFeedUiState;
 import app.live2.PrintUiKt;
-import app.live2.RoomActionRunner2;
+import app.live2.RoomMenuActionRunner;
 import app.ui3.ComposeContentLambda;
 import app.ui3.UiSupport;
 import app.ui5.PrinterBluetoothPermissionHostState;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements f9.e_2 {
                                 boolean configChanged = composer.f(config);
                                 Object firstAction = composer.Q();
                                 if (configChanged || firstAction == empty) {
-                                    firstAction = new RoomActionRunner2(config, state, 0);
+                                    firstAction = new RoomMenuActionRunner(config, state, 0);
                                     composer.n0(firstAction);
                                 }
                                 f9.a_2 onFirstAction = (f9.a_2) firstAction;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements f9.e_2 {
                                 if (configChangedAgain || secondAction == empty) {
                                     // Runner kinds 0 and 1 belong to the rule and mapping section;
                                     // kinds 2 and 3 belong to the printer and template section.
-                                    secondAction = new RoomActionRunner2(config, state, 1);
+                                    secondAction = new RoomMenuActionRunner(config, state, 1);
                                     composer.n0(secondAction);
                                 }
                                 PrintUiKt.RuleMappingSection(ruleSummary, mappingSummary, contentMapper, onFirstAction, (f9.a_2) secondAction, false, composer, 1576320);
@@ -390,14 +390,14 @@ public final class ScreenContentLambda implements f9.e_2 {
                             boolean configChanged = composer.f(config);
                             Object firstAction = composer.Q();
                             if (configChanged || firstAction == empty) {
-                                firstAction = new RoomActionRunner2(config, state, 2);
+                                firstAction = new RoomMenuActionRunner(config, state, 2);
                                 composer.n0(firstAction);
                             }
                             f9.a_2 onFirstAction = (f9.a_2) firstAction;
                             boolean configChangedAgain = composer.f(config);
                             Object secondAction = composer.Q();
                             if (configChangedAgain || secondAction == empty) {
-                                secondAction = new RoomActionRunner2(config, state, 3);
+                                secondAction = new RoomMenuActionRunner(config, state, 3);
                                 composer.n0(secondAction);
                             }
                             PrintUiKt.PrinterTemplateSection(printerConnection, templateName, templateSize, printerMeta, contentMapper, onFirstAction,

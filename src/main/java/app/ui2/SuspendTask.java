@@ -24,7 +24,7 @@ import app.live.TransportType;
 import app.live2.EditorActions;
 import app.live2.HomeUiState;
 import app.live2.HomeViewModel;
-import app.live2.LiveRoomViewModel2;
+import app.live2.LiveWorkspaceStateController;
 import app.live2.LiveWorkspaceBlacklistDetailRouteArguments;
 import app.live2.RoomUiEvent;
 import app.login.AudienceState;
@@ -543,7 +543,7 @@ public final class SuspendTask implements f9.a_2 {
                         g1.j1_2 holder = (g1.j1_2) second;
                         // The list is cleared only if the view model accepts the held event as
                         // current.
-                        if (((LiveRoomViewModel2) third).isStateCurrent((RoomUiEvent) holder.getValue())) {
+                        if (((LiveWorkspaceStateController) third).isStateCurrent((RoomUiEvent) holder.getValue())) {
                             items.clear();
                         }
                         return kotlin.Unit.INSTANCE;

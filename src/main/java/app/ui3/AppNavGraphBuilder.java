@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.printer.PrinterConnection;
 import app.live.RoomInfo;
-import app.live.CacheStore2;
+import app.live.MembershipPageState;
 import app.live.LayoutParams;
 import app.live.LoginAction;
 import app.live.ErrorInfo;
@@ -59,7 +59,7 @@ public final class AppNavGraphBuilder implements Function1 {
     public final String mainTextFifth;
     public final String mainTextSixth;
     public final Repository blacklistSettingOptions;
-    public final CacheStore2 membershipCatalog;
+    public final MembershipPageState membershipCatalog;
     public final MembershipCatalog membershipStatus;
     public final LiveMarker membershipBilling;
     public final a1 membershipState;
@@ -76,7 +76,7 @@ public final class AppNavGraphBuilder implements Function1 {
             String mainTextThird, LayoutParams membership, Function1 eventHandler,
             RoomMetadata coordinatorViewModel, AudienceState audienceState, u_2 scope,
             LoginAction loginAction, t5.a0_2 navController, String mainTextFourth, String mainTextFifth,
-            String mainTextSixth, Repository blacklistSettingOptions, CacheStore2 membershipCatalog,
+            String mainTextSixth, Repository blacklistSettingOptions, MembershipPageState membershipCatalog,
             MembershipCatalog membershipStatus, LiveMarker membershipBilling, a1 membershipState,
             UpdateManager updateManager, g1.h1_2 helpState, int batchCount, int tagTemplateCount) {
         this.loginManager = loginManager;

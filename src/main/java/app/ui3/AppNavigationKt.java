@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.live.AppSessionSnapshot;
 import app.live.AuthenticatedAccount;
-import app.live.CacheStore2;
+import app.live.MembershipPageState;
 import app.live.ErrorInfo;
 import app.live.LayoutParams;
 import app.live.LiveSessionManager;
@@ -55,7 +55,7 @@ public final class AppNavigationKt {
             g1.h1_2 updateRequestedAt = (g1.h1_2) remember(composer, () -> new g1.h1_2(0L));
             VipReminderStore reminders = (VipReminderStore) remember(composer, () -> new VipReminderStore(context, kotlinx.coroutines.Dispatchers.getIO()));
             Repository settingsStore = (Repository) remember(composer, () -> new Repository(context));
-            CacheStore2 membershipPage = (CacheStore2) remember(composer, () -> new CacheStore2(null, false, false, java.util.Collections.emptySet()));
+            MembershipPageState membershipPage = (MembershipPageState) remember(composer, () -> new MembershipPageState(null, false, false, java.util.Collections.emptySet()));
             g1.a1 membershipPageState = (g1.a1) remember(composer, () -> g1.r_2.B(membershipPage));
             f9.Function1 routes = (f9.Function1) remember(composer, () -> (f9.Function1) new RouteNavigator(navController, 0)::invoke);
 
@@ -68,7 +68,7 @@ public final class AppNavigationKt {
             LayoutParams membership = membershipState == null ? LayoutParams.UNPAID : membershipState.snapshot;
             ErrorInfo refusal = membershipState == null ? null : membershipState.refusal;
             // The session's benefits page (its load flags) and the plans catalog it read.
-            CacheStore2 page = audience == null ? membershipPage : memberships.pageFor(audience);
+            MembershipPageState page = audience == null ? membershipPage : memberships.pageFor(audience);
             if (membershipPageState.getValue() != page) membershipPageState.setValue(page);
             app.live.MembershipCatalog catalog = (app.live.MembershipCatalog) l9.h_2.A(memberships.getCatalog(), composer).getValue();
             JSONObject profile = audience == null ? null : container.getDatabase().getSessions().profile(audience);

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.live.CacheStore2
+import app.live.MembershipPageState
 import app.live.LoginAction
 import app.login.AudienceState
 import app.login.AudienceStatus
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class AuthenticatedCheckLambda(
     private val offlineAllowed: Boolean,
-    private val session: CacheStore2,
+    private val session: MembershipPageState,
     private val user: AudienceState,
     private val apiClient: LoginAction,
     private val sessionToken: String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(offlineAllowed: Boolean, session: CacheStore2, user: AudienceState, apiClient: LoginAction, sessionToken: String, completion: Continuation<*>?) :
+    constructor(offlineAllowed: Boolean, session: MembershipPageState, user: AudienceState, apiClient: LoginAction, sessionToken: String, completion: Continuation<*>?) :
         this(offlineAllowed, session, user, apiClient, sessionToken)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()

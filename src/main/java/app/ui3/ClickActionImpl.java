@@ -1,18 +1,18 @@
 package app.ui3;
 
-import app.live.CacheStore2;
+import app.live.MembershipPageState;
 import app.live.LoginAction;
 import app.login.AudienceState;
 
 /** The membership page's refresh: reads the session's membership again (also while a read runs), off the click. */
 public final class ClickActionImpl implements f9.a_2 {
     public final q9.u_2 scope;
-    public final CacheStore2 page;
+    public final MembershipPageState page;
     public final LoginAction actions;
     public final String source;
     public final AudienceState session;
 
-    public ClickActionImpl(q9.u_2 scope, CacheStore2 page, LoginAction actions, String source, AudienceState session, int kind) {
+    public ClickActionImpl(q9.u_2 scope, MembershipPageState page, LoginAction actions, String source, AudienceState session, int kind) {
         this.scope = scope;
         this.page = page;
         this.actions = actions;

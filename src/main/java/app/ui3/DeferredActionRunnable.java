@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.live.CacheStore2;
+import app.live.MembershipPageState;
 import app.live.LiveLeaseConflict;
 import app.live.LoginAction;
 import app.live2.LiveWorkspaceAuthorityIdentity;
@@ -43,7 +43,7 @@ public final class DeferredActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                CacheStore2 cacheStore2 = (CacheStore2) this.third;
+                MembershipPageState cacheStore2 = (MembershipPageState) this.third;
                 LoginAction loginAction = (LoginAction) this.fourth;
                 String str = (String) this.first;
                 AudienceState audienceState = (AudienceState) this.fifth;

@@ -25,7 +25,7 @@ import app.live2.RetryAction;
 import app.live2.SessionManager;
 import app.live2.WebViewerKt;
 
-import app.compose.content.ContentLambda2;
+import app.compose.content.ScopedContentLambda;
 
 import app.ui5.AppComponentsKt;
 import app.ui5.DialogDefaults;
@@ -331,7 +331,7 @@ public final class FacebookLoginLambda implements f9.e_2 {
                     } else {
                         composer.c0(1750508821);
                         AppComponentsKt.TopBar("Facebook \u767b\u5f55", null, false, 0.0F, 0.0F, 0.0F, 0L, 0.0F, 0,
-                                q1.e_2.e(-182940510, new ContentLambda2(4, session, onClose), composer), composer, 805306422, 508);
+                                q1.e_2.e(-182940510, new ScopedContentLambda(4, session, onClose), composer), composer, 805306422, 508);
                         w1.q_2 scrollModifier = c0.b_2.A(w.n_2.u(c0.g2_2.f(baseModifier, 1.0F), w.n_2.t(composer), true), 22);
                         c0.w_2 contentPolicy = c0.u_2.a(c0.h_2.h(18), start, composer, 6);
                         int contentHash = Long.hashCode(composer.T);

@@ -12,7 +12,7 @@ import app.live2.BatchListRequest
 import app.live2.BatchListUiState
 import app.live2.BatchRequest
 import app.live2.PickBatchViewModel
-import app.live2.Ticket2
+import app.live2.BatchActionTicket
 import app.login.AudienceState
 import app.login.AudienceStateChecker
 import kotlinx.coroutines.CancellationException
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CancellationException
 class ResetBatchJob(
     private val viewModel: PickBatchViewModel,
     private val request: BatchRequest,
-    private val ticket: Ticket2,
+    private val ticket: BatchActionTicket,
     private val target: PickBatch,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.live2.FormLayout;
-import app.live2.IntCallbackAction2;
+import app.live2.RemoveAtIndexAction;
 import app.live2.RuleCondition;
 import app.live2.RuleDimens;
 import app.live2.RuleWidgets;
@@ -276,11 +276,11 @@ public final class RuleEditorContent implements f9.e_2 {
                                     // the second call whenever the first returns true.
                                     boolean depsChanged = composer.f(onRemove) | composer.d(index);
                                     Object removeAction = composer.Q();
-                                    // A new IntCallbackAction2 is created only when a check
+                                    // A new RemoveAtIndexAction is created only when a check
                                     // reports a change or the stored value equals emptyMarker.
                                     // Otherwise the object read back from Q is reused.
                                     if (depsChanged || removeAction == emptyMarker) {
-                                        removeAction = new IntCallbackAction2(onRemove, index, 1);
+                                        removeAction = new RemoveAtIndexAction(onRemove, index, 1);
                                         composer.n0(removeAction);
                                     }
                                     f9.a_2 onRemoveItem = (f9.a_2) removeAction;
@@ -357,11 +357,11 @@ public final class RuleEditorContent implements f9.e_2 {
                                     Integer leftNumber = rightIndex;
                                     // Left and right actions are both cached against onRemove and
                                     // rowStart. They differ only by the mode argument, 2 or 3,
-                                    // given to IntCallbackAction2.
+                                    // given to RemoveAtIndexAction.
                                     boolean leftChanged = composer.f(onRemove) | composer.d(rowStart);
                                     Object leftAction = composer.Q();
                                     if (leftChanged || leftAction == emptyMarker) {
-                                        leftAction = new IntCallbackAction2(onRemove, rowStart, 2);
+                                        leftAction = new RemoveAtIndexAction(onRemove, rowStart, 2);
                                         composer.n0(leftAction);
                                     }
                                     f9.a_2 onRemoveLeft = (f9.a_2) leftAction;
@@ -381,7 +381,7 @@ public final class RuleEditorContent implements f9.e_2 {
                                         boolean rightChanged = composer.f(onRemove) | composer.d(rowStart);
                                         Object rightAction = composer.Q();
                                         if (rightChanged || rightAction == emptyMarker) {
-                                            rightAction = new IntCallbackAction2(onRemove, rowStart, 3);
+                                            rightAction = new RemoveAtIndexAction(onRemove, rowStart, 3);
                                             composer.n0(rightAction);
                                         }
                                         RuleWidgets.ConditionItem(rightCondition, rightNumber, (f9.a_2) rightAction,

@@ -3,7 +3,7 @@ package app.ui3;
 import app.dispatch2.ActionLambda;
 import app.live.RoomRepository;
 import app.live.VipReminderStore;
-import app.live.CacheStore2;
+import app.live.MembershipPageState;
 import app.live.LoginAction;
 import app.live.ErrorInfo;
 import app.live.LayoutParams;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
     public final String tag;
     public final Repository repository;
     public final g1.a1 selectedItem;
-    public final CacheStore2 cacheStore;
+    public final MembershipPageState cacheStore;
     public final MembershipCatalog sessionStore;
     public final LiveMarker logger;
     public final UpdateManager dispatcher;
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
      * caseIndex is the last argument. The nested copies pass 1 and 2; every other argument is
      * handed through in the same order.
      */
-    public ScreenContent(RoomRepository appScope, t5.a0_2 navController, RoomMetadata roomMetadata, MembershipExpirationReminder membershipExpirationReminder, boolean isReady, String userId, String token, q9.u_2 uiState, VipReminderStore appViewModel, ErrorInfo errorInfo, LoginManager loginManager, String routeKey, String title, boolean showBack, Tagged tagged, boolean darkMode, DialogStyle dialogStyle, LiveWorkspaceFailurePrompt liveWorkspaceFailurePrompt, PrinterConnection printerConnection, RoomInfo roomInfo, String startDest, String subtitle, String description, String hint, String actionLabel, LayoutParams layoutParams, Function1 content, AudienceState audienceState, LoginAction chatRoomUseCase, String prefix, String suffix, String tag, Repository repository, g1.a1 selectedItem, CacheStore2 cacheStore2, MembershipCatalog membershipCatalog, LiveMarker liveMarker, UpdateManager updateManager, int width, int height, String screenRoute, g1.s2 onBack, g1.a1 isLoading, g1.a1 hasError, g1.h1_2 clock, int caseIndex) {
+    public ScreenContent(RoomRepository appScope, t5.a0_2 navController, RoomMetadata roomMetadata, MembershipExpirationReminder membershipExpirationReminder, boolean isReady, String userId, String token, q9.u_2 uiState, VipReminderStore appViewModel, ErrorInfo errorInfo, LoginManager loginManager, String routeKey, String title, boolean showBack, Tagged tagged, boolean darkMode, DialogStyle dialogStyle, LiveWorkspaceFailurePrompt liveWorkspaceFailurePrompt, PrinterConnection printerConnection, RoomInfo roomInfo, String startDest, String subtitle, String description, String hint, String actionLabel, LayoutParams layoutParams, Function1 content, AudienceState audienceState, LoginAction chatRoomUseCase, String prefix, String suffix, String tag, Repository repository, g1.a1 selectedItem, MembershipPageState cacheStore2, MembershipCatalog membershipCatalog, LiveMarker liveMarker, UpdateManager updateManager, int width, int height, String screenRoute, g1.s2 onBack, g1.a1 isLoading, g1.a1 hasError, g1.h1_2 clock, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = appScope;
         this.navController = navController;
@@ -302,7 +302,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed23 = composer3.h(repository) | changed22;
                     g1.a1 selectedItem = this.selectedItem;
                     boolean changed24 = composer3.f(selectedItem) | changed23;
-                    CacheStore2 cacheStore2 = this.cacheStore;
+                    MembershipPageState cacheStore2 = this.cacheStore;
                     boolean changed25 = composer3.h(cacheStore2) | changed24;
                     MembershipCatalog membershipCatalog = this.sessionStore;
                     boolean changed26 = composer3.h(membershipCatalog) | changed25;

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.live.CacheStore2
+import app.live.MembershipPageState
 import app.live.LayoutParams
 import app.live.LoginAction
 import app.live.MembershipCatalog
@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SelectionLambda(
     private val isCurrent: Boolean,
-    private val page: CacheStore2,
+    private val page: MembershipPageState,
     private val user: AudienceState?,
     private val catalog: MembershipCatalog?,
     private val membership: LayoutParams,
     private val apiClient: LoginAction,
     private val sessionToken: String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(isCurrent: Boolean, page: CacheStore2, user: AudienceState?, catalog: MembershipCatalog?, membership: LayoutParams,
+    constructor(isCurrent: Boolean, page: MembershipPageState, user: AudienceState?, catalog: MembershipCatalog?, membership: LayoutParams,
         apiClient: LoginAction, sessionToken: String, completion: Continuation<*>?) :
         this(isCurrent, page, user, catalog, membership, apiClient, sessionToken)
 

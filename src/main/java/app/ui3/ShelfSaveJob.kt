@@ -9,7 +9,7 @@ import app.dispatch3.KindedHolder
 import app.live.ShelfApi
 import app.live.ShelfEntry
 import app.live2.AuthenticatedFeatureRoute
-import app.live2.DraftSaveState2
+import app.live2.DraftSubmissionState
 import app.live2.ShelfSettingDraftState
 import app.live2.ShelfSettingViewModel
 import app.live2.ShelfUiItem

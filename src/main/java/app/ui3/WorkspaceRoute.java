@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.live.CacheStore2;
+import app.live.MembershipPageState;
 import app.live.LayoutParams;
 import app.live.LiveMarker;
 import app.live.LoginAction;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkspaceRoute implements Function4 {
     public final AudienceState selection;
-    public final CacheStore2 screenState;
+    public final MembershipPageState screenState;
     public final LoginAction actions;
     public final String roomId;
     public final LayoutParams printJob;
@@ -31,7 +31,7 @@ public final class WorkspaceRoute implements Function4 {
     public final t5.a0_2 navigator;
     public final g1.a1 uiStateHolder;
 
-    public WorkspaceRoute(AudienceState selection, CacheStore2 screenState, LoginAction actions, String roomId, LayoutParams printJob, MembershipCatalog quota, LiveMarker listState, q9.u_2 scope, t5.a0_2 navigator, g1.a1 uiStateHolder) {
+    public WorkspaceRoute(AudienceState selection, MembershipPageState screenState, LoginAction actions, String roomId, LayoutParams printJob, MembershipCatalog quota, LiveMarker listState, q9.u_2 scope, t5.a0_2 navigator, g1.a1 uiStateHolder) {
         this.selection = selection;
         this.screenState = screenState;
         this.actions = actions;
@@ -51,14 +51,14 @@ public final class WorkspaceRoute implements Function4 {
         g1.i0_2 composer = (g1.i0_2) obj3;
         Intrinsics.checkNotNullParameter(receiver, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // The holder's value must be a CacheStore2 or the cast throws. isCurrent is true only when
+        // The holder's value must be a MembershipPageState or the cast throws. isCurrent is true only when
         // its audience equals this route's selection, and two nulls count as equal.
-        AudienceState currentAudience = ((CacheStore2) uiStateHolder.getValue()).audience;
+        AudienceState currentAudience = ((MembershipPageState) uiStateHolder.getValue()).audience;
         AudienceState selection = this.selection;
         boolean isCurrent = Intrinsics.areEqual(currentAudience, selection);
         Boolean isCurrentKey = isCurrent;
         boolean changed = composer.g(isCurrent);
-        CacheStore2 screenState = this.screenState;
+        MembershipPageState screenState = this.screenState;
         boolean changed1 = changed | composer.h(screenState) | composer.f(selection);
         LoginAction actions = this.actions;
         boolean changed2 = changed1 | composer.h(actions);

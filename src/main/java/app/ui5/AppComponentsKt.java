@@ -436,7 +436,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContent2(spacing, ratio, modifier, start, center, end, changed);
+            scope.d = new ThreeSlotLayoutRestart(spacing, ratio, modifier, start, center, end, changed);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(onDismiss, resolvedModifier, resolvedState, dismissible, handleVisible,
+            scope.d = new AppModalSheetRestart(onDismiss, resolvedModifier, resolvedState, dismissible, handleVisible,
                     resolvedTag, resolvedKey, shape, containerColor, scrimColor, resolvedInsets, content, changed,
                     defaults);
         }
@@ -2394,7 +2394,7 @@ public abstract class AppComponentsKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContentLambda2(changed, subtitle, 0);
+            scope.d = new SingleTextContent(changed, subtitle, 0);
         }
     }
 
@@ -2684,7 +2684,7 @@ public abstract class AppComponentsKt {
             // Defaults 2 makes AppAlertDialog use dismissible = true in place of the false here.
             // dirty << 3 & 0x380 moves onDismiss from slot 1 to slot 2.
             AppAlertDialog("\u76f4\u64ad\u95f4\u72b6\u6001", false, onDismiss,
-                    q1.e_2.e(1277079895, new DialogContentLambda2(1, message), composer),
+                    q1.e_2.e(1277079895, new SingleTextContent(1, message), composer),
                     q1.e_2.e(1913187072, new DialogActionsLambda(onDismiss, onRetry, 2), composer), composer,
                     dirty << 3 & 0x380 | 0x6c06, 2);
         } else {
@@ -2973,7 +2973,7 @@ public abstract class AppComponentsKt {
             // While loading, the dialog is not dismissible and the confirm button gets !loading as
             // its enabled flag.
             boolean dismissible = !loading;
-            q1.d_2 body = q1.e_2.e(-1018680546, new DialogContentLambda2(2, message), composer);
+            q1.d_2 body = q1.e_2.e(-1018680546, new SingleTextContent(2, message), composer);
             String dismissLabel;
             ConfirmDialogButtonsLambda buttons = new ConfirmDialogButtonsLambda(dismissLabel = resolvedDismiss,
                     onDismiss, dismissible, resolvedConfirm, onConfirm, !loading, loading, destructive);

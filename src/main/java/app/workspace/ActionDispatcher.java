@@ -25,7 +25,7 @@ import app.live2.DanmuMappingMutationTicket;
 import app.live2.DanmuMappingRows;
 import app.live2.DanmuMappingValidationResult;
 import app.live2.DeleteMappingBlock;
-import app.live2.DraftSaveState2;
+import app.live2.DraftSubmissionState;
 import app.live2.EditState;
 import app.live2.ErrorResult;
 import app.live2.ReadyState;
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends g9.i_2 implements Function0<Object>,
             BlacklistSettingLoadIdentity identity = BlacklistSettingViewModel.identityOf(authenticatedFeatureRoute);
             BlackListUiState value = (BlackListUiState) blacklistSettingViewModel.state.getValue();
             // Nothing happens while a save is in progress.
-            if (value.saveState != DraftSaveState2.SAVING) {
+            if (value.saveState != DraftSubmissionState.SAVING) {
               // An invalid identity, or a draft that is not applied, only bumps the revision with
               // a message. No save is started.
               if (!identity.isValid()) {
@@ -545,7 +545,7 @@ public final class ActionDispatcher extends g9.i_2 implements Function0<Object>,
                 Intrinsics.checkNotNullParameter(oldState, "$this$update");
                 // The SAVING state is kept only if commit accepts it. Otherwise the old state is
                 // written back, and the swap still retries on a concurrent change.
-                newState = EditState.copy(oldState, 0, null, false, null, null, null, null, null, 0L, DraftSaveState2.SAVING, false, false, null, 0, 0, null, null, null, null, 1047551);
+                newState = EditState.copy(oldState, 0, null, false, null, null, null, null, null, 0L, DraftSubmissionState.SAVING, false, false, null, 0, 0, null, null, null, null, 1047551);
                 if (!templateBindingState.commit(newState)) {
                   newState = oldState;
                 }

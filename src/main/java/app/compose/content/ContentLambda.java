@@ -20,7 +20,7 @@ import app.live2.PickBatchListActions;
 import app.live2.PrintUiKt;
 import app.live2.ScreenCallbacks;
 import app.live2.SortingScreenKt;
-import app.live2.UiDimens2;
+import app.live2.QuickActionsDimens;
 
 import app.messages.LanguageItem;
 
@@ -396,7 +396,7 @@ public final class ContentLambda implements f9.e_2 {
                     w2.e_2 setter4 = w2.g_2.d;
                     g1.r_2.I(setter4, composer, columnModifier);
 
-                    HomeScreenKt.infoRow("快捷功能", colors.q, la.c_2.w(15.5), UiDimens2.titleLineHeight, UiDimens2.titleSpacing, null, composer, 28032, 32);
+                    HomeScreenKt.infoRow("快捷功能", colors.q, la.c_2.w(15.5), QuickActionsDimens.titleLineHeight, QuickActionsDimens.titleSpacing, null, composer, 28032, 32);
 
                     float cornerDpValue = 10;
                     w1.q_2 rowModifier = c0.b_2.E(companion, 0.0F, cornerDpValue, 0.0F, 0.0F, 13);

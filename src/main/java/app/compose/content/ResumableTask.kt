@@ -5,7 +5,7 @@ import app.live.BindingStatus
 import app.live.TagTemplatePage
 import app.live2.BindingFlow
 import app.live2.DanmakuConfigLoader
-import app.live2.LiveRoomViewModel2
+import app.live2.LiveWorkspaceStateController
 import app.live2.LiveWorkspaceRequestTicket
 import app.live2.LoadFailed
 import app.live2.LoadSucceeded
@@ -121,7 +121,7 @@ class ResumableTask private constructor(
             4 -> {
                 val ticket = payload as LiveWorkspaceRequestTicket
                 val target = ticket.target
-                val viewModel = receiver as LiveRoomViewModel2
+                val viewModel = receiver as LiveWorkspaceStateController
                 val panelState = viewModel.danmakuPanelState
                 val configState = viewModel.danmakuConfigState
                 try {
@@ -153,7 +153,7 @@ class ResumableTask private constructor(
             5 -> {
                 val ticket = payload as LiveWorkspaceRequestTicket
                 val target = ticket.target
-                val viewModel = receiver as LiveRoomViewModel2
+                val viewModel = receiver as LiveWorkspaceStateController
                 val templates = viewModel.tagTemplates
                 val errorState = viewModel.tagTemplateError
                 val loadState = viewModel.tagTemplateState
