@@ -3,7 +3,7 @@ package app.live;
 import app.login.AudienceState;
 import java.util.Set;
 
-/** The workspace's cache of printed keys: its load flags, whether it is used, and the keys it holds. */
+/** A session's membership page state (its load flags and the session it was loaded for); BarrageUtils' printed-key cache reads the same shape (enabled, entries). */
 public final class MembershipPageState {
     public final Boolean loaded;
     public final boolean loading;
