@@ -178,7 +178,6 @@ public final class LoginConsentLambda implements Function2 {
             FontFamilies prefixFamily = FontFamilies.DEFAULT;
             Texts.text(prefix, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(prefixBase, textColor, prefixSize, CommonUtils.defaultFont(), null, 0L, null, prefixLineHeight, null, null, 16646136), composer, 0, 0, 131070);
-            composer.endNode();
             // One link per entry in LegalDocument.ALL. SERVICE_AGREEMENT gets the
             // service-agreement label and test tag; every other document gets the privacy-policy
             // ones.
@@ -218,6 +217,7 @@ public final class LoginConsentLambda implements Function2 {
                 Texts.text(label, PaddingUtils.wrapWidth(PaddingUtils.minWidth(PaddingUtils.minHeight(linkModifier, minTouchSize, 0.0F, 2), minTouchSize, 0.0F, 2), 2), 0L, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 131068);
             }
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

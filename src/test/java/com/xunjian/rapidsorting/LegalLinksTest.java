@@ -1,6 +1,7 @@
 package com.xunjian.rapidsorting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,5 +31,12 @@ public class LegalLinksTest {
             Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(ui.screen(), Intent.ACTION_VIEW + " " + link[1], browser.getAction() + " " + browser.getDataString());
         }
+    }
+
+    @Test
+    public void legalLinksSitInTheConsentRow() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Driver ui = new Driver();
+        assertSame(ui.screen(), ui.byTag("login.legal-consent"), ui.byTag("login.privacy-policy").parent);
     }
 }
