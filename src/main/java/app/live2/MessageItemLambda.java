@@ -1,6 +1,8 @@
 package app.live2;
 
 import app.live.LiveMessage;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Two blocks of the LiveMessage card. The 8-argument form without a kind restarts BlacklistScreens.drawMessageItem. Kind
@@ -48,16 +50,31 @@ public final class MessageItemLambda implements f9.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         u2.p1_2 scope = (u2.p1_2) first;
-        int width = t3.a_2.h(second instanceof t3.a_2 ? ((t3.a_2) second).a : (Long) second);
-        scope.N("header", (f9.e_2) (c, ch) -> {
+        long constraints = second instanceof t3.a_2 ? ((t3.a_2) second).a : (Long) second;
+        int width = t3.a_2.h(constraints);
+        List parts = new ArrayList(scope.N("header", (f9.e_2) (c, ch) -> {
             BlacklistScreens.drawMessageContent(m, isFanBadgeVisible, bubbleTextColor, false, onMessageClick, true, null,
                     (g1.i0_2) c, 0, 64);
             return kotlin.Unit.INSTANCE;
-        });
-        scope.N("text", (f9.e_2) (c, ch) -> {
+        }));
+        parts.addAll(scope.N("text", (f9.e_2) (c, ch) -> {
             BlacklistScreens.drawMessageBody(m, widthPx, nameColor, flag, false, null, (g1.i0_2) c, 0, 32);
             return kotlin.Unit.INSTANCE;
+        }));
+        List<u2.f1_2> placeables = new ArrayList<>();
+        int height = 0;
+        for (Object part : parts) {
+            u2.f1_2 p = ((u2.q0_2) part).e(t3.a_2.a(constraints, 0, 0, 0, 0, 10));
+            placeables.add(p);
+            height += p.j;
+        }
+        return scope.v(width == t3.a_2.INF ? 0 : width, height, s8.u_2.i, placement -> {
+            int y = 0;
+            for (u2.f1_2 p : placeables) {
+                u2.e1_2.h((u2.e1_2) placement, p, 0, y);
+                y += p.j;
+            }
+            return kotlin.Unit.INSTANCE;
         });
-        return scope.v(width == t3.a_2.INF ? 0 : width, 0, s8.u_2.i, placement -> kotlin.Unit.INSTANCE);
     }
 }
