@@ -42,6 +42,20 @@ class BlePrinterLink(
         }
     }
 
+    /** The GATT callback's MTU result for the pending negotiation; a failed status gives -1. */
+    fun onMtuChanged(mtu: Int, status: Int) {
+        synchronized(lock) {
+            mtuWaiter?.complete(if (status == BluetoothGatt.GATT_SUCCESS) mtu else -1)
+        }
+    }
+
+    /** The GATT callback's status for the write in flight. */
+    fun onCharacteristicWrite(status: Int) {
+        synchronized(lock) {
+            writeWaiter?.complete(status)
+        }
+    }
+
     suspend fun negotiateMtu() {
         val waiter = CompletableDeferred<Int>()
         synchronized(lock) {

@@ -250,7 +250,7 @@ public final class LabelBitmapCodec {
             return null;
         }
 
-        boolean cpcl = Arrays.equals(CollectionUtils.toByteArray(ByteArrayUtils.dropFirst(input, 2)), new byte[]{});
+        boolean cpcl = Arrays.equals(ByteArrayUtils.copyRange(input, 0, Math.min(2, input.length)), new byte[]{});
 
         if (!cpcl) {
             byte[] prefix = ByteArrayUtils.copyRange(input, 0, Math.min(5, input.length));
