@@ -47,6 +47,7 @@ public final class DeferredTask implements Runnable {
     public final Object argument;
     public Object target;
     public final int taskType;
+    public boolean dismiss;
 
     public DeferredTask(int taskType, Object target, Object argument) {
         this.taskType = taskType;
@@ -58,6 +59,7 @@ public final class DeferredTask implements Runnable {
         this.taskType = 0;
         this.argument = swipeDismissBehavior;
         this.target = view;
+        this.dismiss = z;
     }
 
     public DeferredTask(EffectsController controller, ArrayList arrayList, PendingOperation operation) {
@@ -71,7 +73,8 @@ public final class DeferredTask implements Runnable {
         int type = this.taskType;
         Object argument = this.argument;
         switch (type) {
-            // Re-posts itself every animation frame until settling ends or no helper is set.
+            // Re-posts itself every animation frame until settling ends or no helper is set, then
+            // reports a dismissing settle to the behavior's listener.
             case 0:
                 {
                     DragHelper dragHelper = ((SwipeDismissBehavior) argument).a;
@@ -79,6 +82,8 @@ public final class DeferredTask implements Runnable {
                         View view = (View) this.target;
                         WeakHashMap viewMap = ViewHelper.viewMap;
                         view.postOnAnimation(this);
+                    } else if (this.dismiss && ((SwipeDismissBehavior) argument).b != null) {
+                        ((SwipeDismissBehavior) argument).b.onDismiss((View) this.target);
                     }
                     return;
                 }

@@ -94,11 +94,13 @@ public final class SwipeDismissDragCallback extends ConnectionUtils {
             dismiss = true;
         }
         // The follow-up task is posted only if settling has begun; it then re-posts itself each
-        // animation frame.
+        // animation frame. Otherwise the view is already in place and a dismissal is reported now.
         if (swipeDismissBehavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
             DeferredTask settleTask = new DeferredTask(swipeDismissBehavior, view, dismiss);
             WeakHashMap viewMap = ViewHelper.viewMap;
             view.postOnAnimation(settleTask);
+        } else if (dismiss && swipeDismissBehavior.b != null) {
+            swipeDismissBehavior.b.onDismiss(view);
         }
     }
 
